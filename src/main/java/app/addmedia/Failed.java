@@ -1,0 +1,35 @@
+package app.addmedia;
+
+import app.task.ApiResult;
+
+/**
+ * Equality, hash and text form all depend on reply alone.
+ */
+public final class Failed implements Entry {
+   public final ApiResult reply;
+
+   public Failed(final ApiResult reply) {
+      qc.k_2.e(reply, "reply");
+      this.reply = reply;
+   }
+
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof Failed)) {
+         return false;
+      } else {
+         Failed failed = (Failed)other;
+         return qc.k_2.a(this.reply, failed.reply);
+      }
+   }
+
+   public int hashCode() {
+      // Calls reply.hashCode() directly, so reply must be non-null.
+      return this.reply.hashCode();
+   }
+
+   public String toString() {
+      return "Failed(reply=" + this.reply + ")";
+   }
+}

@@ -1,0 +1,22 @@
+package app.addmedia;
+
+public final class JobContinuation extends jc.c_2 {
+   public Object result;
+   public final NearbyApi service;
+   public int stateBits;
+
+   public JobContinuation(final NearbyApi service, final jc.c_2 completion) {
+      super(completion);
+      this.service = service;
+   }
+
+   /**
+    * Stores the result, sets the top bit of stateBits, and re-enters fetchComments with this
+    * continuation.
+    */
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.stateBits |= Integer.MIN_VALUE;
+      return this.service.fetchComments(null, this);
+   }
+}

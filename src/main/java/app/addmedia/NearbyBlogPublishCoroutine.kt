@@ -1,0 +1,175 @@
+package app.addmedia
+
+import android.content.Context
+import android.net.Uri
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import app.chat.compose.ProviderGetter
+import app.container.ServiceContainer
+import app.json.objectField
+import app.json.stringField
+import app.message.BadgeText
+import app.params.paramsOf
+import app.profile.PendingPostStore
+import app.profile.ReplyEntry
+import app.profile.SaveImageTask
+import app.request.ApiRequest
+import app.task.HttpMethod
+import app.task.OkResult
+import app.task.RejectedResult
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Publishes a nearby blog post: uploads the optional video draft's cover and video, then each
+ * picked picture, and finally posts the collected URLs. Progress and outcome are reported only
+ * through the passed-in states.
+ */
+class NearbyBlogPublishCoroutine(
+    private val context: Context,
+    private val appContainer: ServiceContainer,
+    private val draftState: MutableState<FilePair?>,
+    private val coverUrlState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>,
+    private val videoErrorState: MutableState<String>,
+    private val videoUrlState: MutableState<String?>,
+    private val pictureUrlsState: MutableState<List<Uri>>,
+    private val descriptionState: MutableState<String>,
+    private val resultState: MutableState<Boolean>,
+    private val errorState: MutableState<Pair<String, String?>?>,
+) {
+    /**
+     * Every failed upload clears loadingState and returns before anything is posted. Cover and
+     * video URLs are stored in their states, so a rerun skips them, but picture URLs are not kept
+     * and all pictures upload again.
+     */
+    suspend fun run(scope: CoroutineScope) {
+        val created = NearbyApi(
+            clientProvider = ProviderGetter(appContainer, 20),
+        )
+        val pictureUrls = ArrayList<String>()
+
+        val obj = draftState.value
+        if (null != obj) {
+            // A video draft: its cover goes first in the picture list, then the video itself.
+            var cover = coverUrlState.value
+            if (null == cover) {
+                val bytes: ByteArray? = withContext(Dispatchers.IO) {
+                    obj.coverFile.readBytes()
+                }
+                // An unreadable cover gives no URL and no error, so the fixed fallback text is
+                // shown.
+                val (url, error) = if (null == bytes) {
+                    null to null
+                } else {
+                    created.uploadAvatar(bytes)
+                }
+
+                if (null == url) {
+                    loadingState.value = false
+                    // A blank error message also falls back to the fixed text.
+                    videoErrorState.value = if (null != error) BadgeText.message(error).takeIf {
+                        it.isNotEmpty()
+                    } ?: "封面上传失败" else "封面上传失败"
+                    return
+                }
+
+                coverUrlState.value = url
+                cover = url
+            }
+            pictureUrls.add(cover)
+
+            if (videoUrlState.value == null) {
+                val (uploadedVideo, videoError) = created.uploadVideo(obj.file)
+                if (null == uploadedVideo) {
+                    loadingState.value = false
+                    val message = BadgeText.message(videoError)
+                    videoErrorState.value = if (message.isEmpty()) "视频上传失败" else message
+                    return
+                }
+                videoUrlState.value = uploadedVideo
+            }
+        }
+
+        // Pictures upload one at a time in list order and stop at the first failure. Their URLs
+        // follow the cover, e.g. [cover, p1, p2].
+        for (uri in pictureUrlsState.value) {
+            val bytes = withContext(Dispatchers.IO) {
+                SaveImageTask(context, uri).run()
+            }
+            val (url, error) = if (null == bytes) {
+                null to null
+            } else {
+                created.uploadAvatar(bytes)
+            }
+
+            if (url == null) {
+                loadingState.value = false
+                val message = if (null != error) BadgeText.message(error).takeIf {
+                    it.isNotEmpty()
+                } ?: "图片上传失败" else "图片上传失败"
+                Toast.makeText(context, message, 0).show()
+                return
+            }
+
+            pictureUrls.add(url)
+        }
+
+        val description = descriptionState.value.trim()
+        val videoUrl = videoUrlState.value
+        val client = created.clientProvider()
+        val params = paramsOf("description", description)
+        // Sent as one comma-joined string, e.g. "cover,p1,p2".
+        params.put("pictures", pictureUrls.joinToString(","))
+        params.put("video_url", videoUrl)
+        params.put("locked", "0")
+        val result = client.execute(
+            ApiRequest(HttpMethod.POST, "/nearby/blogs/add", params, true),
+        )
+        // Cleared before the result is checked, so every outcome below ends loading.
+        loadingState.value = false
+
+        if (result is OkResult) {
+            val credentials = appContainer.accountStore.current()
+            if (credentials != null) {
+                val userId = credentials.userId
+                val store = PendingPostStore(appContainer.prefsStore)
+                val text = descriptionState.value.trim()
+                // A video draft keeps only its cover file as the local preview. Otherwise the
+                // picked picture URIs are kept.
+                val localPictures = if (obj != null) {
+                    listOf(Uri.fromFile(obj.coverFile).toString())
+                } else {
+                    pictureUrlsState.value.map { it.toString() }
+                }
+                val clock = store.clock
+                // The id and createdAt come from two separate clock reads.
+                val id = "local-" + clock()
+                val createdAt = clock()
+                // Newest post first, keeping at most 10 pending posts per user.
+                store.save(
+                    userId,
+                    (listOf(ReplyEntry(id, text, pictureUrls, localPictures, createdAt)) + store.load(userId)).take(10),
+                )
+            }
+            // Only the video file is deleted. The cover file stays because the pending post still
+            // points at it.
+            obj?.file?.delete()
+            resultState.value = true
+            return
+        }
+
+        // This rejection shows a dialog. The title falls back to fixed text, and the content falls
+        // back to the result's message.
+        if (result is RejectedResult && result.code == 207) {
+            val dataError = objectField("data_err", result.info)
+            val title = dataError?.let { stringField("title", it) } ?: "温馨提示"
+            val content = dataError?.let { stringField("content", it) } ?: result.message
+            errorState.value = title to content
+            return
+        }
+
+        Toast.makeText(context, BadgeText.message(result), 0).show()
+    }
+}

@@ -1,0 +1,41 @@
+package app.call
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.container.ServiceContainer
+import app.effects.ActivityLauncher
+import app.recharge.LaunchTask
+import app.ui.TabMessages
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+
+class MessageCollector(
+    private val callState: CallManager,
+    private val session: ServiceContainer,
+    private val messageState: MutableState<ChatUiState>,
+    private val scope: CoroutineScope,
+    private val context: Context,
+    private val listener: ActivityLauncher,
+    private val pendingState: MutableState<Any?>,
+    private val flowState: MutableState<Any?>
+) : FlowCollector<ChatUiState> {
+    /**
+     * A rejected message returns before the state update, so messageState keeps its previous
+     * value.
+     */
+    override suspend fun emit(message: ChatUiState) {
+        if (callState.isActive) {
+            TabMessages.publishClassified(TabMessages.shared, "当前正在通话中")
+            return
+        }
+        // The block check runs only when the content repository is available.
+        if (session.contentRepository.isAvailable() && session.userInfo().containsId(message.message.text)) {
+            TabMessages.publishClassified(TabMessages.shared, "你已拉黑对方，无法发送消息")
+            return
+        }
+        // Set before the task is built, so the task sees this message as current.
+        messageState.value = message
+        val task = LaunchTask(message, messageState, scope, session, callState, context, listener, pendingState)
+        MainTask.execute(session, flowState, task)
+    }
+}

@@ -1,0 +1,50 @@
+package app.chat.compose
+
+import app.actions.ImCallbackAdapter
+import app.container.ServiceContainer
+import app.loader.DataLoader
+import com.tencent.imsdk.v2.V2TIMManager
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+/** Runs one of several background tasks against the container, chosen by [variant]. */
+class SyncTask(
+    @JvmField val container: ServiceContainer,
+    @JvmField val variant: Int,
+) : suspend () -> Any? {
+
+    /**
+     * Unknown variants fall back to the same follow-id fetch as variant 1.
+     */
+    override suspend fun invoke(): Any? = when (variant) {
+        0 -> {
+            val connection = container.connection()
+            val userId = container.accounts.current()?.userId
+            connection.connect(userId, 3000L)
+            Unit
+        }
+        1 -> NearbyRepository { container.httpClient() }.fetchFollowUserIds()
+        2 -> DataLoader.load(container)
+        3 -> {
+            // The user sync finishes before the IM refresh starts.
+            container.userSync().sync()
+            container.im().refresh()
+            Unit
+        }
+        4 -> {
+            // Its return value is unused; it is only invoked before the query.
+            container.im()
+            val blackList = suspendCancellableCoroutine<List<Triple<String, *, *>>?> { continuation ->
+                V2TIMManager.getFriendshipManager().getBlackList(ImCallbackAdapter(continuation, 5))
+            }
+            // A null list stays null. Repeated ids collapse into one set entry.
+            blackList?.map { it.first }?.toSet()
+        }
+        5 -> {
+            // Suspends until the state first emits true.
+            container.connection().state.first { it }
+            Unit
+        }
+        else -> NearbyRepository { container.httpClient() }.fetchFollowUserIds()
+    }
+}

@@ -1,0 +1,276 @@
+package app.chat.ui2
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Matrix
+import android.net.Uri
+import androidx.exifinterface.media.ExifInterface
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.container.ServiceContainer
+import app.net.ApiRequest
+import app.task.ApiResult
+import app.task.HttpMethod
+import app.net.RequestParams
+import app.page.ChatActivity
+import app.ui.TabMessages
+import app.util.JsonUtils
+import chat.message.ChatContent
+import chat.message.ChatItem
+import chat.message.ChatMerger
+import chat.message.ConversationRepo
+import chat.message.Failed
+import chat.message.Greetings
+import chat.message.MessageStatus
+import chat.message.Ok
+import chat.message.SendResult
+import chat.message.ServiceIds
+import chat.message.Text
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import java.io.IOException
+import java.time.LocalTime
+import java.util.concurrent.atomic.AtomicLong
+import kotlin.math.max
+
+class ChatViewModel(
+    private val container: ServiceContainer,
+    private val peer: String,
+    private val isVipPeer: Boolean,
+    private val useLocalToast: Boolean,
+) : ViewModel() {
+
+    private val _uiState = MutableStateFlow(ChatUiState(emptyList(), true, false, null, null, null, false))
+    val uiState: StateFlow<ChatUiState> = _uiState
+
+    private val chatRepository = ConversationRepo(container.contentRepository)
+
+    private val messageSeq = AtomicLong(0L)
+
+    init {
+        viewModelScope.launch {
+            // Card counts are fetched only when logged in and neither the user is VIP nor the peer
+            // is a service account.
+            if (!ensureLoggedIn() || !canSendFree()) return@launch
+            val cards = fetchChatCardNumber() ?: return@launch
+            _uiState.update { it.copy(cards = cards) }
+        }
+        // 会话订阅：把当前 peer 的消息喂给 UI。
+        viewModelScope.launch {
+            // collectLatest drops processing of an older list when a newer one arrives.
+            chatRepository.observeC2c(peer).collectLatest { list ->
+                _uiState.update { it.copy(items = ChatMerger.normalize(list)) }
+            }
+        }
+        viewModelScope.launch {
+            sendGreetingIfNeeded(chatRepository.fetchC2cHistory(peer, 50))
+        }
+        viewModelScope.launch {
+            chatRepository.markC2cRead(peer)
+        }
+    }
+
+    // === commands ===
+
+    fun sendText(text: String) {
+        // Whitespace-only input is dropped before any coroutine starts, and the trimmed text is
+        // what gets both shown and sent.
+        val trimmed = text.trim()
+        if (trimmed.isEmpty()) return
+        viewModelScope.launch {
+            // The blocked check runs before anything is inserted, so a blocked peer never gets a
+            // local placeholder.
+            if (checkBlocked()) return@launch
+            val item = buildMessage(Text(trimmed, emptyList()))
+            sendMessage(item) { chatRepository.sendText(peer, trimmed) }
+        }
+    }
+
+    fun sendImage(activity: ChatActivity, uri: String, fileName: String) {
+        viewModelScope.launch {
+            if (checkBlocked()) return@launch
+            val bytes = withContext(Dispatchers.IO) { compressImage(activity, Uri.parse(uri)) }
+            chatRepository.sendImage(peer, bytes, fileName)
+        }
+    }
+
+    fun loadLogItems() {
+        // Logs load once; a non-null value skips any further fetch.
+        if (_uiState.value.logItems != null) return
+        viewModelScope.launch {
+            val logItems = chatRepository.fetchC2cHistory(peer, 50)
+            _uiState.update { it.copy(logItems = logItems) }
+        }
+    }
+
+    @Throws(IOException::class)
+    private fun compressImage(context: Context, uri: Uri): ByteArray {
+        val stream = context.contentResolver.openInputStream(uri)!!
+        val bytes = stream.use { it.readBytes() }
+        val opts = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        BitmapFactory.decodeByteArray(bytes, 0, bytes.size, opts)
+        var sampleSize = 1
+        // Power-of-two subsampling until halving again would drop the long side below 1600, e.g.
+        // 4000x3000 gives 2, decoding 2000x1500.
+        while (max(opts.outWidth, opts.outHeight) / (sampleSize * 2) >= 1600) sampleSize *= 2
+        val bitmap = BitmapFactory.Options().let { it.inSampleSize = sampleSize; BitmapFactory.decodeByteArray(bytes, 0, bytes.size, it) }
+        // Unreadable EXIF counts as no rotation.
+        val orientation = runCatching { ExifInterface(ByteArrayInputStream(bytes)).rotationDegrees }.getOrDefault(0)
+        // Continuing the example, 1600/2000 = 0.8 scales 2000x1500 to 1600x1200; images already
+        // within 1600 keep scale 1.
+        val scale = minOf(1.0f, 1600f / max(bitmap.width, bitmap.height))
+        val matrix = Matrix().apply {
+            if (orientation != 0) postRotate(orientation.toFloat())
+            if (scale < 1.0f) postScale(scale, scale)
+        }
+        // The source bitmap is reused when neither rotation nor scaling applies.
+        val final = if (orientation != 0 || scale < 1.0f)
+            Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)
+        else bitmap
+        val jpegOut = ByteArrayOutputStream()
+        final.compress(Bitmap.CompressFormat.JPEG, 82, jpegOut)
+        return jpegOut.toByteArray()
+    }
+
+    /**
+     * 发送消息：先乐观插入本地消息，再按发送结果替换为服务端消息或标记失败。
+     */
+    suspend fun sendMessage(item: ChatItem, send: suspend () -> SendResult) {
+        // Optimistic insert; the item is replaced or updated by id once the send finishes.
+        _uiState.update { it.copy(items = ChatMerger.normalize(it.items + item)) }
+        when (val res = send()) {
+            is Ok -> {
+                _uiState.update { state ->
+                    val withoutLocal = state.items.filter { it.id != item.id }
+                    // The server item takes over the local seq so it keeps the placeholder's
+                    // ordering value.
+                    val fixed = res.item.copy(seq = item.seq)
+                    state.copy(items = ChatMerger.merge(withoutLocal, listOf(fixed)))
+                }
+                // Only text sends trigger a chat-card recount.
+                if (item.content is Text) updateFreeCount()
+            }
+            is Failed -> {
+                _uiState.update { state ->
+                    state.copy(items = ChatMerger.normalize(
+                        state.items.map {
+                            if (it.id == item.id) it.copy(sendStatus = MessageStatus.SENDING, errorMessage = res.message)
+                            else it
+                        }
+                    ))
+                }
+                // The recharge prompt shows regardless of useLocalToast; other failures surface
+                // only through the local toast when useLocalToast is true.
+                if (res.needRecharge) {
+                    container.rechargePrompt.show("金币余额不足", res.message)
+                } else if (useLocalToast) {
+                    showError(res.message)
+                }
+            }
+        }
+    }
+
+    /**
+     * 拉取并更新聊天卡次数。
+     */
+    suspend fun updateFreeCount() {
+        // Without a baseline count there is nothing to compare, so nothing updates.
+        val prev = _uiState.value.cards ?: return
+        if (!canSendFree() || prev <= 0) return
+        val fetched = fetchChatCardNumber()
+        // Only a drop counts as a used card, e.g. prev 3 and fetched 2 toasts "2 remaining";
+        // fetched 3 sets peerFree and keeps the old toast; a failed fetch changes nothing.
+        val newCount = if (fetched != null && fetched < prev) fetched else null
+        _uiState.update { it.copy(
+            cards = fetched ?: it.cards,
+            peerFree = it.peerFree || (fetched != null && newCount == null),
+            toast = newCount?.let { n ->
+                if (n > 0) "本次聊天使用聊天卡，免费聊天次数剩余 $n"
+                else "本次聊天使用聊天卡，免费聊天次数已用完，继续聊天将消耗金币"
+            } ?: it.toast,
+        )}
+    }
+
+    fun showError(msg: String) {
+        if (useLocalToast) {
+            TabMessages.show(msg)
+        } else {
+            _uiState.update { it.copy(toast = msg) }
+        }
+    }
+
+    fun canSendFree(): Boolean {
+        // A missing member state counts as non-VIP.
+        val vip = container.memberRepository.member.state.value?.isVip() == true
+        val serviceAccount = ServiceIds.isServiceId(peer)
+        return !vip && !serviceAccount
+    }
+
+    suspend fun fetchChatCardNumber(): Int? {
+        val params = RequestParams(0)
+        params.put("userid", peer)
+        // Any non-OK result yields null.
+        val body = container.httpClient.request(
+            ApiRequest(HttpMethod.GET, "/nearby/chatrequest", params)
+        ).let { (it as? ApiResult.OkResult)?.body } ?: return null
+        // The top-level field wins over the one nested under "data".
+        val number = JsonUtils.getNumber("chat_card_number", body)
+            ?: JsonUtils.getObject("data", body)?.let { JsonUtils.getNumber("chat_card_number", it) }
+        // Negative counts are treated as unknown.
+        return number?.takeIf { it >= 0 }
+    }
+
+    /**
+     * 构造一条待发本地消息：SENDING + sender=本人，mid="local-<nano>"。
+     */
+    fun buildMessage(content: ChatContent): ChatItem = ChatItem(
+        "local-" + System.nanoTime(),
+        true,
+        container.loaderSecondary.currentUser()?.uid ?: "",
+        content,
+        System.currentTimeMillis() / 1000,
+        0L,
+        MessageStatus.SENDING,
+        messageSeq.incrementAndGet(),
+        seq = ChatMerger.counter.incrementAndGet(),
+    )
+
+    // === helpers ===
+
+    // 已拉黑对方时提示并返回 true。
+    private suspend fun checkBlocked(): Boolean {
+        if (!container.blockRepository.isBlocked(peer)) return false
+        showError("你已拉黑对方，无法发送消息")
+        return true
+    }
+
+    // 已登录直接放行；否则用保存的凭证登录，登录无错误时返回 true。
+    private suspend fun ensureLoggedIn(): Boolean {
+        if (container.contentRepository.isLoggedIn()) return true
+        val credentials = container.loaderSecondary.credentialStore.credentials.value ?: return false
+        return container.contentRepository.login(credentials.uid, credentials.token) == null
+    }
+
+    private suspend fun sendGreetingIfNeeded(items: List<ChatItem>) {
+        val cur = container.loaderSecondary.currentUser() ?: return
+        val greetKey = container.prefsStore.scopedKey(cur.uid, "greeted.$peer")
+        // Greets only an empty conversation, once per current user and peer.
+        if (items.isNotEmpty() || container.prefsStore.prefs.getBoolean(greetKey, false)) return
+        // 被拉黑 → 不发问候。
+        if (container.blockRepository.isBlocked(peer)) return
+        // The flag is stored before sending, so a failed greeting is not retried.
+        container.prefsStore.prefs.edit().putBoolean(greetKey, true).apply()
+        // The greeting text depends on the device's local hour.
+        val text = Greetings.forHour(LocalTime.now().hour)
+        val greeting = buildMessage(Text(text, emptyList()))
+        sendMessage(greeting) { chatRepository.sendText(peer, text) }
+    }
+}

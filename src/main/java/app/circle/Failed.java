@@ -1,0 +1,38 @@
+package app.circle;
+
+import app.task.ApiResult;
+import qc.k_2;
+
+/**
+ * Equality and hash rest on reply alone, so two Failed entries with equal replies are equal.
+ */
+public final class Failed implements Entry {
+
+    public final ApiResult reply;
+
+    public Failed(ApiResult reply) {
+        k_2.e(reply, "reply");
+        this.reply = reply;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Failed)) {
+            return false;
+        }
+        if (!k_2.a(this.reply, ((Failed) obj).reply)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.reply.hashCode();
+    }
+
+    public final String toString() {
+        return "Failed(reply=" + this.reply + ")";
+    }
+}

@@ -1,0 +1,21 @@
+package app.compose2;
+
+import java.io.IOException;
+
+import okhttp3.HttpUrl;
+
+import qc.k_2;
+
+public final class DisallowedImageDomainException extends IOException {
+    public DisallowedImageDomainException(String str) {
+        // The message carries only the host. hostOf gives null when HttpUrl cannot parse the
+        // string.
+        super(androidx.core.content.a_2.f("图片域名不允许：", hostOf(str)));
+    }
+
+    private static String hostOf(String url) {
+        k_2.e(url, "url");
+        HttpUrl parsed = HttpUrl.Companion.parse(url);
+        return parsed != null ? parsed.host() : null;
+    }
+}

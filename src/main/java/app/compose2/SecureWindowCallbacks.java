@@ -1,0 +1,96 @@
+package app.compose2;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+import android.view.Window;
+
+import dc.n_2;
+
+import java.util.WeakHashMap;
+
+import qc.k_2;
+
+import ui.progress.IndexedSupplier;
+
+/**
+ * Adds FLAG_SECURE to every activity window as it is created. Windows are counted separately
+ * through markSecure.
+ */
+public final class SecureWindowCallbacks implements Application.ActivityLifecycleCallbacks {
+    public static final n_2 instance;
+    /**
+     * Weak keys keep a count from holding a window alive.
+     */
+    public final WeakHashMap windowRefCounts = new WeakHashMap();
+
+    static {
+        instance = de.m_2.C(new IndexedSupplier(13));
+    }
+
+    public final void applySecureFlag(Window window) {
+        k_2.e(window, "window");
+        Integer num = (Integer) this.windowRefCounts.get(window);
+        // 8192 is WindowManager.LayoutParams.FLAG_SECURE
+        window.addFlags(8192);
+    }
+
+    /**
+     * Each call adds one, starting from 0, so two calls leave 2. The flag is re-added every time.
+     */
+    public final void markSecure(Window window) {
+        WeakHashMap windowRefCounts = this.windowRefCounts;
+        Integer count = (Integer) windowRefCounts.get(window);
+        int value;
+        if (count != null) {
+            value = count;
+        } else {
+            value = 0;
+        }
+        value++;
+        windowRefCounts.put(window, value);
+        applySecureFlag(window);
+    }
+
+    @Override
+    public final void onActivityCreated(Activity activity, Bundle bundle) {
+        k_2.e(activity, "activity");
+        Window window = activity.getWindow();
+        k_2.d(window, "getWindow(...)");
+        // Creation sets the flag without changing any count.
+        applySecureFlag(window);
+    }
+
+    @Override
+    public final void onActivityDestroyed(Activity activity) {
+        k_2.e(activity, "activity");
+        // Destroying the activity drops its window's count whatever its value.
+        this.windowRefCounts.remove(activity.getWindow());
+    }
+
+    @Override
+    public final void onActivityPaused(Activity activity) {
+        k_2.e(activity, "activity");
+    }
+
+    @Override
+    public final void onActivityResumed(Activity activity) {
+        k_2.e(activity, "activity");
+    }
+
+    @Override
+    public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+        k_2.e(activity, "activity");
+        k_2.e(bundle, "outState");
+    }
+
+    @Override
+    public final void onActivityStarted(Activity activity) {
+        k_2.e(activity, "activity");
+    }
+
+    @Override
+    public final void onActivityStopped(Activity activity) {
+        k_2.e(activity, "activity");
+    }
+}

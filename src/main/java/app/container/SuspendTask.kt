@@ -1,0 +1,37 @@
+package app.container
+
+import d8.LoginInfo
+import app.profile2.LookupSuccess
+import app.profile2.UserLookup
+import app.call.CallPeer
+import app.call.CallShotHelper
+
+class SuspendTask(private val container: ServiceContainer) {
+
+        suspend fun login(info: LoginInfo) {
+                container.contentRepository().login2(info.userId, info.userSig)
+        }
+
+
+        /**
+         * Only a LookupSuccess yields a peer; every other lookup result returns null, so callers
+         * cannot tell "not found" from a failed lookup.
+         */
+        suspend fun searchUser(name: String): CallPeer? {
+                // A fresh ServiceFactory is made on each call and is not kept by the container.
+                val result = UserLookup(ServiceFactory(container, 8)).searchUser(name)
+                val found = result as? LookupSuccess
+                return if (found != null) {
+                        val user = found.data.user
+                        CallPeer(user.userId, user.nickname, user.avatar)
+                } else {
+                        null
+                }
+        }
+        suspend fun fetchLoveValue(name: String): Any? {
+                return CallShotHelper.fetchLoveValue(container.contentSource(), name)
+        }
+
+
+
+}

@@ -1,0 +1,47 @@
+package app.effects;
+
+import flows.FlowEmitter;
+
+import jvmutil.FlagRef;
+
+import kotlin.jvm.functions.Function3;
+
+import lambda.SuspendBlock;
+
+import lang.Unit;
+
+import resume.ResumeTarget;
+
+import suspension.SuspendState;
+
+/**
+ * Flow error handler. Any throwable sets the shared flag; the throwable itself is neither
+ * inspected nor rethrown.
+ */
+public final class ErrorHandlerLambda extends SuspendBlock implements Function3 {
+    public final FlagRef state;
+
+    public ErrorHandlerLambda(FlagRef flagRef, ResumeTarget resumeTarget) {
+        this.state = flagRef;
+        super(3, resumeTarget);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        FlowEmitter emitter = (FlowEmitter) obj;
+        Throwable th = (Throwable) obj2;
+        // A fresh instance sharing the same flag is created per call and run synchronously.
+        ErrorHandlerLambda errorHandlerLambda = new ErrorHandlerLambda(this.state, (ResumeTarget) obj3);
+        errorHandlerLambda.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState marker = SuspendState.COROUTINE_SUSPENDED;
+        common.Helpers.throwOnFailure(obj);
+        // Only ever set to true here, never reset.
+        this.state.value = true;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,94 @@
+package app.profile
+
+import androidx.compose.runtime.MutableState
+import app.chat.compose.ProviderGetter
+import app.container.ServiceContainer
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Coroutine body that looks up the status for a ticket; the kind picks
+ * which states are updated with the result.
+ */
+class UploadStatusChecker : suspend (CoroutineScope) -> Unit {
+    private val kind: Int
+    private val ticket: String?
+    private val statusRepository: ServiceContainer
+    private val validState: MutableState<Any?>?
+    private val resultState: MutableState<Any?>
+
+    /**
+     * This constructor always selects kind 2 and leaves validState null. Kinds 0 and 1
+     * force-unwrap validState, so they must come from the second constructor.
+     */
+    constructor(
+        ticket: String?,
+        statusRepository: ServiceContainer,
+        resultState: MutableState<Any?>
+    ) {
+        kind = 2
+        this.ticket = ticket
+        this.statusRepository = statusRepository
+        this.resultState = resultState
+        validState = null
+    }
+
+    constructor(
+        ticket: String?,
+        statusRepository: ServiceContainer,
+        validState: MutableState<Any?>,
+        resultState: MutableState<Any?>,
+        kind: Int
+    ) {
+        this.kind = kind
+        this.ticket = ticket
+        this.statusRepository = statusRepository
+        this.validState = validState
+        this.resultState = resultState
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> checkVip()
+            1 -> checkValid()
+            else -> fetchResult()
+        }
+    }
+
+    /**
+     * A null ticket skips the lookup and writes null to validState. resultState becomes true only
+     * when isVip is known to be false; null or true leaves it as it was.
+     */
+    private suspend fun checkVip() {
+        var isVip: Boolean? = null
+        if (ticket != null) {
+            val (task, _) = UserApi(ProviderGetter(statusRepository, 10)).fetchStatus(ticket)
+            isVip = (task as MainTask?)?.isVip
+        }
+        validState!!.value = isVip
+        if (isVip == false) {
+            resultState.value = true
+        }
+    }
+
+    /**
+     * The ticket must be non-null here. A parsed task goes into validState and into currentTask
+     * before resultState is set to false. A null task sets resultState to true.
+     */
+    private suspend fun checkValid() {
+        val (task, _) = UserApi(ProviderGetter(statusRepository, 18)).fetchStatus(ticket!!)
+        val parsed = task as MainTask?
+        if (parsed != null) {
+            validState!!.value = parsed
+            statusRepository.getUserGenderSync().currentTask.value = parsed
+            resultState.value = false
+        } else {
+            resultState.value = true
+        }
+    }
+
+    private suspend fun fetchResult() {
+        val (task, _) = UserApi(ProviderGetter(statusRepository, 26)).fetchStatus(ticket!!)
+        // This gets the task, or null if there is none. The second value of the pair is ignored.
+        resultState.value = task as MainTask?
+    }
+}

@@ -1,0 +1,537 @@
+package app.profile2
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+import app.addmedia.Blog
+import app.addmedia.BlogActions
+import app.addmedia.FeedLoader
+import app.addmedia.Failed as FeedFailed
+import app.addmedia.Ok as FeedOk
+import app.addmedia.appendBlogs
+import app.addmedia.mergeProfileBlogs
+import app.addmedia.parseBlog
+import app.chat.compose.Cover
+import app.chat.compose.FollowStateStore
+import app.chat.compose.Person
+import app.chat.compose.isFreeCallAvailable
+import app.chat.compose.parsePerson
+import app.chat.ui2.UnfollowDialog
+import app.container.ServiceContainer
+import app.core.normalizeUrl
+import app.json.jsonList
+import app.json.jsonObject
+import app.json.jsonString
+import app.json.jsonValue
+import app.media.RemoteImage
+import app.net.errorMessage
+import app.profile.ProfileActionSheet
+import app.state.rememberKeyedListState
+import app.state.rememberKeyedState
+import app.ui.ActionButton
+import app.ui.ButtonStyle
+import app.ui.GradientBackground
+import app.ui.PaletteLocals
+import app.ui.PillShape
+import app.ui.TitleBar
+
+import cn.yiye.coolchat.R
+
+import kotlinx.coroutines.launch
+
+/** 照片墙预览 — 最多 6 张 */
+@Composable
+fun AlbumPreview(profile: Profile, onAlbum: (Profile, Int) -> Unit, onPhoto: (Int) -> Unit) {
+    val P = PaletteLocals.LocalNightPalette.current
+    val photos = profile.album
+
+    when {
+        photos.isEmpty() -> {
+            Text(
+                "TA \u8fd8\u6ca1\u6709\u4e0a\u4f20\u7167\u7247",
+                Modifier.fillMaxWidth().padding(40.dp),
+                color = P.textSecondary,
+                textAlign = TextAlign.Center,
+            )
+        }
+        photos.size == 1 -> {
+            // Keyed on the URL so a different photo starts again from 0.75. The image callback
+            // below then replaces the ratio.
+            var ratio by remember(photos[0]) { mutableStateOf(0.75f) }
+            RemoteImage(
+                photos[0],
+                Modifier
+                    .padding(horizontal = 16.dp)
+                    .fillMaxWidth()
+                    .aspectRatio(ratio)
+                    .clip(RoundedCornerShape(14))
+                    .clickable { onPhoto(0) },
+                { ratio = it },
+                m2.h_2.b,
+            )
+        }
+        photos.size == 2 -> {
+            Row(
+                Modifier.padding(horizontal = 16.dp),
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
+            ) {
+                photos.forEachIndexed { i, u ->
+                    Cover(
+                        u,
+                        Modifier
+                            .weight(1f)
+                            .aspectRatio(0.75f)
+                            .clip(RoundedCornerShape(14))
+                            .clickable { onPhoto(i) },
+                    )
+                }
+            }
+        }
+        else -> {
+            Column(Modifier.padding(horizontal = 16.dp)) {
+                photos.take(6).chunked(3).forEachIndexed { rowI, row ->
+                    Row(
+                        Modifier.padding(bottom = 8.dp),
+                        horizontalArrangement = Arrangement.spacedBy(8.dp),
+                    ) {
+                        row.forEachIndexed { j, u ->
+                            Cover(
+                                u,
+                                Modifier
+                                    .weight(1f)
+                                    .aspectRatio(1f)
+                                    .clip(RoundedCornerShape(14))
+                                    .clickable { onPhoto(rowI * 3 + j) },
+                            )
+                        }
+                        // 填满行
+                        repeat(3 - row.size) {
+                            // Spacers pad a short last row so its cells keep the same width as a
+                            // full row. For example, 4 photos give a second row of 1 cover and 2
+                            // spacers.
+                            Spacer(Modifier.weight(1f))
+                        }
+                    }
+                }
+                // The grid shows at most 6 photos. The link appears only when some are hidden, and
+                // it opens the album at index 0.
+                if (photos.size > 6) {
+                    Text(
+                        "\u67e5\u770b\u66f4\u591a >",
+                        Modifier
+                            .align(Alignment.CenterHorizontally)
+                            .clickable { onAlbum(profile, 0) }
+                            .padding(8.dp),
+                        color = P.link,
+                        fontSize = 13.sp,
+                    )
+                }
+            }
+        }
+    }
+}
+
+/** 照片墙 — 全部照片网格 */
+@Composable
+fun PhotoGalleryScreen(nickname: String, photos: List<String>, onBack: () -> Unit, onPhoto: (Int) -> Unit) {
+    val P = PaletteLocals.LocalNightPalette.current
+    GradientBackground(null) {
+        Column(Modifier.fillMaxSize()) {
+            TitleBar(nickname, onBack, Modifier, actions = {})
+            LazyVerticalGrid(
+                GridCells.Fixed(3),
+                Modifier.fillMaxSize().padding(horizontal = 16.dp),
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
+                verticalArrangement = Arrangement.spacedBy(8.dp),
+            ) {
+                // The index passed to onPhoto is the position in the full photos list.
+                items(photos.size) { i ->
+                    Cover(
+                        photos[i],
+                        Modifier
+                            .aspectRatio(1f)
+                            .clip(RoundedCornerShape(14))
+                            .background(P.surface)
+                            .clickable { onPhoto(i) },
+                    )
+                }
+            }
+        }
+    }
+}
+
+/** 底部联系操作条: 私信 / 视频通话 / 语音通话 */
+@Composable
+fun ContactActions(svc: ServiceContainer, person: Person, modifier: Modifier, onMessage: () -> Unit) {
+    val P = PaletteLocals.LocalNightPalette.current
+    val me by svc.account.me.collectAsState()
+    val youth by svc.youthMode.state.collectAsState()
+    val vip = me?.isVip() == true
+
+    Row(
+        y.c_2.w(modifier.fillMaxWidth().background(P.bg.copy(alpha = 0.96f)))
+            .padding(horizontal = 16.dp, vertical = 12.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        ActionButton("\u79c1\u4fe1", onMessage, Modifier.weight(1f), ButtonStyle.WHITE, verticalPadding = 12.dp)
+        // 青少年模式下不显示通话入口
+        if (!youth.enabled) {
+            val label = if (isFreeCallAvailable()) "\u672c\u6b21\u514d\u8d39" else "\u89c6\u9891\u901a\u8bdd"
+            val free = isFreeCallAvailable()
+            // A price is shown only for a non-VIP user without a free call, and only when
+            // videoPrice is above 0.
+            val priceText = if (!vip && !free) {
+                person.videoPrice?.takeIf { it > 0 }?.let { "$it \u91d1\u5e01/\u5206\u949f" }
+            } else {
+                null
+            }
+            ActionButton(
+                label,
+                { svc.call(person, video = true) },
+                Modifier.weight(1.5f),
+                subtitle = priceText,
+                verticalPadding = 12.dp,
+                icon = painterResource(R.drawable.ic_video),
+            )
+            ActionButton(
+                "\u8bed\u97f3\u901a\u8bdd",
+                { svc.call(person, video = false) },
+                Modifier.weight(1f),
+                ButtonStyle.VOICE,
+                verticalPadding = 12.dp,
+            )
+        }
+    }
+}
+
+/** 资料页主体 — 列表 + 底部操作条 + 标题栏 + 弹窗 */
+@Composable
+fun ProfileContent(
+    svc: ServiceContainer,
+    profile: Profile,
+    isSelf: Boolean,
+    onBack: () -> Unit,
+    onChat: (Person) -> Unit,
+    onAlbum: (Profile, Int) -> Unit,
+    onReport: (Person) -> Unit,
+    blogActions: BlogActions,
+) {
+    val P = PaletteLocals.LocalNightPalette.current
+    val person = profile.person
+    val uid = person.id
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    // Keys include uid, so each user's scroll position and feed paging are kept apart.
+    val listState = rememberKeyedListState("profile.$uid")
+    val tab = rememberSaveable { mutableStateOf(0) }
+    val following = FollowStateStore.isFollowing(uid)
+    val followedBy = FollowStateStore.followedBy[uid] == true
+    val showUnfollow = remember { mutableStateOf(false) }
+    // Follow state is refreshed only when viewing someone else's profile.
+    LaunchedEffect(uid) {
+        if (!isSelf) FollowStateStore.refresh(svc)
+    }
+    val menuOpen = remember { mutableStateOf(false) }
+    val showSheet = remember { mutableStateOf(false) }
+    val blocked = svc.blacklist.blocked.collectAsState()
+    LaunchedEffect(Unit) {
+        svc.blacklist.refresh()
+    }
+    val loader = remember { FeedLoader { offset, type, id -> svc.fetchBlogs(offset, type, id) } }
+    val blogs = rememberKeyedState<List<Blog>?>("profile.$uid.blogs") { null }
+    val blogsError = rememberKeyedState<String?>("profile.$uid.blogsError") { null }
+    val blogsOffset = rememberKeyedState("profile.$uid.blogsOffset") { 0 }
+    val blogsEnd = rememberKeyedState("profile.$uid.blogsEnd") { false }
+    // The in-flight flag uses plain remember and is not kept under the uid keys like the feed
+    // state.
+    val blogsLoading = remember { mutableStateOf(false) }
+
+    // 切到动态页时首次加载
+    LaunchedEffect(tab.value) {
+        if (tab.value == 1 && blogs.value == null) {
+            loadBlogs(loader, person, profile, svc, blogsLoading, blogsEnd, blogs, blogsOffset, blogsError)
+        }
+    }
+    // This is also true when the content is too short to scroll, so a short feed keeps requesting
+    // pages until end is set.
+    val nearEnd = remember { derivedStateOf { !listState.canScrollForward } }
+    // 滚到底部时加载下一页
+    LaunchedEffect(nearEnd.value, tab.value) {
+        if (nearEnd.value && tab.value == 1) {
+            loadBlogs(loader, person, profile, svc, blogsLoading, blogsEnd, blogs, blogsOffset, blogsError)
+        }
+    }
+    // 他人主页的动态不提供作者跳转和编辑类操作
+    val profileActions = remember(blogActions) {
+        BlogActions(
+            {},
+            blogActions.onOpen,
+            blogActions.onLike,
+            blogActions.onComment,
+            blogActions.onShare,
+            blogActions.onImage,
+            blogActions.onVideo,
+            blogActions.onMore,
+            {},
+            {},
+        )
+    }
+    // Once the list leaves the top, the title bar shows the nickname on an opaque background. At
+    // the top it stays transparent with no title.
+    val scrolled = remember { derivedStateOf { listState.canScrollBackward } }
+
+    Box(Modifier.fillMaxSize().background(P.bg)) {
+        LazyColumn(
+            Modifier.fillMaxSize(),
+            state = listState,
+            contentPadding = PaddingValues(bottom = 120.dp),
+        ) {
+            profileItems(
+                person, listState, P, profile, isSelf, following, scope, svc, context, followedBy,
+                showUnfollow, tab, onAlbum, blogActions, blogs, blogsError, profileActions,
+            )
+        }
+        val me by svc.account.me.collectAsState()
+        if (!isSelf) {
+            val myGender = me?.gender
+            // && binds tighter than ||. The bar is hidden only when my gender is "1" or "2" and
+            // equals the person's gender. A null me or any other gender value always shows it.
+            if (myGender != "1" && myGender != "2" || myGender != person.gender) {
+                ContactActions(svc, person, Modifier.align(Alignment.BottomCenter), onMessage = { onChat(person) })
+            }
+        }
+        TitleBar(
+            if (scrolled.value) person.nickname ?: "" else "",
+            onBack,
+            Modifier.background(if (scrolled.value) P.bg else Color.Transparent),
+            actions = {
+                ProfileMenu(menuOpen, context, person, isSelf, onReport, scope, svc, blocked, showSheet)
+            },
+        )
+    }
+    if (showUnfollow.value) {
+        UnfollowDialog(
+            { showUnfollow.value = false },
+            {
+                // The dialog closes before the unfollow coroutine starts, so it cannot be
+                // confirmed twice.
+                showUnfollow.value = false
+                scope.launch { FollowStateStore.unfollow(svc, context, person) }
+            },
+        )
+    }
+    if (showSheet.value) {
+        ProfileActionSheet(svc, uid, { showSheet.value = false }, onBack)
+    }
+}
+
+/** 主 ProfileScreen — 拉数据 + 渲染完整页面 */
+@Composable
+fun ProfileScreen(
+    svc: ServiceContainer,
+    userId: String,
+    onBack: () -> Unit,
+    onChat: (Person) -> Unit,
+    onAlbum: (Profile, Int) -> Unit,
+    onReport: (Person) -> Unit,
+    blogActions: BlogActions,
+) {
+    val P = PaletteLocals.LocalNightPalette.current
+    val ctx = LocalContext.current
+    val loader = remember { ProfileLoader { id -> svc.fetchProfile(id) } }
+
+    var state by remember { mutableStateOf<ContentModel?>(null) }
+    var followN by remember { mutableStateOf(0) } // 变更时重新加载资料
+
+    // Reloads whenever userId or followN changes. The null state before the first result renders
+    // an empty background.
+    LaunchedEffect(userId, followN) {
+        state = loader.load(userId)
+    }
+
+    // 当前登录用户即为本人
+    val isSelf = svc.session.current()?.id == userId
+
+    when (val s = state) {
+        null -> GradientBackground(null) {}
+        Loading -> {
+            GradientBackground(null) {
+                Text(
+                    "载入中...",
+                    Modifier
+                        .fillMaxSize()
+                        .padding(60.dp),
+                    color = P.textSecondary,
+                )
+            }
+        }
+        is Failed -> {
+            GradientBackground(null) {
+                Text(
+                    s.why,
+                    Modifier
+                        .fillMaxSize()
+                        .padding(60.dp)
+                        .clickable { followN++ },
+                    color = P.textSecondary,
+                )
+            }
+        }
+        is Ok -> {
+            ProfileContent(svc, s.value, isSelf, onBack, onChat, onAlbum, onReport, blogActions)
+        }
+    }
+}
+
+/** 相册 / 动态 切换条 */
+@Composable
+fun ProfileTabs(selected: Int, onSelect: (Int) -> Unit) {
+    val P = PaletteLocals.LocalNightPalette.current
+    Row(
+        Modifier
+            .fillMaxWidth()
+            .padding(horizontal = 16.dp, vertical = 8.dp)
+            .clip(PillShape)
+            .background(P.surface)
+            .border(1.dp, P.outline, PillShape)
+            .padding(4.dp),
+    ) {
+        listOf("\u76f8\u518c", "\u52a8\u6001").forEachIndexed { i, label ->
+            Box(
+                Modifier
+                    .weight(1f)
+                    .height(36.dp)
+                    .clip(PillShape)
+                    .background(
+                        if (i == selected) P.accentBrush()
+                        else Brush.horizontalGradient(listOf(Color.Transparent, Color.Transparent)),
+                    )
+                    .clickable { onSelect(i) },
+                contentAlignment = Alignment.Center,
+            ) {
+                Text(
+                    label,
+                    color = if (i == selected) Color.White else P.textSecondary,
+                    fontWeight = d3.s_2.h,
+                )
+            }
+        }
+    }
+}
+
+/** 分页加载 TA 的动态; 首次加载失败时回退到资料里自带的动态 */
+suspend fun loadBlogs(
+    loader: FeedLoader,
+    person: Person,
+    profile: Profile,
+    svc: ServiceContainer,
+    loading: MutableState<Boolean>,
+    end: MutableState<Boolean>,
+    blogs: MutableState<List<Blog>?>,
+    offset: MutableState<Int>,
+    error: MutableState<String?>,
+) {
+    // Both the tab effect and the scroll-end effect can call this in the same frame when the tab
+    // switches to 1. This guard keeps them from running two loads at once.
+    if (loading.value || end.value) return
+    loading.value = true
+    val first = blogs.value == null
+    when (val result = loader.load(offset.value, "otherblog", person.id)) {
+        is FeedFailed -> {
+            val fallback = mergeProfileBlogs(blogs.value, profile.blogs, person.id)
+            // On a failed first load with embedded profile blogs available, those are shown and
+            // paging stops for good. With no fallback, only the error text is set.
+            if (first && !fallback.isNullOrEmpty()) {
+                // The fallback list is cached the same way as a fetched page.
+                svc.blogCache.put(fallback)
+                blogs.value = fallback
+                end.value = true
+                error.value = null
+            } else if (first) {
+                error.value = errorMessage(result.error)
+            }
+        }
+        is FeedOk -> {
+            val merged = appendBlogs(blogs.value, result.items, person.id)
+            // Profile-embedded blogs are merged only into the first page. A null merge becomes an
+            // empty list so blogs.value is non-null, and the tab effect will not start the first
+            // load again.
+            val next = if (first) mergeProfileBlogs(merged, profile.blogs, person.id) ?: emptyList() else merged
+            svc.blogCache.put(next)
+            blogs.value = next
+            // The offset advances by the raw page size, not by the merged list size, so the next
+            // request starts after what the server returned even if appendBlogs drops duplicates.
+            offset.value = offset.value + result.items.size
+            // A short page (fewer than 20 items) marks the end of the feed. An empty first page
+            // also ends it, even if profile blogs were merged in afterwards.
+            end.value = result.items.size < 20 || first && merged.isEmpty()
+            error.value = null
+        }
+    }
+    loading.value = false
+}
+
+/** 从资料 JSON 解析出 [Profile]; 缺少用户信息时返回 null */
+fun parseProfile(json: rd.y_2): Profile? {
+    // Without a parsable person the whole profile is rejected, even if album or blog data is
+    // present.
+    val person = parsePerson(json) ?: return null
+    val photos = ArrayList<String>()
+    for (item in jsonObject("album_photo", json)?.let { jsonList("list", it) } ?: emptyList()) {
+        // src is preferred, and url is used only when src is missing.
+        val url = normalizeUrl(jsonString("src", item) ?: jsonString("url", item))
+        // 只保留 https 图片
+        if (url != null && url.startsWith("https://")) {
+            photos.add(url)
+        }
+    }
+    // A city that is blank after trimming is stored as null.
+    val city = jsonString("city", json)?.let { zc.o_2.E0(it, '\u00b7').trim() }?.takeIf { it.isNotEmpty() }
+    // Only the exact value "1", ignoring surrounding whitespace, counts as verified.
+    val videoVerified = jsonValue("videoverify", json)?.trim() == "1"
+    val blogs = ArrayList<Blog>()
+    for (item in jsonObject("blog", json)?.let { jsonList("list", it) } ?: emptyList()) {
+        // Blogs that fail to parse are skipped instead of failing the profile.
+        parseBlog(item)?.let { blogs.add(it) }
+    }
+    return Profile(person, city, videoVerified, photos, blogs)
+}

@@ -1,0 +1,31 @@
+package app.recharge;
+
+import dc.Result;
+import ic.CoroutineSingletons;
+import jc.ContinuationImpl;
+
+public final class PayPageContinuation extends ContinuationImpl {
+    public final BatchRunner owner;
+    public int label;
+    public Object result;
+
+    public PayPageContinuation(BatchRunner payCreateOrder, ContinuationImpl completion) {
+        super(completion);
+        this.owner = payCreateOrder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this frame as resumed, so createOrder continues from the
+        // saved label. The null arguments are then ignored.
+        this.label |= Integer.MIN_VALUE;
+        Object value = this.owner.createOrder(null, null, null, this);
+        if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return value;
+        }
+        // A finished value is wrapped in Result, but the suspension marker passes through
+        // unwrapped.
+        return new Result(value);
+    }
+}
