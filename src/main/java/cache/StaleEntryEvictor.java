@@ -69,7 +69,7 @@ public final class StaleEntryEvictor extends i_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        ic.a_2 coroutineSingletons = ic.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         sc.a_2.N(object);
         Object currentState = this.source.a.d();
         t0_2 targetState = this.source.d;

@@ -24,7 +24,7 @@ import node.LayoutNode;
 
 import suspending.BaseContinuationImpl;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class CallNode extends Node implements DrawNode, LayoutAwareNode {
     public StateHolder stateHolder;

@@ -2,7 +2,7 @@ package app.circle;
 
 import dc.Result;
 
-import ic.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import jc.ContinuationImpl;
 

@@ -16,7 +16,7 @@ import lang.Unit;
 
 import resume.ResumeTarget;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The kind selects the argument type and the result. Each call creates a fresh instance of the
@@ -45,22 +45,22 @@ public final class CoroutineLambda extends SuspendBlock implements Function2 {
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
-                SuspendState marker = SuspendState.COROUTINE_SUSPENDED;
+                CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows if the block was resumed with a failure.
                 common.Helpers.throwOnFailure(obj);
                 return Unit.INSTANCE;
             case 1:
-                SuspendState marker2 = SuspendState.COROUTINE_SUSPENDED;
+                CoroutineSingletons marker2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 common.Helpers.throwOnFailure(obj);
                 return null;
             case 2:
-                SuspendState marker3 = SuspendState.COROUTINE_SUSPENDED;
+                CoroutineSingletons marker3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 common.Helpers.throwOnFailure(obj);
                 // Returns the calling thread's Choreographer, which throws IllegalStateException
                 // on a thread without a Looper.
                 return Choreographer.getInstance();
             default:
-                SuspendState marker4 = SuspendState.COROUTINE_SUSPENDED;
+                CoroutineSingletons marker4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 common.Helpers.throwOnFailure(obj);
                 return Unit.INSTANCE;
         }

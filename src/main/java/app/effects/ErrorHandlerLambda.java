@@ -12,7 +12,7 @@ import lang.Unit;
 
 import resume.ResumeTarget;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Flow error handler. Any throwable sets the shared flag; the throwable itself is neither
@@ -38,7 +38,7 @@ public final class ErrorHandlerLambda extends SuspendBlock implements Function3 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState marker = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         common.Helpers.throwOnFailure(obj);
         // Only ever set to true here, never reset.
         this.state.value = true;

@@ -17,7 +17,7 @@ public final class StateFlowCollector implements fd.i_2, qc.g_2 {
         State state2 = (State) state;
         // The incoming value is assumed to be a State. Anything else fails the cast.
         this.painter.updateState(state2);
-        ic.a_2 coroutineSingletons = ic.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         return z_2.a;
     }
 

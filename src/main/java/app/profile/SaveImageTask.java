@@ -8,7 +8,7 @@ import cd.CoroutineScope;
 import dc.Failure;
 import dc.Unit;
 import hc.Continuation;
-import ic.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -1,7 +1,7 @@
 package app.recharge;
 
 import dc.Result;
-import ic.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import jc.ContinuationImpl;
 
 public final class PayPageContinuation extends ContinuationImpl {

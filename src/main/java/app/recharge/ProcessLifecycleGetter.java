@@ -4,7 +4,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import cd.CoroutineScope;
 import dc.Unit;
 import hc.Continuation;
-import ic.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import jc.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 

@@ -6,7 +6,7 @@ import dc.Unit;
 
 import hc.Continuation;
 
-import ic.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import jc.SuspendLambda;
 

@@ -12,7 +12,7 @@ import continuations.Continuation;
 import core.Pair;
 import core.Unit;
 import coroutines.CoroutineScope;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.time.LocalDate;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;

@@ -41,7 +41,7 @@ public final class FollowListFetcher extends jc.i_2 implements Function2 {
     public final Object invokeSuspend(Object obj) {
         Object result;
         cd.x_2 coroutineScope = (cd.x_2) this.scope;
-        ic.a_2 coroutineSingletons = ic.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         sc.a_2.N(obj);
         try {
             ServiceContainer serviceContainer = this.session;

@@ -1,0 +1,35 @@
+// Stand-in for a merged bag of library functions (renamed de.d_2): Compose sp units and Font(resId, weight), compareValues/compareBy, PickVisualMediaRequest(mediaType).
+package de;
+
+import java.util.Comparator;
+
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class d_2 {
+    // TextUnit type bits of sp
+    private static final long UNIT_SP = 0x100000000L;
+
+    private d_2() {
+    }
+
+    // Int.sp: a TextUnit packed in a long, type in the high bits, the float's bits in the low 32
+    public static long K(int value) {
+        return UNIT_SP | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    // Double.sp
+    public static long J(double value) {
+        return UNIT_SP | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    // compareValues(a, b)
+    public static int y(Comparable a, Comparable b) {
+        return ComparisonsKt.compareValues(a, b);
+    }
+
+    // compareBy(vararg selectors)
+    public static Comparator x(Function1... selectors) {
+        return ComparisonsKt.compareBy(selectors);
+    }
+}

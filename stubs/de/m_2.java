@@ -1,0 +1,70 @@
+// Stand-in for a merged bag of library functions (renamed de.m_2): Kotlin collection helpers, lazy, CoroutineContext.plus, Compose Velocity, rememberLauncherForActivityResult, an ad-adapter log call.
+package de;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public class m_2 {
+    protected m_2() {
+    }
+
+    // listOf(vararg elements)
+    public static List G(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    // listOf(element)
+    public static List F(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    // listOf(vararg elements), inlined to elements.asList()
+    public static List m(Object... elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    // throwIndexOverflow()
+    public static void T() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    // List.lastIndex
+    public static int y(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    // createListBuilder()
+    public static fc.c_2 s() {
+        return new fc.c_2();
+    }
+
+    // ListBuilder.build(): hands back the same list (fc.c_2 is a plain ArrayList)
+    public static fc.c_2 p(fc.c_2 builder) {
+        return builder;
+    }
+
+    // lazy(initializer)
+    public static dc.n_2 C(Function0 initializer) {
+        return new dc.n_2(initializer);
+    }
+
+    // CoroutineContext.plus(context)
+    public static CoroutineContext L(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    // Compose Velocity(x, y): both floats packed in a long, x in the high half
+    public static long h(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    // The ad adapter's debug log
+    public static void j(String message) {
+        android.util.Log.d("TTMediationSDK", message);
+    }
+}

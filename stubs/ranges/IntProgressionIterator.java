@@ -1,0 +1,37 @@
+// Stand-in for kotlin.ranges.IntProgressionIterator (named ranges.IntProgressionIterator): walks an int progression; field hasNext tells whether more is left.
+package ranges;
+
+import java.util.NoSuchElementException;
+
+public final class IntProgressionIterator extends collections.IntIterator {
+    public final int step;
+    public final int finalElement;
+    public boolean hasNext;
+    public int next;
+
+    public IntProgressionIterator(int first, int last, int step) {
+        this.step = step;
+        this.finalElement = last;
+        this.hasNext = step > 0 ? first <= last : first >= last;
+        this.next = this.hasNext ? first : last;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return this.hasNext;
+    }
+
+    @Override
+    public int nextInt() {
+        int value = this.next;
+        if (value == this.finalElement) {
+            if (!this.hasNext) {
+                throw new NoSuchElementException();
+            }
+            this.hasNext = false;
+        } else {
+            this.next += this.step;
+        }
+        return value;
+    }
+}

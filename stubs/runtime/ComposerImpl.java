@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl (named runtime.ComposerImpl in some files): see z0.q_2.
+package runtime;
+
+import androidx.compose.runtime.CompositionImpl;
+
+public class ComposerImpl extends androidx.compose.runtime.ComposerImpl implements Composer, UiComposer {
+    public ComposerImpl(CompositionImpl owner) {
+        super(owner);
+    }
+}

@@ -1,0 +1,72 @@
+// Stand-in for a merged bag (renamed sc.a_2): kotlin.ResultKt (failures), kotlin.io.ByteStreamsKt.copyTo, and the app's JSON field readers and code-login check.
+package sc;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+
+public class a_2 {
+    protected a_2() {
+    }
+
+    // ResultKt.createFailure: the boxed failure dc.k_2
+    public static Object j(Throwable exception) {
+        return new dc.k_2(exception);
+    }
+
+    // ResultKt.throwOnFailure: throws the exception of a failed result, else does nothing
+    public static void N(Object result) {
+        if (result instanceof dc.k_2) {
+            a_2.<RuntimeException>rethrow(((dc.k_2) result).a);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable exception) throws T {
+        throw (T) exception;
+    }
+
+    // ByteStreamsKt.copyTo(out) with the default buffer size: the number of bytes copied
+    public static long i(InputStream input, OutputStream output) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+    }
+
+    // The text of the primitive under key; null when the key is absent, JSON null or not a primitive.
+    public static String M(String key, rd.y_2 json) {
+        Object element = json.get(key);
+        if (element instanceof rd.c0_2 && !(element instanceof rd.v_2)) {
+            return ((rd.c0_2) element).a();
+        }
+        return null;
+    }
+
+    // Like M, but an object or array under key gives its JSON text.
+    public static String L(String key, rd.y_2 json) {
+        Object element = json.get(key);
+        if (element == null || element instanceof rd.v_2) {
+            return null;
+        }
+        return element instanceof rd.c0_2 ? ((rd.c0_2) element).a() : element.toString();
+    }
+
+    // The primitive under key read as an Int; null when absent, JSON null or not a whole number.
+    public static Integer t(String key, rd.y_2 json) {
+        String text = M(key, json);
+        return text == null ? null : kotlin.text.StringsKt.toIntOrNull(kotlin.text.StringsKt.trim(text).toString());
+    }
+
+    // Code login may be sent: an 11-digit phone starting with "1" and a 4-digit code.
+    public static boolean g(String phone, String code) {
+        return phone.length() == 11 && phone.startsWith("1") && allDigits(phone)
+                && code.length() == 4 && allDigits(code);
+    }
+
+    private static boolean allDigits(String text) {
+        for (int index = 0; index < text.length(); index++) {
+            if (!Character.isDigit(text.charAt(index))) {
+                return false;
+            }
+        }
+        return true;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutableFloatStateImpl (renamed z0.z1_2): a float state.
+package z0;
+
+import androidx.compose.runtime.MutableFloatState;
+
+public class z1_2 extends f2_2<Float> implements MutableFloatState {
+    public z1_2(float value) {
+        super(value);
+    }
+
+    @Override
+    public float getFloatValue() {
+        return getValue();
+    }
+
+    @Override
+    public void setFloatValue(float value) {
+        setValue(value);
+    }
+}
