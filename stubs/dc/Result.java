@@ -20,6 +20,6 @@ public final class Result implements java.io.Serializable {
 
     @Override
     public String toString() {
-        return a instanceof k_2 ? a.toString() : "Success(" + a + ")";
+        return a instanceof kotlin.Result.Failure ? a.toString() : "Success(" + a + ")";
     }
 }

@@ -6,9 +6,6 @@ public final class l_2 {
     }
 
     public static Throwable a(Object result) {
-        if (result instanceof k_2) {
-            return ((k_2) result).a;
-        }
         if (result instanceof kotlin.Result.Failure) {
             return ((kotlin.Result.Failure) result).exception;
         }

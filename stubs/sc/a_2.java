@@ -8,22 +8,14 @@ public class a_2 {
     protected a_2() {
     }
 
-    // ResultKt.createFailure: the boxed failure dc.k_2
+    // ResultKt.createFailure: the boxed kotlin.Result.Failure
     public static Object j(Throwable exception) {
-        return new dc.k_2(exception);
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     // ResultKt.throwOnFailure: throws the exception of a failed result, else does nothing
     public static void N(Object result) {
-        if (result instanceof dc.k_2) {
-            a_2.<RuntimeException>rethrow(((dc.k_2) result).a);
-        }
         kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void rethrow(Throwable exception) throws T {
-        throw (T) exception;
     }
 
     // ByteStreamsKt.copyTo(out) with the default buffer size: the number of bytes copied

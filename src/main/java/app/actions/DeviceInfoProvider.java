@@ -55,7 +55,7 @@ public final class DeviceInfoProvider {
 
         String hardcode = cache.cachedOaid;
         // The loader runs at most once per cache. A thrown error is wrapped by sc.a_2.j, and a
-        // dc.k_2 or null result is stored as "", so later calls never retry.
+        // Result.Failure or null result is stored as "", so later calls never retry.
         if (hardcode == null) {
             synchronized (cache) {
                 hardcode = cache.cachedOaid;
@@ -70,8 +70,8 @@ public final class DeviceInfoProvider {
                     }
 
                     hardcode = null;
-                    // A loader result that is neither a String nor a dc.k_2 fails this cast.
-                    String value = (String) (loaded instanceof dc.k_2 ? null : loaded);
+                    // A loader result that is neither a String nor a Result.Failure fails this cast.
+                    String value = (String) (loaded instanceof kotlin.Result.Failure ? null : loaded);
                     if (value != null) {
                         hardcode = zc.o_2.I0(value).toString();
                     }
@@ -170,7 +170,7 @@ public final class DeviceInfoProvider {
             object = sc.a_2.j(e);
         }
 
-        object = object instanceof dc.k_2 ? "" : object;
+        object = object instanceof kotlin.Result.Failure ? "" : object;
         oc.c_2.U(parameter, "networktype", object == null ? "" : (String) object);
         // Milliseconds since the epoch, as a decimal string.
         oc.c_2.U(parameter, "times", "" + System.currentTimeMillis());

@@ -72,7 +72,7 @@ import input.ListState;
 import input.ListStateLocal;
 import io.CloseableKt;
 import kotlinbase.Pair;
-import kotlinbase.ResultFailure;
+import kotlin.Result;
 import kotlinbase.UnitHolder;
 import kotlinsupport.Intrinsics;
 import layout.BoxKt;
@@ -1041,7 +1041,7 @@ public abstract class AddMediaScreenKt {
         Integer noRotation = 0;
         // Any failure reading EXIF from the byte copy counts as 0 degrees, so the image is then
         // only scaled, never turned.
-        int rotation = ((Number) (rotationResult instanceof ResultFailure ? noRotation : rotationResult)).intValue();
+        int rotation = ((Number) (rotationResult instanceof Result.Failure ? noRotation : rotationResult)).intValue();
         // The scale uses the decoded size before rotation. A 90 or 270 degree turn only swaps
         // width and height, so the longest side, and therefore the scale, stays the same. In the
         // 4000x3000 case, 1600/2000 = 0.8 brings the output to 1600 px. A 1200 px image gives a

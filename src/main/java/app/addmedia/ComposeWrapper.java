@@ -19,7 +19,7 @@ public final class ComposeWrapper implements Function2 {
     public final boolean enabled;
     public final Object second;
     public final Object third;
-    public final dc.e_2 content;
+    public final kotlin.Function content;
     public final int changedFlags;
     public final int defaultFlags;
 

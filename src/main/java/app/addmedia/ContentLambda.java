@@ -34,7 +34,7 @@ public final class ContentLambda implements Function1 {
     public final z0.t0_2 messageState;
     public final Object items;
     public final Object scope;
-    public final dc.e_2 callback;
+    public final kotlin.Function callback;
     public final Object container;
     public final Object owner;
     public final boolean enabled;

@@ -34,7 +34,7 @@ public final class ComposeCallLambda implements Function2 {
    public final boolean flag;
    public final Object tertiary;
    public final Object quaternary;
-   public final dc.e_2 trailing;
+   public final kotlin.Function trailing;
    public final int changed;
 
    /**

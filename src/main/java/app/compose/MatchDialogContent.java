@@ -57,7 +57,7 @@ public final class MatchDialogContent implements Function3 {
      */
     public final int variant;
     public final NightPalette palette;
-    public final dc.e_2 callback;
+    public final kotlin.Function callback;
     public final Object first;
     public final Object second;
     public final boolean flag;

@@ -5,7 +5,7 @@ import java.util.List;
 import app.container.ServiceContainer;
 import app.recharge.PayUi;
 
-import dc.Function;
+import kotlin.Function;
 import dc.Unit;
 
 import kotlin.jvm.functions.Function0;

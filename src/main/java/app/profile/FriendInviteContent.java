@@ -40,7 +40,7 @@ public final class FriendInviteContent implements Function3 {
     public final Object urlOrRefreshing;
     public final z0.l2_2 stateHolder;
     // Kind 0: a Function2 that shares the invite link; kind 1: a Function1.
-    public final dc.e_2 callback;
+    public final kotlin.Function callback;
     public final Function1 onAction;
     // Kind 0: the Context; kind 1: a state handed to the list content.
     public final Object contextOrState;

@@ -14,7 +14,7 @@ import tasks.LoadTask;
  * Coroutine body that starts the loaders for one query. It keeps every state holder it writes to,
  * so create can rebuild a fresh copy.
  */
-public final class LoadPagesCoroutine extends SuspendLambda implements Function2 {
+public final class LoadPagesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String $query;
     public final CallStatus $chunk;

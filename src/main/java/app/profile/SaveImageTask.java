@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import app.addmedia.AddMediaScreenKt;
 import cd.CoroutineScope;
-import dc.Failure;
+import kotlin.Result.Failure;
 import dc.Unit;
 import hc.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -20,9 +20,9 @@ public final class ListItemContent implements Function4 {
 
     public final int kind;
     public final List items;
-    public final dc.e_2 callback;
+    public final kotlin.Function callback;
 
-    public ListItemContent(List list, dc.e_2 callback, int i) {
+    public ListItemContent(List list, kotlin.Function callback, int i) {
         this.kind = i;
         this.items = list;
         this.callback = callback;

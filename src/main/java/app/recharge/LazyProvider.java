@@ -31,7 +31,7 @@ import app.task.CodecVersion;
 import app.task.HttpClient;
 import cn.jpush.android.api.JPushInterface;
 
-import dc.Failure;
+import kotlin.Result.Failure;
 import dc.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -86,7 +86,7 @@ import v4.ColumnEndHelper;
 import z0.l2_2;
 import z0.t0_2;
 
-public final class ActionSuspendLambda extends SuspendLambda implements Function2 {
+public final class ActionSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int lambdaId;
     public Object L$0;
     public final Object L$1;

@@ -4,7 +4,7 @@ import a3.SerializersModule;
 
 import ads.core.JsonSerializersModuleValidator;
 
-import dc.Failure;
+import kotlin.Result.Failure;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -14,9 +14,9 @@ public final class ButtonLambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
     public final Object subject;
-    public final dc.e_2 firstCallback;
+    public final kotlin.Function firstCallback;
     public final Object detail;
-    public final dc.e_2 secondCallback;
+    public final kotlin.Function secondCallback;
     public final Object style;
     public final Object extra;
     public final int classId;

@@ -1425,7 +1425,7 @@ public abstract class ChatComponentsKt {
             }
             // An unreadable setting counts as animations enabled.
             Boolean isAnimationDisabledDefault = Boolean.FALSE;
-            rememberedIsAnimationDisabled = (Boolean) (isAnimationDisabledResult instanceof dc.k_2 ? isAnimationDisabledDefault
+            rememberedIsAnimationDisabled = (Boolean) (isAnimationDisabledResult instanceof kotlin.Result.Failure ? isAnimationDisabledDefault
                     : isAnimationDisabledResult);
             impl.m0(rememberedIsAnimationDisabled);
         }

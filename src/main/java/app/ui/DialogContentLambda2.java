@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class DialogContentLambda2 implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
-    public final dc.e_2 $content;
+    public final kotlin.Function $content;
     public final boolean $contentLocked;
     public final Function0 $onDismiss;
     public final boolean $showChrome;

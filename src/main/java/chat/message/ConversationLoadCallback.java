@@ -150,7 +150,7 @@ public final class ConversationLoadCallback implements V2TIMValueCallback {
                         } catch (Throwable th) {
                             signalingInfo = sc.a_2.j(th);
                         }
-                        if (signalingInfo instanceof dc.k_2) {
+                        if (signalingInfo instanceof kotlin.Result.Failure) {
                             signalingInfo = null;
                         }
                         V2TIMSignalingInfo info = (V2TIMSignalingInfo) signalingInfo;

@@ -40,7 +40,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * 多个挂起副作用合并在一个类中，按 kind 区分各自的逻辑。
  */
-public final class ActionSuspendLambda extends SuspendLambda implements Function2 {
+public final class ActionSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the branch in create and invokeSuspend; any value outside 0–11 is treated as 12 by
      * create.

@@ -20,11 +20,11 @@ import app.youth.YouthModeScreens;
  * mismatched variant fails with ClassCastException at invoke.
  */
 public final class PagerContent implements kotlin.jvm.functions.Function4 {
-    public final dc.e_2 nightTokens;
+    public final kotlin.Function nightTokens;
     public final Object mode;
     public final int variant;
 
-    public PagerContent(Object mode, dc.e_2 nightTokens, int variant) {
+    public PagerContent(Object mode, kotlin.Function nightTokens, int variant) {
         this.variant = variant;
         this.mode = mode;
         this.nightTokens = nightTokens;

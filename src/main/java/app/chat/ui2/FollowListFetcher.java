@@ -71,6 +71,6 @@ public final class FollowListFetcher extends jc.i_2 implements Function2 {
             result = sc.a_2.j(th);
         }
         // A failure wrapped above becomes null, so callers only ever see a String or null.
-        return !(result instanceof dc.k_2) ? result : null;
+        return !(result instanceof kotlin.Result.Failure) ? result : null;
     }
 }
