@@ -32,4 +32,9 @@ public final class d_2 {
     public static Comparator x(Function1... selectors) {
         return ComparisonsKt.compareBy(selectors);
     }
+
+    // PickVisualMediaRequest(mediaType)
+    public static f.j g(Object mediaType) {
+        return new f.j(mediaType);
+    }
 }

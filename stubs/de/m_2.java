@@ -67,4 +67,10 @@ public class m_2 {
     public static void j(String message) {
         android.util.Log.d("TTMediationSDK", message);
     }
+
+    // rememberLauncherForActivityResult(contract, onResult): one launcher per call site, registered
+    // with the activity's ActivityResultRegistry while in the composition
+    public static c.n_2 N(g.c_2 contract, kotlin.jvm.functions.Function1 onResult, z0.n_2 composer, int changed) {
+        return c.n_2.remember(contract, onResult, composer);
+    }
 }

@@ -223,6 +223,22 @@ public class ComposerImpl implements Composer {
     @Override public void useNode() { }
     @Override public void endNode() { end(); }
 
+    /** Every node of the composition, outermost first (added for the UI stand-in's host). */
+    public java.util.List<Object> nodes() {
+        ArrayList<Object> out = new ArrayList<>();
+        collectNodes(root, out);
+        return out;
+    }
+
+    static void collectNodes(Group g, java.util.List<Object> out) {
+        if (g.node != null) {
+            out.add(g.node);
+        }
+        for (Group c : g.children) {
+            collectNodes(c, out);
+        }
+    }
+
     /** The node of the innermost node group (what Updater.set hands to its block). */
     public Object currentNode() {
         for (Group g = current; g != null; g = g.parent) {

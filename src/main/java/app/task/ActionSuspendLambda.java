@@ -285,7 +285,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                             }
                             y_2 parseJson = zc.v_2.a0(str.toString(), "{", false) ? JsonParser.parseJson(decodeBody) : null;
                             if (parseJson == null) {
-                                failureResult = new FailureResult(ErrorKind.NOT_JSON);
+                                failureResult = new FailureResult(FailureReason.NOT_JSON);
                             } else {
                                 String string = sc.a_2.L("code", parseJson);
                                 if (string != null) {
@@ -299,7 +299,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                                 }
                             }
                         } else {
-                            failureResult = new FailureResult(ErrorKind.SERVER_ERROR);
+                            failureResult = new FailureResult(FailureReason.SERVER_ERROR);
                         }
                     } catch (Throwable th) {
                         try {
@@ -313,9 +313,9 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                 } catch (CancellationException e4) {
                     throw e4;
                 } catch (InterruptedIOException e5) {
-                    return new FailureResult(ErrorKind.TIMEOUT, e5);
+                    return new FailureResult(FailureReason.TIMEOUT, e5);
                 } catch (IOException e6) {
-                    return new FailureResult(ErrorKind.OFFLINE, e6);
+                    return new FailureResult(FailureReason.OFFLINE, e6);
                 }
                 codecVersion.getClass();
                 if (failureResult instanceof RejectedResult) {

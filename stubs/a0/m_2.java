@@ -1,0 +1,5 @@
+// Stand-in (skeleton, C3: members not written yet) for a Compose library class (renamed a0.m_2).
+package a0;
+
+public class m_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasureScope (Java name m2.u0_2).
+package androidx.compose.ui.layout;
+
+public interface MeasureScope extends androidx.compose.ui.unit.Density {
+}

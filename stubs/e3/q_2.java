@@ -1,0 +1,5 @@
+// Stand-in (skeleton, C3: members not written yet) for a Compose library class (renamed e3.q_2).
+package e3;
+
+public class q_2 {
+}

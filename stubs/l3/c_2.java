@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.unit.Density (renamed l3.c_2): density and font scale, dp/px conversions.
+package l3;
+
+public interface c_2 extends androidx.compose.ui.unit.Density {
+    /** fontScale */
+    default float m0() { return getFontScale(); }
+    /** Dp.roundToPx */
+    default int H(float dp) { float px = dp * getDensity(); return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px); }
+    default int p0(float dp) { return H(dp); }
+    /** Int.toDp */
+    default float f0(int px) { return px / getDensity(); }
+    /** Dp.toPx */
+    default float k(float dp) { return dp * getDensity(); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical (renamed n1.i_2).
+package n1;
+
+public interface i_2 extends androidx.compose.ui.Alignment.Vertical {
+}

@@ -1,0 +1,144 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView (named platform.ComposeHost): holds the
+// content; when attached to a window it composes it on a Recomposer (main Looper), providing the
+// platform CompositionLocals (context, configuration, density, lifecycle owner, view), and disposes
+// the composition when detached. Nothing is drawn.
+package platform;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public class ComposeHost extends FrameLayout {
+    Function2 content;
+    CompositionContext parentContext;
+    Recomposer recomposer;
+    CompositionImpl composition;
+
+    public ComposeHost(Context context) {
+        super(context);
+    }
+
+    public void setParentCompositionContext(CompositionContext parent) {
+        this.parentContext = parent;
+    }
+
+    public void setContent(Function2 content) {
+        this.content = content;
+        if (composition != null) {
+            composition.setContent(root());
+        } else if (isAttachedToWindow()) {
+            compose();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (composition == null && content != null) {
+            compose();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
+
+    void compose() {
+        recomposer = parentContext instanceof Recomposer ? (Recomposer) parentContext : new Recomposer();
+        composition = recomposer.composition();
+        composition.setContent(root());
+    }
+
+    public void disposeComposition() {
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+            if (recomposer != parentContext) {
+                recomposer.cancel();
+            }
+            recomposer = null;
+        }
+    }
+
+    /** The content wrapped in the platform locals. */
+    Function2 root() {
+        final Function2 inner = content;
+        return (c, changed) -> {
+            Composer composer = (Composer) c;
+            composer.startProviders(locals());
+            if (inner != null) {
+                inner.invoke(composer, 0);
+            }
+            composer.endProviders();
+            return Unit.INSTANCE;
+        };
+    }
+
+    ProvidedValue<?>[] locals() {
+        Context context = getContext();
+        View view = this;
+        LifecycleOwner owner = ViewTreeLifecycleOwner.get(this);
+        if (owner == null && context instanceof LifecycleOwner) {
+            owner = (LifecycleOwner) context;
+        }
+        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        float fontScale = context.getResources().getConfiguration().fontScale;
+        ArrayList<ProvidedValue<?>> values = new ArrayList<>();
+        values.add(AndroidCompositionLocals_androidKt.b.provides(context));
+        values.add(AndroidCompositionLocals_androidKt.a.provides(context.getResources().getConfiguration()));
+        values.add(AndroidCompositionLocals_androidKt.e.provides(new HostDensity(metrics.density, fontScale)));
+        values.add(AndroidCompositionLocals_androidKt.c.provides(view));
+        if (owner != null) {
+            values.add(AndroidCompositionLocals_androidKt.d.provides(owner));
+        }
+        return values.toArray(new ProvidedValue<?>[0]);
+    }
+
+    /** The recomposer driving this host's composition (null while detached). */
+    public Recomposer getRecomposer() {
+        return recomposer;
+    }
+
+    /** The layout nodes of the composition, outermost first (for tests: their modifiers' elements). */
+    public List<Object> nodes() {
+        return composition == null ? new ArrayList<>() : composition.composer.nodes();
+    }
+
+    /** The density of the host's display, as the Java files' density type. */
+    static final class HostDensity implements l3.c_2 {
+        final float density;
+        final float fontScale;
+
+        HostDensity(float density, float fontScale) {
+            this.density = density;
+            this.fontScale = fontScale;
+        }
+
+        @Override
+        public float getDensity() {
+            return density;
+        }
+
+        @Override
+        public float getFontScale() {
+            return fontScale;
+        }
+    }
+}

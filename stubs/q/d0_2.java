@@ -1,0 +1,5 @@
+// Stand-in (skeleton, C3: members not written yet) for a Compose library class (renamed q.d0_2).
+package q;
+
+public class d0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (skeleton, C3: members not written yet) for a Compose library class (renamed s1.l_2).
+package s1;
+
+public class l_2 {
+}

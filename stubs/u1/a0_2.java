@@ -1,0 +1,41 @@
+// Stand-in for a bag of androidx.compose.ui.graphics top-level functions (renamed u1.a0_2): c Color(int),
+// d Color(long argb), b RectangleShape, q/s graphicsLayer, h TransformOrigin, H toComposeRect.
+// Colors are packed as the library does for sRGB: ARGB in the high 32 bits.
+package u1;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ValueElement;
+
+import kotlin.jvm.functions.Function1;
+
+public final class a0_2 {
+    public static final m0_2 b = new m0_2() {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
+
+    public static long c(int argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    public static long d(long argb) {
+        return c((int) argb);
+    }
+
+    /** Modifier.graphicsLayer(block) */
+    public static n1.Modifier q(Modifier modifier, Function1 block) {
+        return ValueElement.chain(modifier, "graphicsLayer", block);
+    }
+
+    /** Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX, ..., shape, ...) with a default mask. */
+    public static n1.Modifier s(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape, int mask) {
+        return ValueElement.chain(modifier, "graphicsLayer", new float[] {scaleX, scaleY, alpha, translationX});
+    }
+
+    /** TransformOrigin(pivotX, pivotY), packed as two floats. */
+    public static long h(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
+    }
+}

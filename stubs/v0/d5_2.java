@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.TextKt (renamed v0.d5_2): Text; nothing is drawn.
+package v0;
+
+public final class d5_2 {
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            z0.n_2 composer, int changed, int changed1, int mask) {
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.material3.AndroidMenu_androidKt (renamed v0.h_2): DropdownMenu (a) composes its content
+// while expanded; DropdownMenuItem (b) composes its text and icon. Nothing is drawn; onDismissRequest and onClick stay with the caller.
+package v0;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class h_2 {
+    /** Runs a content slot: a Function3 gets (scope, composer, 0), a Function2 gets (composer, 0). */
+    @SuppressWarnings("unchecked")
+    static void run(Object content, Object scope, z0.n_2 composer) {
+        if (content instanceof Function3) ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
+        else if (content instanceof Function2) ((Function2<Object, Object, Object>) content).invoke(composer, 0);
+    }
+
+    public static void a(boolean expanded, Function0<?> onDismissRequest, Object modifier, long offset, Object scrollState,
+            Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, Object border,
+            Object content, z0.n_2 composer, int changed, int changed1, int changed2, int mask) {
+        if (expanded) run(content, y.w_2.a, composer);
+    }
+
+    public static void b(Object text, Function0<?> onClick, Object modifier, Object leadingIcon, boolean enabled, Object colors,
+            Object contentPadding, z0.n_2 composer, int changed, int mask) {
+        run(text, null, composer);
+        if (leadingIcon != null) run(leadingIcon, null, composer);
+    }
+}

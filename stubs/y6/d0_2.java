@@ -1,0 +1,30 @@
+// Stand-in for androidx.navigation.NavOptionsBuilder (renamed y6.d0_2): what navOptions { } sets.
+package y6;
+
+import kotlin.jvm.functions.Function1;
+
+public final class d0_2 {
+    public boolean launchSingleTop;
+    public String popUpToRoute;
+    public boolean inclusive;
+
+    /** popUpTo(route) { inclusive = ... } */
+    public final void popUpTo(String route, Function1 popUpToBuilder) {
+        this.popUpToRoute = route;
+        if (popUpToBuilder != null) {
+            PopUpTo options = new PopUpTo();
+            popUpToBuilder.invoke(options);
+            this.inclusive = options.inclusive;
+        }
+    }
+
+    /** androidx.navigation.PopUpToBuilder */
+    public static final class PopUpTo {
+        public boolean inclusive;
+        public boolean saveState;
+    }
+
+    public final c0_2 build() {
+        return new c0_2(launchSingleTop, popUpToRoute, inclusive);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (skeleton, C3: members not written yet) for a Compose library class (renamed z2.o_2).
+package z2;
+
+public class o_2 {
+}
