@@ -1,0 +1,14 @@
+// Stand-in for Kuaishou KsBannerAd: a loaded banner ad (never produced here).
+package com.kwad.sdk.api;
+
+public interface KsBannerAd {
+    interface BannerAdInteractionListener {
+        void onAdClicked();
+
+        void onAdShow();
+
+        void onAdClose();
+
+        void onAdShowError(int code, String msg);
+    }
+}

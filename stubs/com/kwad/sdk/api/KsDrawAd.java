@@ -1,0 +1,16 @@
+// Stand-in for Kuaishou KsDrawAd: a loaded draw (full-screen feed) ad (never produced here).
+package com.kwad.sdk.api;
+
+import java.util.Map;
+
+public interface KsDrawAd {
+    int getInteractionType();
+
+    int getMaterialType();
+
+    int getECPM();
+
+    Map<String, Object> getMediaExtraInfo();
+
+    void setAdInteractionListener(Object listener);
+}

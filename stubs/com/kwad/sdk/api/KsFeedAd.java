@@ -1,0 +1,39 @@
+// Stand-in for Kuaishou KsFeedAd: a loaded feed (express) ad (never produced here).
+package com.kwad.sdk.api;
+
+import android.content.Context;
+import android.view.View;
+
+import java.util.Map;
+
+public interface KsFeedAd {
+    interface AdInteractionListener {
+        void onAdClicked();
+
+        void onAdShow();
+
+        void onDislikeClicked();
+
+        void onDownloadTipsDialogShow();
+
+        void onDownloadTipsDialogDismiss();
+    }
+
+    interface AdRenderListener {
+        void onAdRenderSuccess(View view);
+
+        void onAdRenderFailed(int code, String msg);
+    }
+
+    View getFeedView(Context context);
+
+    int getECPM();
+
+    int getInteractionType();
+
+    Map<String, Object> getMediaExtraInfo();
+
+    void setAdInteractionListener(AdInteractionListener listener);
+
+    void setVideoPlayConfig(KsAdVideoPlayConfig config);
+}

@@ -1,0 +1,18 @@
+// Stand-in for Tencent IM V2TIMFriendInfo: an entry of the blacklist kept on this device.
+package com.tencent.imsdk.v2;
+
+public class V2TIMFriendInfo {
+    final String userID;
+
+    V2TIMFriendInfo(String userID) {
+        this.userID = userID;
+    }
+
+    public String getUserID() {
+        return userID;
+    }
+
+    public V2TIMUserInfo getUserProfile() {
+        return new V2TIMUserInfo(userID);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Tencent TRTC TRTCCloudListener: room events and the snapshot callback.
+package com.tencent.trtc;
+
+import android.graphics.Bitmap;
+import android.os.Bundle;
+
+public abstract class TRTCCloudListener {
+    public interface TRTCSnapshotListener {
+        void onSnapshotComplete(Bitmap bmp);
+    }
+
+    public void onEnterRoom(long result) {
+    }
+
+    public void onExitRoom(int reason) {
+    }
+
+    public void onError(int errCode, String errMsg, Bundle extraInfo) {
+    }
+
+    public void onRemoteUserEnterRoom(String userId) {
+    }
+
+    public void onRemoteUserLeaveRoom(String userId, int reason) {
+    }
+
+    public void onUserVideoAvailable(String userId, boolean available) {
+    }
+}
