@@ -9,6 +9,6 @@ public interface c_2 extends androidx.compose.ui.unit.Density {
     default int p0(float dp) { return H(dp); }
     /** Int.toDp */
     default float f0(int px) { return px / getDensity(); }
-    /** Dp.toPx */
-    default float k(float dp) { return dp * getDensity(); }
+    /** Dp.toSp: a TextUnit packed as de.d_2 packs sp (type bits 1L << 32 | float bits). */
+    default long k(float dp) { return (1L << 32) | (Float.floatToRawIntBits(dp / getFontScale()) & 0xFFFFFFFFL); }
 }

@@ -2,5 +2,5 @@
 // modifier value has, so it fits each Java name of Modifier.
 package n1;
 
-public interface Modifier extends r_2 {
+public interface Modifier extends r_2, ui.Modifier, modifier.Modifier, modifier.UiModifier, layout.Modifier {
 }

@@ -107,6 +107,21 @@ public class ComposeHost extends FrameLayout {
         values.add(AndroidCompositionLocals_androidKt.c.provides(view));
         if (owner != null) {
             values.add(AndroidCompositionLocals_androidKt.d.provides(owner));
+            values.add(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(owner));
+        }
+        // The activity's owners (C4's locals): view-model store, activity-result registry, back dispatcher.
+        Context host = context;
+        while (host instanceof android.content.ContextWrapper && !(host instanceof android.app.Activity)) {
+            host = ((android.content.ContextWrapper) host).getBaseContext();
+        }
+        if (host instanceof androidx.lifecycle.ViewModelStoreOwner) {
+            values.add(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.provides((androidx.lifecycle.ViewModelStoreOwner) host));
+        }
+        if (host instanceof androidx.activity.result.ActivityResultRegistryOwner) {
+            values.add(c.l_2.a.provides(host));
+        }
+        if (host instanceof androidx.activity.OnBackPressedDispatcherOwner) {
+            values.add(c.m_2.a_5.provides(host));
         }
         return values.toArray(new ProvidedValue<?>[0]);
     }

@@ -1,5 +1,4 @@
-// Stand-in (skeleton, C3: members not written yet) for a Compose library class (renamed q.o0_2).
+// Stand-in for androidx.compose.animation.core.RepeatMode (renamed q.o0_2).
 package q;
 
-public class o0_2 {
-}
+public enum o0_2 { Restart, Reverse }

@@ -1,5 +1,6 @@
-// Stand-in (skeleton, C3: members not written yet) for a Compose library class (renamed q.w_2).
+// Stand-in for androidx.compose.animation.core.EasingKt (renamed q.w_2): b LinearEasing.
 package q;
 
-public class w_2 {
+public final class w_2 {
+    public static final androidx.compose.animation.core.Easing b = androidx.compose.animation.core.AnimationCoreKt.getLinearEasing();
 }

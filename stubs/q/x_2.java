@@ -1,5 +1,5 @@
-// Stand-in (skeleton, C3: members not written yet) for a Compose library class (renamed q.x_2).
+// Stand-in for androidx.compose.animation.core.FiniteAnimationSpec (renamed q.x_2): extends the Kotlin AnimationSpec.
 package q;
 
-public class x_2 {
+public interface x_2 extends androidx.compose.animation.core.AnimationSpec<Object> {
 }

@@ -3,7 +3,7 @@ package runtime;
 
 import androidx.compose.runtime.CompositionImpl;
 
-public class ComposerImpl extends androidx.compose.runtime.ComposerImpl implements Composer, UiComposer {
+public class ComposerImpl extends androidx.compose.runtime.ComposerImpl implements Composer, UiComposer, ComposeContext, ComposeScope {
     public ComposerImpl(CompositionImpl owner) {
         super(owner);
     }

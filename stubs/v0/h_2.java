@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 public final class h_2 {
     /** Runs a content slot: a Function3 gets (scope, composer, 0), a Function2 gets (composer, 0). */
     @SuppressWarnings("unchecked")
-    static void run(Object content, Object scope, z0.n_2 composer) {
+    public static void run(Object content, Object scope, z0.n_2 composer) {
         if (content instanceof Function3) ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
         else if (content instanceof Function2) ((Function2<Object, Object, Object>) content).invoke(composer, 0);
     }

@@ -1,5 +1,5 @@
-// Stand-in (skeleton, C3: members not written yet) for a Compose library class (renamed v0.k5_2).
+// Stand-in for androidx.compose.material3.TooltipState (renamed v0.k5_2): the members are ui.progress.k5_2's.
 package v0;
 
-public class k5_2 {
+public interface k5_2 extends ui.progress.k5_2 {
 }

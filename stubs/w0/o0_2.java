@@ -1,5 +1,10 @@
-// Stand-in (skeleton, C3: members not written yet) for a Compose library class (renamed w0.o0_2).
+// Stand-in for androidx.compose.material3.internal.MapDraggableAnchors (renamed w0.o0_2): anchor value -> position (a).
 package w0;
 
+import java.util.Map;
+
 public class o0_2 {
+    public final Map a;
+
+    public o0_2(Map anchors) { this.a = anchors; }
 }

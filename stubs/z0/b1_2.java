@@ -8,7 +8,7 @@ import androidx.compose.runtime.State;
 import java.util.Map;
 import java.util.Objects;
 
-public class b1_2 implements CompositionLocalMap, runtime.CompositionLocalMap {
+public class b1_2 implements CompositionLocalMap, runtime.CompositionLocalMap, runtime.LocalMap, runtime.LocalsMap {
     public final Map<CompositionLocal<?>, Object> values;
 
     public b1_2(Map<CompositionLocal<?>, Object> values) {

@@ -4,7 +4,7 @@ package z0;
 
 import kotlin.jvm.functions.Function0;
 
-public class c0_2<T> implements l2_2<T> {
+public class c0_2<T> implements l2_2<T>, runtime.StateValue<T>, runtime.ObservedState<T>, runtime.StateHolder<T>, ReadableState<T> {
     final Function0<? extends T> calculation;
 
     public c0_2(Function0<? extends T> calculation) {

@@ -17,7 +17,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public class f2_2<T> implements t0_2<T>, MutableState<T>, MutableState2<T>, runtime.MutableState<T>, runtime.MutableState2<T>,
-        runtime.SnapshotMutableState<T> {
+        runtime.SnapshotMutableState<T>, runtime.MutableValue<T>, runtime.MutableStateValue<T>, runtime.StateValue<T>,
+        runtime.ObservedState<T>, runtime.StateHolder<T>, ReadableState<T> {
     static final CopyOnWriteArrayList<Function1<Object, Unit>> WRITE_LISTENERS = new CopyOnWriteArrayList<>();
     static final ThreadLocal<Set<Object>> READS = new ThreadLocal<>();
     static final SnapshotMutationPolicy<Object> STRUCTURAL = Objects::equals;

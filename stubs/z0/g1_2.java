@@ -11,7 +11,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
 
-public class g1_2 implements RecomposeScope, ScopeUpdateScope, runtime.ScopeUpdateScope, runtime.RecomposeScope {
+public class g1_2 implements RecomposeScope, ScopeUpdateScope, runtime.ScopeUpdateScope, runtime.RecomposeScope, z0.ScopeUpdateScope {
     public Function2 d;
     public final ComposerImpl composer;
     public final ComposerImpl.Group group;

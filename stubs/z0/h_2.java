@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class h_2 {
+public class h_2 {
     private static final int LOW_BITS = 0x12492492 >>> 1;
     private static final int HIGH_BITS = LOW_BITS << 1;
 

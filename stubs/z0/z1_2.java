@@ -3,7 +3,7 @@ package z0;
 
 import androidx.compose.runtime.MutableFloatState;
 
-public class z1_2 extends f2_2<Float> implements MutableFloatState {
+public class z1_2 extends f2_2<Float> implements MutableFloatState, runtime.AnimatedFloat {
     public z1_2(float value) {
         super(value);
     }

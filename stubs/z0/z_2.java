@@ -7,7 +7,7 @@ import androidx.compose.runtime.ProvidedValue;
 
 import kotlin.jvm.functions.Function0;
 
-public class z_2<T> extends ProvidableCompositionLocal<T> {
+public class z_2<T> extends runtime.ProvidedLocal<T> {
     public z_2(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }

@@ -62,6 +62,38 @@ public class ComposerImpl implements Composer {
     /** The compound key hash of the current group. */
     public long T;
 
+    /** The Java files' names of S and T (added for the UI stand-in; kept in step by sync()). */
+    public boolean inserting;
+    public long compoundKeyHash;
+    public long compositeKeyHashCode;
+
+    void sync() {
+        inserting = S;
+        compoundKeyHash = T;
+        compositeKeyHashCode = T;
+    }
+
+    /** end(isNode): closes a node group when true, else a replace group. */
+    public void end(boolean isNode) {
+        end();
+    }
+
+    public void startGroup(int key) {
+        start(key, null);
+    }
+
+    public void endGroup(boolean isNode) {
+        end();
+    }
+
+    public z0.b1_2 currentCompositionLocalMap() {
+        return new z0.b1_2(locals);
+    }
+
+    public z0.b1_2 currentCompositionLocals() {
+        return currentCompositionLocalMap();
+    }
+
     public final CompositionImpl owner;
     final Group root = new Group(0, null, null);
     Group current = root;
@@ -120,6 +152,7 @@ public class ComposerImpl implements Composer {
         g.savedLocals = locals;
         S = S || g.fresh;
         T = Long.rotateLeft(T, 3) ^ (dataKey != null ? dataKey.hashCode() : key);
+        sync();
         current = g;
     }
 
@@ -134,6 +167,7 @@ public class ComposerImpl implements Composer {
         g.fresh = false;
         S = g.savedInserting;
         T = g.savedHash;
+        sync();
         locals = g.savedLocals;
         current = g.parent;
     }
@@ -206,7 +240,7 @@ public class ComposerImpl implements Composer {
     }
 
     @Override
-    public ScopeUpdateScope endRestartGroup() {
+    public z0.g1_2 endRestartGroup() {
         z0.g1_2 scope = scopes.remove(scopes.size() - 1);
         end();
         return scope;
@@ -348,6 +382,11 @@ public class ComposerImpl implements Composer {
         return parametersChanged || (flags & 1) != 0 || !getSkipping();
     }
 
+    /** shouldExecute with the flags first (as some Java files call it). */
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
     z0.g1_2 currentScopeOrNull() {
         return scopes.isEmpty() ? null : scopes.get(scopes.size() - 1);
     }
@@ -371,8 +410,8 @@ public class ComposerImpl implements Composer {
     }
 
     @Override
-    public CompositionLocalMap getCurrentCompositionLocalMap() {
-        return new z0.b1_2(locals);
+    public z0.b1_2 getCurrentCompositionLocalMap() {
+        return currentCompositionLocalMap();
     }
 
     @Override
@@ -443,6 +482,7 @@ public class ComposerImpl implements Composer {
             root.slotIndex = 0;
             S = root.fresh;
             T = 0;
+            sync();
             startGroup(100, null);
             if (content != null) {
                 content.invoke(this, 1);
@@ -473,6 +513,7 @@ public class ComposerImpl implements Composer {
             p.childIndex = index;
             S = false;
             T = scope.hash;
+            sync();
             locals = scope.locals;
             scope.invalidated = true;
             scope.d.invoke(this, 1);

@@ -74,7 +74,7 @@ interface Composer {
     fun collectParameterInformation()
     fun disableSourceInformation()
 
-    companion object {
+    companion object : runtime.ComposerCompanion() {
         /** The marker rememberedValue returns for a slot not yet written (the Java files' z0.m_2.a). */
         val Empty: Any get() = z0.m_2.a
     }
@@ -239,8 +239,8 @@ abstract class CompositionLocal<T>(@JvmField val defaultFactory: () -> T) {
 }
 
 abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
-    infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
-    infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value)
+    infix fun provides(value: T): ProvidedValue<T> = z0.ProvidedValue(this, value)
+    infix fun providesDefault(value: T): ProvidedValue<T> = z0.ProvidedValue(this, value)
 }
 
 open class ProvidedValue<T>(@JvmField val compositionLocal: CompositionLocal<T>, @JvmField val value: T)

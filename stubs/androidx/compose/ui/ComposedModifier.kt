@@ -21,3 +21,6 @@ fun Composer.materialize(modifier: Modifier): Modifier {
     endReplaceableGroup()
     return result
 }
+
+/** The name the Java files call (ComposedModifierKt.materializeModifier(modifier, composer)). */
+fun materializeModifier(modifier: Modifier, composer: Composer): Modifier = composer.materialize(modifier)

@@ -29,5 +29,5 @@ interface Modifier {
     }
 
     /** The empty modifier (the Java files' n1.o_2.a). */
-    companion object : n1.o_2()
+    companion object : ui.ModifierCompanion()
 }

@@ -7,7 +7,7 @@ import app.chat.compose.SyncTask
 import app.container.SuspendTask
 import app.prefs.PrefsStore
 import app.recharge.LazyProvider
-import app.request.ApiRequest
+import app.task.ApiRequest
 import app.session.SearchQuery
 import app.session.Session
 import app.task.ActionSuspendLambda

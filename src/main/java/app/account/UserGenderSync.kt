@@ -3,7 +3,7 @@ package app.account
 import app.chat.compose.FollowStateStore
 import app.chat.compose.StringCache
 import app.chat.compose.YouthModeState
-import app.network.ApiRequest
+import app.task.ApiRequest
 import app.prefs.PrefsStore
 import app.profile.ProgressIndicator
 import app.profile.UserProfile

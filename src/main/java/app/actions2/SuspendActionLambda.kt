@@ -43,7 +43,7 @@ import app.recharge.TierRepository
 import app.recharge.TiersEmpty
 import app.recharge.TiersFailed
 import app.recharge.TiersLoaded
-import app.request.ApiRequest
+import app.task.ApiRequest
 import ad.reward.RewardAdHelper
 import app.reward.RewardClosed
 import app.reward.RewardFailed

@@ -1,6 +1,6 @@
 package app.addmedia
 
-import app.effects.ApiRequest
+import app.task.ApiRequest
 import app.json.JsonUtils
 import app.params.singleParam
 import app.task.ApiResult

@@ -13,7 +13,7 @@ import app.params.paramsOf
 import app.profile.PendingPostStore
 import app.profile.ReplyEntry
 import app.profile.SaveImageTask
-import app.request.ApiRequest
+import app.task.ApiRequest
 import app.task.HttpMethod
 import app.task.OkResult
 import app.task.RejectedResult
@@ -124,7 +124,7 @@ class NearbyBlogPublishCoroutine(
         params.put("pictures", pictureUrls.joinToString(","))
         params.put("video_url", videoUrl)
         params.put("locked", "0")
-        val result = client.execute(
+        val result = client.send(
             ApiRequest(HttpMethod.POST, "/nearby/blogs/add", params, true),
         )
         // Cleared before the result is checked, so every outcome below ends loading.

@@ -5,7 +5,7 @@ import app.json.JsonObject
 import app.recharge.PayMode
 import app.recharge.PaymentOutcome
 import app.recharge.parsePaymentLink
-import app.request.ApiRequest
+import app.task.ApiRequest
 import app.task.ApiResult
 import app.task.HttpClient
 import app.task.HttpMethod

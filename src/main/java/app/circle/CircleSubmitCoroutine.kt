@@ -16,7 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonPrimitive
 import media.ImageTasks
-import request.ApiRequest
+import app.task.ApiRequest
 import util.JsonUtils
 
 internal class CircleSubmitCoroutine(

@@ -12,7 +12,7 @@ import app.main.ServiceFactory;
 import app.profile.SessionRefreshTask;
 import app.recharge.LazyProvider;
 import app.recharge.PaymentManager;
-import app.session.Session;
+import d8.Session;
 import app.session.YouthStore;
 import app.youth.YouthModeController;
 
@@ -26,7 +26,7 @@ import chat.message.ImManager;
 import dc.Unit;
 
 import app.chat.a0_2;
-import app.chat.p0_2;
+import fd.p0_2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -91,7 +91,7 @@ public final class ActionRunner implements Function0 {
                 return new ImManager(serviceContainer.app, intOrNull != null ? intOrNull.intValue() : 0, new LazyProvider(serviceContainer, 20), new LazyProvider(serviceContainer, 21));
             }
             case 6: {
-                return new YouthModeController((AdLoader) serviceContainer.sessionCache.getValue(), new YouthStore(0, serviceContainer.storage), serviceContainer.loaderSecondary, serviceContainer.getAdLoader(), new FeedActionLambda(serviceContainer, 3));
+                return new YouthModeController((AdLoader) serviceContainer.sessionCache.getValue(), new YouthStore(0, serviceContainer.storage), serviceContainer.loaderSecondary, serviceContainer.accountManager(), new FeedActionLambda(serviceContainer, 3));
             }
             case 7: {
                 return new OneTapLoginInitializer(serviceContainer.app);
@@ -117,7 +117,7 @@ public final class ActionRunner implements Function0 {
                 // The in-memory flag is set before the version is written. apply() persists
                 // asynchronously, so observers see agreement before the disk write finishes.
                 mutableStateFlow.j(null, bool);
-                ((SharedPreferences) session.preferences.prefs).edit().putInt("privacy.agreed_version", 1).apply();
+                ((SharedPreferences) session.preferences.preferences).edit().putInt("privacy.agreed_version", 1).apply();
                 // The hook runs last, once both the flag and the stored version reflect agreement.
                 serviceContainer.lifecycleHook.onAgreed();
                 return unit;

@@ -1,7 +1,7 @@
 package app.profile
 
 import app.container.ServiceContainer
-import app.effects.ApiRequest
+import app.task.ApiRequest
 import app.task.HttpMethod
 
 class FollowRequestCoroutine(

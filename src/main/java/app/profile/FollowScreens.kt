@@ -344,7 +344,7 @@ suspend fun fetchFollowList(client: HttpClient, fans: Boolean): List<FollowUser>
     params.put("offset", "0")
     // Keep this limit in step with the size check in refreshFollowList.
     params.put("limit", "50")
-    val result = client.execute(ApiRequest(HttpMethod.GET, path, params))
+    val result = client.send(ApiRequest(HttpMethod.GET, path, params))
     val ok = result as? OkResult ?: return null
 
     val data = JsonUtils.optArray("data", ok.json)

@@ -22,7 +22,7 @@ import app.task.HttpMethod
 import app.task.OkResult
 import app.task.SignedParams
 import params.signedParamsOf
-import request.ApiRequest
+import app.task.ApiRequest
 import ad.reward.RewardAdHelper
 import ui.BadgeText
 

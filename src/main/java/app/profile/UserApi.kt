@@ -3,7 +3,7 @@ package app.profile
 import app.json.JsonObject
 import app.json.JsonUtils
 import app.recharge.PayMode
-import app.request.ApiRequest
+import app.task.ApiRequest
 import app.task.ApiResult
 import app.task.FailureResult
 import app.task.HttpClient

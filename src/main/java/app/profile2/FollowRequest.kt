@@ -4,7 +4,7 @@ import app.chat.compose.Person
 import app.container.ServiceContainer
 import app.task.ApiResult
 import app.task.HttpMethod
-import app.request.ApiRequest
+import app.task.ApiRequest
 import app.params.signedOf
 
 class FollowRequest(

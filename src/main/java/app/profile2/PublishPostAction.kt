@@ -13,7 +13,7 @@ import app.task.OkResult
 import app.task.RejectedResult
 import app.task.SignedParams
 import app.profile.SaveImageTask
-import app.request.ApiRequest
+import app.task.ApiRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.message.displayText

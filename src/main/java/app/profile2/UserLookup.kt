@@ -6,7 +6,7 @@ import app.task.HttpClient
 import app.task.HttpMethod
 import app.task.OkResult
 import app.task.RejectedResult
-import app.request.ApiRequest
+import app.task.ApiRequest
 import app.params.signedOf
 import app.json.getArray
 import app.json.getJsonObject

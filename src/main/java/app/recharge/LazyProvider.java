@@ -86,7 +86,7 @@ public final class LazyProvider implements Function0 {
                     String decoded = p0.d_2.J("ab4c1859022cf1938060c68348b66bd7", "c643a70988a8609dabeb14264245d719");
                     // The client's ClientIdentity comes lazily from case 22, so device metrics are
                     // read only when the client asks for them.
-                    return new HttpClient(new CodecVersion(decoded, 0), new LazyProvider(container, 22), container.loaderSecondary, new CallbackHub(15, container), new j5.h_2(21));
+                    return new HttpClient(new CodecVersion(decoded, 0), new LazyProvider(container, 22), container.loaderSecondary, new CallbackHub(15, container), new ads.core.AdError2(21, decoded));
                 }
                 throw new IllegalStateException("同意隐私政策之前不允许发请求");
             }
@@ -144,17 +144,17 @@ public final class LazyProvider implements Function0 {
                 // Cases 20 and 21 both pass CallEndReason.KICKED to h. They differ only in the
                 // LogoutReason given to f: KICKED here, EXPIRED in case 21.
                 container.getSettings().h(CallEndReason.KICKED);
-                container.getAdLoader().f(LogoutReason.KICKED, (String) null);
+                container.accountManager().f(LogoutReason.KICKED, (String) null);
                 return Unit.INSTANCE;
             }
             case 21: {
                 ServiceContainer container = this.owner;
                 container.getSettings().h(CallEndReason.KICKED);
-                container.getAdLoader().f(LogoutReason.EXPIRED, (String) null);
+                container.accountManager().f(LogoutReason.EXPIRED, (String) null);
                 return Unit.INSTANCE;
             }
             case 22: {
-                DeviceInfoProvider deviceInfoProvider = (DeviceInfoProvider) this.owner.textRepository.getValue();
+                DeviceInfoProvider deviceInfoProvider = (DeviceInfoProvider) this.owner.adLoader.getValue();
                 DisplayMetrics displayMetrics = deviceInfoProvider.app.getResources().getDisplayMetrics();
                 deviceInfoProvider.appBuild.getClass();
                 // Build fields may be null; each one becomes "" so ClientIdentity never holds a

@@ -1,7 +1,7 @@
 package app.recharge
 
 import app.badge.BadgeText
-import app.request.ApiRequest
+import app.task.ApiRequest
 import app.task.ApiResult
 import app.task.HttpClient
 import app.task.HttpMethod
@@ -14,7 +14,7 @@ class ShopRepository(private val clientProvider: () -> HttpClient) {
 
     /** 拉取商品列表，返回 (商品, 原始结果)。 */
     suspend fun fetchProducts(): Pair<List<PaymentProduct>, ApiResult> {
-        val result = clientProvider().execute(ApiRequest(HttpMethod.GET, "/pay/shop"))
+        val result = clientProvider().send(ApiRequest(HttpMethod.GET, "/pay/shop"))
         // A failed call or a missing "data" array gives an empty list, but the raw result is still
         // returned so the caller can report the error.
         val items = (result as? OkResult)?.body?.let { JsonUtils.getJsonArray("data", it) }.orEmpty()
@@ -43,7 +43,7 @@ class ShopRepository(private val clientProvider: () -> HttpClient) {
             putEncrypted("quantity", "1")
             putEncrypted("cou_id", "")
         }
-        val result = clientProvider().execute(ApiRequest(HttpMethod.GET, "/pay/web_order.php", params, gzip = true))
+        val result = clientProvider().send(ApiRequest(HttpMethod.GET, "/pay/web_order.php", params, gzip = true))
         // A non-OK response becomes a failure carrying BadgeText's error message.
         if (result !is OkResult) return Result.failure(IllegalStateException(BadgeText.errorMessage(result)))
         // An OK body with no parsable link also fails.

@@ -25,7 +25,6 @@ import app.account.ReservedPaths;
 import app.account.Success;
 import app.account.WechatClient;
 import app.account.WechatUserInfo;
-import app.request.ApiRequest;
 import app.ui.TabMessages;
 import coroutines.Provider;
 import app.youth.YouthModeScreens;
@@ -220,8 +219,8 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                 sc.a_2.N(obj);
                 HttpClient httpClient = (HttpClient) this.L$0;
                 ApiRequest apiRequest = (ApiRequest) obj2;
-                boolean z2 = apiRequest.closeConnection;
-                SignedParams signedParams = (SignedParams) apiRequest.params;
+                boolean z2 = apiRequest.requireSign;
+                SignedParams signedParams = (SignedParams) apiRequest.body;
                 AdError2 adError2 = httpClient.adError;
                 CodecVersion codecVersion = httpClient.codec;
                 LinkedHashMap buildSignedMap = signedParams.buildSignedMap(adError2, codecVersion.value);
@@ -356,7 +355,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                         return failureResult;
                     }
                     serviceContainer.getSettings().setEndReason(EndReason.KICKED);
-                    serviceContainer.getAdLoader().notifyStatus((AccountStatus) obj3, obj3 == AccountStatus.FROZEN ? rejectedResult.info : null);
+                    serviceContainer.accountManager().notifyStatus((AccountStatus) obj3, obj3 == AccountStatus.FROZEN ? rejectedResult.info : null);
                     return failureResult;
                 }
                 return failureResult;

@@ -83,7 +83,7 @@ public final class MultipartUploadCall extends SuspendLambda implements Function
         JsonUtils.N(result);
         HttpClient store = this.store;
 
-        LinkedHashMap map = source.buildSignedMap(store.codec, store.keyHolder.value);
+        LinkedHashMap map = source.buildSignedMap(store.adError, store.codec.value);
 
         MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
@@ -99,9 +99,9 @@ public final class MultipartUploadCall extends SuspendLambda implements Function
                 NumberUtils.a0(path, "/", false) ? path : "/".concat(path));
         Request.Builder builder3 = builder2.url(encodedPath.build()).post(body);
 
-        builder3.header("", ((ClientIdentity) store.identityProvider.invoke()).buildUserAgent());
+        builder3.header("UA", ((ClientIdentity) store.identityProvider.invoke()).buildUserAgent());
 
-        Credentials credentials = store.credentialStore.current();
+        Credentials credentials = store.credentialsProvider.getCredentials();
         if (credentials != null) {
             builder3.header("UID", credentials.uid);
             builder3.header("TOKEN", credentials.token);
@@ -109,7 +109,7 @@ public final class MultipartUploadCall extends SuspendLambda implements Function
         Request request = builder3.build();
 
         try {
-            Response response = store.httpClient.newCall(request).execute();
+            Response response = store.client.newCall(request).execute();
             Object apiResult;
             try {
                 Response response2 = response;
@@ -126,7 +126,7 @@ public final class MultipartUploadCall extends SuspendLambda implements Function
                     } else {
                         bytes = new byte[0];
                     }
-                    String str = store.codec.D(bytes);
+                    String str = store.adError.decodeBody(bytes);
                     JsonObject obj = JsonParser.parseJson(str);
                     if (obj != null) {
                         String rawCode = JsonUtils.L("code", obj);

@@ -331,15 +331,15 @@ public abstract class ChatComponentsKt {
                     ? ComposeNodeHelpers.rememberInteractionSource(impl) : rememberedInteractionSource);
             l2_2 focusedState = p0.d_2.r(interactionSource, impl, 6);
             n1.r_2 baseModifier = s1_2.h(s1_2.d(finalModifier, 1.0F), 56, 0.0F, 2);
-            long surfaceColor = palette.surface;
-            // The background and both border variants share UiSizes.inputShape, so changing that
+            long surfaceColor = palette.glassFill;
+            // The background and both border variants share UiSizes.spacingSmall, so changing that
             // shape changes all three together.
-            h0.d_2 shape = UiSizes.inputShape;
+            h0.d_2 shape = UiSizes.spacingSmall;
             n1.r_2 backgroundModifier = s.n_2.e(baseModifier, surfaceColor, shape);
             n1.r_2 borderModifier;
             // Focused fields get the thicker accent border.
             if ((Boolean) focusedState.getValue()) {
-                borderModifier = s.n_2.h(emptyModifier, (float) 1.4, palette.champagne(), shape);
+                borderModifier = s.n_2.h(emptyModifier, (float) 1.4, palette.champagneBrush(), shape);
             } else {
                 borderModifier = s.n_2.g(emptyModifier, 1, palette.glassStroke, shape);
             }
@@ -606,7 +606,7 @@ public abstract class ChatComponentsKt {
                     z0.h_2.y(indentModifier, setModifier, impl);
                     n1.r_2 iconContainerModifier = s1_2.n(emptyModifier, 50);
                     h0.d_2 circleShape = h0.e_2.a;
-                    n1.r_2 iconBackgroundModifier = s.n_2.d(r1.h_2.b(iconContainerModifier, circleShape), palette.champagneLight(), null, 6);
+                    n1.r_2 iconBackgroundModifier = s.n_2.d(r1.h_2.b(iconContainerModifier, circleShape), palette.champagneGradient(), null, 6);
                     long iconTint = u1.t_2.c;
                     n1.r_2 iconCircleModifier = s.n_2.g(iconBackgroundModifier, (float) 1.4, u1.t_2.c(iconTint, 0.7F), circleShape);
                     m2.s0_2 iconCircleBoxPolicy = y.o_2.d(n1.c_2.e, false);
@@ -698,7 +698,7 @@ public abstract class ChatComponentsKt {
 
     /**
      * Fills the area with a gradient running through nightTop, night and nightBottom, draws the
-     * remembered TitleState2 block over it, and then lays out content inside a box.
+     * remembered DrawLambda block over it, and then lays out content inside a box.
      */
     public static final void GradientBackground(n1.r_2 modifier, h1.r_2 content, z0.n_2 composer, int changed) {
         z0.q_2 impl = (z0.q_2) composer;
@@ -720,7 +720,7 @@ public abstract class ChatComponentsKt {
             // The draw block is rebuilt only when palette changes, so switching palettes repaints
             // it.
             if (changedPalette || rememberedDrawBehind == z0.m_2.a) {
-                rememberedDrawBehind = new TitleState2(palette, 0);
+                rememberedDrawBehind = new DrawLambda(palette, 0);
                 impl.m0(rememberedDrawBehind);
             }
             n1.r_2 drawModifier = r1.h_2.d(modifierWithGradientBackground, (Function1) rememberedDrawBehind);
@@ -790,7 +790,7 @@ public abstract class ChatComponentsKt {
         }
         g1_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new FloatParamLambda2(toastTopOffset, changed, changedDefault);
+            scope.d = new WeightContentLambda(toastTopOffset, changed, changedDefault);
         }
     }
 
@@ -800,7 +800,7 @@ public abstract class ChatComponentsKt {
         if (impl.S(changed & 1, changed != 0)) {
             // When there is no notice, nothing is drawn: only the lambda tagged 1 is stored before
             // returning.
-            dc.i_2 notice = (dc.i_2) ((f2_2) PermissionNoticeState.notice).getValue();
+            dc.i_2 notice = (dc.i_2) ((f2_2) TitleState.titleState).getValue();
             if (notice == null) {
                 g1_2 scope = impl.t();
                 if (scope != null) {
@@ -864,7 +864,7 @@ public abstract class ChatComponentsKt {
             z0.h_2.y(columnModifier, setModifier, impl);
             d5_2.b(title, null, u1.t_2.c, de.d_2.K(15), d3.s_2.h, 0L, null, 0L, 0, false, 0, 0, null, impl, 1597824, 0,
                     262058);
-            long descriptionColor = palette.textTertiary;
+            long descriptionColor = palette.textSecondary;
             long descriptionSize = de.d_2.K(13);
             d5_2.b(description, y.c_2.F(emptyModifier, 0.0F, 4, 0.0F, 0.0F, 13), descriptionColor, descriptionSize, null, 0L, null, 0L, 0,
                     false, 0, 0, null, impl, 24624, 0, 262120);
@@ -880,7 +880,7 @@ public abstract class ChatComponentsKt {
     }
 
     /**
-     * Shows the pair held in its own remembered toastState: the first element is a ToastKind and
+     * Shows the pair held in its own remembered toastState: the first element is a MessageLevel and
      * the second is the text. Omitted arguments become a topOffset of 220 and an emphasized of
      * false.
      */
@@ -922,7 +922,7 @@ public abstract class ChatComponentsKt {
             z0.t0_2 toastState = (z0.t0_2) rememberedToast;
             Object rememberedToastEffect = impl.P();
             if (rememberedToastEffect == empty) {
-                rememberedToastEffect = new HideAfterDelay(toastState, null, 0);
+                rememberedToastEffect = new HideAfterDelay(0, toastState);
                 impl.m0(rememberedToastEffect);
             }
             Function2 toastEffectLambda = (Function2) rememberedToastEffect;
@@ -933,12 +933,12 @@ public abstract class ChatComponentsKt {
             dc.i_2 pair = (dc.i_2) toastState.getValue();
             Object rememberedHideEffect = impl.P();
             if (rememberedHideEffect == empty) {
-                rememberedHideEffect = new HideAfterDelay(toastState, null, 1);
+                rememberedHideEffect = new HideAfterDelay(1, toastState);
                 impl.m0(rememberedHideEffect);
             }
             z0.h_2.h(pair, (Function2) rememberedHideEffect, impl);
             // The animation target is 1 while a pair is present and 0 otherwise. Its value feeds
-            // the ToastLambda layer block below.
+            // the ProgressGraphicsLambda layer block below.
             l2_2 animatedVisible = q.e_2.b((dc.i_2) toastState.getValue() != null ? 1.0F : 0.0F, q.d_2.q(200, 6, null), "toast", impl, 3120,
                     20);
             dc.i_2 toastValue = (dc.i_2) toastState.getValue();
@@ -995,7 +995,7 @@ public abstract class ChatComponentsKt {
             Object rememberedLayerBlock = impl.P();
             // The layer block is rebuilt whenever animatedVisible changes.
             if (changedAnimation || rememberedLayerBlock == empty) {
-                rememberedLayerBlock = new ToastLambda(animatedVisible, 0);
+                rememberedLayerBlock = new ProgressGraphicsLambda(animatedVisible, 0);
                 impl.m0(rememberedLayerBlock);
             }
             n1.r_2 layerModifier = u1.a0_2.q(toastRowModifier, (Function1) rememberedLayerBlock);
@@ -1027,9 +1027,9 @@ public abstract class ChatComponentsKt {
             z0.h_2.y(columnModifier, setModifier, impl);
             // Severity is chosen by ordinal. Ordinal 0 draws no icon. Ordinal 1 draws a 20 circle
             // in palette.moments holding a 12 check icon tinted scrim. Ordinal 2 draws a
-            // DangerBang of 20. Any other ordinal throws cd.r_2, so every new ToastKind constant
+            // DangerBang of 20. Any other ordinal throws cd.r_2, so every new MessageLevel constant
             // needs its own branch here.
-            int ordinal = ((ToastKind) severity).ordinal();
+            int ordinal = ((MessageLevel) severity).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -1067,7 +1067,7 @@ public abstract class ChatComponentsKt {
                 impl.b0(-659532121);
                 impl.p(false);
             }
-            if (severity != ToastKind.NORMAL) {
+            if (severity != MessageLevel.NORMAL) {
                 impl.b0(-659529921);
                 y.c_2.h(s1_2.r(emptyModifier, 8), impl);
             } else {
@@ -1301,7 +1301,7 @@ public abstract class ChatComponentsKt {
             // Only ImageItem.S adds a 1.2 ring in u1.t_2.c. Labels longer than one character, such
             // as "42" or "99+", get 5 extra padding; "7" gets none.
             n1.r_2 badgePadding = y.c_2.D(s.n_2.d(r1.h_2.b(s1_2.t(s1_2.i(s1_2.w(p2.k0_2.t(finalModifier, "unread-badge")), badgeSize),
-                    badgeSize, 0.0F, 2), badgeShape), state == ImageItem.L ? palette.champagne() : new u1.s0_2(palette.rose), null, 6)
+                    badgeSize, 0.0F, 2), badgeShape), state == ImageItem.L ? palette.champagneBrush() : new u1.s0_2(palette.rose), null, 6)
                     .f(state == ImageItem.S ? s.n_2.g(emptyModifier, (float) 1.2, u1.t_2.c, badgeShape) : emptyModifier),
                     badgeLabel.length() > 1 ? (float) 5 : 0, 0.0F, 2);
             m2.s0_2 innerBoxPolicy = y.o_2.d(n1.c_2.e, false);

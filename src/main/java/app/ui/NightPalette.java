@@ -3,10 +3,10 @@ package app.ui;
 import androidx.core.content.a_2;
 import de.m_2;
 import java.util.List;
-import graphics.a0_2;
-import graphics.e0_2;
-import graphics.k0_2;
-import graphics.t_2;
+import u1.a0_2;
+import u1.e0_2;
+import u1.k0_2;
+import u1.t_2;
 
 /**
  * A fixed set of colors, all assigned once in the constructor. equals, hashCode and toString each

@@ -144,7 +144,7 @@ public abstract class TabItemKt {
             if (loadingDefault != 0) {
                 loading = false;
             }
-            NightPalette palette = (NightPalette) composerImpl.j(ThemeKt.LocalNightPalette);
+            NightPalette palette = (NightPalette) composerImpl.j(PaletteLocals.LocalNightPalette);
             Object remembered = composerImpl.P();
             z0.e_2 empty = z0.m_2.a;
             // A new source is made only when the stored value is the empty marker, so the press
@@ -167,32 +167,32 @@ public abstract class TabItemKt {
             switch (actualStyle.ordinal()) {
                 case 0:
                     {
-                        u1.e0_2 brush = palette.primaryBrush();
-                        long onAccent = palette.onAccent;
+                        u1.e0_2 brush = palette.roseVioletGradient();
+                        long onAccent = palette.textPrimary;
                         u1.t_2 contentColor = new u1.t_2(onAccent);
                         colors = new dc.i_2(brush, contentColor);
                         break;
                     }
                 case 1:
                     {
-                        u1.e0_2 brush = palette.secondaryBrush();
-                        long onSecondary = palette.onSecondary;
+                        u1.e0_2 brush = palette.violetGradient();
+                        long onSecondary = palette.textPrimary;
                         u1.t_2 contentColor = new u1.t_2(onSecondary);
                         colors = new dc.i_2(brush, contentColor);
                         break;
                     }
                 case 2:
                     {
-                        u1.e0_2 brush = palette.accentBrush();
-                        long onAccent = palette.onAccent;
+                        u1.e0_2 brush = palette.roseCoralGradient();
+                        long onAccent = palette.textPrimary;
                         u1.t_2 contentColor = new u1.t_2(onAccent);
                         colors = new dc.i_2(brush, contentColor);
                         break;
                     }
                 case 3:
                     {
-                        u1.e0_2 brush = palette.highlightBrush();
-                        long onAccent = palette.onAccent;
+                        u1.e0_2 brush = palette.champagneBrush();
+                        long onAccent = palette.onChampagne;
                         u1.t_2 contentColor = new u1.t_2(onAccent);
                         colors = new dc.i_2(brush, contentColor);
                         break;
@@ -204,7 +204,7 @@ public abstract class TabItemKt {
                         stops[0] = new u1.t_2(baseColor);
                         stops[1] = new u1.t_2(baseColor);
                         u1.e0_2 brush = u1.k0_2.b(de.m_2.G(stops), 0.0F, 0.0F, 14);
-                        long textMuted = palette.textMuted;
+                        long textMuted = palette.textSecondary;
                         u1.t_2 contentColor = new u1.t_2(textMuted);
                         colors = new dc.i_2(brush, contentColor);
                         break;
@@ -212,20 +212,20 @@ public abstract class TabItemKt {
                 case 5:
                     {
                         u1.t_2[] stops = new u1.t_2[2];
-                        long surface = palette.surface;
+                        long surface = palette.glassFill;
                         stops[0] = new u1.t_2(surface);
-                        long surfaceEnd = palette.surface;
+                        long surfaceEnd = palette.glassFill;
                         stops[1] = new u1.t_2(surfaceEnd);
                         u1.e0_2 brush = u1.k0_2.b(de.m_2.G(stops), 0.0F, 0.0F, 14);
-                        long onSurface = palette.onSurface;
+                        long onSurface = palette.textPrimary;
                         u1.t_2 contentColor = new u1.t_2(onSurface);
                         colors = new dc.i_2(brush, contentColor);
                         break;
                     }
                 case 6:
                     {
-                        u1.e0_2 brush = NightPalette.featureBrush();
-                        long onAccent = palette.onAccent;
+                        u1.e0_2 brush = NightPalette.nightGradient();
+                        long onAccent = palette.textPrimary;
                         u1.t_2 contentColor = new u1.t_2(onAccent);
                         colors = new dc.i_2(brush, contentColor);
                         break;
@@ -233,7 +233,7 @@ public abstract class TabItemKt {
                 case 7:
                     {
                         u1.t_2[] stops = new u1.t_2[2];
-                        long accent = palette.accent;
+                        long accent = palette.verified;
                         stops[0] = new u1.t_2(accent);
                         long endColor = u1.a0_2.d(4281055456L);
                         stops[1] = new u1.t_2(endColor);
@@ -254,7 +254,7 @@ public abstract class TabItemKt {
             if (actualStyle == ButtonStyle.PRIMARY) {
                 borderColor = u1.t_2.c(u1.t_2.c, 0.9F);
             } else {
-                borderColor = palette.outline;
+                borderColor = palette.glassStroke;
             }
             // Only some styles cast a glow
             int ordinal = actualStyle.ordinal();
@@ -265,15 +265,15 @@ public abstract class TabItemKt {
                     if (ordinal != 7) {
                         glowColor = null;
                     } else {
-                        long accent = palette.accent;
+                        long accent = palette.verified;
                         glowColor = new u1.t_2(accent);
                     }
                 } else {
-                    long secondaryGlow = palette.secondaryGlow;
+                    long secondaryGlow = palette.violet;
                     glowColor = new u1.t_2(secondaryGlow);
                 }
             } else {
-                long primaryGlow = palette.primaryGlow;
+                long primaryGlow = palette.rose;
                 glowColor = new u1.t_2(primaryGlow);
             }
             boolean large = actualSize == ButtonSize.LARGE;
@@ -283,7 +283,7 @@ public abstract class TabItemKt {
             boolean invalid = (dirty & 0xe000) == 16384 | composerImpl.f(scale);
             Object scaleBlock = composerImpl.P();
             if (invalid || scaleBlock == empty) {
-                scaleBlock = new PillScaleLambda(scale, 0, enabled);
+                scaleBlock = new EffectLambda(scale, 0, enabled);
                 composerImpl.m0(scaleBlock);
             }
             n1.r_2 layered = u1.a0_2.q(actualModifier, (Function1) scaleBlock);
@@ -291,7 +291,7 @@ public abstract class TabItemKt {
             // A glow needs both a glow color and enabled. Pressing widens the radius from 14 to 20
             // and raises the shadow argument from 0.6 to 0.85.
             if (glowColor != null && enabled) {
-                h0.d_2 shape = AppShapes.pill;
+                h0.d_2 shape = UiSizes.spacingMedium;
                 float glowRadius = ((Boolean) pressed.getValue()).booleanValue() ? (float) 20 : 14;
                 long shadowColor = u1.t_2.c(glowColor.a, ((Boolean) pressed.getValue()).booleanValue() ? 0.85F : 0.6F);
                 glow = r1.h_2.g(companion, shape, new a2.d_2(shadowColor, glowRadius));
@@ -300,7 +300,7 @@ public abstract class TabItemKt {
             }
             // LARGE uses 54 and every other size, including null, uses 44.
             n1.r_2 sized = s1_2.a(layered.f(glow), 88, large ? 54 : 44);
-            h0.d_2 shape = AppShapes.pill;
+            h0.d_2 shape = UiSizes.spacingMedium;
             // Vertical padding is 3 with a subtitle and 10 without. Horizontal padding comes from
             // horizontalPadding, which defaults to 20.
             n1.r_2 pillModifier = y.c_2.C(s.n_2.k(s.n_2.g(s.n_2.d(r1.h_2.b(sized, shape), background, null, 6),
@@ -344,7 +344,7 @@ public abstract class TabItemKt {
                 textStyle = ((l5_2) composerImpl.j(m5_2.a)).m;
             }
             composerImpl.p(false);
-            h1.r_2 label = h1.x_2.c(1365586768, new PillTextLambda(contentColor, text), composerImpl);
+            h1.r_2 label = h1.x_2.c(1365586768, new StyledTextLambda(contentColor, text), composerImpl);
             h1.r_2 labelBlock = h1.x_2.c(-1170393589, new PillContentLambda(actualSubtitle, label, textStyle, contentColor),
                     composerImpl);
             // With no icon and no loading, the label goes straight into the box. Otherwise a row
@@ -424,7 +424,7 @@ public abstract class TabItemKt {
         // original changed and defaultMask, so a rerun applies the same defaults.
         g1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new TabPillRestart(text, onClick, actualModifier, actualStyle, enabled, actualSize, actualSubtitle,
+            scope.d = new ComponentLambda(text, onClick, actualModifier, actualStyle, enabled, actualSize, actualSubtitle,
                     horizontalPadding, actualIcon, loading, changed, defaultMask);
         }
     }

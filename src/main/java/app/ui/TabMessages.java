@@ -6,7 +6,7 @@ import java.util.Iterator;
 import z0.b2_2;
 
 public final class TabMessages {
-    public static final TabMessages INSTANCE = new TabMessages();
+    public static final TabMessages instance = new TabMessages();
     public static final fd.e0_2 messages = fd.f0_2.a(4, 5, null);
     public static final b2_2 messageState = androidx.compose.runtime.d_2.g(0);
 

@@ -4,7 +4,7 @@ import app.account.AccountManager
 import app.account.AdLoader
 import app.chat.compose.FeedActionLambda
 import app.prefs.PrefsStore
-import app.session.Session
+import d8.Session
 import app.session.YouthStore
 import app.task.OkResult
 import app.text.BadgeText
@@ -25,7 +25,7 @@ class YouthModeController(
      * Returns null on success, otherwise a message to show.
      */
     suspend fun exitYouthMode(password: String): String? {
-        val uid = session.currentCredentials()?.uid ?: return "请先登录"
+        val uid = session.credentials?.uid ?: return "请先登录"
         val stored = store.prefs.preferences.getString(PrefsStore.userKey(uid, "youth.pwd"), null)
         // With no stored password the comparison always fails, so exit is refused.
         if (stored != YouthStore.hashPassword(uid, password)) {
@@ -40,7 +40,7 @@ class YouthModeController(
     }
 
     suspend fun enableYouthMode(password: String): String? {
-        val uid = session.currentCredentials()?.uid ?: return "请先登录"
+        val uid = session.credentials?.uid ?: return "请先登录"
         val result = api.fetch(true)
         if (result !is OkResult) return BadgeText.errorText(result)
         // The flag and the hash go in one edit so they are saved together.
@@ -54,7 +54,7 @@ class YouthModeController(
 
     suspend fun resetYouthPassword(): String? {
         // Being logged out also returns null, the same as success.
-        val uid = session.currentCredentials()?.uid ?: return null
+        val uid = session.credentials?.uid ?: return null
         val result = api.fetch(false)
         if (result !is OkResult) return BadgeText.errorText(result)
         store.disable(uid)
@@ -65,7 +65,7 @@ class YouthModeController(
     }
 
     fun refreshYouthState() {
-        val uid = session.currentCredentials()?.uid
+        val uid = session.credentials?.uid
         val enabled = uid?.let { store.prefs.preferences.getBoolean(PrefsStore.userKey(it, "youth.on"), false) } ?: false
         // Notify only on change; listener failures are swallowed.
         if (enabled != youthState.value) {
@@ -76,7 +76,7 @@ class YouthModeController(
     }
 
     private fun loadYouthEnabled(): Boolean {
-        val uid = session.currentCredentials()?.uid ?: return false
+        val uid = session.credentials?.uid ?: return false
         return store.prefs.preferences.getBoolean(PrefsStore.userKey(uid, "youth.on"), false)
     }
 }

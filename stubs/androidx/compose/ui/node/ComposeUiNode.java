@@ -6,6 +6,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public interface ComposeUiNode {
+    /** The companion (o2.g_2): Constructor, SetModifier, SetMeasurePolicy, ... */
+    o2.g_2 Companion = o2.g_2.a;
+
     Modifier getModifier();
 
     void setModifier(Modifier modifier);

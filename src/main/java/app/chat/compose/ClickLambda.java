@@ -35,7 +35,7 @@ public final class ClickLambda implements Function0 {
             MutableState state = (MutableState) this.videoCardView;
             // When canLike is true, only the message is shown and state is left untouched.
             if (this.canLike) {
-               TabMessages.publishClassified(TabMessages.INSTANCE, "今天已领取过视频卡，明天再来吧");
+               TabMessages.publishClassified(TabMessages.instance, "今天已领取过视频卡，明天再来吧");
             } else {
                state.setValue(Boolean.TRUE);
             }

@@ -72,7 +72,7 @@ public final class FeedActionLambda implements Function1 {
          }
          case 4: {
             String value = (String) p0;
-            return ((DeviceInfoProvider) viewModel.textRepository.getValue()).collectDeviceInfo(value);
+            return ((DeviceInfoProvider) viewModel.adLoader.getValue()).collectDeviceInfo(value);
          }
          // Kind 5 and the default start a video call at videoRate, while kind 7 starts an audio
          // call at audioRate.

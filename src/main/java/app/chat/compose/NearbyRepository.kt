@@ -9,7 +9,7 @@ import app.json.JsonObject
 import app.json.JsonUtils
 import app.params.signedParamsOf
 import app.profile2.Candidate
-import app.request.ApiRequest
+import app.task.ApiRequest
 import app.task.ApiResult
 import app.task.HttpClient
 import app.task.HttpMethod

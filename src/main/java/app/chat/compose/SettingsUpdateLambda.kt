@@ -7,7 +7,7 @@ import app.profile.ChatSettings
 import app.profile.UserApi
 import app.task.HttpMethod
 import app.task.SignedParams
-import requests.ApiRequest
+import app.task.ApiRequest
 
 class SettingsUpdateLambda(
     private val isGuess: Boolean,

@@ -7,7 +7,7 @@ import app.model.ListEntry
 import app.queue.HandleViewModel
 import app.state.ProgressState
 import app.ui.CounterDisposable
-import app.ui.activeCount
+import app.ui.TabMessages.messageState as activeCount
 
 /**
  * Several single-argument lambdas grouped into one class; [kind] selects which one runs.

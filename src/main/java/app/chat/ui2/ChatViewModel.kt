@@ -9,7 +9,7 @@ import androidx.exifinterface.media.ExifInterface
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.container.ServiceContainer
-import app.net.ApiRequest
+import app.task.ApiRequest
 import app.task.ApiResult
 import app.task.HttpMethod
 import app.net.RequestParams
@@ -218,7 +218,7 @@ class ChatViewModel(
         val params = RequestParams(0)
         params.put("userid", peer)
         // Any non-OK result yields null.
-        val body = container.httpClient.request(
+        val body = container.httpClient.send(
             ApiRequest(HttpMethod.GET, "/nearby/chatrequest", params)
         ).let { (it as? ApiResult.OkResult)?.body } ?: return null
         // The top-level field wins over the one nested under "data".

@@ -46,7 +46,7 @@ class FeedFetchJob(
             },
         )
 
-        val result = client.execute(req)
+        val result = client.send(req)
         if (result is OkResult) {
             val body = result.body
 

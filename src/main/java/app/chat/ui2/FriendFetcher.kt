@@ -9,7 +9,7 @@ import app.task.HttpMethod
 import app.task.OkResult
 import app.task.UrlHelper
 import app.profile2.UserLookup
-import app.request.ApiRequest
+import app.task.ApiRequest
 import app.coroutines2.MonthSelection
 import app.chat.ui.MonthStore
 
@@ -43,7 +43,7 @@ class FriendFetcher private constructor(
         val state = state!!
         // ##### only on the friends page, and only once
         if (index != 2 || state.value != null) return
-        val response = container.getContentSource().request(ApiRequest(HttpMethod.GET, "/user/friends/myfriend", {}))
+        val response = container.getContentSource().send(ApiRequest(HttpMethod.GET, "/user/friends/myfriend", {}))
         // With no account no entry matches the own id, so only null and "0" ids are dropped.
         val myUin = container.loaderSecondary.currentAccount()?.userId
         // ##### skip entries without a user id, with the own id, or with "0"; avatars only as https urls

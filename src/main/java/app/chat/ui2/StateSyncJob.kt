@@ -57,7 +57,7 @@ class StateSyncJob(
 
     suspend fun loadGifts() {
         val client = session.container.apiClient()
-        val result = client.execute(
+        val result = client.send(
             ApiRequest(
                 HttpMethod.GET,
                 "/gift/giftshop",

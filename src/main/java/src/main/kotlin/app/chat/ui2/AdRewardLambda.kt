@@ -13,7 +13,7 @@ import app.task.HttpMethod
 import app.task.OkResult
 import app.task.SignedParams
 import kotlinx.coroutines.flow.update
-import network.ApiRequest
+import app.task.ApiRequest
 import prefs.PrefsStore
 import java.time.LocalDate
 

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope / ColumnScope: the receivers of a Row's /
+// Column's content; Modifier.weight chains a LayoutWeightElement (as y.z0_2 does for the Java files).
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+
+interface RowScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(LayoutWeightElement(weight, fill))
+}
+
+interface ColumnScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(LayoutWeightElement(weight, fill))
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier (named layout.Modifier in some files): n1.Modifier, the type
+// of every modifier value, extends it.
+package layout;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+}

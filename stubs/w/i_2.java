@@ -1,0 +1,6 @@
+// Stand-in for an androidx.compose.foundation.interaction Interaction (renamed w.i_2; the call sites
+// only emit it through w.k_2, so its kind (press/focus/hover) is not told apart here).
+package w;
+
+public class i_2 implements androidx.compose.foundation.interaction.Interaction {
+}
