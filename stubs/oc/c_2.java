@@ -1,4 +1,4 @@
-// Stand-in for a merged bag (renamed oc.c_2): navigation-compose NavGraphBuilder.composable(route, arguments, content) (u).
+// Stand-in for a merged bag (renamed oc.c_2): navigation-compose NavGraphBuilder.composable(route, arguments, content) (u); kotlinx JsonElementBuildersKt.put(builder, key, String) (U) on the app's JsonObjectBuilder (app.task.SignedParams kind 4).
 package oc;
 
 import java.util.List;
@@ -20,5 +20,10 @@ public final class c_2 {
         }
         destination.content = content;
         builder.destination(destination);
+    }
+
+    /** JsonObjectBuilder.put(key, JsonPrimitive(value)): the previous element under key */
+    public static json.JsonElement U(app.task.SignedParams builder, String key, String value) {
+        return builder.replace(key, rd.n_2.a(value));
     }
 }

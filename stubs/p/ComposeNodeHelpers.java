@@ -55,4 +55,8 @@ public class ComposeNodeHelpers extends a_2 {
     public static void setKeyHash(int hash, Composer composer, Function2 setter, Composer composer2, Function1 apply) {
         updateNode(hash, composer, setter, composer2, apply);
     }
+
+    public static w.k_2 rememberInteractionSource(z0.n_2 composer) {
+        return s(composer);
+    }
 }

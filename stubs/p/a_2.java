@@ -78,4 +78,16 @@ public class a_2 {
     /** Restores a draw context after a transformed draw (nothing is drawn here). */
     public static void z(Object drawContext, long savedSize) {
     }
+
+    /** new StringBuilder(start) */
+    public static StringBuilder p(String start) {
+        return new StringBuilder(start);
+    }
+
+    /** The remember{MutableInteractionSource()} tail: a new source, stored in the current slot. */
+    public static w.k_2 s(z0.n_2 composer) {
+        w.k_2 source = new w.k_2();
+        composer.m0(source);
+        return source;
+    }
 }

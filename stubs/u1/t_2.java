@@ -2,11 +2,14 @@
 // value, as a long); statics b Black, c White, f Transparent, g Unspecified; c(color, alpha) is copy.
 package u1;
 
-public final class t_2 {
+public final class t_2 extends androidx.compose.ui.graphics.Color {
     public static final long b = 0xFF000000L << 32;
     public static final long c = 0xFFFFFFFFL << 32;
     public static final long f = 0L;
     public static final long g = 0x10L;
+
+    /** Hash seed read (then overwritten) by generated hashCode methods. */
+    public static int h = 0;
 
     public final long a;
 
@@ -26,6 +29,16 @@ public final class t_2 {
         return a0_2.c((argb & 0x00FFFFFF) | (a << 24));
     }
 
+    /** Color.equals of two packed colors. */
+    public static boolean d(long color, long other) {
+        return color == other;
+    }
+
+    /** Color.toString of a packed color. */
+    public static String j(long color) {
+        return "Color(#" + Integer.toHexString(argb(color)) + ")";
+    }
+
     public static float alpha(long color) {
         return (argb(color) >>> 24) / 255f;
     }
@@ -42,6 +55,6 @@ public final class t_2 {
 
     @Override
     public String toString() {
-        return "Color(#" + Integer.toHexString(argb(a)) + ")";
+        return j(a);
     }
 }

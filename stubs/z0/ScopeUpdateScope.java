@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.ScopeUpdateScope (named z0.ScopeUpdateScope in some files): see z0.g1_2.
 package z0;
 
-public interface ScopeUpdateScope extends runtime.ScopeUpdateScope {
+public abstract class ScopeUpdateScope extends runtime.RecomposeScope {
 }

@@ -17,4 +17,14 @@ public class b2_2 extends f2_2<Integer> implements MutableIntState {
     public void setIntValue(int value) {
         setValue(value);
     }
+
+    /** getIntValue */
+    public int h() {
+        return getIntValue();
+    }
+
+    /** setIntValue */
+    public void i(int value) {
+        setIntValue(value);
+    }
 }

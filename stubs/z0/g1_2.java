@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.RecomposeScopeImpl (renamed z0.g1_2): one restartable
-// group; d is the block that re-runs it, set through updateScope.
+// group; d (or block, as some files name it: fields of runtime.ScopeUpdateScope) is the block that re-runs it.
 package z0;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -11,8 +11,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
 
-public class g1_2 implements RecomposeScope, ScopeUpdateScope, runtime.ScopeUpdateScope, runtime.RecomposeScope, z0.ScopeUpdateScope {
-    public Function2 d;
+public class g1_2 extends z0.ScopeUpdateScope implements RecomposeScope, ScopeUpdateScope {
     public final ComposerImpl composer;
     public final ComposerImpl.Group group;
     public boolean invalidated;
@@ -46,7 +45,7 @@ public class g1_2 implements RecomposeScope, ScopeUpdateScope, runtime.ScopeUpda
             return;
         }
         g1_2 target = this;
-        while (target != null && target.d == null) {
+        while (target != null && target.restartBlock() == null) {
             target = target.enclosing();
         }
         if (target != null && !target.released) {
@@ -62,6 +61,11 @@ public class g1_2 implements RecomposeScope, ScopeUpdateScope, runtime.ScopeUpda
             }
         }
         return null;
+    }
+
+    /** The block that re-runs this group (whichever field the caller set). */
+    public Function2 restartBlock() {
+        return d != null ? d : block;
     }
 
     public void release() {

@@ -17,4 +17,14 @@ public class z1_2 extends f2_2<Float> implements MutableFloatState, runtime.Anim
     public void setFloatValue(float value) {
         setValue(value);
     }
+
+    /** getFloatValue */
+    public float h() {
+        return getFloatValue();
+    }
+
+    /** setFloatValue */
+    public void i(float value) {
+        setFloatValue(value);
+    }
 }

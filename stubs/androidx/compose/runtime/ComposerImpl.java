@@ -500,7 +500,7 @@ public class ComposerImpl implements Composer {
         Group g = scope.group;
         Group p = g.parent;
         int index = p == null ? -1 : p.children.indexOf(g);
-        if (index < 0 || scope.d == null) {
+        if (index < 0 || scope.restartBlock() == null) {
             return;
         }
         ComposerImpl saved = CURRENT.get();
@@ -516,7 +516,7 @@ public class ComposerImpl implements Composer {
             sync();
             locals = scope.locals;
             scope.invalidated = true;
-            scope.d.invoke(this, 1);
+            scope.restartBlock().invoke(this, 1);
         } finally {
             p.childIndex = savedChild;
             p.slotIndex = savedSlot;

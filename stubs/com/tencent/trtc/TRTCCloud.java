@@ -52,6 +52,13 @@ public class TRTCCloud {
         if (inRoom && l != null) l.onExitRoom(0);
     }
 
+    private int audioRoute;
+
+    /** 0 speakerphone, 1 earpiece (TRTCCloudDef.TRTC_AUDIO_ROUTE_*). */
+    public void setAudioRoute(int route) {
+        this.audioRoute = route;
+    }
+
     public void startLocalAudio(int quality) {
         localAudio = true;
     }

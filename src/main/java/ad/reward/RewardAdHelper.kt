@@ -58,7 +58,7 @@ object RewardAdHelper {
     }
 
     fun startAdTracking(container: ServiceContainer) {
-        val uid = container.loaderSecondary.current()?.uid ?: return
+        val uid = container.loaderSecondary.current()?.userId ?: return
         // Raised before launch. handleWithRetry lowers it after the first report, even if that
         // report throws.
         pendingCount.incrementAndGet()
@@ -93,7 +93,7 @@ object RewardAdHelper {
         }
         // The second report waits 3.5 s and runs only if the same uid is still current.
         delay(3500L)
-        val currentUid = container.loaderSecondary.current()?.uid
+        val currentUid = container.loaderSecondary.current()?.userId
         if (currentUid == uid) {
             reportFreeCall(container, uid)
         }
@@ -111,7 +111,7 @@ object RewardAdHelper {
 
     suspend fun loadRewardAd(container: ServiceContainer, activity: Activity?): String? {
         if (activity == null) return "广告加载失败，请稍后再试"
-        val uid = container.loaderSecondary.current()?.uid ?: return null
+        val uid = container.loaderSecondary.current()?.userId ?: return null
 
         val task = AdLoadTask(
             scope = container.scope,
@@ -133,7 +133,7 @@ object RewardAdHelper {
 
     suspend fun loadRewardAdResult(container: ServiceContainer, activity: Activity?): RewardPlayResult {
         if (activity == null) return RewardPlayResult.FailedResult("广告加载失败，请稍后再试")
-        val uid = container.loaderSecondary.current()?.uid ?: return RewardPlayResult.NoResult
+        val uid = container.loaderSecondary.current()?.userId ?: return RewardPlayResult.NoResult
 
         val task = AdLoadTask(
             scope = container.scope,

@@ -5,11 +5,11 @@ import android.util.Log
 import app.actions.MultiSiteSuspendLambda
 import app.chat.compose.SyncTask
 import app.container.SuspendTask
-import app.prefs.PrefsStore
+import a1.PrefsStore
 import app.recharge.LazyProvider
 import app.task.ApiRequest
 import app.session.SearchQuery
-import app.session.Session
+import d8.Session
 import app.task.ActionSuspendLambda
 import app.task.ApiResult
 import app.task.FailureResult
@@ -260,8 +260,8 @@ class AccountManager(
                 // A missing imtoken is stored as an empty string, not null.
                 val im = a_2.M("imtoken", body) ?: ""
                 val creds = SearchQuery(userId, sessionToken, im)
-                val store = session.prefs
-                val sessionPrefs = store.sessionPrefs as SharedPreferences
+                val store = session.preferences
+                val sessionPrefs = store.preferences
                 // Must be read before the session prefs are rewritten below, or the account-switch
                 // check would always see the new uid.
                 val prevLast = sessionPrefs.getString("session.last_uid", null)
@@ -270,7 +270,7 @@ class AccountManager(
                 if (prevLast != null && prevLast != userId) {
                     // 切换账号时清理上一个用户的本地数据
                     val prefix = "u${prevLast}."
-                    val prefs = store.userPrefs as SharedPreferences
+                    val prefs = store.preferences
                     prefs.edit().apply {
                         prefs.all.keys.filter { it.startsWith(prefix) }.forEach { remove(it) }
                     }.apply()

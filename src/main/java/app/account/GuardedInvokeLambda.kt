@@ -1,6 +1,6 @@
 package app.account
 
-import app.search.SearchQuery
+import app.session.SearchQuery
 
 /**
  * Any failure from storage is discarded; the caller never sees it.

@@ -36,7 +36,7 @@ public final class DeviceInfoProvider {
             abis = new String[0];
         }
 
-        final c8.s_2 parameter = new c8.s_2(4);
+        final app.task.SignedParams parameter = new app.task.SignedParams(4);
         final XjmApp ctx = this.app;
 
         // Lazily created holder, guarded by double-checked locking
@@ -175,7 +175,7 @@ public final class DeviceInfoProvider {
         // Milliseconds since the epoch, as a decimal string.
         oc.c_2.U(parameter, "times", "" + System.currentTimeMillis());
 
-        rd.y_2 json = parameter.c();
+        rd.y_2 json = parameter.snapshot();
         return json;
 
     }

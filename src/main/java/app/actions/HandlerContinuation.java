@@ -1,7 +1,7 @@
 package app.actions;
 
 public final class HandlerContinuation extends jc.c_2 {
-    public HandlerContinuation(OaidProvider outer, jc.c_2 completion) {
+    public HandlerContinuation(OaidProvider outer, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.outer = outer;
     }

@@ -2,7 +2,7 @@ package app.actions;
 
 public final class OaidContinuation extends jc.c_2 {
 
-    public OaidContinuation(DeviceRegistrar owner, jc.c_2 completion) {
+    public OaidContinuation(DeviceRegistrar owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

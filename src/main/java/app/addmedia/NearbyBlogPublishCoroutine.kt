@@ -131,7 +131,7 @@ class NearbyBlogPublishCoroutine(
         loadingState.value = false
 
         if (result is OkResult) {
-            val credentials = appContainer.accountStore.current()
+            val credentials = appContainer.loaderSecondary.current()
             if (credentials != null) {
                 val userId = credentials.userId
                 val store = PendingPostStore(appContainer.prefsStore)

@@ -57,7 +57,7 @@ import results.JsonUtils;
 import ringing.InviteCallback;
 import ads.core.NetworkRequest;
 
-import session.SearchQuery;
+import app.session.SearchQuery;
 
 import state.MutableState2;
 
@@ -181,7 +181,7 @@ public final class CallInviteLambda extends ContinuationImpl implements Function
                     return "当前正在通话中";
                 }
                 Intrinsics.checkNotNullParameter(callPeer.uid, "targetUid");
-                SearchQuery searchQuery = (SearchQuery) callManager.session.userState.state.getValue();
+                SearchQuery searchQuery = callManager.session.current();
                 if (searchQuery == null) {
                     return "请先登录";
                 }

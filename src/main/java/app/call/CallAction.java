@@ -63,7 +63,7 @@ public final class CallAction implements Function0 {
                 // The notice flag is stored per user, e.g. uid "42" gives key
                 // "u42.call.notice_shown". With no credentials nothing is stored, but the notice
                 // is still cleared and the request still runs.
-                Credentials credentials = container.loaderSecondary.load();
+                Credentials credentials = container.loaderSecondary.getCredentials();
                 if (credentials != null) {
                     String uid = credentials.uid;
                     ((SharedPreferences) container.storage.preferences).edit().putBoolean("u" + uid + ".call.notice_shown", true).apply();

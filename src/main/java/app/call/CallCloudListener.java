@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.SystemClock;
 import android.util.Log;
 
-import app.chat.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.tencent.trtc.TRTCCloudListener;
 

@@ -1,7 +1,7 @@
 package app.call
 
-import action.RejectAction
 import android.os.Handler
+import android.os.HandlerThread
 import android.os.Looper
 import android.os.SystemClock
 import cn.yiye.coolchat.XjmApp
@@ -11,7 +11,10 @@ import com.tencent.trtc.TRTCCloud
 import com.tencent.trtc.TRTCCloudDef
 import coroutines.SuspendTaskLambda
 import chat.message.ConversationLoadCallback
-import im.ImClient
+import chat.message.ImManager
+import ads.core.NetworkRequest
+import app.chat.ui2.RoomToggleAction
+import app.profile.CallStateAction
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -21,16 +24,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
-import preview.CallActionHelper
-import app.recharge.LazyProvider
-import ringtone.RingtonePlayer
-import rtc.StopCallAction
-import session.Session
-import signaling.SignalingCallback
-import app.container.SuspendTask
-import teardown.TeardownTask
-import app.call.TrtcAction
-import worker.HandlerProvider
+import d8.Session
 
 /**
  * Call state is swapped with compareAndSet, and TRTC work is posted in order to one background
@@ -38,46 +32,50 @@ import worker.HandlerProvider
  */
 @Suppress("DEPRECATION")
 class CallManager(
-  private val app: XjmApp,
+  @JvmField val app: XjmApp,
   private val scope: CoroutineScope,
-  private val im: ImClient,
-  private val session: Session,
+  @JvmField val imClient: ImManager,
+  @JvmField val session: Session,
   private val sdkAppId: Int,
-  private val callerInfo: SuspendTask,
-  private val callerDetails: LazyProvider,
-  private val calleeInfo: SuspendTask,
-  private val calleeDetails: LazyProvider
+  @JvmField val callerInfo: suspend (String) -> Any?,
+  @JvmField val callerDetails: () -> Any?,
+  @JvmField val calleeInfo: suspend (String) -> Any?,
+  @JvmField val calleeDetails: () -> Any?
 ) {
 
   /**
    * Cleared by endCall; hangup reads it before ending so that reject and cancel still carry the
    * invite.
    */
-  var inviteId: String? = null
-  var trtcCloud: TRTCCloud? = null
-  var ringtonePlayer: RingtonePlayer? = null
+  @JvmField var inviteId: String? = null
+  @JvmField var trtcCloud: TRTCCloud? = null
+  @JvmField var ringer: NetworkRequest? = null
   var isUiVisible = false
   private val isProcessing = MutableStateFlow(false)
-  private val stateFlow = MutableStateFlow<CallState?>(null)
-  val callState: StateFlow<CallState?> = stateFlow.asStateFlow()
+  @JvmField val stateFlow = MutableStateFlow<CallState?>(null)
+  @JvmField val callState = fd.a0_2(stateFlow)
   /**
    * Timer callbacks run on the main thread, and run at once when already there.
    */
-  private val coroutineScope = CoroutineScope(scope.coroutineContext + Dispatchers.Main.immediate)
+  @JvmField val callScope = cd.a0_2.b(scope.coroutineContext + Dispatchers.Main.immediate)
   private val mainHandler = Handler(Looper.getMainLooper())
 
   /**
    * Rings for 28 s; the connect timer allows 15 s once a call is accepted.
    */
-  private val ringTimeoutTimer = ConversationLoadCallback(coroutineScope, 28_000L)
-  private val connectTimeoutTimer =
-    ConversationLoadCallback(coroutineScope, 15_000L)
+  @JvmField val ringTimeoutTimer = ConversationLoadCallback(callScope, 28_000L)
+  @JvmField val connectTimeoutTimer =
+    ConversationLoadCallback(callScope, 15_000L)
 
   // Background handler on which all TRTC calls are run
-  private val workHandler: Handler by lazy(HandlerProvider(3))
+  private val workHandler: Handler by lazy { Handler(HandlerThread("XjmCallWork").apply { start() }.looper) }
 
-  val roomListener = RoomListener(this)
-  val signalListener = SignalListener(this)
+  @JvmField val listener = CallCloudListener(this)
+  @JvmField val signalListener = CallSignalingListener(this)
+
+  init {
+    V2TIMManager.getSignalingManager().addSignalingListener(signalListener)
+  }
 
   /**
    * Volatile because these are set on the main thread and may be read from other threads.
@@ -96,10 +94,10 @@ class CallManager(
       val call = stateFlow.value
       active = call != null && call.phase != CallStatus.ENDED
       val updated = if (call != null && active) {
-        call.copy(
-          phase = CallStatus.ENDED,
-          endReason = reason,
-          duration = durationSec ?: call.duration
+        // Mask 4095998 replaces only phase, endReason and durationSec.
+        CallState.copy(
+          call, CallStatus.ENDED, null, null, null, false, false, false, false, false, null,
+          reason, durationSec ?: call.durationSec, null, null, null, 4095998
         )
       } else {
         call
@@ -137,11 +135,11 @@ class CallManager(
     params.role = 20
     // App scene: 0 for video calls, 2 for audio calls
     val scene = if (type == CallType.VIDEO) 0 else 2
-    handleRemoteLeave(TrtcAction(cloud, this, params, scene))
+    handleRemoteLeave(RoomToggleAction(cloud, this, params, scene))
     val isVideo = type == CallType.VIDEO
     // Returns if endCall has cleared the cloud in the meantime.
     val currentCloud = trtcCloud ?: return
-    handleRemoteLeave(TrtcStartAction(currentCloud, isVideo, 1))
+    handleRemoteLeave(TrtcAction(currentCloud, isVideo, 1))
   }
 
   fun startLocalPreview(view: TXCloudVideoView?) {
@@ -151,7 +149,7 @@ class CallManager(
       val frontCamera = snapshot.frontCamera
       val cloud = trtcCloud
       if (cloud != null) {
-        handleRemoteLeave(CallActionHelper(cloud, frontCamera, view))
+        handleRemoteLeave(CallStateAction(cloud, frontCamera, view))
       }
     }
   }
@@ -159,7 +157,7 @@ class CallManager(
   fun startRemotePreview(view: TXCloudVideoView?) {
     val snapshot = stateFlow.value
     if (snapshot != null && snapshot.phase != CallStatus.ENDED) {
-      val userId = snapshot.peer.userId
+      val userId = snapshot.peer.uid
       val cloud = trtcCloud
       if (cloud != null) {
         handleRemoteLeave(CallAction(3, cloud, userId, view))
@@ -173,22 +171,22 @@ class CallManager(
     val type = snapshot.type
     // Accepting works only from RINGING. Without a signed-in user the call is ended with ERROR.
     if (snapshot.phase != CallStatus.RINGING) return
-    val currentUser = session.account.user.value
+    val currentUser = session.current()
     if (currentUser == null) {
       hangup(JsonParser.ERROR)
       return
     }
     // When advancePhase returns false, nothing is signalled or started.
-    if (!advancePhase(stateFlow, CallStatus.RINGING)) return
+    if (!CallScreens.compareAndSetState(stateFlow, CallStatus.RINGING)) return
     // The ring timer stops before the connect timer starts, so only one timeout can end the call.
     ringTimeoutTimer.cancel()
     stopRingtone()
     V2TIMManager.getSignalingManager().accept(
       inviteId,
-      UserSummary.buildSignalData(type, snapshot.roomId, "", emptyList()),
+      CallShotHelper.buildSignalData(type, snapshot.roomId, "", emptyList<String>()),
       SignalingCallback(18, null, "accept")
     )
-    connectTimeoutTimer.launch(RequestState(this, roomId, 0))
+    connectTimeoutTimer.restart(CallTimeoutAction(this, roomId, 0))
     startCall(currentUser.userId, currentUser.userSig, roomId, type)
     scope.launch(block = SuspendTaskLambda(this, snapshot, null, 12))
   }
@@ -212,7 +210,7 @@ class CallManager(
    */
   fun hangup(reason: JsonParser) {
     if (Looper.myLooper() != Looper.getMainLooper()) {
-      mainHandler.post(RejectAction(25, this, reason))
+      mainHandler.post { hangup(reason) }
       return
     }
     val snapshot = stateFlow.value
@@ -245,7 +243,7 @@ class CallManager(
         snapshot.phase == CallStatus.CONNECTED && durationSec != null -> SignalAction.HANGUP to durationSec
         snapshot.phase == CallStatus.CONNECTING -> SignalAction.HANGUP to 0
         snapshot.phase == CallStatus.RINGING -> SignalAction.REJECT to 0
-        snapshot.isOutgoing -> SignalAction.CANCEL to 0
+        snapshot.outgoing -> SignalAction.CANCEL to 0
         else -> SignalAction.NONE to 0
       }
       val result = runCatching {
@@ -253,14 +251,14 @@ class CallManager(
           SignalAction.HANGUP -> {
             // The duration is sent both as content and as the call_end extra.
             signalingManager.invite(
-              snapshot.peer.userId,
-              UserSummary.buildSignalData(
+              snapshot.peer.uid,
+              CallShotHelper.buildSignalData(
                 snapshot.type,
                 snapshot.roomId,
                 "hangup",
-                emptyList(),
-                content = duration.toString(),
-                extra = mapOf("call_end" to duration)
+                emptyList<String>(),
+                duration.toString(),
+                mapOf("call_end" to duration)
               ),
               false,
               null,
@@ -272,14 +270,14 @@ class CallManager(
           SignalAction.REJECT -> {
             signalingManager.reject(
               currentInviteId,
-              UserSummary.rejectData(snapshot.type, snapshot.roomId),
+              CallShotHelper.rejectData(snapshot.type, snapshot.roomId),
               SignalingCallback(18, deferred, "reject")
             )
           }
 
           SignalAction.CANCEL -> {
-            val data = UserSummary.buildSignalData(
-              snapshot.type, snapshot.roomId, "", emptyList()
+            val data = CallShotHelper.buildSignalData(
+              snapshot.type, snapshot.roomId, "", emptyList<String>()
             )
             signalingManager.cancel(
               currentInviteId, data,
@@ -302,14 +300,14 @@ class CallManager(
    */
   suspend fun waitForConnect(): Any? {
     if (!isActive()) return Unit
-    withContext(Dispatchers.Main.immediate, TeardownTask(this, null, 4))
-    return withTimeoutOrNull(3000L, AwaitTeardownTask(this, null, 0))
+    withContext(Dispatchers.Main.immediate) { hangup(JsonParser.LOCAL_HANGUP) }
+    return withTimeoutOrNull(3000L) { stopDeferred?.await(); hangupDeferred?.await(); Unit }
   }
 
   /**
    * Posts to the shared work handler, so actions run one at a time in post order.
    */
-  fun handleRemoteLeave(function: () -> Unit) {
+  fun handleRemoteLeave(function: () -> Any?) {
     workHandler.post { function() }
   }
 
@@ -317,7 +315,7 @@ class CallManager(
    * Each stop runs in its own runCatching, so one failure does not skip the others.
    */
   fun stopRingtone() {
-    val player = ringtonePlayer
+    val player = ringer
     if (player != null) {
       runCatching {
         player.ringtone?.stop()
@@ -333,7 +331,7 @@ class CallManager(
       player.toneGenerator = null
       player.vibrator = null
     }
-    ringtonePlayer = null
+    ringer = null
   }
 
   companion object {
@@ -343,3 +341,5 @@ class CallManager(
     }
   }
 }
+
+private enum class SignalAction { HANGUP, REJECT, CANCEL, NONE }

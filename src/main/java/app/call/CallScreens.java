@@ -46,7 +46,7 @@ import composeutil.NodeHelpers;
 import contracts.ResultContract;
 import coroutines.ScopeHandle;
 import draw.ClipKt;
-import app.chat.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import foundation.Modifiers;
 import graphics.BrushFactory;
 import graphics.Color;

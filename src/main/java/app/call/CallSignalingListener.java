@@ -1,9 +1,9 @@
 package app.call;
 
 import ads.core.NetworkRequest;
-import app.chat.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import async.BuildersKt;
-import callback.ImCallback;
+
 import coroutines.SuspendTaskLambda;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMSignalingListener;
@@ -53,7 +53,7 @@ public final class CallSignalingListener extends V2TIMSignalingListener {
             // through CallScreens.compareAndSetState with DIALING succeeds. The last argument is 0
             // here and 1 for the ring timeout below.
             if (roomId != null && CallScreens.compareAndSetState(mutableStateFlow, CallStatus.DIALING)) {
-                callManager.connectTimeoutTimer.schedule(new CallTimeoutAction(callManager, roomId.intValue(), 0));
+                callManager.connectTimeoutTimer.restart(new CallTimeoutAction(callManager, roomId.intValue(), 0));
             }
         }
     }
@@ -95,7 +95,7 @@ public final class CallSignalingListener extends V2TIMSignalingListener {
                 // invitation id is not stored, so its later cancel or timeout matches nothing
                 // here.
                 if (isActive || !((Boolean) function0.invoke()).booleanValue()) {
-                    V2TIMManager.getSignalingManager().reject(inviteId, CallShotHelper.buildEndPayload(callType, roomId, 8), new ImCallback(18, null, "busy"));
+                    V2TIMManager.getSignalingManager().reject(inviteId, CallShotHelper.buildEndPayload(callType, roomId, 8), new SignalingCallback(18, null, "busy"));
                     return;
                 }
                 // The invitation id is stored before the ringing state is published, so a cancel
@@ -103,13 +103,13 @@ public final class CallSignalingListener extends V2TIMSignalingListener {
                 callManager.inviteId = inviteId;
                 CallState callState2 = new CallState(CallStatus.RINGING, callType, new CallPeer(inviter, null, null), parsedSignal.roomId, false, null, null, false, 4194272);
                 mutableStateFlow.getClass();
-                mutableStateFlow.updateState(null, callState2);
+                mutableStateFlow.setValue(callState2);
                 NetworkRequest networkRequest = new NetworkRequest(callManager.app, true);
                 networkRequest.start();
                 callManager.ringer = networkRequest;
                 // Ringing is bounded by the ring timeout; the launched task receives the inviter
                 // id.
-                callManager.ringTimeoutTimer.schedule(new CallTimeoutAction(callManager, roomId, 1));
+                callManager.ringTimeoutTimer.restart(new CallTimeoutAction(callManager, roomId, 1));
                 BuildersKt.launch(callManager.callScope, null, new SuspendTaskLambda(callManager, inviter, null, 13), 3);
             }
         }

@@ -419,7 +419,7 @@ class ChatCoroutine(
         val result = (arg4 as ProfileRepository).check(userId)
         resultState.value = result
         val goneUsers = services.goneUsers()
-        val me = services.credentials.current()?.userId
+        val me = services.loaderSecondary.current()?.userId
         val privacyOn = services.privacy().isEnabled()
         // The gone list is kept per signed-in user. ProfileFound removes the id; ProfileMissing
         // adds it unless privacy is on or the id is the user's own. ProfileFailed leaves the list

@@ -43,7 +43,7 @@ public final class ChatViewModel extends ViewModel {
 
    public ChatViewModel(ServiceContainer container) {
       super();
-      Credentials credentials = container.loaderSecondary.load();
+      Credentials credentials = container.loaderSecondary.getCredentials();
       String currentUid;
       if (credentials != null) {
          currentUid = credentials.uid;

@@ -113,7 +113,7 @@ internal class CircleSubmitCoroutine(
                 if (circleInfo == null) {
                     val creds = repository.loaderSecondary.current()
                     if (creds != null) {
-                        val uid = creds.uid
+                        val uid = creds.userId
                         val storage = repository.storage
                         val store = YouthStore(2, storage)
                         val now = System.currentTimeMillis()

@@ -88,7 +88,7 @@ public abstract class AppNavigationKt {
         qc.k_2.e(navHostState, "<this>");
         qc.k_2.e(url, "url");
         qc.k_2.e(graph, "graph");
-        Credentials credentials = graph.loaderSecondary.credentials();
+        Credentials credentials = graph.loaderSecondary.getCredentials();
         // Without credentials the token is passed to the parser as null.
         String str2 = credentials != null ? credentials.token : null;
         dispatchNavigation(navHostState, DeepLinkParser.parse(0, zc.o_2.I0(url).toString(), str2));
@@ -296,9 +296,9 @@ public abstract class AppNavigationKt {
         // bit 1 of i clear. For example 2 | 16 = 18 skips, while a changed container (4 | 16 = 20)
         // runs the body.
         if (composerImplD0.S(i4 & 1, (i4 & 19) != 18)) {
-            l2_2 gateState = androidx.compose.runtime.d_2.b(container.gate.opened, composerImplD0);
-            l2_2 currentUser = androidx.compose.runtime.d_2.b(container.loaderSecondary.currentUser, composerImplD0);
-            l2_2 youthLocked = androidx.compose.runtime.d_2.b(container.youthMode().locked, composerImplD0);
+            l2_2 gateState = androidx.compose.runtime.d_2.b(container.loaderPrimary.agreedFlow, composerImplD0);
+            l2_2 currentUser = androidx.compose.runtime.d_2.b(container.loaderSecondary.state, composerImplD0);
+            l2_2 youthLocked = androidx.compose.runtime.d_2.b(container.getTelemetry().getYouthFlow(), composerImplD0);
             l2_2 pendingForced = androidx.compose.runtime.d_2.b(container.accountManager().forcedOut, composerImplD0);
             y6.j0_2[] navigators = new y6.j0_2[0];
             Context context = (Context) composerImplD0.j(AndroidCompositionLocals_androidKt.b);
@@ -336,7 +336,7 @@ public abstract class AppNavigationKt {
             SearchQuery curNow = (SearchQuery) currentUser.getValue();
             // Null when signed out, so signing in, signing out and switching users all change this
             // key.
-            String uidKey = curNow != null ? curNow.id : null;
+            String uidKey = curNow != null ? curNow.userId : null;
             boolean slotDirty = composerImplD0.h(container);
             Object slotNow = composerImplD0.P();
             if (slotDirty || slotNow == empty) {
@@ -399,7 +399,7 @@ public abstract class AppNavigationKt {
                 // The two branches use distinct keys and share the single call after the if/else;
                 // keep them paired.
                 composerImplD0.b0(-1531693602);
-                CallScreens.callStatusBar(container.callSession(), composerImplD0, 0);
+                CallScreens.callStatusBar(container.getSettings(), composerImplD0, 0);
                 // Passes only container's change bits (the 14 mask) on to callees that take
                 // container first.
                 int wMask = i4 & 14;

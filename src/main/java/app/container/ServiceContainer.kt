@@ -68,8 +68,8 @@ class ServiceContainer(@JvmField val app: XjmApp) {
      */
     suspend fun loadText(): String {
         val deviceInfo = adLoader.value as DeviceInfoProvider
-        val oaid = (textProcessor.value as OaidProvider).getOaid()
-        return deviceInfo.withOaid(oaid).toString()
+        val oaid = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<String> { (textProcessor.value as OaidProvider).getOaid(it) }
+        return deviceInfo.collectDeviceInfo(oaid).toString()
     }
 
     /**

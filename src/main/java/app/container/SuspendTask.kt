@@ -1,6 +1,6 @@
 package app.container
 
-import d8.LoginInfo
+import app.session.SearchQuery
 import app.profile2.LookupSuccess
 import app.profile2.UserLookup
 import app.call.CallPeer
@@ -8,7 +8,7 @@ import app.call.CallShotHelper
 
 class SuspendTask(private val container: ServiceContainer) {
 
-        suspend fun login(info: LoginInfo) {
+        suspend fun login(info: SearchQuery) {
                 container.contentRepository().login2(info.userId, info.userSig)
         }
 

@@ -88,7 +88,7 @@ import state.MutableState;
 import state.SnapshotMutableState;
 import state.State;
 
-import tabs.Tab;
+import app.navigation.Tab;
 
 import tasks.ConfigJob;
 import tasks.TaskScope;

@@ -78,7 +78,7 @@ public final class SwitchTask implements Function0 {
             case 4: {
                 ServiceContainer serviceContainer = (ServiceContainer) this.first;
                 DisplayItem2 displayItem = (DisplayItem2) (ContentModel) this.second;
-                serviceContainer.callRequester.request(new CallPeer(displayItem.item.item.userId, displayItem.item.item.nickname, displayItem.item.item.avatar), CallType.VIDEO, displayItem.item.item.videoRate);
+                serviceContainer.timeoutPolicy.startCall(new CallPeer(displayItem.item.item.userId, displayItem.item.item.nickname, displayItem.item.item.avatar), CallType.VIDEO, displayItem.item.item.videoRate);
                 return dc.z_2.a;
             }
             case 5: {

@@ -15,7 +15,7 @@ import app.actions.DeviceInfoProvider;
 import app.actions.DeviceRegistrar;
 import app.actions.OaidProvider;
 import chat.message.BlockList;
-import app.call.CallEndReason;
+import app.call.JsonParser;
 import app.chat.compose.FeedActionLambda;
 import app.chat.compose.GoneUsersStore;
 import app.chat.compose.SyncTask;
@@ -125,7 +125,7 @@ public final class LazyProvider implements Function0 {
             }
             case 15: {
                 ServiceContainer container = this.owner;
-                return new AccountManager((AdLoader) container.sessionCache.getValue(), container.loaderSecondary, container.getRewardProvider(), new cd.d1_2(1, container, ServiceContainer.class, "deviceJson", "deviceJson(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 5), new LazyProvider(container, 26), container.scope, new AppKey(p0.d_2.J("6aab21d6c3d37094c9e839c3a9947d788f4e894686b2ca1ee8da8f21c6568856", "5ecdd5d6912e3585d088581472a9723b48155066942acdcfa68b042958f8c5d1")), new SuspendTask(container, null, 0), new SyncTask(container, null, 3));
+                return new AccountManager((AdLoader) container.sessionCache.getValue(), container.loaderSecondary, container.getRewardProvider(), new cd.d1_2(1, container, ServiceContainer.class, "deviceJson", "deviceJson(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 5), new LazyProvider(container, 26), container.scope, new AppKey(p0.d_2.J("6aab21d6c3d37094c9e839c3a9947d788f4e894686b2ca1ee8da8f21c6568856", "5ecdd5d6912e3585d088581472a9723b48155066942acdcfa68b042958f8c5d1")), new SuspendTask(container), new SyncTask(container, 3));
             }
             case 16: {
                 ServiceContainer container = this.owner;
@@ -133,7 +133,7 @@ public final class LazyProvider implements Function0 {
             }
             case 17: {
                 ServiceContainer container = this.owner;
-                return new BlockList(new LazyProvider(container, 23), new SyncTask(container, null, 4));
+                return new BlockList(new LazyProvider(container, 23), new SyncTask(container, 4));
             }
             case 18:
                 return this.owner.getContentSource();
@@ -141,15 +141,15 @@ public final class LazyProvider implements Function0 {
                 return this.owner.getContentSource();
             case 20: {
                 ServiceContainer container = this.owner;
-                // Cases 20 and 21 both pass CallEndReason.KICKED to h. They differ only in the
+                // Cases 20 and 21 both hang up a live call with KICKED. They differ only in the
                 // LogoutReason given to f: KICKED here, EXPIRED in case 21.
-                container.getSettings().h(CallEndReason.KICKED);
+                container.getSettings().hangup(JsonParser.KICKED);
                 container.accountManager().f(LogoutReason.KICKED, (String) null);
                 return Unit.INSTANCE;
             }
             case 21: {
                 ServiceContainer container = this.owner;
-                container.getSettings().h(CallEndReason.KICKED);
+                container.getSettings().hangup(JsonParser.KICKED);
                 container.accountManager().f(LogoutReason.EXPIRED, (String) null);
                 return Unit.INSTANCE;
             }
@@ -195,14 +195,14 @@ public final class LazyProvider implements Function0 {
             }
             case 27:
                 // Returns the negation of the current telemetry flag value.
-                return Boolean.valueOf(!((Boolean) this.owner.getTelemetry().g.a.getValue()).booleanValue());
+                return Boolean.valueOf(!((Boolean) this.owner.getTelemetry().getYouthFlow().getValue()).booleanValue());
             case 28: {
-                UserInfo userInfo = (UserInfo) this.owner.getRewardProvider().d.a.getValue();
+                UserInfo userInfo = (UserInfo) this.owner.getRewardProvider().getUserInfo().getValue();
                 // False when no UserInfo is present.
                 return Boolean.valueOf(userInfo != null && userInfo.a());
             }
             default: {
-                SysConfig config = ((State) this.owner.getAnalyticsTracker().g.a.getValue()).config;
+                SysConfig config = ((State) this.owner.getAnalyticsTracker().getState().getValue()).config;
                 // Covers every id not listed above. Returns null while the state has no config.
                 return config != null ? config.shot : null;
             }

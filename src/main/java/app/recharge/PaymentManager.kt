@@ -1,6 +1,7 @@
 package app.recharge
 
 import android.app.Activity
+import android.content.SharedPreferences
 import app.chat.ChatCoroutine
 import app.container.ServiceContainer
 import app.profile.UserApi
@@ -30,11 +31,14 @@ class PaymentManager(val app: ServiceContainer) {
     /**
      * 支付前后查询用户的金币余额和 VIP 状态。
      */
-    val remoteApi = UserApi(PaymentBridge(this, 1))
+    val remoteApi = UserApi { app.contentSource() }
 
     /** 等待微信支付结果，最多两分钟，超时返回 null。 */
     suspend fun awaitSession(): PayStatus? =
-        withTimeoutOrNull(120_000L) { PayUi.awaitWeChatResult() }
+        withTimeoutOrNull(120_000L) { PayUi.awaitWeChatResult() }?.let { code ->
+            // WeChat's errCode: 0 paid, -2 cancelled, anything else failed.
+            when (code) { 0 -> PayStatus.PAID; -2 -> PayStatus.CANCELLED; else -> PayStatus.FAILED }
+        }
 
     /** 每两秒查询一次余额或 VIP 状态，直到检测到变化或次数用尽。 */
     suspend fun pollUntilPaid(order: PayResult, vipRenew: Boolean, maxAttempts: Int) {
@@ -44,7 +48,7 @@ class PaymentManager(val app: ServiceContainer) {
 
             when (order.kind) {
                 OrderType.VIP -> {
-                    val info = remoteApi.vipShop().first
+                    val info = remoteApi.getVipShop().first
                     val parsed = info?.expireDate?.let { PayUi.normalizeDate(it) }
                     val beforeActive = order.vipBefore
                     val beforeExpire = order.expireBefore
@@ -53,18 +57,18 @@ class PaymentManager(val app: ServiceContainer) {
                     if (info?.isVip == true && beforeActive != null &&
                         (!beforeActive || (beforeExpire != null && parsed != null && parsed > beforeExpire))
                     ) {
-                        updateState(PaySuccess(coinDelta = null, coinAfter = null, vipExpire = parsed))
+                        updateState(PaySuccess(null, null, parsed))
                         return
                     }
                 }
 
                 OrderType.COIN -> {
-                    val gold = remoteApi.accountInfo().first?.gold
+                    val gold = remoteApi.getAccountInfo().first?.gold
                     val before = order.before
                     // Without a known starting balance a top-up can never be detected, so polling
                     // runs out its attempts.
                     if (before != null && gold != null && gold > before) {
-                        updateState(PaySuccess(coinDelta = gold - before, coinAfter = gold, vipExpire = null))
+                        updateState(PaySuccess(gold - before, gold, null))
                         return
                     }
                 }
@@ -73,19 +77,19 @@ class PaymentManager(val app: ServiceContainer) {
         }
         // When attempts run out, a renew-flagged order is reported as cancelled and any other as
         // failed.
-        updateState(if (vipRenew) PayFailed("已取消支付", cancelled = true) else PaymentFailed)
+        updateState(if (vipRenew) PayFailed("已取消支付", true) else PaymentFailed)
     }
 
-    fun updateState(event: OrderEvent) {
+    fun updateState(event: UserSummary) {
         // If no order is stored, the event is dropped.
-        orderState.value = orderState.value?.withStage(event)
+        orderState.value = orderState.value?.let { PayResult.withStage(it, event) }
     }
 
     /**
      * Falls back to Alipay when nothing is saved or the key matches no mode.
      */
     fun loadLastMode(): PayMode =
-        PayMode.entries.find { it.key == app.storage.prefs.getString("pay.last_mode", null) } ?: PayMode.ALIPAY
+        PayMode.entries.find { it.code == (app.storage.preferences as SharedPreferences).getString("pay.last_mode", null) } ?: PayMode.ALIPAY
 
     suspend fun pay(
         activity: Activity?,
@@ -97,12 +101,12 @@ class PaymentManager(val app: ServiceContainer) {
         val user = account.userId
 
         // The mode is saved before the order is created, so it is kept even if creation fails.
-        app.storage.prefs.edit().putString("pay.last_mode", mode.key).apply()
+        (app.storage.preferences as SharedPreferences).edit().putString("pay.last_mode", mode.code).apply()
 
         // Balance and VIP state are read before payment so polling has a baseline to detect a
         // change against.
-        val coinBefore = if (payType == OrderType.COIN) remoteApi.accountInfo().first?.gold else null
-        val vipBefore = if (payType == OrderType.VIP) remoteApi.vipShop().first else null
+        val coinBefore = if (payType == OrderType.COIN) remoteApi.getAccountInfo().first?.gold else null
+        val vipBefore = if (payType == OrderType.VIP) remoteApi.getVipShop().first else null
         val vipActiveBefore = vipBefore?.isVip
         val expireBefore = vipBefore?.expireDate?.let { PayUi.normalizeDate(it) }
 
@@ -118,40 +122,40 @@ class PaymentManager(val app: ServiceContainer) {
             }
             is WeChatOrder -> {
                 // A non-null result is a message to show, and the payment stops there.
-                PayUi.sendWeChatPay(app.policyStore.api, outcome)?.let { return it }
+                PayUi.sendWeChatPay(app.policyStore().api, outcome)?.let { return it }
                 awaitSession()
             }
         }
         when (status) {
             PayStatus.CANCELLED -> {
                 orderState.value = PayResult(
-                    kind = payType,
-                    stage = PayFailed("已取消支付", cancelled = true),
-                    before = coinBefore,
-                    vipBefore = vipActiveBefore,
-                    expireBefore = expireBefore
+                    payType,
+                    PayFailed("已取消支付", true),
+                    coinBefore,
+                    vipActiveBefore,
+                    expireBefore
                 )
                 return null
             }
             PayStatus.FAILED -> {
                 orderState.value = PayResult(
-                    kind = payType,
-                    stage = PayFailed("支付未成功，请稍后再试", cancelled = false),
-                    before = coinBefore,
-                    vipBefore = vipActiveBefore,
-                    expireBefore = expireBefore
+                    payType,
+                    PayFailed("支付未成功，请稍后再试", false),
+                    coinBefore,
+                    vipActiveBefore,
+                    expireBefore
                 )
                 return null
             }
             // A null status means the WeChat wait timed out; it is treated like success and
             // confirmed by polling rather than reported as failure.
-            PayStatus.SUCCESS, null -> {
+            PayStatus.PAID, null -> {
                 val submitted = PayResult(
-                    kind = payType,
-                    stage = PaymentPending,
-                    before = coinBefore,
-                    vipBefore = vipActiveBefore,
-                    expireBefore = expireBefore
+                    payType,
+                    PaymentPending,
+                    coinBefore,
+                    vipActiveBefore,
+                    expireBefore
                 )
                 orderState.value = submitted
                 // Polling runs in the app scope so this function returns at once.
@@ -176,7 +180,7 @@ class PaymentManager(val app: ServiceContainer) {
         mode: PayMode,
         orderCreate: ChatCoroutine
     ): String? {
-        app.storage.prefs.edit().putString("pay.last_mode", mode.key).apply()
+        (app.storage.preferences as SharedPreferences).edit().putString("pay.last_mode", mode.code).apply()
         val outcome = orderCreate(mode)
             .getOrElse { e -> return e.message ?: "支付通道未配置，请换一种支付方式" }
         val status = when (outcome) {
@@ -186,14 +190,14 @@ class PaymentManager(val app: ServiceContainer) {
                 } ?: PayStatus.FAILED
             }
             is WeChatOrder -> {
-                PayUi.sendWeChatPay(app.policyStore.api, outcome)?.let { return it }
+                PayUi.sendWeChatPay(app.policyStore().api, outcome)?.let { return it }
                 awaitSession()
             }
         }
         return when (status) {
             PayStatus.CANCELLED -> "已取消支付"
             PayStatus.FAILED -> "支付未成功，请稍后再试"
-            PayStatus.SUCCESS, null -> "支付已完成，到账以后台为准"
+            PayStatus.PAID, null -> "支付已完成，到账以后台为准"
         }
     }
 

@@ -230,7 +230,7 @@ public final class ComposeLambda implements Function3 {
                     // text colour.
                     ProvidableCompositionLocal localPalette;
                     TextLinkStyles linkStyles = new TextLinkStyles(new SpanStyle(
-                            ((NightPalette) composerImpl.consume(localPalette = ThemeKt.LocalPalette)).linkColor, 0L, null,
+                            ((NightPalette) composerImpl.consume(localPalette = PaletteLocals.LocalNightPalette)).link, 0L, null,
                             null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), null, null, null);
                     builder.append("我们需要你同意");
                     boolean listenerChanged = composerImpl.changed(onPrivacyClick);
@@ -254,7 +254,7 @@ public final class ComposeLambda implements Function3 {
                     AnnotatedString message = builder.toAnnotatedString();
                     composerImpl.end(false);
                     TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).bodyMedium;
-                    TextKt.Text(message, null, ((NightPalette) composerImpl.consume(localPalette)).bodyTextColor, 0L, 0L,
+                    TextKt.Text(message, null, ((NightPalette) composerImpl.consume(localPalette)).textSoft, 0L, 0L,
                             0L, 0, false, 0, 0, null, null, textStyle, composerImpl, 0, 0, 262138);
                     LayoutModifiersKt.Spacer(SizeKt.height(modifier, 20), composerImpl);
                     UiComponents.SplitButton("退出应用", onExit, "再次查看", onReview, null, null, composerImpl, 390, 48);
@@ -319,7 +319,7 @@ public final class ComposeLambda implements Function3 {
                     // placed below it.
                     composerImpl.end(true);
                     UiComponents.DialogTitle("今日速配次数已用完", composerImpl, 6);
-                    long textColor = palette.bodyTextColor;
+                    long textColor = palette.textSoft;
                     TextKt.Text(message, LayoutModifiersKt.padding$default(modifier, 0.0F, 16, 1), textColor, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, null, composerImpl, 48, 0, 262136);
                 } else {
@@ -400,7 +400,7 @@ public final class ComposeLambda implements Function3 {
                     UiComponents.DialogTitle("删除会话", composerImpl, 6);
                     // A null peerName appears as "null" through string concatenation.
                     String message = "确定删除和 " + peerName + " 的会话吗？聊天记录会一起清除，对方不受影响。";
-                    long textColor = ((NightPalette) composerImpl.consume(ThemeKt.LocalPalette)).bodyTextColor;
+                    long textColor = ((NightPalette) composerImpl.consume(PaletteLocals.LocalNightPalette)).textSoft;
                     TextKt.Text(message, LayoutModifiersKt.padding$default(Modifier.Companion, 0.0F, 16, 1), textColor,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 48, 0, 262136);
                     UiComponents.SplitButton("取消", onCancel, "删除", onDelete, ButtonStyle.DANGER, null, composerImpl,
@@ -552,7 +552,7 @@ public final class ComposeLambda implements Function3 {
                         composerImpl.end(false);
                         // This closes the box, so the label below is the column's second child.
                         composerImpl.end(true);
-                        TextKt.Text(label, null, palette.captionColor, Units.sp(12), null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(label, null, palette.textSecondary, Units.sp(12), null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composerImpl, 24576, 0, 262122);
                         // This closes the item column. The next two ends close the loop's replace
                         // group and then the row.
@@ -653,7 +653,7 @@ public final class ComposeLambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     UiComponents.DialogTitle("退出登录？", composerImpl, 6);
-                    long textColor = palette.bodyTextColor;
+                    long textColor = palette.textSoft;
                     long fontSize = Units.sp(14);
                     TextKt.Text("退出后需要重新登录才能聊天和通话",
                             LayoutModifiersKt.padding$default(Modifier.Companion, 0.0F, 14, 1), textColor, fontSize, null,
@@ -719,8 +719,8 @@ public final class ComposeLambda implements Function3 {
                         Modifier padded = LayoutModifiersKt.padding$default(modifier, 0.0F, 0.0F, endPadding, 0.0F, 11);
                         RoundedCornerShape circleShape = RoundedCornerShapeKt.CircleShape;
                         Modifier chip = FoundationModifiersKt.border(FoundationModifiersKt.background(
-                                DrawModifiersKt.clip(padded, circleShape), palette.surfaceColor,
-                                RectangleShapeKt.RectangleShape), 1, palette.borderColor, circleShape);
+                                DrawModifiersKt.clip(padded, circleShape), palette.glassFill,
+                                RectangleShapeKt.RectangleShape), 1, palette.glassStroke, circleShape);
                         // Rebuilt when navigator or userId changes, so the click goes to the
                         // current user's details.
                         boolean clickChanged = composerImpl.changed(navigator) | composerImpl.changed(userId);
@@ -874,8 +874,8 @@ public final class ComposeLambda implements Function3 {
                     // so each recomposition passes the current one. Clip, background and border
                     // share one shape, so the fill and the outline line up.
                     Modifier chip = FoundationModifiersKt.clickable$default(FoundationModifiersKt.border(
-                            FoundationModifiersKt.background(DrawModifiersKt.clip(modifier, shape), palette.surfaceColor,
-                                    RectangleShapeKt.RectangleShape), 1, palette.borderColor, shape), false,
+                            FoundationModifiersKt.background(DrawModifiersKt.clip(modifier, shape), palette.glassFill,
+                                    RectangleShapeKt.RectangleShape), 1, palette.glassStroke, shape), false,
                             null, null, circleScreenState.onCardClick, 15);
                     float padding = 4;
                     // Padding of 4 on start, top and bottom and 10 on end, all inside the border
@@ -903,7 +903,7 @@ public final class ComposeLambda implements Function3 {
                     // The avatar is a 22 square clipped to a rounded shape with radius 6.
                     PersonCardsKt.AvatarImage(circleCard.avatarUrl, DrawModifiersKt.clip(SizeKt.size(modifier, 22),
                             RoundedCornerShapeKt.RoundedCornerShape(6)), composerImpl, 0);
-                    TextKt.Text(Strings.concat(" ", circleCard.name, " ›"), null, palette.bodyTextColor, Units.sp(12),
+                    TextKt.Text(Strings.concat(" ", circleCard.name, " ›"), null, palette.textSoft, Units.sp(12),
                             null, 0L, null, 0L, 0, false, 1, 0, null, composerImpl, 24576, 24576, 245738);
                     composerImpl.end(true);
                 } else {

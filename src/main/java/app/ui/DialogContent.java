@@ -750,7 +750,7 @@ public final class DialogContent implements Function3 {
                                     // r1.h_2.i with the value read from scale. Both therefore
                                     // start from the same 0.6 or 1.0.
                                     n1.r_2 crownScaled = r1.h_2.i(s1_2.n(modifier, 140), ((Number) scale.d()).floatValue());
-                                    n1.r_2 crownModifier = s.n_2.d(r1.h_2.b(oc.c_2.R(palette.accent, crownScaled), h0.e_2.a), palette.vipBrush(), null, 6);
+                                    n1.r_2 crownModifier = s.n_2.d(r1.h_2.b(oc.c_2.R(palette.rose, crownScaled), h0.e_2.a), palette.champagneBrush(), null, 6);
                                     m2.s0_2 crownPolicy = y.o_2.d(n1.c_2.e, false);
                                     int crownKeyHash = Long.hashCode(composer.T);
                                     b1_2 crownLocalMap = composer.l();
@@ -766,7 +766,7 @@ public final class DialogContent implements Function3 {
                                     p.a_2.x(crownKeyHash, composer, setKeyHash, composer, applyOnReuse);
                                     z0.h_2.y(crownMaterialized, setModifier, composer);
                                     b2.g_2 crownIcon = p0.d_2.R(composer, cn.yiye.coolchat.R.drawable.ic_crown);
-                                    long crownTint = palette.vipColor;
+                                    long crownTint = palette.champagne;
                                     g2_2.a(crownIcon, null, s1_2.n(modifier, 72), crownTint, composer, 432, 0);
                                     composer.p(true);
                                     composer.p(false);
@@ -774,7 +774,7 @@ public final class DialogContent implements Function3 {
                                     composer.b0(261337562);
                                     z1.b_2 coinImage = od.m_2.Z(composer, cn.yiye.coolchat.R.drawable.img_coin_large);
                                     n1.r_2 coinScaled = r1.h_2.i(s1_2.n(modifier, 150), ((Number) scale.d()).floatValue());
-                                    s.n_2.b(coinImage, null, oc.c_2.R(palette.accent, coinScaled), null, null, 0.0F, composer, 56, 120);
+                                    s.n_2.b(coinImage, null, oc.c_2.R(palette.rose, coinScaled), null, null, 0.0F, composer, 56, 120);
                                     composer.p(false);
                                 }
                                 String title = result.type == vip ? "VIP 开通成功" : "充值成功";
@@ -819,7 +819,7 @@ public final class DialogContent implements Function3 {
                                     z2.q0_2 amountStyle = z2.q0_2.a(TextStyles.titleStyle, palette.champagneBrush());
                                     d5_2.b(amount, null, 0L, de.d_2.K(44), null, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer,
                                             24576, 0, 131054);
-                                    long coinColor = palette.accent;
+                                    long coinColor = palette.rose;
                                     long unitSize = de.d_2.K(14);
                                     d5_2.b(" 金币", y.c_2.F(modifier, 0.0F, 0.0F, 0.0F, gap, 7), coinColor, unitSize, null, 0L,
                                             null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
@@ -834,7 +834,7 @@ public final class DialogContent implements Function3 {
                                     // This uses the same locale grouping and intValue narrowing as
                                     // the amount; a null balance shows no line.
                                     d5_2.b(String.format("当前余额 %,d 金币",
-                                            Arrays.copyOf(new Object[]{Integer.valueOf(balance.intValue())}, 1)), null, palette.textMuted,
+                                            Arrays.copyOf(new Object[]{Integer.valueOf(balance.intValue())}, 1)), null, palette.textSecondary,
                                             de.d_2.K(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                                             262122);
                                 }
@@ -848,7 +848,7 @@ public final class DialogContent implements Function3 {
                                     // expiresAt is shown exactly as given after the prefix, with
                                     // no parsing or reformatting.
                                     String expiryText = "到期日 ".concat(expiresAt);
-                                    long mutedColor = palette.textMuted;
+                                    long mutedColor = palette.textSecondary;
                                     long expirySize = de.d_2.K(13);
                                     d5_2.b(expiryText, y.c_2.F(modifier, 0.0F, 6, 0.0F, 0.0F, 13), mutedColor, expirySize, null, 0L, null, 0L, 0,
                                             false, 0, 0, null, composer, 24624, 0, 262120);
@@ -858,7 +858,7 @@ public final class DialogContent implements Function3 {
                             } else if (event instanceof PayFailed) {
                                 composer.b0(-487346139);
                                 // A failure reuses the pending illustration, tinted with danger
-                                // instead of accent.
+                                // instead of rose.
                                 z1.b_2 illustration = od.m_2.Z(composer, cn.yiye.coolchat.R.drawable.illus_pay_pending);
                                 n1.r_2 illustrationSize = s1_2.n(modifier, 120);
                                 s.n_2.b(illustration, null, oc.c_2.R(palette.danger, illustrationSize), null, null, 0.0F, composer, 56, 120);
@@ -875,7 +875,7 @@ public final class DialogContent implements Function3 {
                                 if (!cancelled) {
                                     composer.b0(-486977797);
                                     String message = failed.message;
-                                    long mutedColor = palette.textMuted;
+                                    long mutedColor = palette.textSecondary;
                                     long messageSize = de.d_2.K(13);
                                     d5_2.b(message, y.c_2.F(modifier, 0.0F, 6, 0.0F, 0.0F, 13), mutedColor, messageSize, null, 0L, new k3.k_2(3), 0L,
                                             0, false, 0, 0, null, composer, 24624, 0, 261096);
@@ -898,7 +898,7 @@ public final class DialogContent implements Function3 {
                                 composer.b0(-486763587);
                                 z1.b_2 illustration = od.m_2.Z(composer, cn.yiye.coolchat.R.drawable.illus_pay_pending);
                                 n1.r_2 illustrationSize = s1_2.n(modifier, 120);
-                                s.n_2.b(illustration, null, oc.c_2.R(palette.accent, illustrationSize), null, null, 0.0F, composer, 56, 120);
+                                s.n_2.b(illustration, null, oc.c_2.R(palette.rose, illustrationSize), null, null, 0.0F, composer, 56, 120);
                                 long titleColor = u1.t_2.c;
                                 long titleSize = de.d_2.K(22);
                                 d3.s_2 titleWeight = d3.s_2.i;
@@ -910,7 +910,7 @@ public final class DialogContent implements Function3 {
                                 String hint = result.type == OrderType.VIP
                                         ? "如已付款，VIP 稍后会开通"
                                         : "如已付款，金币稍后会到账，可在金币明细中查看";
-                                long mutedColor = palette.textMuted;
+                                long mutedColor = palette.textSecondary;
                                 long hintSize = de.d_2.K(13);
                                 d5_2.b(hint, y.c_2.F(modifier, 0.0F, 6, 0.0F, 0.0F, 13), mutedColor, hintSize, null, 0L, new k3.k_2(3), 0L, 0,
                                         false, 0, 0, null, composer, 24624, 0, 261096);
@@ -918,7 +918,7 @@ public final class DialogContent implements Function3 {
                             }
                         } else {
                             composer.b0(-489376732);
-                            c4_2.a(null, palette.accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                            c4_2.a(null, palette.rose, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                             long textColor = u1.t_2.c;
                             long textSize = de.d_2.K(16);
                             d5_2.b("正在确认支付结果…",

@@ -105,12 +105,12 @@ public final class GiftPriceLambda implements Function2 {
                     long fontSize = de.d_2.K(13);
                     boolean selected = this.enabled;
                     // Selection sets both text and background. When selected, the palette colour
-                    // and selectedBrush are used. Otherwise the text uses u1.t_2.c on a u1.s0_2
+                    // and champagneBrush are used. Otherwise the text uses u1.t_2.c on a u1.s0_2
                     // built from u1.t_2.c with 0.1F.
                     long textColor = selected ? nightPalette.onChampagne : u1.t_2.c;
                     d5_2.b(priceText,
                             y.c_2.C(s.n_2.d(r1.h_2.b(n1.o_2.a, h0.e_2.a),
-                                    selected ? nightPalette.selectedBrush() : new u1.s0_2(u1.t_2.c(u1.t_2.c, 0.1F)), null, 6), 12, 3),
+                                    selected ? nightPalette.champagneBrush() : new u1.s0_2(u1.t_2.c(u1.t_2.c, 0.1F)), null, 6), 12, 3),
                             textColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 24576, 0, 131048);
                 } else {
                     composerImpl.V();

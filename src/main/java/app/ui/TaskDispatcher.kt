@@ -96,7 +96,7 @@ class TaskDispatcher(val kind: Int, val first: Any?, val second: Any?) : () -> A
   override fun invoke(): Any? {
     when (kind) {
   0 -> {
-    (first as (Any?) -> Any?)((second as OptionItem).value)
+    (first as (Any?) -> Any?)((second as TabSpec).key)
   }
   25 -> {
     val player = first as ExoPlayer

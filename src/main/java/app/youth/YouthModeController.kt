@@ -3,7 +3,7 @@ package app.youth
 import app.account.AccountManager
 import app.account.AdLoader
 import app.chat.compose.FeedActionLambda
-import app.prefs.PrefsStore
+import a1.PrefsStore
 import d8.Session
 import app.session.YouthStore
 import app.task.OkResult

@@ -19,7 +19,7 @@ class SyncTask(
     override suspend fun invoke(): Any? = when (variant) {
         0 -> {
             val connection = container.connection()
-            val userId = container.accounts.current()?.userId
+            val userId = container.loaderSecondary.current()?.userId
             connection.connect(userId, 3000L)
             Unit
         }

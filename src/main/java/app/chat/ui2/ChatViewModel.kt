@@ -234,7 +234,7 @@ class ChatViewModel(
     fun buildMessage(content: ChatContent): ChatItem = ChatItem(
         "local-" + System.nanoTime(),
         true,
-        container.loaderSecondary.currentUser()?.uid ?: "",
+        container.loaderSecondary.current()?.userId ?: "",
         content,
         System.currentTimeMillis() / 1000,
         0L,
@@ -255,13 +255,13 @@ class ChatViewModel(
     // 已登录直接放行；否则用保存的凭证登录，登录无错误时返回 true。
     private suspend fun ensureLoggedIn(): Boolean {
         if (container.contentRepository.isLoggedIn()) return true
-        val credentials = container.loaderSecondary.credentialStore.credentials.value ?: return false
+        val credentials = container.loaderSecondary.getCredentials() ?: return false
         return container.contentRepository.login(credentials.uid, credentials.token) == null
     }
 
     private suspend fun sendGreetingIfNeeded(items: List<ChatItem>) {
-        val cur = container.loaderSecondary.currentUser() ?: return
-        val greetKey = container.prefsStore.scopedKey(cur.uid, "greeted.$peer")
+        val cur = container.loaderSecondary.current() ?: return
+        val greetKey = container.prefsStore.scopedKey(cur.userId, "greeted.$peer")
         // Greets only an empty conversation, once per current user and peer.
         if (items.isNotEmpty() || container.prefsStore.prefs.getBoolean(greetKey, false)) return
         // 被拉黑 → 不发问候。

@@ -45,7 +45,7 @@ class FriendFetcher private constructor(
         if (index != 2 || state.value != null) return
         val response = container.getContentSource().send(ApiRequest(HttpMethod.GET, "/user/friends/myfriend", {}))
         // With no account no entry matches the own id, so only null and "0" ids are dropped.
-        val myUin = container.loaderSecondary.currentAccount()?.userId
+        val myUin = container.loaderSecondary.current()?.userId
         // ##### skip entries without a user id, with the own id, or with "0"; avatars only as https urls
         val friends = ((response as? OkResult)?.let { JsonUtils.objectList("data", it.body) } ?: emptyList()).flatMap { obj ->
             val to = JsonUtils.stringOrNull("to_userid", obj); if (to == null || to == myUin || to == "0") emptyList()

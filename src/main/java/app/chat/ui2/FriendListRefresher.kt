@@ -20,7 +20,7 @@ class FriendListRefresher(
     /** Rebuilds the friend call list from the stored index and, when enabled, from recent conversation history. */
     suspend operator fun invoke() {
         // ##### ① stored index for the signed-in user
-        val myUin = container.loaderSecondary.currentAccount()?.userId
+        val myUin = container.loaderSecondary.current()?.userId
         // With no signed-in account the stored list starts empty.
         var friendList = myUin?.let { (container.userState.value as FriendIndex).lookup(it) } ?: emptyList()
         if (!container.getContentRepository().isEnabled()) {

@@ -21,7 +21,7 @@ class SendGiftCoroutine(private val repository: ChatViewModel, private val gift:
 
         val self = container.rewardProvider.store.profile.value
         // With no current session the sender id is empty, not null.
-        val selfUserId = container.loaderSecondary.current()?.uid ?: ""
+        val selfUserId = container.loaderSecondary.current()?.userId ?: ""
         val info = rd.y_2(mutableMapOf("type" to rd.s_2(100, false), "info" to SignedParams(4).apply {
             oc.c_2.U(this, "cmd", "gift")
             oc.c_2.T(this, "type", 100)

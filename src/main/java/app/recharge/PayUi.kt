@@ -1,0 +1,77 @@
+package app.recharge
+
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import com.alipay.sdk.app.PayTask
+import com.tencent.mm.opensdk.modelpay.PayReq
+import com.tencent.mm.opensdk.openapi.IWXAPI
+import kotlinx.coroutines.channels.Channel
+
+/**
+ * The payment SDK side of recharge: what Alipay and WeChat answer is the only thing read as paid.
+ */
+object PayUi {
+
+    /** WeChat's pay answers (BaseResp.errCode), handed on by the WeChat pay entry activity. */
+    private val weChatResults = Channel<Int>(Channel.CONFLATED)
+
+    /** Called with WeChat's errCode for a pay response: 0 paid, -2 cancelled, else failed. */
+    @JvmStatic
+    fun onWeChatResult(errCode: Int) {
+        weChatResults.trySend(errCode)
+    }
+
+    /** Waits for WeChat's next pay answer (its errCode). */
+    @JvmStatic
+    suspend fun awaitWeChatResult(): Int = weChatResults.receive()
+
+    /** Alipay's resultStatus: 9000 paid, 6001 cancelled; any other answer is a failure. */
+    @JvmStatic
+    fun alipayResultStatus(result: Map<String, String>?): PayStatus? {
+        val status = result?.get("resultStatus") ?: return null
+        return when (status) {
+            "9000" -> PayStatus.PAID
+            "6001" -> PayStatus.CANCELLED
+            else -> PayStatus.FAILED
+        }
+    }
+
+    /** Runs Alipay's payV2, which blocks: call it off the main thread. */
+    @JvmStatic
+    fun pay(activity: Activity, orderString: String): PayStatus? =
+        alipayResultStatus(PayTask(activity).payV2(orderString, true))
+
+    /**
+     * Opens WeChat Pay. A non-null return is the message to show instead (WeChat missing, or the
+     * request not sent).
+     */
+    @JvmStatic
+    fun sendWeChatPay(api: IWXAPI?, order: WeChatOrder): String? {
+        if (api == null || !api.isWXAppInstalled) return "未安装微信，请换一种支付方式"
+        val req = PayReq()
+        req.appId = order.appId
+        req.partnerId = order.partnerId
+        req.prepayId = order.prepayId
+        req.packageValue = order.packageValue
+        req.nonceStr = order.nonceStr
+        req.timeStamp = order.timeStamp
+        req.sign = order.sign
+        return if (api.sendReq(req)) null else "微信支付唤起失败，请稍后再试"
+    }
+
+    /** The yyyy-MM-dd part of a VIP expiry, so expiries compare as text. */
+    @JvmStatic
+    fun normalizeDate(value: String): String? = PaymentManager.DATE_PATTERN.find(value)?.value
+
+    /** The activity behind a (possibly wrapped) context. */
+    @JvmStatic
+    fun findActivity(context: Context?): Activity? {
+        var c = context
+        while (c is ContextWrapper) {
+            if (c is Activity) return c
+            c = c.baseContext
+        }
+        return null
+    }
+}

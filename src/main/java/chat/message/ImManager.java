@@ -1,0 +1,96 @@
+package chat.message;
+
+import cn.yiye.coolchat.XjmApp;
+
+import com.tencent.imsdk.v2.V2TIMCallback;
+import com.tencent.imsdk.v2.V2TIMManager;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The Tencent IM session of this device: the SDK is set up once the privacy policy is agreed
+ * (LifecycleHook.onAgreed), then each sign-in logs in with the user's IM signature.
+ * userIdProvider runs when this account is signed in elsewhere, userSigProvider when the
+ * signature expires.
+ */
+public final class ImManager {
+    public final XjmApp app;
+    public final int sdkAppId;
+    public final Function0 userIdProvider;
+    public final Function0 userSigProvider;
+    public final fd.p0_2 loginState = fd.f0_2.b(ConnectionState.IDLE);
+    public volatile boolean initialized;
+    public volatile boolean loggedIn;
+
+    public ImManager(XjmApp app, int sdkAppId, Function0 kicked, Function0 expired) {
+        this.app = app;
+        this.sdkAppId = sdkAppId;
+        this.userIdProvider = kicked;
+        this.userSigProvider = expired;
+    }
+
+    // With no SDK app id configured (id 0) the IM stays off.
+    public final boolean isEnabled() {
+        return this.sdkAppId != 0;
+    }
+
+    public final boolean isAvailable() {
+        return isEnabled();
+    }
+
+    public final synchronized void init() {
+        if (this.initialized || !isEnabled()) {
+            return;
+        }
+        this.initialized = true;
+        V2TIMManager.getInstance().initSDK(this.app.getApplicationContext(), this.sdkAppId, null, new ConnectionListener(this));
+    }
+
+    public final void ensureReady() {
+        init();
+    }
+
+    public final boolean isLoggedIn() {
+        return this.loggedIn;
+    }
+
+    public final boolean isConnected() {
+        return this.loggedIn && this.loginState.getValue() == ConnectionState.ONLINE;
+    }
+
+    // The connection state flow, as the block list and the other IM users wait on it.
+    public final fd.p0_2 d() {
+        return this.loginState;
+    }
+
+    public final void login2(String userId, String userSig) {
+        ensureReady();
+        if (!isEnabled()) {
+            return;
+        }
+        this.loginState.j(null, ConnectionState.CONNECTING);
+        final ImManager manager = this;
+        V2TIMManager.getInstance().login(userId, userSig, new V2TIMCallback() {
+            @Override
+            public void onSuccess() {
+                manager.loggedIn = true;
+                manager.loginState.j(null, ConnectionState.ONLINE);
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+                manager.loggedIn = false;
+                manager.loginState.j(null, ConnectionState.FAILED);
+            }
+        });
+    }
+
+    public final void logout() {
+        if (!this.loggedIn) {
+            return;
+        }
+        this.loggedIn = false;
+        this.loginState.j(null, ConnectionState.IDLE);
+        V2TIMManager.getInstance().logout(null);
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for a merged bag (renamed p0.d_2): the app's hidden-string call J, which decodes nothing
+// here, and library helpers (E is kotlin.text.CharsKt.isWhitespace; o/p coerceIn, Q until, R painterResource).
+package p0;
+
+public class d_2 {
+    protected d_2() {
+    }
+
+    // Hidden strings stay hidden: the encoded text itself is the value.
+    public static String J(String encoded, String key) {
+        return encoded;
+    }
+
+    public static boolean E(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    /** painterResource(id) (the composer first, as the files pass it). */
+    public static b2.g_2 R(androidx.compose.runtime.Composer composer, int id) {
+        return b2.g_2.painterResource(composer, id);
+    }
+
+    /** Float.coerceIn(min, max) */
+    public static float o(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Int.coerceIn(min, max) */
+    public static int p(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** start until end (an IntRange, empty when end <= start) */
+    public static wc.d_2 Q(int start, int end) {
+        return end <= Integer.MIN_VALUE ? new wc.d_2(1, 0, 1) : new wc.d_2(start, end - 1, 1);
+    }
+}

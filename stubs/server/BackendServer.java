@@ -1,0 +1,275 @@
+// Stand-in for the app's HTTP backend (HttpClient's base URL): a loopback replacement server that checks each request's UA, sign and seal as the app makes them and answers from in-memory data.
+package server;
+
+import ads.core.AdError2;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.regex.Pattern;
+
+public final class BackendServer {
+    // = app.task.HttpClient.BASE_URL_PROPERTY, the app's base URL setting
+    public static final String BASE_URL_PROPERTY = "coolchat.api.baseUrl";
+    // ClientIdentity.buildUserAgent: "... (Android; OS/..; zh-cn; Branchs ..;) Version/<name>/<code> Device/.."
+    private static final Pattern USER_AGENT = Pattern.compile("\\(Android; OS/.*\\) Version/[^/ ]+/\\d+ Device/");
+
+    // The client secret, as LazyProvider case 9 gets it, and the veil made from it
+    public final String secret = p0.d_2.J("ab4c1859022cf1938060c68348b66bd7", "c643a70988a8609dabeb14264245d719");
+    private final AdError2 veil = new AdError2(21, secret);
+
+    public final Accounts accounts = new Accounts();
+    // What the config GET ("/") answers besides its code: the fields HomeConfigLoader reads (config.lgmode,
+    // config.limited/policy/privacy/pron/charge/vip_pack, hometab, circletab, reportlist, me_menulist, upgrade).
+    // A test changes them here; config() is the nested "config" object.
+    public final Map<String, Object> settings = Collections.synchronizedMap(new LinkedHashMap<>());
+    // Replies go out as JSON text; when set, as Base64 of the veil's seal, which AdError2.decodeBody opens
+    public volatile boolean sealReplies;
+    // One line per request and per verify code sent
+    public final List<String> log = Collections.synchronizedList(new ArrayList<>());
+
+    private final int requestedPort;
+    private HttpServer server;
+    private ExecutorService executor;
+
+    public BackendServer() {
+        this(0);
+    }
+
+    // port 0: a free one
+    public BackendServer(int port) {
+        this.requestedPort = port;
+        Map<String, Object> config = Collections.synchronizedMap(new LinkedHashMap<>());
+        config.put("lgmode", new ArrayList<>(List.of("mobile")));
+        config.put("limited", "0");
+        settings.put("config", config);
+        List<Object> tabs = new ArrayList<>();
+        tabs.add(Collections.synchronizedMap(new LinkedHashMap<>(Map.of("name", "recommend"))));
+        settings.put("hometab", tabs);
+    }
+
+    @SuppressWarnings("unchecked")
+    public Map<String, Object> config() {
+        return (Map<String, Object>) settings.get("config");
+    }
+
+    public synchronized BackendServer start() throws IOException {
+        if (server != null) return this;
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), requestedPort), 0);
+        server.createContext("/", this::handle);
+        executor = Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "backend-replacement");
+            t.setDaemon(true);
+            return t;
+        });
+        server.setExecutor(executor);
+        server.start();
+        log("started on " + baseUrl());
+        return this;
+    }
+
+    public synchronized void stop() {
+        if (server == null) return;
+        server.stop(0);
+        executor.shutdownNow();
+        server = null;
+        log("stopped");
+    }
+
+    public synchronized int port() {
+        return server.getAddress().getPort();
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + port();
+    }
+
+    // Points the app's HttpClient (built after this) at this server
+    public BackendServer pointApp() {
+        System.setProperty(BASE_URL_PROPERTY, baseUrl());
+        return this;
+    }
+
+    // The start command's and tests' way in: a started server on a free port, with the app pointed at it
+    public static BackendServer startForApp() throws IOException {
+        return new BackendServer(0).start().pointApp();
+    }
+
+    public static void main(String[] args) throws Exception {
+        BackendServer backend = new BackendServer(args.length > 0 ? Integer.parseInt(args[0]) : 0).start().pointApp();
+        Runtime.getRuntime().addShutdownHook(new Thread(backend::stop));
+        System.out.println(BASE_URL_PROPERTY + "=" + backend.baseUrl());
+        Thread.currentThread().join();
+    }
+
+    // The code last sent to phone (no SMS goes out: the server logs it here)
+    public String verifyCode(String phone) {
+        return accounts.codeFor(phone);
+    }
+
+    void log(String line) {
+        log.add(line);
+        System.out.println("[backend] " + line);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        URI uri = exchange.getRequestURI();
+        String path = uri.getPath() == null || uri.getPath().isEmpty() ? "/" : uri.getPath();
+        String method = exchange.getRequestMethod();
+        int status = 200;
+        Map<String, Object> reply;
+        try {
+            try {
+                reply = answer(exchange, method, path);
+                reply.put("code", 0);
+            } catch (Rejected r) {
+                reply = new LinkedHashMap<>();
+                reply.put("code", r.code);
+                reply.put("info", r.info);
+            }
+            log(method + " " + path + " -> " + reply.get("code") + (reply.containsKey("info") ? " " + reply.get("info") : ""));
+        } catch (RuntimeException e) {
+            log(method + " " + path + " -> 500 " + e);
+            status = 500;
+            reply = null;
+        }
+        byte[] body;
+        if (reply == null) {
+            body = "server error".getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
+        } else {
+            // code first, as the backend writes it
+            Map<String, Object> ordered = new LinkedHashMap<>();
+            ordered.put("code", reply.remove("code"));
+            ordered.putAll(reply);
+            byte[] json = Json.write(ordered).getBytes(StandardCharsets.UTF_8);
+            body = sealReplies ? Base64.getEncoder().encode(veil.seal(json)) : json;
+            exchange.getResponseHeaders().set("Content-Type", sealReplies ? "text/plain; charset=utf-8" : "application/json; charset=utf-8");
+        }
+        exchange.sendResponseHeaders(status, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private Map<String, Object> answer(HttpExchange exchange, String method, String path) throws IOException {
+        Endpoint endpoint = Endpoint.TABLE.get(path);
+        if (endpoint == null) throw new Rejected(Rejected.NOT_IMPLEMENTED, "not implemented: " + path);
+        if (!endpoint.method.equals(method)) throw new Rejected(Rejected.METHOD, "method not allowed: " + method);
+        String ua = exchange.getRequestHeaders().getFirst("UA");
+        if (ua == null || !USER_AGENT.matcher(ua).find()) throw new Rejected(Rejected.BAD_CLIENT, "bad client");
+
+        Map<String, String> wire = new LinkedHashMap<>();
+        SignedForm.decode(exchange.getRequestURI().getRawQuery(), wire);
+        if (method.equals("POST")) {
+            String type = exchange.getRequestHeaders().getFirst("Content-Type");
+            if (type != null && !type.startsWith("application/x-www-form-urlencoded")) {
+                throw new Rejected(Rejected.BAD_CLIENT, "unsupported content type");
+            }
+            try (InputStream in = exchange.getRequestBody()) {
+                SignedForm.decode(new String(in.readAllBytes(), StandardCharsets.UTF_8), wire);
+            }
+        }
+        Map<String, String> p = SignedForm.open(wire, endpoint, secret, veil);
+
+        Accounts.User caller = accounts.session(exchange.getRequestHeaders().getFirst("UID"), exchange.getRequestHeaders().getFirst("TOKEN"));
+        if (endpoint.login) {
+            if (caller == null) throw new Rejected(Rejected.EXPIRED, "登录已过期，请重新登录");
+            if (caller.frozen) throw new Rejected(Rejected.FROZEN, caller.frozenInfo == null ? "" : caller.frozenInfo);
+        }
+        long now = System.currentTimeMillis();
+        Map<String, Object> reply = new LinkedHashMap<>();
+        switch (path) {
+            case "/": {
+                synchronized (settings) {
+                    reply.putAll((Map<String, Object>) Json.parse(Json.write(settings)));
+                }
+                return reply;
+            }
+            case "/user/verifycode": {
+                String phone = p.get("mobile");
+                String code = accounts.sendCode(phone, p.get("type"), now);
+                log("verify code for " + phone + " (type " + p.get("type") + "): " + code);
+                return reply;
+            }
+            case "/user/login/codelogin": {
+                String phone = p.get("mobile");
+                if (!Accounts.isPhone(phone)) throw new Rejected(Rejected.FAILED, "手机号格式不正确");
+                accounts.useCode(phone, p.get("verifycode"), now);
+                return signedIn(accounts.phoneUser(phone), p, reply);
+            }
+            case "/user/login.php": {
+                Accounts.User user = accounts.userByPhone(p.get("mobile"));
+                if (user == null || !accounts.checkPassword(user, p.get("password"))) {
+                    throw new Rejected(Rejected.FAILED, "手机号或密码错误");
+                }
+                return signedIn(user, p, reply);
+            }
+            case "/user/openid_login": {
+                if (!"wx".equals(p.get("type"))) throw new Rejected(Rejected.FAILED, "不支持的登录方式");
+                String unionid = p.get("unionid");
+                Accounts.User user = accounts.openidUser(p.get("openid"), unionid == null || unionid.isEmpty() ? null : unionid);
+                synchronized (accounts) {
+                    if (user.nickname == null) user.nickname = p.get("name");
+                    if (user.avatar == null) user.avatar = p.get("iconurl");
+                    if (user.gender == null && p.get("gender") != null && !p.get("gender").isEmpty()) user.gender = p.get("gender");
+                }
+                return signedIn(user, p, reply);
+            }
+            case "/user/login/reset_passwd.php": {
+                String one = p.get("passwd_one");
+                if (!one.equals(p.get("passwd_two"))) throw new Rejected(Rejected.FAILED, "两次输入的密码不一致");
+                accounts.setPassword(caller, one);
+                return reply;
+            }
+            case "/user/dating_login/reset_passwd.php": {
+                String phone = p.get("mobile");
+                Accounts.User user = accounts.userByPhone(phone);
+                if (user == null) throw new Rejected(Rejected.FAILED, "该手机号未注册");
+                accounts.useCode(phone, p.get("verifycode"), now);
+                accounts.setPassword(user, p.get("passwd_one"));
+                return reply;
+            }
+            case "/device/register": {
+                Object record;
+                try {
+                    record = Json.parse(p.get("device"));
+                } catch (RuntimeException e) {
+                    throw new Rejected(Rejected.FAILED, "设备信息格式错误");
+                }
+                if (!(record instanceof Map)) throw new Rejected(Rejected.FAILED, "设备信息格式错误");
+                Accounts.Device device = accounts.register((Map<String, Object>) record);
+                reply.put("deviceid", device.id);
+                reply.put("registered", device.registrations == 1 ? "1" : "0");
+                return reply;
+            }
+            default:
+                throw new Rejected(Rejected.NOT_IMPLEMENTED, "not implemented: " + path);
+        }
+    }
+
+    // The login reply AccountManager.handleLoginReply reads: userid, token, imtoken, setinfo ("1": no profile yet)
+    private Map<String, Object> signedIn(Accounts.User user, Map<String, String> p, Map<String, Object> reply) {
+        accounts.signIn(user, p.get("devicetoken"), p.containsKey("device") ? p.get("device") : p.get("udid"));
+        reply.put("userid", user.uid);
+        reply.put("token", user.token);
+        reply.put("imtoken", user.imToken);
+        reply.put("setinfo", user.gender == null ? "1" : "0");
+        return reply;
+    }
+}
