@@ -6,8 +6,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.Map;
+
 import org.junit.Test;
 
+import ads.core.AdError2;
 import rd.JsonObject;
 
 /** The rules every backend call rests on: the sign digest, reply parsing and the app-domain check. */
@@ -19,6 +24,25 @@ public class RequestRulesTest {
         assertEquals("be2525ebade48dee835e25c04f130725", Md5Hex.md5Hex("签名"));
         // sign = md5(md5(values) + secret): the inner digest feeds the outer one as text
         assertEquals(Md5Hex.md5Hex("900150983cd24fb0d6963f7d28e17f72s"), Md5Hex.md5Hex(Md5Hex.md5Hex("abc").concat("s")));
+    }
+
+    @Test
+    public void signedMapSignsTheSortedSignedValuesAndSealsTheMarkedOnes() {
+        AdError2 veil = new AdError2(21, "k1");
+        SignedParams params = new SignedParams(0);
+        params.putEncrypted("mobile", "13800000000");
+        params.putSigned("pwd", "p@ss", true);
+        params.putSigned("nick", "Ann", false);
+        params.putPlain("encrypt", "1");
+        Map<String, String> map = params.buildSignedMap(veil, "k1");
+
+        assertEquals("13800000000", map.get("mobile"));
+        assertEquals("1", map.get("encrypt"));
+        String sealedPwd = map.get("pwd");
+        assertEquals("p@ss", veil.decodeBody(sealedPwd.getBytes(StandardCharsets.UTF_8)));
+        assertEquals(Base64.getEncoder().encodeToString(veil.seal("Ann".getBytes(StandardCharsets.UTF_8))), map.get("nick"));
+        // only mobile and pwd are signed, joined in key order: mobile, pwd
+        assertEquals(Md5Hex.md5Hex(Md5Hex.md5Hex("13800000000" + sealedPwd).concat("k1")), map.get("sign"));
     }
 
     @Test
