@@ -23,6 +23,11 @@ public final class d_2 {
         return UNIT_SP | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 
+    // Font(resId, weight) (androidx.compose.ui.text.font.FontKt)
+    public static d3.x_2 c(int resId, d3.s_2 weight) {
+        return new d3.x_2(resId, weight);
+    }
+
     // compareValues(a, b)
     public static int y(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);

@@ -1,5 +1,5 @@
-// Stand-in (skeleton, C3: members not written yet) for a Compose library class (renamed e3.f0_2).
+// Stand-in for androidx.compose.ui.text.input.VisualTransformation (renamed e3.f0_2): the Java name of the Kotlin fun interface.
 package e3;
 
-public class f0_2 {
+public interface f0_2 extends androidx.compose.ui.text.input.VisualTransformation {
 }

@@ -2,6 +2,8 @@
 package l3;
 
 public interface c_2 extends androidx.compose.ui.unit.Density {
+    /** density */
+    default float b() { return getDensity(); }
     /** fontScale */
     default float m0() { return getFontScale(); }
     /** Dp.roundToPx */

@@ -34,4 +34,14 @@ public class d_2 {
     public static wc.d_2 Q(int start, int end) {
         return end <= Integer.MIN_VALUE ? new wc.d_2(1, 0, 1) : new wc.d_2(start, end - 1, 1);
     }
+
+    /** InteractionSource.collectIsFocusedAsState(): a remembered state; nothing in the stand-in emits focus interactions, so it stays false. */
+    public static z0.l2_2 r(w.k_2 interactionSource, z0.n_2 composer, int changed) {
+        Object state = composer.P();
+        if (state == z0.m_2.a) {
+            state = androidx.compose.runtime.d_2.j(Boolean.FALSE);
+            composer.m0(state);
+        }
+        return (z0.l2_2) state;
+    }
 }

@@ -105,6 +105,10 @@ public class ComposeHost extends FrameLayout {
         values.add(AndroidCompositionLocals_androidKt.a.provides(context.getResources().getConfiguration()));
         values.add(AndroidCompositionLocals_androidKt.e.provides(new HostDensity(metrics.density, fontScale)));
         values.add(AndroidCompositionLocals_androidKt.c.provides(view));
+        // ui.platform locals of the Java names (C7): keyboard, window focus, haptics.
+        values.add(p2.l1_2.p.provides(new p2.m1_2(view)));
+        values.add(p2.l1_2.t.provides(windowInfo));
+        values.add(p2.l1_2.l.provides((d2.a_2) type -> view.performHapticFeedback(type)));
         if (owner != null) {
             values.add(AndroidCompositionLocals_androidKt.d.provides(owner));
             values.add(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(owner));
@@ -124,6 +128,15 @@ public class ComposeHost extends FrameLayout {
             values.add(c.m_2.a_5.provides(host));
         }
         return values.toArray(new ProvidedValue<?>[0]);
+    }
+
+    /** LocalWindowInfo's value: follows this view's window focus. */
+    final p2.x1_2 windowInfo = new p2.x1_2(false);
+
+    @Override
+    public void onWindowFocusChanged(boolean hasWindowFocus) {
+        super.onWindowFocusChanged(hasWindowFocus);
+        windowInfo.set(hasWindowFocus);
     }
 
     /** The recomposer driving this host's composition (null while detached). */

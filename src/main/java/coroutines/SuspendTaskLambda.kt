@@ -68,7 +68,12 @@ internal class SuspendTaskLambda(
     private val kind: Int,
     private val input: Any?,
     private val arg: Any?,
-) {
+) : suspend (Any?) -> Any? {
+    // The form the callers build and launch: (input, arg, completion, kind).
+    constructor(input: Any?, arg: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, input, arg)
+
+    override suspend fun invoke(p1: Any?): Any? = runTask(p1)
+
     @Suppress("UNCHECKED_CAST")
     suspend fun runTask(receiver: Any?): Any? = when (kind) {
         0 -> {
@@ -163,22 +168,22 @@ internal class SuspendTaskLambda(
         12 -> {
             val q = arg as CallState
             val c = input as CallManager
-            val elapsed = c.durationSource.invoke(q.peer.id) as Int?
-            if (elapsed != null) {
-                // A null duration leaves the state unchanged. A state from another session is
+            val love = c.calleeInfo.invoke(q.peer.uid) as Int?
+            if (love != null) {
+                // A null love value leaves the state unchanged. A state from another call is
                 // never overwritten.
-                c.state.update { s -> if (s != null && s.sessionId == q.sessionId) s.copy(durationSec = elapsed) else s }
+                c.stateFlow.update { s -> if (s != null && s.roomId == q.roomId) CallState.copy(s, null, null, love, null, false, false, false, false, false, null, null, null, null, null, null, 4194175) else s }
             }
             Unit
         }
         13 -> {
             val s2 = arg as String
             val c = input as CallManager
-            val p = c.peerSource.invoke(s2) as CallPeer?
+            val p = c.callerInfo.invoke(s2) as CallPeer?
             if (p != null) {
                 // The peer is replaced only while the current state still refers to the same peer
                 // id.
-                c.state.update { st -> if (st?.peer?.id != s2) st else st?.copy(peer = p) }
+                c.stateFlow.update { st -> if (st?.peer?.uid != s2) st else CallState.copy(st, null, p, null, null, false, false, false, false, false, null, null, null, null, null, null, 4194299) }
             }
             Unit
         }
@@ -186,7 +191,7 @@ internal class SuspendTaskLambda(
             val c = input as CallManager
             val cloud = arg as TRTCCloud
             suspendCancellableCoroutine<Unit> { co ->
-                c.post(SnapshotAction(cloud, co))
+                c.handleRemoteLeave(SnapshotAction(cloud, co))
             }
         }
         15 -> {
@@ -222,7 +227,7 @@ internal class SuspendTaskLambda(
             Unit
         }
         18 -> {
-            delay((input as ConversationLoadCallback).delayMillis)
+            delay((input as ConversationLoadCallback).seq)
             (arg as kotlin.jvm.functions.Function0<*>).invoke()
             Unit
         }

@@ -15,6 +15,8 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import ad.reward.OneTapLoginInitializer;
 import ad.reward.WeChatApiHolder;
 
+import app.account.WechatClient;
+
 /**
  * Two hooks in one class, picked by the constructor:
  * kind 19 (container.timeoutPolicy) holds the one outgoing call request waiting for the call
@@ -62,11 +64,15 @@ public final class LifecycleHook {
         ((OneTapLoginInitializer) container.cacheInvalidator.getValue()).initOneTapSdk();
         WeChatApiHolder weChat = container.getPolicyStore();
         if (weChat.api == null) {
-            IWXAPI api = WXAPIFactory.createWXAPI(context, "YOUR_WECHAT_APP_ID", true);
-            api.registerApp("YOUR_WECHAT_APP_ID");
+            // The WeChat app id is not in the code (WechatClient.APP_ID stays "" until it is set)
+            IWXAPI api = WXAPIFactory.createWXAPI(context, WechatClient.APP_ID, true);
+            api.registerApp(WechatClient.APP_ID);
             weChat.api = api;
         }
         JPushInterface.init(context);
         container.getContentRepository().init();
+        // The device registrar (LazyProvider 11) builds the OaidProvider, which asks the OAID SDK
+        // now that it may, and registers the device once the OAID arrives.
+        container.configProvider.getValue();
     }
 }

@@ -188,7 +188,7 @@ class CallManager(
     )
     connectTimeoutTimer.restart(CallTimeoutAction(this, roomId, 0))
     startCall(currentUser.userId, currentUser.userSig, roomId, type)
-    scope.launch(block = SuspendTaskLambda(this, snapshot, null, 12))
+    scope.launch { SuspendTaskLambda(this@CallManager, snapshot, null, 12).invoke(this) }
   }
 
   /**

@@ -25,7 +25,7 @@ import chat.message.ImManager;
 
 import dc.Unit;
 
-import app.chat.a0_2;
+import fd.a0_2;
 import fd.p0_2;
 
 import kotlin.jvm.functions.Function0;

@@ -68,7 +68,7 @@ class ServiceContainer(@JvmField val app: XjmApp) {
      */
     suspend fun loadText(): String {
         val deviceInfo = adLoader.value as DeviceInfoProvider
-        val oaid = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<String> { (textProcessor.value as OaidProvider).getOaid(it) }
+        val oaid = (textProcessor.value as OaidProvider).getOaid() as String
         return deviceInfo.collectDeviceInfo(oaid).toString()
     }
 

@@ -19,7 +19,7 @@ class SuspendTask(private val container: ServiceContainer) {
          */
         suspend fun searchUser(name: String): CallPeer? {
                 // A fresh ServiceFactory is made on each call and is not kept by the container.
-                val result = UserLookup(ServiceFactory(container, 8)).searchUser(name)
+                val result = UserLookup(ActionRunner(container, 8)).searchUser(name)
                 val found = result as? LookupSuccess
                 return if (found != null) {
                         val user = found.data.user

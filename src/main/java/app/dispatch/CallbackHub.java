@@ -62,7 +62,7 @@ import z3.ViewCache;
 import z3.WindowInsetsWrapper;
 
 import ad.reward.BatchRunner;
-import ad.reward.DataStoreSingletonImpl;
+import ad.reward.OneTapLoginInitializer;
 import ad.reward.ReadyState;
 
 /**
@@ -106,7 +106,7 @@ public final class CallbackHub implements ListenerEvent, callbacks.ImageItem, ac
         ((Function1)((MutableState2)target).getValue()).invoke(object);
     }
 
-    public boolean commitContent(ads.core.AdError2 infoCompat, int n, Bundle bundle) {
+    public boolean commitContent(b4.InputContentInfo infoCompat, int n, Bundle bundle) {
         MeasuredItem view = (MeasuredItem)this.target;
         int sdkInt = Build.VERSION.SDK_INT;
         // On API 25+ with flag bit 1 set, permission is requested before the content is handed on.
@@ -200,7 +200,7 @@ public final class CallbackHub implements ListenerEvent, callbacks.ImageItem, ac
     @Override
     public void onResult(int result, String endInfo, JSONObject tokenInfo) {
         Object object;
-        DataStoreSingletonImpl dataStoreSingletonImpl = (DataStoreSingletonImpl)this.target;
+        OneTapLoginInitializer dataStoreSingletonImpl = (OneTapLoginInitializer)this.target;
         Log.w("AppOneTap", "prelogin code=" + result);
         fd.p0_2 flow = dataStoreSingletonImpl.flow;
         // Only result 7000 builds a ReadyState. Every other code emits the shared BlogMessage

@@ -5,11 +5,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import jc.ContinuationImpl;
 
 public final class PayPageContinuation extends ContinuationImpl {
-    public final BatchRunner owner;
+    public final ShopRepository owner;
     public int label;
     public Object result;
 
-    public PayPageContinuation(BatchRunner payCreateOrder, ContinuationImpl completion) {
+    public PayPageContinuation(ShopRepository payCreateOrder, ContinuationImpl completion) {
         super(completion);
         this.owner = payCreateOrder;
     }

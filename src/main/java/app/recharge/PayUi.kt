@@ -64,6 +64,10 @@ object PayUi {
     @JvmStatic
     fun normalizeDate(value: String): String? = PaymentManager.DATE_PATTERN.find(value)?.value
 
+    /** The order in a pay reply, as ShopRepository hands it on; null when the reply carries none. */
+    @JvmStatic
+    fun parsePaymentLink(body: Map<String, *>): Result<PaymentOutcome>? = app.recharge.parsePaymentLink(body)?.let { Result.success(it) }
+
     /** The activity behind a (possibly wrapped) context. */
     @JvmStatic
     fun findActivity(context: Context?): Activity? {
@@ -75,3 +79,25 @@ object PayUi {
         return null
     }
 }
+
+/**
+ * The order in a pay reply (at the top or under data): alipay_sign is Alipay's signed order string,
+ * wxpay_args WeChat's pay arguments (both names are on the app's SensitiveKeys list; the argument
+ * names inside wxpay_args are WeChat's own PayReq ones). Null when neither is there.
+ */
+fun parsePaymentLink(body: Map<String, *>): PaymentOutcome? {
+    for (o in listOfNotNull(body, body["data"] as? Map<*, *>)) {
+        payText(o["alipay_sign"])?.let { return AlipayOrder(it) }
+        val wx = o["wxpay_args"] as? Map<*, *> ?: continue
+        return WeChatOrder(
+            payText(wx["appid"]) ?: continue, payText(wx["partnerid"]) ?: continue, payText(wx["prepayid"]) ?: continue,
+            payText(wx["package"]) ?: continue, payText(wx["noncestr"]) ?: continue, payText(wx["timestamp"]) ?: continue,
+            payText(wx["sign"]) ?: continue
+        )
+    }
+    return null
+}
+
+/** A JSON string or number as text; null for JSON null, other elements or an empty value. */
+private fun payText(element: Any?): String? =
+    (element as? rd.c0_2)?.takeUnless { !it.b() && it.a() == "null" }?.a()?.takeIf { it.isNotEmpty() }

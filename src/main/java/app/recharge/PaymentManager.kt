@@ -2,7 +2,6 @@ package app.recharge
 
 import android.app.Activity
 import android.content.SharedPreferences
-import app.chat.ChatCoroutine
 import app.container.ServiceContainer
 import app.profile.UserApi
 import kotlinx.coroutines.Dispatchers
@@ -26,7 +25,7 @@ class PaymentManager(val app: ServiceContainer) {
     /**
      * 支付网关：创建支付订单。
      */
-    val gateway = BatchRunner(PaymentBridge(this, 0))
+    val gateway = ShopRepository { app.contentSource() }
 
     /**
      * 支付前后查询用户的金币余额和 VIP 状态。
@@ -49,7 +48,7 @@ class PaymentManager(val app: ServiceContainer) {
             when (order.kind) {
                 OrderType.VIP -> {
                     val info = remoteApi.getVipShop().first
-                    val parsed = info?.expireDate?.let { PayUi.normalizeDate(it) }
+                    val parsed = info?.subTitle?.let { PayUi.normalizeDate(it) }
                     val beforeActive = order.vipBefore
                     val beforeExpire = order.expireBefore
                     // Success needs the user to be VIP now and either not VIP before or holding a
@@ -97,7 +96,7 @@ class PaymentManager(val app: ServiceContainer) {
         params: String,
         mode: PayMode
     ): String? {
-        val account = app.loaderSecondary.currentUser() ?: return "请先登录"
+        val account = app.loaderSecondary.current() ?: return "请先登录"
         val user = account.userId
 
         // The mode is saved before the order is created, so it is kept even if creation fails.
@@ -108,7 +107,7 @@ class PaymentManager(val app: ServiceContainer) {
         val coinBefore = if (payType == OrderType.COIN) remoteApi.getAccountInfo().first?.gold else null
         val vipBefore = if (payType == OrderType.VIP) remoteApi.getVipShop().first else null
         val vipActiveBefore = vipBefore?.isVip
-        val expireBefore = vipBefore?.expireDate?.let { PayUi.normalizeDate(it) }
+        val expireBefore = vipBefore?.subTitle?.let { PayUi.normalizeDate(it) }
 
         val outcome = gateway.createOrder(params, mode, user)
             .getOrElse { e ->
@@ -178,7 +177,7 @@ class PaymentManager(val app: ServiceContainer) {
     suspend fun payWithChannel(
         activity: Activity?,
         mode: PayMode,
-        orderCreate: ChatCoroutine
+        orderCreate: suspend (PayMode) -> Result<PaymentOutcome>
     ): String? {
         (app.storage.preferences as SharedPreferences).edit().putString("pay.last_mode", mode.code).apply()
         val outcome = orderCreate(mode)

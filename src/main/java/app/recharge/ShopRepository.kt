@@ -35,7 +35,7 @@ class ShopRepository(private val clientProvider: () -> HttpClient) {
     }
 
     /** 为商品在指定支付方式下单，返回支付链接（失败则返回 failure）。 */
-    suspend fun createWebOrder(productId: String, payMode: PayMode, userId: String): Result<String> {
+    @JvmName("createOrder") suspend fun createOrder(productId: String, payMode: PayMode, userId: String): Result<PaymentOutcome> {
         val params = SignedParams().apply {
             putEncrypted("paymode", payMode.code)
             putEncrypted("productid", productId)

@@ -5,10 +5,9 @@ import app.addmedia.AddMediaScreenKt;
 import app.addmedia.CountersRepository;
 import app.addmedia.FeedUi;
 import app.addmedia.FilePair;
-import app.call.CallPhase;
+import app.call.CallStatus;
 import app.call.EndCall;
 import app.call.CallState;
-import app.call.EndReason;
 import app.call.PromoTextUtils;
 import app.chat.compose.FeedViewModel;
 import app.chat.ui2.ChatViewModel;
@@ -16,13 +15,12 @@ import app.chat.ui2.UiState;
 import app.container.ServiceContainer;
 import app.delayed.DelayedTask;
 import app.dispatch.CallbackHub;
-import app.jobs.JobHolder;
+import r0.g_2;
 import app.lambdas.IndexedLambda;
-import app.navigation.NavHostState;
 import app.account.AccountStatus;
-import app.account.Failure;
+import app.account.ActionResult.Failure;
 import app.account.ReservedPaths;
-import app.account.Success;
+import app.account.ActionResult.Success;
 import app.account.WechatClient;
 import app.account.WechatUserInfo;
 import app.ui.TabMessages;
@@ -41,7 +39,7 @@ import cd.x1_2;
 
 import cn.yiye.coolchat.call.CallActivity;
 
-import app.chat.p0_2;
+import fd.p0_2;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -78,7 +76,7 @@ import okhttp3.ResponseBody;
 
 import rd.y_2;
 
-import graphics.e0_2;
+import u1.e0_2;
 
 import v4.ColumnEndHelper;
 
@@ -123,11 +121,11 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
             case 7:
                 return new ActionSuspendLambda((Context) this.L$0, (Uri) this.L$1, continuation, 7);
             case 8:
-                ActionSuspendLambda actionSuspendLambda4 = new ActionSuspendLambda((JobHolder) this.L$1, continuation, 8);
+                ActionSuspendLambda actionSuspendLambda4 = new ActionSuspendLambda((g_2) this.L$1, continuation, 8);
                 actionSuspendLambda4.L$0 = obj;
                 return actionSuspendLambda4;
             case 9:
-                return new ActionSuspendLambda((NavHostState) this.L$0, (String) this.L$1, continuation, 9);
+                return new ActionSuspendLambda((y6.y_2) this.L$0, (String) this.L$1, continuation, 9);
             case 10:
                 return new ActionSuspendLambda((WechatClient) this.L$0, (String) this.L$1, continuation, 10);
             case 11:
@@ -282,7 +280,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                                     i2++;
                                 }
                             }
-                            y_2 parseJson = zc.v_2.a0(str.toString(), "{", false) ? JsonParser.parseJson(decodeBody) : null;
+                            rd.JsonObject parseJson = zc.v_2.a0(str.toString(), "{", false) ? JsonParser.parseJson(decodeBody) : null;
                             if (parseJson == null) {
                                 failureResult = new FailureResult(FailureReason.NOT_JSON);
                             } else {
@@ -354,7 +352,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                     if (obj3 == null) {
                         return failureResult;
                     }
-                    serviceContainer.getSettings().setEndReason(EndReason.KICKED);
+                    serviceContainer.getSettings().hangup(app.call.JsonParser.KICKED);
                     serviceContainer.accountManager().notifyStatus((AccountStatus) obj3, obj3 == AccountStatus.FROZEN ? rejectedResult.info : null);
                     return failureResult;
                 }
@@ -411,10 +409,10 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                 if (str4 != null) {
                     ChatViewModel chatViewModel = (ChatViewModel) obj2;
                     TabMessages.publishClassified(TabMessages.instance, str4);
-                    p0_2 mutableStateFlow = chatViewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = (kotlinx.coroutines.flow.MutableStateFlow) chatViewModel.getUiState();
                     while (true) {
                         Object value = mutableStateFlow.getValue();
-                        if (mutableStateFlow.h(value, UiState.copy((UiState) value, null, null, null, null, false, 111))) {
+                        if (mutableStateFlow.compareAndSet(value, UiState.copy((UiState) value, null, null, null, null, false, 111))) {
                             break;
                         }
                     }
@@ -447,7 +445,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                 CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 sc.a_2.N(obj);
                 try {
-                    m = oc.b_2.c0(((FilePair) obj2).backupFile);
+                    m = oc.b_2.c0(((FilePair) obj2).second);
                 } catch (Throwable th4) {
                     m = sc.a_2.j(th4);
                 }
@@ -517,7 +515,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                 CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 sc.a_2.N(obj);
                 CoroutineScope coroutineScope3 = (CoroutineScope) this.L$0;
-                JobHolder jobHolder = (JobHolder) obj2;
+                g_2 jobHolder = (g_2) obj2;
                 a1_2 job2 = (a1_2) jobHolder.job.getAndSet(null);
                 AtomicReference jobRef = jobHolder.job;
                 s1_2 launchedJob = a0_2.s(coroutineScope3, null, new ChatSuspendLambda(job2, jobHolder, null, 24), 3);
@@ -534,8 +532,8 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                 String str5 = (String) obj2;
                 CoroutineSingletons coroutineSingletons10 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 sc.a_2.N(obj);
-                NavHostState navHostState = (NavHostState) this.L$0;
-                y6.t_2 current = navHostState.navController.h();
+                y6.y_2 navHostState = (y6.y_2) this.L$0;
+                y6.t_2 current = navHostState.b.h();
                 if (current != null) {
                     String str6 = (String) current.b.e;
                     if (str6 != null) {
@@ -552,7 +550,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                         }
                         if (i == 0) {
                             IndexedLambda navOptionsBuilder = new IndexedLambda(23);
-                            b7.j navController = navHostState.navController;
+                            b7.j navController = navHostState.b;
                             navController.m(str5, od.b_2.K(navOptionsBuilder));
                         }
                     }
@@ -618,15 +616,15 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                 sc.a_2.N(obj);
                 CallState callState = (CallState) this.L$0;
                 String str10 = callState.rejectNotice;
-                EndReason endReason = callState.endReason;
-                if (endReason == EndReason.INSUFFICIENT) {
-                    p0_2 mutableStateFlow2 = serviceContainer2.getSettings().callStateFlow;
+                app.call.JsonParser endReason = callState.endReason;
+                if (endReason == app.call.JsonParser.INSUFFICIENT) {
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = serviceContainer2.getSettings().stateFlow;
                     while (true) {
                         Object value2 = mutableStateFlow2.getValue();
                         CallState callState2 = (CallState) value2;
                         if (callState2 != null) {
                             List list = PromoTextUtils.warnings;
-                            if (callState2.phase == CallPhase.ENDED && callState2.endReason == endReason && !callState2.rechargePrompted) {
+                            if (callState2.phase == CallStatus.ENDED && callState2.endReason == endReason && !callState2.rechargePrompted) {
                                 z = true;
                             } else {
                                 z = false;
@@ -637,7 +635,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                         if (callState2 != null && z) {
                             callState2 = CallState.copy(callState2, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 3670015);
                         }
-                        if (mutableStateFlow2.h(value2, callState2)) {
+                        if (mutableStateFlow2.compareAndSet(value2, callState2)) {
                             if (!z) {
                                 return unit;
                             }
@@ -645,7 +643,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                         }
                     }
                 }
-                EndReason endReason2 = EndReason.INSUFFICIENT;
+                app.call.JsonParser endReason2 = app.call.JsonParser.INSUFFICIENT;
                 if (endReason == endReason2 && str10 != null) {
                     countersRepository.sendComment("金币余额不足", str10);
                 } else if (endReason == endReason2) {

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import dc.Pair;
 import qc.Intrinsics;
-import storage.PrefsStore;
+import a1.PrefsStore;
 
 /**
  * Per-key map of names to long values, stored as one comma-joined string of name=number entries.
@@ -24,7 +24,7 @@ public final class ClearedStore {
 
     public final Map getCleared(final String key) {
         Object candidate;
-        String stored = ((SharedPreferences) prefs.sharedPrefs).getString(PrefsStore.key(key, "im.cleared"), null);
+        String stored = ((SharedPreferences) prefs.preferences).getString(PrefsStore.userKey(key, "im.cleared"), null);
         if (stored == null) {
             stored = "";
         }
@@ -65,8 +65,8 @@ public final class ClearedStore {
         String entries = ec.m_2.q0(map.entrySet(), ",", null, null,
                 new TextColorFunction(3), 30);
 
-        ((SharedPreferences) prefs.sharedPrefs).edit()
-                .putString(PrefsStore.key(key, "im.cleared"), entries)
+        ((SharedPreferences) prefs.preferences).edit()
+                .putString(PrefsStore.userKey(key, "im.cleared"), entries)
                 .apply();
     }
 }

@@ -1,10 +1,10 @@
 package media.mp4;
 
-import v4.ParserException;
+import v4.r_2;
 
 /**
- * Callback receiving a long value and the ParserException raised.
+ * Callback receiving a sample time and the payload bytes read at it.
  */
 public interface ErrorListener {
-    void onError(long j, ParserException parserException);
+    void onError(long j, r_2 data);
 }

@@ -2,14 +2,14 @@ package app.chat.compose;
 
 import android.content.Context;
 
-import app.account.Account;
+import app.session.SearchQuery;
 import app.actions.DeviceInfoProvider;
 import app.actions2.EmptyLifecycleEffectResult;
 import app.call.CallPeer;
 import app.call.CallType;
 import app.chat2.ChatViewModel;
 import app.container.ServiceContainer;
-import app.coroutines.Coroutines;
+import cd.a0_2;
 import app.login.LoginViewModel;
 import app.push.PushContextHolder;
 import app.refresh.RefreshLambda;
@@ -45,16 +45,16 @@ public final class FeedActionLambda implements Function1 {
             long currentTimeMillis = System.currentTimeMillis();
             // With no current account nothing is refreshed, but an empty effect result is still
             // returned.
-            Account account = viewModel.accountStore.current();
+            SearchQuery account = viewModel.loaderSecondary.current();
             if (account != null) {
-               String accountId = account.id;
+               String accountId = account.userId;
                // Refresh only when nothing is in flight and the last refresh is at least 1.5 s old.
                if (RefreshThrottle.inFlight.get() <= 0 && currentTimeMillis - RefreshThrottle.lastRefreshAt >= 1500L) {
                   // The stamp is set before the launch, so a second call within 1500 ms is skipped
                   // whatever inFlight says. A call at 10 000 ms passes; one at 11 000 ms is
                   // skipped; one at 11 500 ms passes if nothing is in flight.
                   RefreshThrottle.lastRefreshAt = currentTimeMillis;
-                  Coroutines.launch(viewModel.scope, null, new RefreshLambda(viewModel, accountId, null, 2), 3);
+                  a0_2.s(viewModel.scope, null, new RefreshLambda(viewModel, accountId, null, 2), 3);
                }
             }
             return new EmptyLifecycleEffectResult();

@@ -44,7 +44,7 @@ class FeedViewModel(
     private val loadingState = MutableStateFlow(emptySet<String>())
     val loadingStateReadOnly: StateFlow<Set<String>> = loadingState.asStateFlow()
 
-    private var selectedTabIndex: Int = -1
+    @JvmField var selectedTabIndex: Int = -1
     private val seenItemIds = mutableSetOf<String>()
 
     fun shouldShowItem(category: String, item: FeedItem): Boolean {

@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-import storage.PrefsStore;
+import a1.PrefsStore;
 
 /**
  * Per-key gone-user sets, cached in memory and saved in SharedPreferences under keyFor(key,
@@ -35,7 +35,7 @@ public final class GoneUsersStore {
         PrefsStore prefsStore = this.prefs;
         SharedPreferences.Editor edit = ((SharedPreferences) prefsStore.preferences).edit();
         prefsStore.getClass();
-        edit.putStringSet(PrefsStore.keyFor(str, "gone.users"), linkedHashSet).apply();
+        edit.putStringSet(PrefsStore.userKey(str, "gone.users"), linkedHashSet).apply();
         // Bump the counter so readers observing it recompose.
         ((z0.f2_2) mutableState2).setValue(Integer.valueOf(((Number) ((z0.f2_2) mutableState2).getValue()).intValue() + 1));
     }
@@ -50,7 +50,7 @@ public final class GoneUsersStore {
             // On a miss, an absent stored set reads as empty. putIfAbsent keeps whichever set
             // another thread stored first.
             if (cachedSet == null) {
-                Set<String> stringSet = ((SharedPreferences) this.prefs.preferences).getStringSet(PrefsStore.keyFor(str, "gone.users"), null);
+                Set<String> stringSet = ((SharedPreferences) this.prefs.preferences).getStringSet(PrefsStore.userKey(str, "gone.users"), null);
                 Set set2 = ec.m_2.F0((Iterable) (stringSet == null ? emptySet : stringSet));
                 cachedSet = concurrentHashMap.putIfAbsent(str, set2);
                 if (cachedSet == null) {

@@ -2,6 +2,7 @@ package app.chat.compose
 
 import app.actions.ImCallbackAdapter
 import app.container.ServiceContainer
+import cd.asI2
 import app.loader.DataLoader
 import com.tencent.imsdk.v2.V2TIMManager
 import kotlinx.coroutines.flow.first
@@ -23,7 +24,7 @@ class SyncTask(
             connection.connect(userId, 3000L)
             Unit
         }
-        1 -> NearbyRepository { container.httpClient() }.fetchFollowUserIds()
+        1 -> NearbyRepository { container.contentSource() }.fetchFollowUserIds()
         2 -> DataLoader.load(container)
         3 -> {
             // The user sync finishes before the IM refresh starts.
@@ -33,18 +34,18 @@ class SyncTask(
         }
         4 -> {
             // Its return value is unused; it is only invoked before the query.
-            container.im()
+            container.contentRepository()
             val blackList = suspendCancellableCoroutine<List<Triple<String, *, *>>?> { continuation ->
-                V2TIMManager.getFriendshipManager().getBlackList(ImCallbackAdapter(continuation, 5))
+                V2TIMManager.getFriendshipManager().getBlackList(ImCallbackAdapter(continuation.asI2(), 5))
             }
             // A null list stays null. Repeated ids collapse into one set entry.
             blackList?.map { it.first }?.toSet()
         }
         5 -> {
             // Suspends until the state first emits true.
-            container.connection().state.first { it }
+            container.contentRepository().loginState.first { it == chat.message.ConnectionState.ONLINE }
             Unit
         }
-        else -> NearbyRepository { container.httpClient() }.fetchFollowUserIds()
+        else -> NearbyRepository { container.contentSource() }.fetchFollowUserIds()
     }
 }

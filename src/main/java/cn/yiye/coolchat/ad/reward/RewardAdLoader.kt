@@ -2,6 +2,7 @@ package ad.reward
 
 import android.app.Activity
 import app.channels.ResumeFinisher
+import cd.asI2
 import cn.yiye.coolchat.XjmApp
 import com.baidu.mobads.sdk.api.MobadsPermissionSettings
 import com.bytedance.sdk.openadsdk.AdSlot
@@ -72,7 +73,7 @@ class RewardAdLoader(
                 TTAdSdk.init(app.applicationContext, config)
 
                 val initError = suspendCancellableCoroutine<String?> { cont ->
-                    TTAdSdk.start(AdSdkInitCallback(this@RewardAdLoader, cont))
+                    TTAdSdk.start(AdSdkInitCallback(this@RewardAdLoader, cont.asI2()))
                 }
                 if (initError != null) {
                     return@withTimeoutOrNull "广告初始化失败（$initError）"
@@ -90,7 +91,7 @@ class RewardAdLoader(
             // them apart by type.
             suspendCancellableCoroutine<Any> { cont ->
                 TTAdSdk.getAdManager().createAdNative(activity)
-                    .loadRewardVideoAd(adSlot, RewardVideoLoadListener(cont))
+                    .loadRewardVideoAd(adSlot, RewardVideoLoadListener(cont.asI2()))
             }
         }
 

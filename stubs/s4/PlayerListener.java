@@ -1,0 +1,26 @@
+// Stand-in for androidx.media3.common.Player.Listener (renamed s4.PlayerListener): every callback has an empty default, as in media3.
+package s4;
+
+import java.util.List;
+
+public interface PlayerListener {
+    /** onMediaMetadataChanged / onPlaylistMetadataChanged */
+    default void onMediaInfoChanged(MediaInfo mediaMetadata) {
+    }
+
+    /** onTracksChanged */
+    default void onTrackStateChanged(TrackState tracks) {
+    }
+
+    /** onCues(CueGroup) */
+    default void onCaptionGroup(u4.CaptionGroup cueGroup) {
+    }
+
+    /** onMetadata */
+    default void onTimedMetadata(AppColors metadata) {
+    }
+
+    /** onCues(List) */
+    default void onCaptionList(List cues) {
+    }
+}
