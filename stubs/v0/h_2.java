@@ -16,7 +16,7 @@ public final class h_2 {
 
     public static void a(boolean expanded, Function0<?> onDismissRequest, Object modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, Object border,
-            Object content, z0.n_2 composer, int changed, int changed1, int changed2, int mask) {
+            Object content, z0.n_2 composer, int changed, int changed1, int mask) {
         if (expanded) run(content, y.w_2.a, composer);
     }
 

@@ -1,5 +1,24 @@
-// Stand-in (skeleton, C3: members not written yet) for a Compose library class (renamed z2.g_2).
+// Stand-in for androidx.compose.ui.text.AnnotatedString (renamed z2.g_2): b is the text, c the span ranges.
 package z2;
 
+import java.util.Collections;
+import java.util.List;
+
 public class g_2 {
+    public final String b;
+    public final List c;
+
+    public g_2(String text, List spans) {
+        this.b = text;
+        this.c = spans == null ? Collections.emptyList() : spans;
+    }
+
+    public g_2(String text) {
+        this(text, null);
+    }
+
+    @Override
+    public String toString() {
+        return b;
+    }
 }

@@ -1,5 +1,22 @@
-// Stand-in (skeleton, C3: members not written yet) for a Compose library class (renamed z2.p0_2).
+// Stand-in for androidx.compose.ui.text.TextRange (renamed z2.p0_2): the boxed value class; a is the packed long (start high, end low).
 package z2;
 
 public class p0_2 {
+    public final long a;
+
+    public p0_2(long packedValue) {
+        this.a = packedValue;
+    }
+
+    public static long pack(int start, int end) {
+        return (((long) start) << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    public final int start() {
+        return (int) (a >> 32);
+    }
+
+    public final int end() {
+        return (int) a;
+    }
 }

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.chat.ui.i0_2;
+import a0.i0_2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -11,7 +11,7 @@ import app.actions.MultiSiteSuspendLambda;
 import app.lookup.LookupOwner;
 import app.profile2.UserLookup;
 import app.recharge.LazyProvider;
-import app.store.YouthStore;
+import app.session.YouthStore;
 import app.task.Credentials;
 
 import cd.a0_2;
@@ -64,7 +64,7 @@ public final class ChatViewModel extends ViewModel {
       if (container.getAnalyticsTracker().isEnabled()) {
          syncTask = null;
       } else {
-         syncTask = new SyncTask(container, null, 2);
+         syncTask = new SyncTask(container, 2);
       }
 
       this.uid = currentUid;

@@ -1,6 +1,7 @@
 package app.login;
 
-import ad.reward.CarrierInfo;
+import ad.reward.BatchRunner;
+import ad.reward.LinkItem;
 import ad.reward.OneTapLoginInitializer;
 
 import androidx.lifecycle.ViewModel;
@@ -15,14 +16,14 @@ import app.container.ServiceContainer;
 import cd.l1_2;
 import cd.s1_2;
 
-import app.chat.p0_2;
+import fd.p0_2;
 
 public final class LoginViewModel extends ViewModel {
     public s1_2 countdownJob;
     public final ServiceContainer app;
     public final p0_2 mutableState;
     public final fd.a0_2 uiState;
-    public final LoginFlags flags;
+    public final UiState flags;
     public final fd.a0_2 configFlow;
     public final fd.a0_2 userFlow;
     public s1_2 sendJob;
@@ -35,7 +36,7 @@ public final class LoginViewModel extends ViewModel {
         this.uiState = new fd.a0_2(value);
         this.configFlow = ((OneTapLoginInitializer) serviceContainer.cacheInvalidator.getValue()).flowHelper;
         this.userFlow = serviceContainer.getAnalyticsTracker().source;
-        this.flags = new LoginFlags();
+        this.flags = new UiState();
         // AuthorizationWatchdog kind 0 starts as soon as the model is built, in the model's own
         // scope.
         cd.a0_2.s(ViewModelKt.getViewModelScope(this), null, new AuthorizationWatchdog(this, null, 0), 3);
@@ -55,7 +56,7 @@ public final class LoginViewModel extends ViewModel {
         }
     }
 
-    public final fc.c_2 buildAgreements(CarrierInfo carrierInfo) {
+    public final fc.c_2 buildAgreements(BatchRunner carrierInfo) {
         SysConfig sysConfig = ((State) this.app.getAnalyticsTracker().source.a.getValue()).config;
         fc.c_2 agreements = de.m_2.s();
         String policyUrl = sysConfig != null ? sysConfig.policyUrl : null;
@@ -64,15 +65,15 @@ public final class LoginViewModel extends ViewModel {
         if (policyUrl == null) {
             policyUrl = "https://app.example/help/policy.html?pkgname=com.example.app";
         }
-        agreements.add(new Agreement("《用户协议》", policyUrl));
+        agreements.add(new LinkItem("《用户协议》", policyUrl));
         String privacyUrl = sysConfig != null ? sysConfig.privacyUrl : null;
         if (privacyUrl == null) {
             privacyUrl = "https://app.example/help/privacy.php?pkgname=com.example.app";
         }
-        agreements.add(new Agreement("《隐私政策》", privacyUrl));
+        agreements.add(new LinkItem("《隐私政策》", privacyUrl));
         // The carrier entry is added only for a non-null carrierInfo, as the third item.
         if (carrierInfo != null) {
-            agreements.add(new Agreement(carrierInfo.name, carrierInfo.url));
+            agreements.add(new LinkItem(carrierInfo.name, carrierInfo.url));
         }
         return de.m_2.p(agreements);
     }
@@ -122,7 +123,7 @@ public final class LoginViewModel extends ViewModel {
     }
 
     public final void startCountdown() {
-        LoginFlags loginFlags = this.flags;
+        UiState loginFlags = this.flags;
         loginFlags.isLoading = false;
         loginFlags.isVisible = false;
         l1_2 configJob = this.countdownJob;

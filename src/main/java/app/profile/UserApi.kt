@@ -8,11 +8,13 @@ import app.task.ApiResult
 import app.task.FailureResult
 import app.task.HttpClient
 import app.task.HttpMethod
-import app.task.MainTask
+import app.profile.UserProfile as MainTask
 import app.task.OkResult
 import app.task.RejectedResult
 import app.task.SignedParams
 import app.task.UrlHelper.normalizeImageUrl
+import app.params.singleParam
+import app.text.BadgeText
 
 class UserApi(private val clientProvider: () -> HttpClient) {
 
@@ -36,8 +38,8 @@ class UserApi(private val clientProvider: () -> HttpClient) {
         return clientProvider().send(
             ApiRequest(
                 method = HttpMethod.POST,
-                pathAndQuery = "/setting/disturb/set",
-                params = singleParam(key, value),
+                path = "/setting/disturb/set",
+                body = singleParam(key, value),
                 requireSign = true,
             ),
         )
@@ -63,10 +65,10 @@ class UserApi(private val clientProvider: () -> HttpClient) {
      */
     suspend fun signIn(): FreeCountResult {
         val result = clientProvider().send(
-            ApiRequest(HttpMethod.POST, "/user/task_center_new/ajax_sign_in", SignedParams(), requireSign = true),
+            ApiRequest(HttpMethod.POST, "/user/task_center_new/ajax_sign_in", SignedParams(0), requireSign = true),
         )
         // A rejected info is trimmed, and a blank one falls back to the generic failure text.
-        // Failures take their text from messageOf.
+        // Failures take their text from BadgeText.errorText.
         return when (result) {
             is OkResult -> {
                 val root = result.body
@@ -81,7 +83,7 @@ class UserApi(private val clientProvider: () -> HttpClient) {
                 )
             }
             is RejectedResult -> FreeCountResult(false, result.info?.trim()?.takeIf { it.isNotEmpty() } ?: "操作失败，请稍后再试", null, null)
-            is FailureResult -> FreeCountResult(false, result.messageOf(), null, null)
+            else -> FreeCountResult(false, BadgeText.errorText(result), null, null)
         }
     }
 
@@ -133,7 +135,7 @@ class UserApi(private val clientProvider: () -> HttpClient) {
      */
     suspend fun updateUser(fields: Map<String, String>): ApiResult {
         val c = clientProvider()
-        val p = SignedParams()
+        val p = SignedParams(0)
         // Every field goes through putEncrypted. An empty map posts the signed request with no
         // fields.
         for ((k, v) in fields) p.putEncrypted(k, v)
@@ -145,7 +147,7 @@ class UserApi(private val clientProvider: () -> HttpClient) {
      * URL 取 iconurl_l，缺失时取 iconurl。
      */
     suspend fun uploadAvatar(bytes: ByteArray): Pair<String?, ApiResult> {
-        val result = clientProvider().upload("/user/upload", SignedParams(), bytes, "avatar.jpg", "image/jpeg")
+        val result = clientProvider().upload("/user/upload", SignedParams(0), bytes, "avatar.jpg", "image/jpeg")
         // iconurl_l wins over iconurl; any result other than OkResult gives a null URL.
         val url = (result as? OkResult)?.let { JsonUtils.getStringOrNull("iconurl_l", it.body) ?: JsonUtils.getStringOrNull("iconurl", it.body) }
         return url to result
@@ -159,7 +161,7 @@ class UserApi(private val clientProvider: () -> HttpClient) {
      */
     suspend fun uploadVerifyImage(bytes: ByteArray, fileName: String): Pair<String?, ApiResult> {
         val result = clientProvider().upload(
-            "/user/dating_verify/upload.php", SignedParams(),
+            "/user/dating_verify/upload.php", SignedParams(0),
             bytes, fileName, "image/jpeg")
         var url: String? = null
         if (result is OkResult) {
@@ -220,7 +222,7 @@ class UserApi(private val clientProvider: () -> HttpClient) {
                 // Int give null, so the title keeps its text with only the brand replaced.
                 val days = DAY_REGEX.find(title)?.groupValues?.get(1)?.toIntOrNull()
                 // 有天数时标题统一为 "VIP n 天"，否则把品牌名替换为 "VIP"
-                val normTitle = days?.let { toRealString("VIP ", " 天", it) } ?: title.replace("绿钻", "VIP")
+                val normTitle = days?.let { "VIP $it 天" } ?: title.replace("绿钻", "VIP")
                 // pay_modes is a comma list of codes, each trimmed. Codes that match no PayMode
                 // are dropped, and toSet merges repeats.
                 val payModes = (JsonUtils.getString("pay_modes", o).orEmpty())

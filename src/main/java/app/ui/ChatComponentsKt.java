@@ -1240,7 +1240,7 @@ public abstract class ChatComponentsKt {
         }
         g1_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new ComposeLambda3(title, onBack, resolvedModifier, resolvedLeadingActions, resolvedTrailingActions, changed,
+            scope.d = new ComposeLambda3(title, onBack, (layout.Modifier) resolvedModifier, resolvedLeadingActions, resolvedTrailingActions, changed,
                     changedDefault);
         }
     }
@@ -1322,7 +1322,7 @@ public abstract class ChatComponentsKt {
             z0.h_2.v(impl, o2.g_2.h);
             z0.h_2.y(innerMaterialized, o2.g_2.d, impl);
             long color = u1.t_2.c;
-            z2.q0_2 textStyle = z2.q0_2.b(TextStyles.badgeStyle, 0L, textSizeSp, null, null, 0L, textSizeSp, new z2.y_2(),
+            z2.q0_2 textStyle = z2.q0_2.b(TextStyles.labelStyle, 0L, textSizeSp, null, null, 0L, textSizeSp, new z2.y_2(),
                     new k3.i_2(k3.f_2.b, 17, 0), 15073277);
             d5_2.b(badgeLabel, null, color, 0L, null, 0L, new k3.k_2(3), 0L, 0, false, 1, 0, textStyle, impl, 384, 27648, 105466);
             impl.p(true);

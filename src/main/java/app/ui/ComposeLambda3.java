@@ -79,7 +79,7 @@ public final class ComposeLambda3 implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
-                ChatComponentsKt.TitleBar((String) this.f$0, (Function0) this.f$1, this.f$2, (Function3) this.f$3, (Function3) this.f$4, (Composer) obj, ComposerKt.changedFlags(this.f$5 | 1), this.f$6);
+                ChatComponentsKt.TitleBar((String) this.f$0, (Function0) this.f$1, (n1.r_2) this.f$2, (Function3) this.f$3, (Function3) this.f$4, (Composer) obj, ComposerKt.changedFlags(this.f$5 | 1), this.f$6);
                 return unit;
             case 1:
                 // Unlike cases 0 and 2, this passes a fixed flag value; f$5 and f$6 are ordinary

@@ -31,7 +31,7 @@ public final class DefaultFactory implements Function0 {
                 return new NightPalette();
 
             case 1:
-                return ViewModelLazy.a();
+                return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
 
             case 2:
                 return LocalLifecycleOwnerKt.a();
@@ -48,7 +48,7 @@ public final class DefaultFactory implements Function0 {
                 final SwitchLambda initializer = new SwitchLambda(15);
 
 
-                builder.addInitializer(qc.w_2.a(HandleViewModel.class), initializer);
+                builder.addInitializer(qc.w_2.a(HandleViewModel.class), (kotlin.jvm.functions.Function1) initializer);
                 return builder.build();
             }
 

@@ -47,7 +47,7 @@ class FeedViewModel(
     @JvmField var selectedTabIndex: Int = -1
     private val seenItemIds = mutableSetOf<String>()
 
-    fun shouldShowItem(category: String, item: FeedItem): Boolean {
+    fun shouldShowItem(category: String, item: Person): Boolean {
         // This tab hides only blocked users and users marked unfollowed; users with no follow
         // entry are still shown.
         if (category == "guanzhu") {

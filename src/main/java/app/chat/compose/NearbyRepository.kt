@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.window.PopupPositionProvider
-import app.json.JsonObject
+import rd.JsonObject
 import app.json.JsonUtils
 import app.params.signedParamsOf
 import app.profile2.Candidate
@@ -13,6 +13,7 @@ import app.task.ApiRequest
 import app.task.ApiResult
 import app.task.HttpClient
 import app.task.HttpMethod
+import app.task.OkResult
 import app.task.SignedParams
 import app.task.UrlHelper
 import app.util.MathUtils
@@ -52,7 +53,7 @@ class NearbyRepository(@JvmField val clientProvider: () -> Any) : PopupPositionP
 
     suspend fun fetchGold(): Int? {
         val result = (clientProvider() as HttpClient).send(ApiRequest(HttpMethod.GET, "/pay/myaccount.php"))
-        if (result !is ApiResult.Ok) return null
+        if (result !is OkResult) return null
         // The account fields may sit under "data" or directly in the body. Both shapes are read.
         val data = JsonUtils.getObject("data", result.body) ?: result.body
         return JsonUtils.getValue("gold", data)
@@ -65,7 +66,7 @@ class NearbyRepository(@JvmField val clientProvider: () -> Any) : PopupPositionP
         params.putEncrypted("offset", "0")
         params.putEncrypted("limit", "1000")
         val result = client.send(ApiRequest(HttpMethod.GET, "/nearby/followlist", params))
-        if (result !is ApiResult.Ok) return null
+        if (result !is OkResult) return null
         // Entries without a "userid" are dropped rather than failing the list.
         return JsonUtils.getArray("data", result.body).mapNotNull { JsonUtils.getString("userid", it) }
     }
@@ -76,7 +77,7 @@ class NearbyRepository(@JvmField val clientProvider: () -> Any) : PopupPositionP
         params.putEncrypted("pos", pos.toString())
         val result = client.send(ApiRequest(HttpMethod.GET, "/user/banner/index", params))
         // A failed request returns an empty list, the same as having no banners.
-        if (result !is ApiResult.Ok) return emptyList()
+        if (result !is OkResult) return emptyList()
         val data = (result.body["data"] as? JsonObject) ?: result.body
         // Only an "image" container is accepted, in any case. A missing or other container gives
         // an empty list.
@@ -112,7 +113,7 @@ class NearbyRepository(@JvmField val clientProvider: () -> Any) : PopupPositionP
     suspend fun fetchRandomUser(): Pair<Candidate?, ApiResult> {
         val result = (clientProvider() as HttpClient).send(ApiRequest(HttpMethod.GET, "/user/viewinfo/rand_userid.php"))
         // The result is returned alongside the candidate so callers can inspect a failure.
-        if (result !is ApiResult.Ok) return null to result
+        if (result !is OkResult) return null to result
 
         val person = result.body.parsePersonCard()
         val candidate = if (person != null) {
@@ -131,7 +132,7 @@ class NearbyRepository(@JvmField val clientProvider: () -> Any) : PopupPositionP
     }
 
     /**
-     * Returns either a NearbySearchError or a NearbySearchPage.
+     * Returns either a Failed or an OkPeopleResult.
      */
     suspend fun searchNearby(tab: String, offset: Int, limit: Int): Any {
         val client = clientProvider() as HttpClient
@@ -139,9 +140,9 @@ class NearbyRepository(@JvmField val clientProvider: () -> Any) : PopupPositionP
         params.putEncrypted("offset", offset.toString())
         params.putEncrypted("limit", limit.toString())
         val result = client.send(ApiRequest(HttpMethod.GET, "/nearby/search", params))
-        if (result !is ApiResult.Ok) return NearbySearchError(result)
+        if (result !is OkResult) return Failed(result)
         // Cards that fail to parse are dropped, so a page can be shorter than the limit.
         val users = JsonUtils.getArray("data", result.body).mapNotNull { it.parsePersonCard() }
-        return NearbySearchPage(users)
+        return OkPeopleResult(ArrayList(users))
     }
 }

@@ -3,7 +3,7 @@ package app.chat.ui
 import android.content.res.Resources
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
-import app.model.ListEntry
+import chat.message.ChatItem as ListEntry
 import app.queue.HandleViewModel
 import app.state.ProgressState
 import app.ui.CounterDisposable
@@ -150,17 +150,17 @@ class SwitchLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
             }
             26 -> {
                 val entry = p1 as ListEntry
-                return entry.sortKey
+                return entry.timestamp
             }
             27 -> {
                 val entry = p1 as ListEntry
                 // Flagged entries give 0 and others 1, so an ascending order puts flagged ones
                 // first.
-                return if (entry.flagged) 0 else 1
+                return if (entry.fromMe) 0 else 1
             }
             else -> {
                 val entry = p1 as ListEntry
-                return entry.secondaryKey
+                return entry.seq
             }
         }
     }

@@ -12,16 +12,17 @@ import app.container.ServiceContainer
 import app.task.ApiRequest
 import app.task.ApiResult
 import app.task.HttpMethod
-import app.net.RequestParams
-import app.page.ChatActivity
+import app.task.SignedParams as RequestParams
+import android.app.Activity as ChatActivity
 import app.ui.TabMessages
-import app.util.JsonUtils
+import app.json.JsonUtils
 import chat.message.ChatContent
 import chat.message.ChatItem
 import chat.message.ChatMerger
 import chat.message.ConversationRepo
+import chat.message.ConnectionState
 import chat.message.Failed
-import chat.message.Greetings
+import chat.message.MessageParser
 import chat.message.MessageStatus
 import chat.message.Ok
 import chat.message.SendResult
@@ -31,6 +32,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -48,10 +50,10 @@ class ChatViewModel(
     private val useLocalToast: Boolean,
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(ChatUiState(emptyList(), true, false, null, null, null, false))
-    val uiState: StateFlow<ChatUiState> = _uiState
+    private val _uiState = MutableStateFlow(UiState(emptyList<Any?>(), true, false, null, null, null, false))
+    val uiState: StateFlow<UiState> = _uiState
 
-    private val chatRepository = ConversationRepo(container.contentRepository)
+    private val chatRepository = ConversationRepo(container.contentRepository())
 
     private val messageSeq = AtomicLong(0L)
 
@@ -61,13 +63,13 @@ class ChatViewModel(
             // is a service account.
             if (!ensureLoggedIn() || !canSendFree()) return@launch
             val cards = fetchChatCardNumber() ?: return@launch
-            _uiState.update { it.copy(cards = cards) }
+            _uiState.update { UiState.copy(it, null, null, null, cards, false, 95) }
         }
         // 会话订阅：把当前 peer 的消息喂给 UI。
         viewModelScope.launch {
             // collectLatest drops processing of an older list when a newer one arrives.
             chatRepository.observeC2c(peer).collectLatest { list ->
-                _uiState.update { it.copy(items = ChatMerger.normalize(list)) }
+                _uiState.update { UiState.copy(it, ChatMerger.sortItems(list), null, null, null, false, 126) }
             }
         }
         viewModelScope.launch {
@@ -89,7 +91,7 @@ class ChatViewModel(
             // The blocked check runs before anything is inserted, so a blocked peer never gets a
             // local placeholder.
             if (checkBlocked()) return@launch
-            val item = buildMessage(Text(trimmed, emptyList()))
+            val item = buildMessage(Text(trimmed, emptyList<Any?>()))
             sendMessage(item) { chatRepository.sendText(peer, trimmed) }
         }
     }
@@ -104,10 +106,10 @@ class ChatViewModel(
 
     fun loadLogItems() {
         // Logs load once; a non-null value skips any further fetch.
-        if (_uiState.value.logItems != null) return
+        if (_uiState.value.gifts != null) return
         viewModelScope.launch {
             val logItems = chatRepository.fetchC2cHistory(peer, 50)
-            _uiState.update { it.copy(logItems = logItems) }
+            _uiState.update { UiState.copy(it, null, logItems, null, null, false, 119) }
         }
     }
 
@@ -145,32 +147,32 @@ class ChatViewModel(
      */
     suspend fun sendMessage(item: ChatItem, send: suspend () -> SendResult) {
         // Optimistic insert; the item is replaced or updated by id once the send finishes.
-        _uiState.update { it.copy(items = ChatMerger.normalize(it.items + item)) }
+        _uiState.update { UiState.copy(it, ChatMerger.sortItems(it.items + item), null, null, null, false, 126) }
         when (val res = send()) {
             is Ok -> {
                 _uiState.update { state ->
-                    val withoutLocal = state.items.filter { it.id != item.id }
+                    val withoutLocal = state.items.filter { (it as ChatItem).id != item.id }
                     // The server item takes over the local seq so it keeps the placeholder's
                     // ordering value.
-                    val fixed = res.item.copy(seq = item.seq)
-                    state.copy(items = ChatMerger.merge(withoutLocal, listOf(fixed)))
+                    val fixed = ChatItem.copyWith(res.item, null, item.arrival, 320)
+                    UiState.copy(state, ChatMerger.mergeItems(withoutLocal, listOf(fixed)), null, null, null, false, 126)
                 }
                 // Only text sends trigger a chat-card recount.
                 if (item.content is Text) updateFreeCount()
             }
             is Failed -> {
                 _uiState.update { state ->
-                    state.copy(items = ChatMerger.normalize(
+                    UiState.copy(state, ChatMerger.sortItems(
                         state.items.map {
-                            if (it.id == item.id) it.copy(sendStatus = MessageStatus.SENDING, errorMessage = res.message)
+                            if ((it as ChatItem).id == item.id) ChatItem.copyWith(it, res.message, 0L, 512)
                             else it
                         }
-                    ))
+                    ), null, null, null, false, 126)
                 }
                 // The recharge prompt shows regardless of useLocalToast; other failures surface
                 // only through the local toast when useLocalToast is true.
                 if (res.needRecharge) {
-                    container.rechargePrompt.show("金币余额不足", res.message)
+                    container.stateFlowB.show("金币余额不足", res.message)
                 } else if (useLocalToast) {
                     showError(res.message)
                 }
@@ -189,41 +191,41 @@ class ChatViewModel(
         // Only a drop counts as a used card, e.g. prev 3 and fetched 2 toasts "2 remaining";
         // fetched 3 sets peerFree and keeps the old toast; a failed fetch changes nothing.
         val newCount = if (fetched != null && fetched < prev) fetched else null
-        _uiState.update { it.copy(
-            cards = fetched ?: it.cards,
-            peerFree = it.peerFree || (fetched != null && newCount == null),
-            toast = newCount?.let { n ->
+        _uiState.update { UiState.copy(it, null, null,
+            newCount?.let { n ->
                 if (n > 0) "本次聊天使用聊天卡，免费聊天次数剩余 $n"
                 else "本次聊天使用聊天卡，免费聊天次数已用完，继续聊天将消耗金币"
             } ?: it.toast,
-        )}
+            fetched ?: it.cards,
+            it.peerFree || (fetched != null && newCount == null),
+        15)}
     }
 
     fun showError(msg: String) {
         if (useLocalToast) {
-            TabMessages.show(msg)
+            TabMessages.publishClassified(TabMessages.instance, msg)
         } else {
-            _uiState.update { it.copy(toast = msg) }
+            _uiState.update { UiState.copy(it, null, null, msg, null, false, 111) }
         }
     }
 
     fun canSendFree(): Boolean {
         // A missing member state counts as non-VIP.
-        val vip = container.memberRepository.member.state.value?.isVip() == true
+        val vip = container.rewardProvider().userInfo.value?.isVip() == true
         val serviceAccount = ServiceIds.isServiceId(peer)
         return !vip && !serviceAccount
     }
 
     suspend fun fetchChatCardNumber(): Int? {
         val params = RequestParams(0)
-        params.put("userid", peer)
+        params.putPlain("userid", peer)
         // Any non-OK result yields null.
-        val body = container.httpClient.send(
+        val body = container.contentSource().send(
             ApiRequest(HttpMethod.GET, "/nearby/chatrequest", params)
-        ).let { (it as? ApiResult.OkResult)?.body } ?: return null
+        ).let { (it as? app.task.OkResult)?.body } ?: return null
         // The top-level field wins over the one nested under "data".
-        val number = JsonUtils.getNumber("chat_card_number", body)
-            ?: JsonUtils.getObject("data", body)?.let { JsonUtils.getNumber("chat_card_number", it) }
+        val number = JsonUtils.getValue("chat_card_number", body)
+            ?: JsonUtils.getObject("data", body)?.let { JsonUtils.getValue("chat_card_number", it) }
         // Negative counts are treated as unknown.
         return number?.takeIf { it >= 0 }
     }
@@ -240,37 +242,37 @@ class ChatViewModel(
         0L,
         MessageStatus.SENDING,
         messageSeq.incrementAndGet(),
-        seq = ChatMerger.counter.incrementAndGet(),
+        null, ChatMerger.localOrderCounter.incrementAndGet(),
     )
 
     // === helpers ===
 
     // 已拉黑对方时提示并返回 true。
     private suspend fun checkBlocked(): Boolean {
-        if (!container.blockRepository.isBlocked(peer)) return false
+        if (!container.responseMapper().isBlocked(peer)) return false
         showError("你已拉黑对方，无法发送消息")
         return true
     }
 
     // 已登录直接放行；否则用保存的凭证登录，登录无错误时返回 true。
     private suspend fun ensureLoggedIn(): Boolean {
-        if (container.contentRepository.isLoggedIn()) return true
-        val credentials = container.loaderSecondary.getCredentials() ?: return false
-        return container.contentRepository.login(credentials.uid, credentials.token) == null
+        if (container.contentRepository().isLoggedIn()) return true
+        val credentials = container.loaderSecondary.current() ?: return false
+        return container.contentRepository().run { login2(credentials.userId, credentials.userSig); loginState.first { it != ConnectionState.CONNECTING } == ConnectionState.ONLINE }
     }
 
     private suspend fun sendGreetingIfNeeded(items: List<ChatItem>) {
         val cur = container.loaderSecondary.current() ?: return
-        val greetKey = container.prefsStore.scopedKey(cur.userId, "greeted.$peer")
+        val greetKey = a1.PrefsStore.userKey(cur.userId, "greeted.$peer")
         // Greets only an empty conversation, once per current user and peer.
-        if (items.isNotEmpty() || container.prefsStore.prefs.getBoolean(greetKey, false)) return
+        if (items.isNotEmpty() || container.storage.preferences.getBoolean(greetKey, false)) return
         // 被拉黑 → 不发问候。
-        if (container.blockRepository.isBlocked(peer)) return
+        if (container.responseMapper().isBlocked(peer)) return
         // The flag is stored before sending, so a failed greeting is not retried.
-        container.prefsStore.prefs.edit().putBoolean(greetKey, true).apply()
+        container.storage.preferences.edit().putBoolean(greetKey, true).apply()
         // The greeting text depends on the device's local hour.
-        val text = Greetings.forHour(LocalTime.now().hour)
-        val greeting = buildMessage(Text(text, emptyList()))
+        val text = MessageParser.greetingForHour(LocalTime.now().hour)
+        val greeting = buildMessage(Text(text, emptyList<Any?>()))
         sendMessage(greeting) { chatRepository.sendText(peer, text) }
     }
 }
