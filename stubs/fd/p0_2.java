@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (renamed fd.p0_2): h is compareAndSet, j(null, v) sets the value.
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (renamed fd.p0_2; also app.chat.MutableStateFlow, which it extends): h is compareAndSet, j(null, v) sets the value.
 package fd;
 
-public interface p0_2 extends kotlinx.coroutines.flow.MutableStateFlow {
+public interface p0_2 extends app.chat.MutableStateFlow {
     default boolean h(Object expect, Object update) {
         return compareAndSet(expect, update);
     }

@@ -33,8 +33,8 @@ class AccountManager(
     val api: AdLoader,
     val session: Session,
     val currentUser: UserGenderSync,
-    val deviceInfoProvider: d1_2,
-    val deviceTokenProvider: LazyProvider,
+    val deviceInfoProvider: suspend () -> String,
+    val deviceTokenProvider: () -> String,
     val scope: CoroutineScope,
     val wechatClient: WechatClient,
     val storage: SuspendTask,
@@ -65,13 +65,37 @@ class AccountManager(
     }
 
     /**
+     * The account forced out while signed in: (ForcedOutInfo, the server's text or null), shown by
+     * the root screen's dialog until [acknowledgeForcedOut]; null when nothing is pending.
+     */
+    @JvmField
+    val forcedOut = MutableStateFlow<dc.i_2?>(null)
+
+    /** The IM side forced the account out (kicked by a login elsewhere, or its signature expired). */
+    @JvmName("f")
+    fun forceOut(reason: LogoutReason, info: String?) {
+        forcedOut.value = dc.i_2(reason, info)
+    }
+
+    /** A backend reply (301/303 on a call other than the sign-in ones) reported the account expired or frozen. */
+    fun notifyStatus(status: AccountStatus, info: String?) {
+        forcedOut.value = dc.i_2(status, info)
+    }
+
+    /** The forced-out dialog was dismissed: it closes and the account is logged out locally. */
+    fun acknowledgeForcedOut() {
+        forcedOut.value = null
+        scope.launch { logout() }
+    }
+
+    /**
      * Returns null on success or the error text; identical to sendRegisterCode except for the type
      * value.
      */
     suspend fun sendLoginCode(phone: String): Any? {
         val udid = deviceInfoProvider()
-        val client = api.backend.transport.client()
-        val body = SignedParams().apply {
+        val client = api.client()
+        val body = SignedParams(0).apply {
             putEncrypted("areacode", "0086")
             putSigned("mobile", phone, true)
             putEncrypted("type", "2")
@@ -89,8 +113,8 @@ class AccountManager(
 
     suspend fun sendRegisterCode(phone: String): Any? {
         val udid = deviceInfoProvider()
-        val client = api.backend.transport.client()
-        val body = SignedParams().apply {
+        val client = api.client()
+        val body = SignedParams(0).apply {
             putEncrypted("areacode", "0086")
             putSigned("mobile", phone, true)
             putEncrypted("type", "4")
@@ -113,8 +137,8 @@ class AccountManager(
     suspend fun loginWithPassword(phone: String, password: String): Any? {
         val udid = deviceInfoProvider()
         val token = deviceTokenProvider()
-        val client = api.backend.transport.client()
-        val body = SignedParams().apply {
+        val client = api.client()
+        val body = SignedParams(0).apply {
             putEncrypted("areacode", "0086")
             putSigned("mobile", phone, true)
             putEncrypted("userid", null)
@@ -132,8 +156,8 @@ class AccountManager(
     suspend fun loginWithSmsCode(phone: String, code: String): Any? {
         val udid = deviceInfoProvider()
         val token = deviceTokenProvider()
-        val client = api.backend.transport.client()
-        val body = SignedParams().apply {
+        val client = api.client()
+        val body = SignedParams(0).apply {
             putEncrypted("areacode", "0086")
             putSigned("mobile", phone, true)
             putSigned("verifycode", code, true)
@@ -150,14 +174,14 @@ class AccountManager(
     suspend fun loginWithWechat(authCode: String): Any? {
         // The WeChat exchange runs on the IO dispatcher; its failure returns before any backend
         // request.
-        val wx = when (val res = withContext(Dispatchers.IO, ActionSuspendLambda(wechatClient, authCode, null, 10))) {
+        val wx = when (val res = withContext(Dispatchers.IO, ActionSuspendLambda(wechatClient, authCode, null, 10) as suspend CoroutineScope.() -> ActionResult<WechatUserInfo>)) {
             is ActionResult.Success -> res.value
             is ActionResult.Failure -> return LoginError(res.message)
         }
         val udid = deviceInfoProvider()
         val token = deviceTokenProvider()
-        val client = api.backend.transport.client()
-        val body = SignedParams().apply {
+        val client = api.client()
+        val body = SignedParams(0).apply {
             putEncrypted("type", "wx")
             putEncrypted("openid", wx.openId)
             putEncrypted("name", wx.nickname)
@@ -176,8 +200,8 @@ class AccountManager(
     suspend fun quickLogin(token: String): Any? {
         val udid = deviceInfoProvider()
         val deviceToken = deviceTokenProvider()
-        val client = api.backend.transport.client()
-        val body = SignedParams().apply {
+        val client = api.client()
+        val body = SignedParams(0).apply {
             putEncrypted("logintoken", token)
             putEncrypted("devicetoken", deviceToken)
             putSigned("device", udid, true)
@@ -284,26 +308,26 @@ class AccountManager(
                 // Cleared so cacheUser will accept the new account's user; it ignores writes while
                 // a value is present.
                 userFlow.value = null
-                scope.launch(block = GuardedInvokeLambda(this, creds, null, 0))
+                scope.launch { guardedInvoke(this@AccountManager, creds) }
                 // setinfo may sit at the top level or inside a nested data object; the top level
                 // wins.
                 val setInfo = a_2.M("setinfo", body) ?: (body["data"] as? y_2)?.let { a_2.M("setinfo", it) }
                 return if (setInfo == "1") {
-                    (currentUser.prefs.userPrefs as SharedPreferences).edit()
+                    (currentUser.prefs.preferences as SharedPreferences).edit()
                         .putBoolean(PrefsStore.userKey(userId, "gender.pending"), true)
                         .commit()
                     val info = try {
-                        currentUser.fillGenderToday(userId)
+                        currentUser.fetchUserInfo(userId)
                     } catch (_: Throwable) {
                         null
                     }
                     if (info != null) Log.i("XjmAccount", "profile filled: ${info.keys}")
                     if (currentUser.isGenderPending(userId)) {
-                        currentUser.retryPending.set(true)
+                        currentUser.retryFlag.set(true)
                     }
                     BlogMappersKt
                 } else {
-                    scope.launch(block = MultiSiteSuspendLambda(this, userId, null, 27))
+                    scope.launch(block = MultiSiteSuspendLambda(this, userId, null, 27) as suspend CoroutineScope.() -> Unit)
                     BlogMappersKt
                 }
             }
@@ -325,8 +349,8 @@ class AccountManager(
     }
 
     suspend fun setPassword(newPassword: String): Any? {
-        val client = api.backend.transport.client()
-        val body = SignedParams().apply {
+        val client = api.client()
+        val body = SignedParams(0).apply {
             // The same value fills both fields, so the two always match.
             putSigned("passwd_one", newPassword, false)
             putSigned("passwd_two", newPassword, false)
@@ -341,8 +365,8 @@ class AccountManager(
     }
 
     suspend fun resetPasswordByCode(phone: String, code: String, newPassword: String): Any? {
-        val client = api.backend.transport.client()
-        val body = SignedParams().apply {
+        val client = api.client()
+        val body = SignedParams(0).apply {
             putEncrypted("areacode", "0086")
             putSigned("mobile", phone, true)
             putSigned("verifycode", code, true)

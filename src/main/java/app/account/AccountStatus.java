@@ -5,7 +5,7 @@ package app.account;
  * is no longer valid), 303 = FROZEN (the account is blocked; the reply's info is the reason).
  * The HTTP layer hands it to AccountManager.notifyStatus, and the account dialog reads it.
  */
-public enum AccountStatus {
+public enum AccountStatus implements ForcedOutInfo {
     EXPIRED,
     FROZEN
 }

@@ -8,6 +8,6 @@ import app.session.SearchQuery
 suspend fun guardedInvoke(owner: AccountManager, input: SearchQuery) {
     // 失败时静默忽略
     runCatching {
-        owner.storage.invoke(input)
+        owner.storage.login(input)
     }
 }

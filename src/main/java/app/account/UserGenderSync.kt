@@ -4,7 +4,7 @@ import app.chat.compose.FollowStateStore
 import app.chat.compose.StringCache
 import app.chat.compose.YouthModeState
 import app.task.ApiRequest
-import app.prefs.PrefsStore
+import a1.PrefsStore
 import app.profile.ProgressIndicator
 import app.profile.UserProfile
 import app.task.HttpMethod
@@ -12,7 +12,7 @@ import app.task.OkResult
 import app.task.RejectedResult
 import app.task.SignedParams
 import app.util.DateUtils
-import app.util.JsonUtils
+import app.json.JsonUtils
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -20,14 +20,14 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeout
-import kotlinx.serialization.json.JsonObject
+import rd.JsonObject
 import android.util.Log
 import java.time.LocalDate
 import java.util.concurrent.atomic.AtomicBoolean
 
 class UserGenderSync(
-    private val api: ImageItem,
-    private val prefs: PrefsStore
+    private val api: AdLoader,
+    val prefs: PrefsStore
 ) {
     private val apiTimeoutMs = 6_000L
     private val genderRetryTimeoutMs = 7_000L
@@ -37,7 +37,7 @@ class UserGenderSync(
     val profile: StateFlow<UserProfile?> = _profile.asStateFlow()
     private val _loading = MutableStateFlow(false)
     val loading: StateFlow<Boolean> = _loading.asStateFlow()
-    private val retryFlag = AtomicBoolean(false)
+    val retryFlag = AtomicBoolean(false)
 
     private val syncMutex = Mutex()
 
@@ -62,8 +62,8 @@ class UserGenderSync(
         if (profileOk == null && !wasPending) return null
 
         val rawData = profileOk?.let { (it.body["data"] as? JsonObject) ?: it.body }
-        val gender = rawData?.let { JsonUtils.stringField("gender", it) }
-        val birthday = rawData?.let { JsonUtils.stringField("birthday", it) }
+        val gender = rawData?.let { JsonUtils.getString("gender", it) }
+        val birthday = rawData?.let { JsonUtils.getString("birthday", it) }
         val genderValue = gender?.trim()
         val birthdayValue = birthday?.trim() ?: ""
 
@@ -114,8 +114,8 @@ class UserGenderSync(
         if (profileOk != null && rawData != null) {
             val updatedUserInfo = UserInfo(
                 uid = uid,
-                gender = if (genderChanged) "1" else JsonUtils.stringField("gender", rawData)?.trim(),
-                nickname = JsonUtils.optionalStringField("nickname", rawData)
+                gender = if (genderChanged) "1" else JsonUtils.getString("gender", rawData)?.trim(),
+                nickname = JsonUtils.getString("nickname", rawData)
             )
             _userInfo.value = updatedUserInfo
             _profile.value = ProgressIndicator.toUserProfile(uid, profileOk.body)
@@ -124,14 +124,13 @@ class UserGenderSync(
         if (params == null) return null
         val signedParams = SignedParams(0)
         for ((key, value) in params) {
-            signedParams.add(key, value)
+            signedParams.putEncrypted(key, value)
         }
-        val response = api.core.http.client().send(
+        val response = api.client().send(
             ApiRequest(
                 method = HttpMethod.POST,
                 path = "/user/update",
-                params = signedParams,
-                encryptValues = true
+                body = signedParams,
             )
         )
         // A rejection clears the flag as well; other failures keep it so a later sync retries.
@@ -151,12 +150,12 @@ class UserGenderSync(
     private fun clearPendingGender(uid: String) {
         // commit writes synchronously, so the next isGenderPending sees the removal.
         prefs.preferences.edit()
-            .remove(PrefsStore.key(uid, "gender.pending"))
+            .remove(PrefsStore.userKey(uid, "gender.pending"))
             .commit()
     }
 
     fun isGenderPending(uid: String): Boolean {
-        return prefs.preferences.getBoolean(PrefsStore.key(uid, "gender.pending"), false)
+        return prefs.preferences.getBoolean(PrefsStore.userKey(uid, "gender.pending"), false)
     }
 
     /** 限时等待加载完成后，必要时重试 gender 补齐 */
@@ -185,7 +184,7 @@ class UserGenderSync(
         _loading.value = false
         _userInfo.value = null
         _profile.value = null
-        YouthModeState.enabled = false
+        YouthModeState.setEnabled(false)
         YouthModeState.cachedEpochDay = null
         FollowStateStore.followStates.clear()
         FollowStateStore.pendingUids.clear()

@@ -9,11 +9,11 @@ import kotlin.concurrent.Volatile
 
 object FollowStateStore {
     val followStates = SnapshotStateMap<String, Boolean>()
-    private val pendingUids = SnapshotStateMap<String, Boolean>()
+    val pendingUids = SnapshotStateMap<String, Boolean>()
     private val syncCount = MutableStateFlow(0)
     val syncCountReadOnly = syncCount.asStateFlow()
 
-    @Volatile private var lastSyncTime: Long = 0L
+    @Volatile var lastSyncTime: Long = 0L
 
 
     fun deleteRelations(relations: Collection<String>, isFullSync: Boolean, timestamp: Long) {
