@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.Animatable of Float (renamed q.c_2): extends the Kotlin Animatable; d value.
+// Stand-in for androidx.compose.animation.core.Animatable of Float (renamed q.c_2): extends the Kotlin Animatable; d value; 4-arg ctor with a converter.
 package q;
 
 import androidx.compose.animation.core.Animatable;
@@ -7,6 +7,11 @@ import androidx.compose.animation.core.AnimationVector1D;
 public class c_2 extends Animatable<Float, AnimationVector1D> {
     public c_2(float initialValue) {
         super(initialValue, 0.01f);
+    }
+
+    /** Animatable(initialValue, typeConverter, visibilityThreshold, label) with mask bits 4 threshold, 8 label defaulted. */
+    public c_2(float initialValue, Object typeConverter, Float visibilityThreshold, int mask) {
+        super(initialValue, (mask & 4) != 0 ? null : visibilityThreshold);
     }
 
     /** value */

@@ -1,5 +1,6 @@
-// Stand-in (skeleton, C3: members not written yet) for a Compose library class (renamed q.d2_2).
+// Stand-in for androidx.compose.ui.graphics.drawscope DrawTransform (renamed q.d2_2): b the DrawContext it belongs to.
 package q;
 
 public class d2_2 {
+    public Object b;
 }

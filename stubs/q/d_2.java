@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core bag (renamed q.d_2): a Animatable(float), q tween$default, p spring$default,
-// o rememberInfiniteTransition, n infiniteRepeatable$default, g InfiniteTransition.animateFloat (its state holds the target).
+// j Float.VectorConverter, o rememberInfiniteTransition, n infiniteRepeatable$default, g InfiniteTransition.animateFloat (its state holds the target).
 package q;
 
 import androidx.compose.animation.core.Easing;
@@ -15,6 +15,9 @@ public final class d_2 {
         final o0_2 repeatMode;
         Repeatable(Object animation, o0_2 repeatMode) { this.animation = animation; this.repeatMode = repeatMode; }
     }
+
+    /** Float.VectorConverter (TwoWayConverter of Float; the stand-in converts nothing: a marker) */
+    public static final Object j = new Object();
 
     public static c_2 a(float initialValue) {
         return new c_2(initialValue);

@@ -1,4 +1,4 @@
-// Stand-in for a merged bag (renamed sc.a_2): kotlin.ResultKt (failures), kotlin.io.ByteStreamsKt.copyTo, and the app's JSON field readers and code-login check.
+// Stand-in for a merged bag (renamed sc.a_2): kotlin.ResultKt (failures), kotlin.io.ByteStreamsKt.copyTo, and the app's JSON field readers and code-login check; activity-compose BackHandler (a).
 package sc;
 
 import java.io.InputStream;
@@ -60,5 +60,10 @@ public class a_2 {
             }
         }
         return true;
+    }
+
+    // BackHandlerKt.BackHandler(enabled, onBack) (activity-compose); bit 1 of defaults: enabled omitted (true)
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, z0.n_2 composer, int changed, int defaults) {
+        androidx.activity.compose.ActivityComposeKt.BackHandler(enabled, onBack, composer, changed, defaults);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for a bag of androidx.compose.runtime top-level functions (renamed z0.h_2): Updater.set
 // (y, s, v), LaunchedEffect (h, g, f), DisposableEffect (d), rememberCoroutineScope's scope (n),
-// CompositionLocalProvider (a) and updateChangedFlags (A).
+// CompositionLocalProvider (a), updateChangedFlags (A) and a locals-map read (u).
 package z0;
 
 import androidx.compose.runtime.Composer;
@@ -25,6 +25,11 @@ public class h_2 {
     private static final int HIGH_BITS = LOW_BITS << 1;
 
     /** updateChangedFlags: turns a caller's "same"/"different" bits into the ones a re-run passes on. */
+    /** CompositionLocalMap.get(local) (read of a local from a locals map, as compositionLocalWithComputedDefaultOf does) */
+    public static Object u(b1_2 locals, androidx.compose.runtime.CompositionLocal local) {
+        return locals.get(local);
+    }
+
     public static int A(int flags) {
         int low = flags & LOW_BITS;
         int high = flags & HIGH_BITS;

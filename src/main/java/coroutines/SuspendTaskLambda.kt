@@ -71,6 +71,8 @@ internal class SuspendTaskLambda(
 ) : suspend (Any?) -> Any? {
     // The form the callers build and launch: (input, arg, completion, kind).
     constructor(input: Any?, arg: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, input, arg)
+    // The one-value form (value, completion, kind) of kinds 6, 7 and 10: the value is the block's arg.
+    constructor(arg: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, null, arg)
 
     override suspend fun invoke(p1: Any?): Any? = runTask(p1)
 
@@ -124,15 +126,14 @@ internal class SuspendTaskLambda(
         }
         6 -> {
             val m = arg as AccountManager
-            // A failure in pendingWork is swallowed so that reset, release and the listener update
-            // still run.
-            runCatching { m.pendingWork.invoke() }
-            m.primary.reset(); m.secondary.release(); m.listener.update(null)
+            // logout swallows a failure of the post-login task so that the user, session and flow
+            // are still cleared.
+            m.logout()
             Unit
         }
         7 -> {
             val c = receiver as String
-            (arg as YouthModeController).resolve(c)
+            (arg as YouthModeController).exitYouthMode(c)
         }
         8 -> {
             (input as Scroll).events.collect(CallEventCollector((5), arg as SnapshotStateList<Any?>))
@@ -150,10 +151,10 @@ internal class SuspendTaskLambda(
         10 -> {
             val r = arg as AdLoadTask
             // A failed or timed-out load completes the result with null.
-            val resp = try { withTimeout(r.timeoutMillis, DeferredAwaitCoroutine(r, null, 1)) } catch (e: Exception) { null }
-            r.result.complete(resp)
-            // The result is completed first, so awaiters get it even if onFinished throws.
-            runCatching { r.onFinished.invoke() }
+            val resp = try { withTimeout(r.timeoutMillis) { DeferredAwaitCoroutine(1, r).execute() } } catch (e: Exception) { null }
+            (r.job as kotlinx.coroutines.CompletableDeferred<Any?>).complete(resp)
+            // The result is completed first, so awaiters get it even if onComplete throws.
+            runCatching { (r.onComplete as suspend () -> Any?).invoke() }
             Unit
         }
         11 -> {
@@ -196,9 +197,9 @@ internal class SuspendTaskLambda(
         }
         15 -> {
             val c = input as CallState
-            val peer = c.peer.id
-            FollowStateStore.submit(peer, true, AddFollowAction(c, arg as ServiceContainer, null, 4))?.let { r ->
-                if (r !is OkResult<*>) TabMessages.show(ResultFormatter.format(r))
+            val peer = c.peer.uid
+            FollowStateStore.updateFollow(peer, true, AddFollowAction(c, arg as ServiceContainer, 4) as suspend () -> app.task.ApiResult?)?.let { r ->
+                if (r !is OkResult) TabMessages.publishClassified(TabMessages.instance, app.text.BadgeText.errorText(r))
             }
             Unit
         }

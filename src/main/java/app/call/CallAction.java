@@ -79,7 +79,7 @@ public final class CallAction implements Function0 {
                 // then hung up; outgoing or connected calls are left running.
                 callState2.setValue(null);
                 showCallScreen.setValue(null);
-                CallState state = (CallState) manager.callState.stateFlow.getValue();
+                CallState state = (CallState) manager.callState.getValue();
                 if (state != null && state.phase == CallStatus.RINGING && !state.outgoing) {
                     CallManager.onLocalHangup(manager);
                 }
@@ -100,7 +100,7 @@ public final class CallAction implements Function0 {
                 CoroutineScope launchScope = (CoroutineScope) third;
                 CallState state2 = (CallState) second;
                 ServiceContainer container3 = (ServiceContainer) first;
-                cd.a0_2.s(launchScope, null, new u.l1_2(state2, container3, null, 15), 3);
+                cd.a0_2.s(launchScope, null, new coroutines.SuspendTaskLambda(state2, container3, null, 15), 3);
                 return unit;
             case 6:
                 Function0 startOutgoing2 = (Function0) second;

@@ -85,7 +85,7 @@ public final class CallContent implements Function2 {
                     CallManager callManager = this.viewModel;
                     l2_2 collectAsState = androidx.compose.runtime.d_2.b(callManager.callState, composerImpl2);
                     ServiceContainer serviceContainer = this.callState;
-                    l2_2 collectAsState2 = androidx.compose.runtime.d_2.b(serviceContainer.getRewardProvider().userState, composerImpl2);
+                    l2_2 collectAsState2 = androidx.compose.runtime.d_2.b(serviceContainer.getRewardProvider().getUserInfo(), composerImpl2);
                     // This key only changes when the call state flips between null and non-null.
                     // The effect is therefore restarted on that flip, not on every state update.
                     Boolean valueOf = Boolean.valueOf(((CallState) collectAsState.getValue()) == null);
@@ -202,7 +202,7 @@ public final class CallContent implements Function2 {
                             // Default creation extras are used only when the owner provides them;
                             // otherwise they are empty.
                             ChatViewModel chatViewModel = (ChatViewModel) ViewModelKt.viewModel(kClass, current, buildKey, initializerViewModelFactoryBuilder.build(), current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composerImpl2, 0, 0);
-                            final z0.t0_2 collectAsState3 = androidx.compose.runtime.d_2.b(chatViewModel.uiStateFlow, composerImpl2);
+                            final z0.t0_2 collectAsState3 = androidx.compose.runtime.d_2.b(chatViewModel.getUiState(), composerImpl2);
                             boolean changedRef4 = composerImpl2.h(chatViewModel);
                             Object slot10 = composerImpl2.P();
                             if (changedRef4 || slot10 == obj3) {

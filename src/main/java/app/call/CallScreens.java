@@ -53,7 +53,7 @@ import graphics.Color;
 import graphics.GraphicsKt;
 import json.JsonElement;
 import json.JsonObject;
-import jsonutil.JsonUtils;
+import app.json.JsonUtils;
 import lambdas.ComposableLambdaFactory;
 import lambdas.RestartableLambda;
 import layout.Arrangements;
@@ -736,7 +736,7 @@ public abstract class CallScreens {
         } else {
             code = null;
         }
-        JsonObject dataErr;
+        rd.y_2 dataErr;
         if (message != null) {
             dataErr = JsonUtils.getObject("data_err", message);
         } else {
@@ -810,7 +810,7 @@ public abstract class CallScreens {
                     // serialized JSON is searched, so a match in any key or value counts.
                     JsonElement button = message != null ? (JsonElement) message.get("button") : null;
                     if (message != null) {
-                        JsonObject nested = JsonUtils.getObject("data_err", message);
+                        rd.y_2 nested = JsonUtils.getObject("data_err", message);
                         if (nested != null) {
                             dataErrButton = (JsonElement) nested.get("button");
                         }

@@ -7,7 +7,7 @@ import app.account.AdLoader;
 import app.actions.SocialActionCoroutine;
 import app.call.CallManager;
 import app.chat.compose.FeedActionLambda;
-import app.coroutines2.CallServiceSyncTask;
+import app.coroutines2.MultiSuspendLambda;
 import app.main.ServiceFactory;
 import app.profile.SessionRefreshTask;
 import app.recharge.LazyProvider;
@@ -76,7 +76,7 @@ public final class ActionRunner implements Function0 {
                 // Starts a coroutine in the container scope that syncs the ongoing-call service
                 // with callState. It uses the application context, so no activity is held, and it
                 // is launched before the manager is returned.
-                cd.a0_2.s(serviceContainer.scope, null, new CallServiceSyncTask(callState, applicationContext, null, 6), 3);
+                cd.a0_2.s(serviceContainer.scope, null, new MultiSuspendLambda(callState, applicationContext, null, 6), 3);
 
                 LazyProvider ensureEngine = new LazyProvider(serviceContainer, 29);
                 cd.d1_2 snapshotLocal = new cd.d1_2(1, callManager, CallManager.class, "snapshotLocal", "snapshotLocal(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 6);

@@ -1,7 +1,7 @@
 package app.container
 
 import app.session.SearchQuery
-import app.profile2.LookupSuccess
+import app.profile2.Ok
 import app.profile2.UserLookup
 import app.call.CallPeer
 import app.call.CallShotHelper
@@ -14,15 +14,15 @@ class SuspendTask(private val container: ServiceContainer) {
 
 
         /**
-         * Only a LookupSuccess yields a peer; every other lookup result returns null, so callers
+         * Only an Ok result yields a peer; every other lookup result returns null, so callers
          * cannot tell "not found" from a failed lookup.
          */
         suspend fun searchUser(name: String): CallPeer? {
                 // A fresh ServiceFactory is made on each call and is not kept by the container.
                 val result = UserLookup(ActionRunner(container, 8)).searchUser(name)
-                val found = result as? LookupSuccess
+                val found = result as? Ok
                 return if (found != null) {
-                        val user = found.data.user
+                        val user = found.value.person
                         CallPeer(user.userId, user.nickname, user.avatar)
                 } else {
                         null

@@ -18,6 +18,14 @@ object JsonUtils {
     @JvmStatic
     fun getValue(key: String, obj: rd.y_2): Int? = sc.a_2.t(key, obj)
 
+    /** [getString] under the name UserApi reads it by (same reader: null when absent, JSON null or not a primitive). */
+    @JvmStatic
+    fun getStringOrNull(key: String, obj: rd.y_2): String? = sc.a_2.M(key, obj)
+
+    /** [getValue] under the name UserApi reads it by. */
+    @JvmStatic
+    fun getInt(key: String, obj: rd.y_2): Int? = sc.a_2.t(key, obj)
+
     /** The object under [key]; null when absent or not an object. */
     @JvmStatic
     fun getObject(key: String, obj: rd.y_2): rd.y_2? = obj[key] as? rd.y_2

@@ -1,6 +1,6 @@
 package app.profile
 
-import app.json.JsonObject
+import rd.JsonObject
 import app.json.JsonUtils
 import app.recharge.PayMode
 import app.task.ApiRequest

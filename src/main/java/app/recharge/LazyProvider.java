@@ -7,7 +7,7 @@ import ad.reward.RewardAdLoader;
 import ad.reward.WeChatApiHolder;
 import app.account.AccountManager;
 import app.account.AdLoader;
-import app.account.AppKey;
+import app.account.WechatClient;
 import app.account.LogoutReason;
 import app.account.UserGenderSync;
 import app.account.UserInfo;
@@ -125,7 +125,7 @@ public final class LazyProvider implements Function0 {
             }
             case 15: {
                 ServiceContainer container = this.owner;
-                return new AccountManager((AdLoader) container.sessionCache.getValue(), container.loaderSecondary, container.getRewardProvider(), new cd.d1_2(1, container, ServiceContainer.class, "deviceJson", "deviceJson(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 5), new LazyProvider(container, 26), container.scope, new AppKey(p0.d_2.J("6aab21d6c3d37094c9e839c3a9947d788f4e894686b2ca1ee8da8f21c6568856", "5ecdd5d6912e3585d088581472a9723b48155066942acdcfa68b042958f8c5d1")), new SuspendTask(container), new SyncTask(container, 3));
+                return new AccountManager((AdLoader) container.sessionCache.getValue(), container.loaderSecondary, container.getRewardProvider(), new cd.d1_2(1, container, ServiceContainer.class, "deviceJson", "deviceJson(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 5), new LazyProvider(container, 26), container.scope, new WechatClient(p0.d_2.J("6aab21d6c3d37094c9e839c3a9947d788f4e894686b2ca1ee8da8f21c6568856", "5ecdd5d6912e3585d088581472a9723b48155066942acdcfa68b042958f8c5d1")), new SuspendTask(container), new SyncTask(container, 3));
             }
             case 16: {
                 ServiceContainer container = this.owner;

@@ -83,7 +83,7 @@ class NearbyRepository(@JvmField val clientProvider: () -> Any) : PopupPositionP
         // an empty list.
         if (JsonUtils.getString("container", data)?.lowercase() != "image") return emptyList()
         return JsonUtils.getArray("gallery", data).mapNotNull { g ->
-            val src = UrlHelper.normalizeUrl(JsonUtils.getString("src", g)) ?: return@mapNotNull null
+            val src = UrlHelper.normalizeImageUrl(JsonUtils.getString("src", g)) ?: return@mapNotNull null
             // A slide whose image does not normalize to an https URL is skipped.
             if (!src.startsWith("https://")) return@mapNotNull null
             val href = JsonUtils.getString("href", g)?.let { rawHref ->
@@ -97,13 +97,13 @@ class NearbyRepository(@JvmField val clientProvider: () -> Any) : PopupPositionP
                 }
                 if (internalPage != null) {
                     rawHref
-                } else if (UrlHelper.isDisallowedLink(rawHref)) {
+                } else if (UrlHelper.isAppDomainUrl(rawHref)) {
                     // Slides linking to such pages are left out entirely.
                     return@mapNotNull null
                 } else {
                     // An external link that does not normalize to https keeps the slide but with a
                     // null href.
-                    UrlHelper.normalizeUrl(rawHref)?.takeIf { it.startsWith("https://") }
+                    UrlHelper.normalizeImageUrl(rawHref)?.takeIf { it.startsWith("https://") }
                 }
             }
             BannerSlide(src, href)
@@ -115,17 +115,17 @@ class NearbyRepository(@JvmField val clientProvider: () -> Any) : PopupPositionP
         // The result is returned alongside the candidate so callers can inspect a failure.
         if (result !is OkResult) return null to result
 
-        val person = result.body.parsePersonCard()
+        val person = ChatScreensKt.parseProfile(result.body)
         val candidate = if (person != null) {
             // Voice and video need exactly "1". Blocked also accepts "true". For loc, "Paris ·
             // 3km" becomes "Paris", and an empty part becomes null.
             Candidate(
-                person = person,
-                isvoice = JsonUtils.getRawString("isvoice", result.body)?.trim() == "1",
-                isvideo = JsonUtils.getRawString("isvideo", result.body)?.trim() == "1",
-                isBlocked = JsonUtils.getRawString("blocked", result.body)?.trim()
+                person,
+                JsonUtils.getRawString("isvoice", result.body)?.trim() == "1",
+                JsonUtils.getRawString("isvideo", result.body)?.trim() == "1",
+                JsonUtils.getRawString("blocked", result.body)?.trim()
                     .let { it == "1" || it == "true" },
-                loc = JsonUtils.getString("city", result.body)?.substringBefore('·')?.trim()?.ifEmpty { null },
+                JsonUtils.getString("city", result.body)?.substringBefore('·')?.trim()?.ifEmpty { null },
             )
         } else null
         return candidate to result
@@ -142,7 +142,7 @@ class NearbyRepository(@JvmField val clientProvider: () -> Any) : PopupPositionP
         val result = client.send(ApiRequest(HttpMethod.GET, "/nearby/search", params))
         if (result !is OkResult) return Failed(result)
         // Cards that fail to parse are dropped, so a page can be shorter than the limit.
-        val users = JsonUtils.getArray("data", result.body).mapNotNull { it.parsePersonCard() }
+        val users = JsonUtils.getArray("data", result.body).mapNotNull { ChatScreensKt.parseProfile(it) }
         return OkPeopleResult(ArrayList(users))
     }
 }

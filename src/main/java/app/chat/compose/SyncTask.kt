@@ -3,7 +3,6 @@ package app.chat.compose
 import app.actions.ImCallbackAdapter
 import app.container.ServiceContainer
 import cd.asI2
-import app.loader.DataLoader
 import com.tencent.imsdk.v2.V2TIMManager
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -19,13 +18,13 @@ class SyncTask(
      */
     override suspend fun invoke(): Any? = when (variant) {
         0 -> {
-            val connection = container.connection()
+            val connection = container.rewardProvider()
             val userId = container.loaderSecondary.current()?.userId
-            connection.connect(userId, 3000L)
+            connection.syncUser(userId, 3000L)
             Unit
         }
         1 -> NearbyRepository { container.contentSource() }.fetchFollowUserIds()
-        2 -> DataLoader.load(container)
+        2 -> container.analyticsTracker().fetchAndApplyConfig()
         3 -> {
             // The user sync finishes before the IM refresh starts.
             container.userSync().sync()

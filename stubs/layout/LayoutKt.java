@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.foundation.layout functions (named layout.LayoutKt in some files): Box with content,
+// Spacer, padding(all), insetsPadding (= statusBarsPadding: INFERRED, the code names no insets); hands on to y.c_2.
+package layout;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class LayoutKt {
+    /** Box(modifier, contentAlignment, content) with mask bits 2 alignment defaulted: composes content in BoxScope. */
+    @SuppressWarnings("unchecked")
+    public static void Box(Modifier modifier, Object contentAlignment, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        composer.startReplaceGroup(733328855);
+        if (content instanceof Function3) ((Function3<Object, Object, Object, Object>) content).invoke(y.s_2.a, composer, 0);
+        else if (content instanceof Function2) ((Function2<Object, Object, Object>) content).invoke(composer, 0);
+        composer.endReplaceGroup();
+    }
+
+    public static void Spacer(Modifier modifier, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceGroup(-72882467);
+        composer.endReplaceGroup();
+    }
+
+    /** padding(all) */
+    public static n1.Modifier padding(Modifier modifier, float all) {
+        return y.c_2.B((n1.r_2) modifier, all);
+    }
+
+    public static n1.Modifier insetsPadding(Modifier modifier) {
+        return y.c_2.H((n1.r_2) modifier);
+    }
+}
