@@ -2,10 +2,10 @@ package ad.reward;
 
 /**
  * The carrier of the one-tap number, from the pre-login reply's "operator": China Mobile, China
- * Telecom, China Unicom.
+ * Unicom, China Telecom.
  */
 public enum BatchRunner {
     CM,
-    CT,
-    CU
+    CU,
+    CT
 }

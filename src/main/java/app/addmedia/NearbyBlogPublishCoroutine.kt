@@ -56,7 +56,7 @@ class NearbyBlogPublishCoroutine(
             var cover = coverUrlState.value
             if (null == cover) {
                 val bytes: ByteArray? = withContext(Dispatchers.IO) {
-                    obj.coverFile.readBytes()
+                    obj.second.readBytes()
                 }
                 // An unreadable cover gives no URL and no error, so the fixed fallback text is
                 // shown.
@@ -81,7 +81,7 @@ class NearbyBlogPublishCoroutine(
             pictureUrls.add(cover)
 
             if (videoUrlState.value == null) {
-                val (uploadedVideo, videoError) = created.uploadVideo(obj.file)
+                val (uploadedVideo, videoError) = created.uploadVideo(obj.first)
                 if (null == uploadedVideo) {
                     loadingState.value = false
                     val message = BadgeText.message(videoError)
@@ -139,7 +139,7 @@ class NearbyBlogPublishCoroutine(
                 // A video draft keeps only its cover file as the local preview. Otherwise the
                 // picked picture URIs are kept.
                 val localPictures = if (obj != null) {
-                    listOf(Uri.fromFile(obj.coverFile).toString())
+                    listOf(Uri.fromFile(obj.second).toString())
                 } else {
                     pictureUrlsState.value.map { it.toString() }
                 }
@@ -155,7 +155,7 @@ class NearbyBlogPublishCoroutine(
             }
             // Only the video file is deleted. The cover file stays because the pending post still
             // points at it.
-            obj?.file?.delete()
+            obj?.first?.delete()
             resultState.value = true
             return
         }

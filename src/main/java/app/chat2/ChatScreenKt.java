@@ -17,7 +17,7 @@ import app.container.ServiceContainer;
 import app.actions.MultiSiteSuspendLambda;
 import app.login.ComposeScreenLambda;
 import app.profile2.ContentModel;
-import app.store.YouthStore;
+import app.session.YouthStore;
 import app.ui.AuthStore;
 import app.ui.ChatComponentsKt;
 import app.ui.NightPalette;

@@ -59,7 +59,7 @@ internal class CircleSubmitCoroutine(
                 if (uploadedUrl == null) {
                     loadingState.value = false
                     // The fixed message is used when the error is missing or its message is empty.
-                    val msg = apiError?.let { BadgeText.messageOf(it) }?.takeIf { it.isNotEmpty() } ?: "封面上传失败"
+                    val msg = apiError?.let { BadgeText.errorText(it) }?.takeIf { it.isNotEmpty() } ?: "封面上传失败"
 
                     Toast.makeText(context, msg, Toast.LENGTH_SHORT).show()
                     return
@@ -149,6 +149,6 @@ internal class CircleSubmitCoroutine(
                 }
             }
             // Every other non-OK result ends here as a toast.
-            Toast.makeText(context, BadgeText.messageOf(result), Toast.LENGTH_SHORT).show()
+            Toast.makeText(context, BadgeText.errorText(result), Toast.LENGTH_SHORT).show()
     }
 }

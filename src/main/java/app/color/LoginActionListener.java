@@ -172,7 +172,7 @@ public final class LoginActionListener implements CurveFunction, ExtractorFactor
             Iterator linkIterator = links.iterator();
 
             while(linkIterator.hasNext()) {
-               titles.add(((LinkItem)linkIterator.next()).title);
+               titles.add(((LinkItem)linkIterator.next()).name);
             }
 
             // The searchFrom offset below equals this text's length, so the two must change
@@ -211,7 +211,7 @@ public final class LoginActionListener implements CurveFunction, ExtractorFactor
                LinkItem link = (LinkItem)spanIterator.next();
                // Searching from the end of the previous match lets repeated titles link to
                // successive occurrences. A title that is not found leaves the position unchanged.
-               Integer found = StringUtils.indexOf(spannable, link.title, searchFrom, false, 4);
+               Integer found = StringUtils.indexOf(spannable, link.name, searchFrom, false, 4);
                Integer start = found;
                if (found < 0) {
                   start = null;
@@ -219,7 +219,7 @@ public final class LoginActionListener implements CurveFunction, ExtractorFactor
 
                if (start != null) {
                   int startIndex = start;
-                  searchFrom = link.title.length() + startIndex;
+                  searchFrom = link.name.length() + startIndex;
                   String url = link.url;
                   // Titles without an accepted URL stay as plain text.
                   if (url != null) {

@@ -279,7 +279,7 @@ public final class LazyGridLambda implements Function2 {
                 int forceFlag = changed & 1;
                 z0.q_2 composerImpl = (z0.q_2) composer;
                 if (composerImpl.S(forceFlag, shouldRun)) {
-                    String uri = Uri.fromFile(vid.file).toString();
+                    String uri = Uri.fromFile(vid.first).toString();
                     qc.k_2.d(uri, "toString(...)");
                     Object remembered = composerImpl.P();
                     // Created once per slot with no key check, so it keeps the right captured at

@@ -119,7 +119,7 @@ public final class ActionLambda implements Function0 {
                     Intrinsics.checkNotNullParameter(password, "password");
                     MutableStateFlow mutableStateFlow = viewModel.mutableState;
                     // Only an 11-digit number starting with "1" is accepted
-                    if (((UiState2) mutableStateFlow.getValue()).busy == null && phone.length() == 11) {
+                    if (((UiState) mutableStateFlow.getValue()).busy == null && phone.length() == 11) {
                         int i2 = 0;
                         if (StringsKt.startsWith(phone, "1", false)) {
                             // A non-digit ends the loop without logging in. The launch runs only
@@ -133,13 +133,13 @@ public final class ActionLambda implements Function0 {
                                 } else {
                                     // An empty password or a refused agreement also ends the
                                     // attempt silently, with no state change.
-                                    if (password.length() > 0 && viewModel.requireAgreement(UserPermission.PASSWORD_LOGIN)) {
+                                    if (password.length() > 0 && viewModel.requireAgreement(LoginMethod.PASSWORD_LOGIN)) {
                                         Object value;
                                         // Retry the compare-and-set until it succeeds, so a
                                         // concurrent update to the flow is not overwritten.
                                         do {
                                             value = mutableStateFlow.getValue();
-                                        } while (!mutableStateFlow.compareAndSet(value, UiState2.copy((UiState2) value, false, 0, null, LoginType.PASSWORD_LOGIN, null, 0, false, false, 247)));
+                                        } while (!mutableStateFlow.compareAndSet(value, UiState.copy((UiState) value, false, 0, null, LoginType.PASSWORD_LOGIN, null, 0, false, false, 247)));
                                         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new LoginCoroutine(viewModel, phone, password, null, 1), 3);
                                     }
                                     break;
@@ -156,14 +156,14 @@ public final class ActionLambda implements Function0 {
                     MutableStateFlow mutableStateFlow2 = viewModel.mutableState;
                     // A non-null busy means a login is already running, so repeated taps start
                     // nothing.
-                    if (((UiState2) mutableStateFlow2.getValue()).busy == null) {
+                    if (((UiState) mutableStateFlow2.getValue()).busy == null) {
                         // Phone and code are both checked only by isValidCode here. No length or
                         // prefix check is done on this path.
-                        if (JsonUtils.isValidCode(phone2, code) && viewModel.requireAgreement(UserPermission.CODE_LOGIN)) {
+                        if (JsonUtils.isValidCode(phone2, code) && viewModel.requireAgreement(LoginMethod.CODE_LOGIN)) {
                             Object value2;
                             do {
                                 value2 = mutableStateFlow2.getValue();
-                            } while (!mutableStateFlow2.compareAndSet(value2, UiState2.copy((UiState2) value2, false, 0, null, LoginType.CODE_LOGIN, null, 0, false, false, 247)));
+                            } while (!mutableStateFlow2.compareAndSet(value2, UiState.copy((UiState) value2, false, 0, null, LoginType.CODE_LOGIN, null, 0, false, false, 247)));
                             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new LoginCoroutine(viewModel, phone2, code, null, 0), 3);
                         }
                     }

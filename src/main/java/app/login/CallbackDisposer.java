@@ -38,7 +38,7 @@ public final class CallbackDisposer implements DisposableEffectResult {
             default:
                 FilePair pair = (FilePair) this.handle.getValue();
                 if (pair != null) {
-                    pair.file.delete();
+                    pair.first.delete();
                     return;
                 }
                 return;

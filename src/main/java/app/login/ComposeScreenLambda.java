@@ -173,7 +173,7 @@ public final class ComposeScreenLambda implements Function3 {
                         l2_2 uiStateRef = this.uiState;
                         // idle is true only while busy is null; any busy state locks the mode
                         // option row.
-                        boolean idle = ((UiState2) uiStateRef.getValue()).busy == null;
+                        boolean idle = ((UiState) uiStateRef.getValue()).busy == null;
                         boolean modeChanged = composerImpl.f(modeState);
                         Object onModeChange = composerImpl.P();
                         z0.e_2 empty = z0.m_2.a;
@@ -261,8 +261,8 @@ public final class ComposeScreenLambda implements Function3 {
                         // Only CODE_LOGIN and PASSWORD_LOGIN switch the label and show the
                         // spinner. Any other non-null busy value still disables the button and the
                         // mode row, but leaves the plain label.
-                        boolean loggingIn = ((UiState2) uiStateRef.getValue()).busy == LoginType.CODE_LOGIN
-                                || ((UiState2) uiStateRef.getValue()).busy == LoginType.PASSWORD_LOGIN;
+                        boolean loggingIn = ((UiState) uiStateRef.getValue()).busy == LoginType.CODE_LOGIN
+                                || ((UiState) uiStateRef.getValue()).busy == LoginType.PASSWORD_LOGIN;
                         s0_2 boxPolicy = y.o_2.d(n1.c_2.f, false);
                         int boxHash = Long.hashCode(composerImpl.T);
                         b1_2 boxLocalMap = composerImpl.l();
@@ -295,7 +295,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // The button is enabled only when the input is valid and busy is null, so
                         // valid input still cannot be submitted while any busy state is set.
                         TabItemKt.tabPill(buttonLabel, (Function0) onSubmit, s1_2.d(baseModifier, 1.0F), null,
-                                canSubmit && ((UiState2) uiStateRef.getValue()).busy == null, ButtonSize.LARGE, null,
+                                canSubmit && ((UiState) uiStateRef.getValue()).busy == null, ButtonSize.LARGE, null,
                                 0.0F, null, false, composerImpl, 196992, 968);
                         // Both branches open a group with a distinct key, and the single p(false)
                         // below closes whichever one was opened.
@@ -320,7 +320,7 @@ public final class ComposeScreenLambda implements Function3 {
                             n1.h_2 endAlignment = n1.c_2.o;
                             d5_2.b("\u5fd8\u8bb0\u5bc6\u7801",
                                     y.c_2.D(s.n_2.l(new l0_2(endAlignment),
-                                            ((UiState2) uiStateRef.getValue()).busy == null, null, null,
+                                            ((UiState) uiStateRef.getValue()).busy == null, null, null,
                                             onForgotPassword, 14), 0.0F, smallGap, 1),
                                     linkColor, linkSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24582,
                                     0, 262120);
@@ -331,7 +331,7 @@ public final class ComposeScreenLambda implements Function3 {
                             composerImpl.p(false);
                         }
                         y.c_2.h(s1_2.f(baseModifier, 10), composerImpl);
-                        boolean agreed = ((UiState2) uiStateRef.getValue()).agreed;
+                        boolean agreed = ((UiState) uiStateRef.getValue()).agreed;
                         boolean viewModelChanged = composerImpl.h(viewModel);
                         Object onToggle = composerImpl.P();
                         // The toggle callback depends only on viewModel, so it is rebuilt only
@@ -343,7 +343,7 @@ public final class ComposeScreenLambda implements Function3 {
                             onToggle = toggleCallback;
                         }
                         de.m_2.b(agreed, (Function0) onToggle, agreements, onAgreementClick,
-                                ((UiState2) uiStateRef.getValue()).shake, null, composerImpl, 0, 32);
+                                ((UiState) uiStateRef.getValue()).shake, null, composerImpl, 0, 32);
                         // Closes the outer column opened at the top of this case.
                         composerImpl.p(true);
                     } else {

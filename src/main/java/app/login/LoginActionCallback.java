@@ -63,7 +63,7 @@ public final class LoginActionCallback extends qc.i_2 implements Function0 {
                 {
                     LoginViewModel viewModel = (LoginViewModel) this.b;
                     p0_2 uiState = viewModel.mutableState;
-                    UiState2 current = (UiState2) uiState.getValue();
+                    UiState current = (UiState) uiState.getValue();
                     // Ignored while a login is busy or awaiting a late result, and only proceeds
                     // once requireAgreement accepts the method.
                     if (current.busy == null && !current.awaitingLate && viewModel.requireAgreement(LoginMethod.ONE_TAP)) {
@@ -74,7 +74,7 @@ public final class LoginActionCallback extends qc.i_2 implements Function0 {
                         // it, so a concurrent update is not overwritten.
                         while (true) {
                             expected = uiState.getValue();
-                            if (uiState.h(expected, UiState2.copy((UiState2) expected, false, 0, null, LoginType.ONE_TAP, null, 0, false, false, 247))) {
+                            if (uiState.h(expected, UiState.copy((UiState) expected, false, 0, null, LoginType.ONE_TAP, null, 0, false, false, 247))) {
                                 break;
                             }
                         }
@@ -101,7 +101,7 @@ public final class LoginActionCallback extends qc.i_2 implements Function0 {
                 {
                     LoginViewModel viewModel = (LoginViewModel) this.b;
                     p0_2 uiState = viewModel.mutableState;
-                    UiState2 current = (UiState2) uiState.getValue();
+                    UiState current = (UiState) uiState.getValue();
                     // Same guards as the one-tap branch. A missing WeChat app and a null api each
                     // only set an error message and start no countdown.
                     if (current.busy == null && !current.awaitingLate && viewModel.requireAgreement(LoginMethod.WECHAT)) {
@@ -110,7 +110,7 @@ public final class LoginActionCallback extends qc.i_2 implements Function0 {
                         if (!weChat.isInstalled()) {
                             while (true) {
                                 expected = uiState.getValue();
-                                if (uiState.h(expected, UiState2.copy((UiState2) expected, false, 0, null, null, "请先安装微信", 0, false, false, 239))) {
+                                if (uiState.h(expected, UiState.copy((UiState) expected, false, 0, null, null, "请先安装微信", 0, false, false, 239))) {
                                     break;
                                 }
                             }
@@ -119,7 +119,7 @@ public final class LoginActionCallback extends qc.i_2 implements Function0 {
                             if (api == null) {
                                 while (true) {
                                     expected = uiState.getValue();
-                                    if (uiState.h(expected, UiState2.copy((UiState2) expected, false, 0, null, null, "微信登录暂不可用", 0, false, false, 239))) {
+                                    if (uiState.h(expected, UiState.copy((UiState) expected, false, 0, null, null, "微信登录暂不可用", 0, false, false, 239))) {
                                         break;
                                     }
                                 }
@@ -133,7 +133,7 @@ public final class LoginActionCallback extends qc.i_2 implements Function0 {
 
                                 while (true) {
                                     expected = uiState.getValue();
-                                    if (uiState.h(expected, UiState2.copy((UiState2) expected, false, 0, null, LoginType.WECHAT, null, 0, false, false, 247))) {
+                                    if (uiState.h(expected, UiState.copy((UiState) expected, false, 0, null, LoginType.WECHAT, null, 0, false, false, 247))) {
                                         break;
                                     }
                                 }
@@ -433,7 +433,7 @@ public final class LoginActionCallback extends qc.i_2 implements Function0 {
             case 25:
                 {
                     AccountManager accountManager = (AccountManager) this.b;
-                    cd.a0_2.s(accountManager.scope, null, new SuspendTaskLambda(accountManager, null, 6), 3);
+                    accountManager.acknowledgeForcedOut();
                     return dc.z_2.a;
                 }
             case 26:

@@ -101,7 +101,7 @@ import node.NodeOps;
 import node.NodeSetter;
 
 import onetap.Carrier;
-import onetap.OneTapState;
+import ad.reward.ChatItem;
 import ad.reward.ReadyState;
 
 import painter.ImagePainter;
@@ -311,7 +311,7 @@ public final class LoginScreenContent implements Function3 {
                         NodeUpdater.setIn(actionsLocals, setLocals, composer);
                         ComposeNodeHelpers.updateNode(actionsHash, composer, setHash, composer, hashCallback);
                         NodeUpdater.setIn(actionsMaterialized, setModifier, composer);
-                        OneTapState oneTapState = (OneTapState) primaryState.getValue();
+                        ChatItem oneTapState = (ChatItem) primaryState.getValue();
                         StateValue systemState = observedState;
                         SystemState sys = (SystemState) systemState.getValue();
                         boolean isReady = oneTapState instanceof ReadyState;
@@ -382,8 +382,8 @@ public final class LoginScreenContent implements Function3 {
                             // The label and the enabled state both compare busy with ONE_TAP. The
                             // label uses the collected value; the busy flag reads uiState
                             // directly.
-                            BusyKind busy = ((UiState) ColumnEndHelper.collectState(base, buttonGap, composer, uiState)).busy;
-                            BusyKind oneTap = BusyKind.ONE_TAP;
+                            LoginType busy = ((UiState) ColumnEndHelper.collectState(base, buttonGap, composer, uiState)).busy;
+                            LoginType oneTap = LoginType.ONE_TAP;
                             String oneTapText;
                             if (busy == oneTap) {
                                 oneTapText = "登录中…";
@@ -522,7 +522,7 @@ public final class LoginScreenContent implements Function3 {
                                 // The spinner is drawn over the 44-size icon at size 52 only while
                                 // busy is WECHAT. Both branches open a group so that 478 always
                                 // has one to close.
-                                if (((UiState) uiState.getValue()).busy == BusyKind.WECHAT) {
+                                if (((UiState) uiState.getValue()).busy == LoginType.WECHAT) {
                                     composer.startGroup(-1856198693);
                                     ProgressIndicator.spinner(SizeModifiers.size(base, 52), colors.rose, 2, 0L, 0, 0.0F,
                                             composer, 390, 56);

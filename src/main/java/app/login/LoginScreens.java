@@ -1,7 +1,7 @@
 package app.login;
 
-import ad.reward.CarrierState;
-import ad.reward.RewardStateBase;
+import ad.reward.ReadyState;
+import ad.reward.ChatItem;
 
 import android.content.Context;
 
@@ -217,10 +217,10 @@ public abstract class LoginScreens {
             t0_2 uiState = androidx.compose.runtime.d_2.b(vm.uiState, composerImpl);
             t0_2 configState = androidx.compose.runtime.d_2.b(vm.configFlow, composerImpl);
             t0_2 userState = androidx.compose.runtime.d_2.b(vm.userFlow, composerImpl);
-            RewardStateBase rewardStateBase = (RewardStateBase) configState.getValue();
-            // Only a CarrierState yields a carrier. Any other config state gives null, and
+            ChatItem rewardStateBase = (ChatItem) configState.getValue();
+            // Only a ReadyState yields a carrier. Any other config state gives null, and
             // buildAgreements then leaves out the carrier entry.
-            CarrierState carrierState = rewardStateBase instanceof CarrierState ? (CarrierState) rewardStateBase : null;
+            ReadyState carrierState = rewardStateBase instanceof ReadyState ? (ReadyState) rewardStateBase : null;
             fc.c_2 agreements = vm.buildAgreements(carrierState != null ? carrierState.carrier : null);
             // dirty & 14 forwards vm's slot as is, since vm is also ObserveEffects' first
             // parameter.

@@ -3,7 +3,7 @@ package app.navigation;
 import android.app.Activity;
 import android.content.Context;
 
-import app.circle.IndexedLambda;
+import app.lambdas.IndexedLambda;
 import app.container.NavCommand;
 import app.queue.CodecAdapterFactory;
 import app.queue.NavController;

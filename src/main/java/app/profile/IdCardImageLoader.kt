@@ -9,7 +9,7 @@ import app.circle.CircleRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import text.BadgeText
+import app.text.BadgeText
 
 /**
  * Coroutine body with two uses: kind 0 uploads one side of an ID card,
@@ -116,7 +116,7 @@ class IdCardImageLoader : suspend (CoroutineScope) -> Unit {
                 // The server's message is used first. The side-specific text is used only when
                 // that message is empty.
                 onResult!!(
-                    BadgeText.messageOf(err)
+                    BadgeText.errorText(err)
                         .ifEmpty { if (isFront) "人像面上传失败" else "国徽面上传失败" }
                 )
             } else {

@@ -15,7 +15,7 @@ import app.container.AppDefaults;
 import app.container.AppNavigationKt;
 import app.container.CachedState;
 import app.container.ChatUrlBuilder;
-import app.login.Agreement;
+import ad.reward.LinkItem;
 import app.navigation.NavHostState;
 import app.util.ErrorLogger;
 
@@ -105,10 +105,10 @@ public final class NavigationAction implements Function1 {
                 }
                 case 10:
                 case 21: {
-                    Agreement agreement = (Agreement) obj;
+                    LinkItem agreement = (LinkItem) obj;
                     Intrinsics.checkNotNullParameter(agreement, "it");
                     String url = agreement.url;
-                    String title = agreement.title;
+                    String title = agreement.name;
                     String trimmed = zc.o_2.J0(new char[]{'\u300a', '\u300b'}, title);
                     Intrinsics.checkNotNullParameter(trimmed, "title");
                     // Both url and title are UTF-8 URL-encoded, so an & or ? inside them stays

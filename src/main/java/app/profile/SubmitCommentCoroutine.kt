@@ -24,7 +24,7 @@ import app.task.SignedParams
 import params.signedParamsOf
 import app.task.ApiRequest
 import ad.reward.RewardAdHelper
-import ui.BadgeText
+import app.text.BadgeText
 
 internal suspend fun submitNearbyComment(
     userApi: UserApi,
@@ -107,7 +107,7 @@ internal suspend fun submitBlogComment(
         focusManager.clearFocus()
         Toast.makeText(context, "评论已提交，审核通过后展示", Toast.LENGTH_SHORT).show()
     } else {
-        Toast.makeText(context, BadgeText.of(result), Toast.LENGTH_SHORT).show()
+        Toast.makeText(context, BadgeText.errorText(result), Toast.LENGTH_SHORT).show()
     }
 }
 
@@ -184,6 +184,6 @@ internal suspend fun submitCircleComment(
         focusManager.clearFocus()
         Toast.makeText(context, "已提交，审核通过后显示", Toast.LENGTH_SHORT).show()
     } else {
-        Toast.makeText(context, BadgeText.of(result), Toast.LENGTH_SHORT).show()
+        Toast.makeText(context, BadgeText.errorText(result), Toast.LENGTH_SHORT).show()
     }
 }

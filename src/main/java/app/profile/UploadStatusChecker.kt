@@ -61,7 +61,7 @@ class UploadStatusChecker : suspend (CoroutineScope) -> Unit {
     private suspend fun checkVip() {
         var isVip: Boolean? = null
         if (ticket != null) {
-            val (task, _) = UserApi(ProviderGetter(statusRepository, 10)).fetchStatus(ticket)
+            val (task, _) = UserApi(ProviderGetter(statusRepository, 10)).getUserInfo(ticket)
             isVip = (task as MainTask?)?.isVip
         }
         validState!!.value = isVip
@@ -75,7 +75,7 @@ class UploadStatusChecker : suspend (CoroutineScope) -> Unit {
      * before resultState is set to false. A null task sets resultState to true.
      */
     private suspend fun checkValid() {
-        val (task, _) = UserApi(ProviderGetter(statusRepository, 18)).fetchStatus(ticket!!)
+        val (task, _) = UserApi(ProviderGetter(statusRepository, 18)).getUserInfo(ticket!!)
         val parsed = task as MainTask?
         if (parsed != null) {
             validState!!.value = parsed
@@ -87,7 +87,7 @@ class UploadStatusChecker : suspend (CoroutineScope) -> Unit {
     }
 
     private suspend fun fetchResult() {
-        val (task, _) = UserApi(ProviderGetter(statusRepository, 26)).fetchStatus(ticket!!)
+        val (task, _) = UserApi(ProviderGetter(statusRepository, 26)).getUserInfo(ticket!!)
         // This gets the task, or null if there is none. The second value of the pair is ignored.
         resultState.value = task as MainTask?
     }

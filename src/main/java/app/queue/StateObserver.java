@@ -12,7 +12,6 @@ import app.login.EventSwitchMap;
 import app.login.LoginType;
 import app.login.LoginViewModel;
 import app.login.UiState;
-import app.login.UiState2;
 
 import app.navigation.ChatMessage;
 
@@ -94,7 +93,7 @@ public final class StateObserver implements LifecycleEventObserver {
                 int i = EventSwitchMap.$SwitchMap$androidx$lifecycle$Lifecycle$Event[event.ordinal()];
                 if (i != 1) {
                     if (i == 2) {
-                        LoginType loginType = ((UiState2) loginViewModel.mutableState.getValue()).busy;
+                        LoginType loginType = ((UiState) loginViewModel.mutableState.getValue()).busy;
                         // Acts only while the busy login type is ONE_TAP or WECHAT.
                         if (loginType == LoginType.ONE_TAP || loginType == LoginType.WECHAT) {
                             UiState uiState = loginViewModel.flags;
@@ -115,7 +114,7 @@ public final class StateObserver implements LifecycleEventObserver {
                     return;
                 }
                 MutableStateFlow mutableStateFlow = loginViewModel.mutableState;
-                if (((UiState2) mutableStateFlow.getValue()).busy == LoginType.ONE_TAP || ((UiState2) mutableStateFlow.getValue()).busy == LoginType.WECHAT) {
+                if (((UiState) mutableStateFlow.getValue()).busy == LoginType.ONE_TAP || ((UiState) mutableStateFlow.getValue()).busy == LoginType.WECHAT) {
                     // This is the isLoading flag that the i == 2 branch checks before starting the
                     // watchdog.
                     loginViewModel.flags.isLoading = true;

@@ -39,7 +39,7 @@ import app.container.ServiceContainer;
 import app.coroutines.SearchHandler;
 import app.dialogs.ConfirmAction;
 import app.input.InputChangeLambda;
-import app.login.Agreement;
+import ad.reward.LinkItem;
 import app.login.LoginActionCallback;
 import app.login.ResultCallback;
 import app.profile.StateResetter;
@@ -473,7 +473,7 @@ public final class DialogContent implements Function3 {
                                 de.m_2.T();
                                 throw null;
                             }
-                            Agreement agreement = (Agreement) item;
+                            LinkItem agreement = (LinkItem) item;
                             // The first title gets no separator, and each later one is preceded by
                             // one. The separator differs for the item whose index equals
                             // de.m_2.y(agreements). An empty list leaves only the leading prompt
@@ -481,7 +481,7 @@ public final class DialogContent implements Function3 {
                             if (index > 0) {
                                 builder.a(index == de.m_2.y(agreements) ? "和" : "、");
                             }
-                            String title = agreement.title;
+                            String title = agreement.name;
                             // The listener is cached per agreement inside this loop. It is rebuilt
                             // when that agreement or onOpenAgreement changes.
                             boolean keysChanged = composer.f(onOpenAgreement) | composer.f(agreement);
@@ -496,7 +496,7 @@ public final class DialogContent implements Function3 {
                             // if appending throws.
                             int linkIndex = builder.d(new z2.l_2(title, linkStyles, listener));
                             try {
-                                builder.a(agreement.title);
+                                builder.a(agreement.name);
                             } finally {
                                 builder.c(linkIndex);
                             }

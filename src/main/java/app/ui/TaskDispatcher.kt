@@ -45,7 +45,7 @@ import lazylist.ListIntervalContent
 import lazylist.ListItemProvider
 import lazylist.ListState
 import app.login.GiftItem
-import login.LoginAction
+import app.login.LoginMethod
 import app.login.LoginType
 import app.login.LoginViewModel
 import chat.message.CallRecord
@@ -344,7 +344,7 @@ class TaskDispatcher(val kind: Int, val first: Any?, val second: Any?) : () -> A
     val mutableState = vm.mutableState
     // A code is sent only when nothing is busy, the countdown has reached zero or below, and the
     // agreement check passes.
-    if (mutableState.value.busy == null && mutableState.value.codeCountdown <= 0 && vm.requireAgreement(LoginAction.SEND_CODE)) {
+    if (mutableState.value.busy == null && mutableState.value.codeCountdown <= 0 && vm.requireAgreement(LoginMethod.SEND_CODE)) {
       // The number must be exactly 11 digits starting with "1". "12345678901" passes, while a
       // 10-digit number or one starting with "2" fails.
       val isValid = phone.length == 11 && phone.startsWith("1", false) && phone.all { Character.isDigit(it) }

@@ -273,11 +273,11 @@ public final class DeferredAction implements Function0 {
                 // Each file of the pair is null-checked separately. All three states are cleared
                 // even when no pair exists.
                 if (filePair != null) {
-                    filePair.file.delete();
+                    filePair.first.delete();
                 }
                 FilePair currentPair = (FilePair) pairState.getValue();
                 if (currentPair != null) {
-                    currentPair.backupFile.delete();
+                    currentPair.second.delete();
                 }
                 pairState.setValue(null);
                 previewState.setValue(null);
