@@ -63,13 +63,25 @@ internal fun startEffect(
     scope: LifecycleStartStopEffectScope,
     effects: Function1<LifecycleStartStopEffectScope, LifecycleStopOrDisposeEffectResult>,
     composer: Composer,
+) = pairedEffect(lifecycleOwner, scope, Lifecycle.Event.ON_START, Lifecycle.Event.ON_STOP,
+    { effects(scope) }, { it.runStopOrDisposeEffect() }, composer)
+
+/** runs start on the up event, finish on its result at the down event and on dispose */
+private fun <R : Any> pairedEffect(
+    lifecycleOwner: LifecycleOwner,
+    scope: Any,
+    up: Lifecycle.Event,
+    down: Lifecycle.Event,
+    start: () -> R,
+    finish: (R) -> Unit,
+    composer: Composer,
 ) {
     z0.h_2.d(Pair(lifecycleOwner, scope), { _: Any? ->
-        var effectResult: LifecycleStopOrDisposeEffectResult? = null
+        var effectResult: R? = null
         val observer = LifecycleEventObserver { _, event ->
             when (event) {
-                Lifecycle.Event.ON_START -> effectResult = effects(scope)
-                Lifecycle.Event.ON_STOP -> effectResult?.runStopOrDisposeEffect().also { effectResult = null }
+                up -> effectResult = start()
+                down -> effectResult?.let(finish).also { effectResult = null }
                 else -> {}
             }
         }
@@ -77,7 +89,7 @@ internal fun startEffect(
         object : DisposableEffectResult {
             override fun dispose() {
                 lifecycleOwner.lifecycle.removeObserver(observer)
-                effectResult?.runStopOrDisposeEffect()
+                effectResult?.let(finish)
             }
         }
     }, composer)
@@ -113,22 +125,5 @@ internal fun resumeEffect(
     scope: LifecycleResumePauseEffectScope,
     effects: Function1<LifecycleResumePauseEffectScope, LifecyclePauseOrDisposeEffectResult>,
     composer: Composer,
-) {
-    z0.h_2.d(Pair(lifecycleOwner, scope), { _: Any? ->
-        var effectResult: LifecyclePauseOrDisposeEffectResult? = null
-        val observer = LifecycleEventObserver { _, event ->
-            when (event) {
-                Lifecycle.Event.ON_RESUME -> effectResult = effects(scope)
-                Lifecycle.Event.ON_PAUSE -> effectResult?.runPauseOrOnDisposeEffect().also { effectResult = null }
-                else -> {}
-            }
-        }
-        lifecycleOwner.lifecycle.addObserver(observer)
-        object : DisposableEffectResult {
-            override fun dispose() {
-                lifecycleOwner.lifecycle.removeObserver(observer)
-                effectResult?.runPauseOrOnDisposeEffect()
-            }
-        }
-    }, composer)
-}
+) = pairedEffect(lifecycleOwner, scope, Lifecycle.Event.ON_RESUME, Lifecycle.Event.ON_PAUSE,
+    { effects(scope) }, { it.runPauseOrOnDisposeEffect() }, composer)
