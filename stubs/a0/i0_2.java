@@ -7,4 +7,6 @@ public class i0_2 {
     public i0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) { this.a = firstVisibleItemIndex; this.b = firstVisibleItemScrollOffset; }
     public final int getFirstVisibleItemIndex() { return a; }
     public final int getFirstVisibleItemScrollOffset() { return b; }
+    // animateScrollToItem(state, index) (renamed static f): jumps to the item (no animation in the stand-in).
+    public static Object f(i0_2 state, int index) { state.a = index; state.b = 0; return kotlin.Unit.INSTANCE; }
 }

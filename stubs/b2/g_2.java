@@ -11,7 +11,7 @@ import android.util.TypedValue;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.graphics.vector.VectorPainter;
 
-public abstract class g_2 extends z1.b_2 {
+public abstract class g_2 extends z1.b_2 implements painter.ImagePainter {
     public static g_2 load(Resources resources, int id) {
         TypedValue value = new TypedValue();
         resources.getValue(id, value, true);

@@ -4,7 +4,7 @@ package c;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
-public final class n_2 extends f.b_2 {
+public final class n_2 extends app.effects.ActivityLauncher {
     public final a_2 holder = new a_2();
     public final ActivityResultContract contract;
     public volatile kotlin.jvm.functions.Function1 onResult;

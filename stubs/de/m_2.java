@@ -73,4 +73,18 @@ public class m_2 {
     public static c.n_2 N(g.c_2 contract, kotlin.jvm.functions.Function1 onResult, z0.n_2 composer, int changed) {
         return c.n_2.remember(contract, onResult, composer);
     }
+
+    // HorizontalPager (pageSpacing, beyondViewportPageCount, $changed, $default, contentPadding, state, pageContent, ..., modifier, ..., flingBehavior, ..., composer, userScrollEnabled as the callers pass them):
+    // composes the current page's content with a PagerScope (nothing is laid out; no touch scrolling).
+    public static void f(float pageSpacing, int beyondViewportPageCount, int changed, int defaults, Object contentPadding, e0.e0_2 state, Object pageContent, Object pageSize, Object verticalAlignment, Object modifier, Object key, Object flingBehavior, Object snapPosition, Object nestedScrollConnection, z0.n_2 composer, boolean userScrollEnabled) {
+        int count = state.getPageCount();
+        if (count <= 0) {
+            return;
+        }
+        int page = Math.max(0, Math.min(state.getCurrentPage(), count - 1));
+        ((kotlin.jvm.functions.Function4) pageContent).invoke(PAGER_SCOPE, page, composer, 0);
+    }
+
+    static final e0.x_2 PAGER_SCOPE = new e0.x_2() {
+    };
 }

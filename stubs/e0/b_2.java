@@ -1,6 +1,6 @@
 // Stand-in for a merged Function0 class of androidx.compose.foundation.pager (renamed e0.b_2), kinds
 // from the call sites: 0 the restored page count of DefaultPagerState's Saver (list[2]), 1 a page
-// count { list.size }. Kind 2 (ChatScreensKt: initial follow tab for rememberSaveable) is project
+// count { list.size } (kind 3 the same for AddMediaScreenKt.UrlPager). Kind 2 (ChatScreensKt: initial follow tab for rememberSaveable) is project
 // logic not written here.
 package e0;
 
@@ -22,6 +22,7 @@ public final class b_2 implements Function0 {
             case 0:
                 return ((List) list).get(2);
             case 1:
+            case 3: // UrlPager's page count { urls.size } (AddMediaScreenKt)
                 return ((List) list).size();
             default:
                 throw new UnsupportedOperationException("e0.b_2 kind " + kind + " is project logic (not in the stand-in)");

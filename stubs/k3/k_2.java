@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.style.TextAlign (renamed k3.k_2): box of the int value (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End).
 package k3;
 
-public final class k_2 {
+public class k_2 {
     public final int a;
     public k_2(int value) { this.a = value; }
     /** box-impl */

@@ -10,6 +10,11 @@ public final class BoxKt {
         return new Policy(alignment, propagateMinConstraints);
     }
 
+    /** boxMeasurePolicy under its short name y.o_2.d (AddMediaScreenKt calls BoxKt.d). */
+    public static measure.MeasurePolicy d(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
     public static void Box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-211209833);
         composer.endReplaceGroup();

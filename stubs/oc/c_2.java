@@ -1,4 +1,4 @@
-// Stand-in for a merged bag (renamed oc.c_2): navigation-compose NavGraphBuilder.composable(route, arguments, content) (u); kotlinx JsonElementBuildersKt.put(builder, key, String) (U) on the app's JsonObjectBuilder (app.task.SignedParams kind 4).
+// Stand-in for a merged bag (renamed oc.c_2): navigation-compose NavGraphBuilder.composable(route, arguments, content) (u); kotlinx JsonElementBuildersKt.put(builder, key, String) (U), put(builder, key, Number) (T) on the app's JsonObjectBuilder (app.task.SignedParams kind 4). InteractionSource.collectIsPressedAsState (t).
 package oc;
 
 import java.util.List;
@@ -25,5 +25,19 @@ public final class c_2 {
     /** JsonObjectBuilder.put(key, JsonPrimitive(value)): the previous element under key */
     public static json.JsonElement U(app.task.SignedParams builder, String key, String value) {
         return builder.replace(key, rd.n_2.a(value));
+    }
+
+    /** JsonObjectBuilder.put(key, JsonPrimitive(Number)): the previous element under key */
+    public static json.JsonElement T(app.task.SignedParams builder, String key, Number value) {
+        return builder.replace(key, value == null ? rd.v_2.INSTANCE : new rd.s_2(value, false));
+    }
+
+    /** InteractionSource.collectIsPressedAsState: a remembered false state (no press interactions exist in the stand-in). */
+    public static z0.l2_2 t(w.k_2 interactionSource, z0.n_2 composer) {
+        return p0.d_2.r(interactionSource, composer, 0);
+    }
+
+    /** An empty-list text composable (text plus four defaulted params; identity not shown: EmptyStateContent): no-op, nothing is drawn. */
+    public static void e(String text, Object p1, Object p2, Object p3, Object p4, z0.n_2 composer, int changed, int defaults) {
     }
 }

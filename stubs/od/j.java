@@ -1,4 +1,4 @@
-// Stand-in for a merged bag (renamed od.j): navigation-compose NavHost(navController, startDestination, ..., builder) (a); IntRange.random() (D).
+// Stand-in for a merged bag (renamed od.j): navigation-compose NavHost(navController, startDestination, ..., builder) (a); IntRange.random() (D); kotlinx.serialization buildClassSerialDescriptor (i); KClass.java (w).
 package od;
 
 import androidx.compose.runtime.Composer;
@@ -17,6 +17,16 @@ import kotlin.random.Random;
 
 public final class j {
     private j() {
+    }
+
+    /** kotlinx.serialization buildClassSerialDescriptor(serialName, typeParameters) (no elements). */
+    public static i_2 i(String serialName, h_2[] typeParameters) {
+        return new i_2(serialName, typeParameters);
+    }
+
+    /** KClass.java (JvmClassMappingKt.getJavaClass). */
+    public static Class w(qc.e_2 kClass) {
+        return kClass.getJClass();
     }
 
     /** IntRange.random(): a uniform value of the range, IllegalArgumentException when it is empty */

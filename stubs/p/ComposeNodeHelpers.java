@@ -18,6 +18,10 @@ public class ComposeNodeHelpers extends a_2 {
     public static int combineString(int acc, int m, Object value) { return d(acc, m, value); }
     public static int combineHash(int acc, int m, Object value) { return d(acc, m, value); }
     public static int mixHash(int acc, int m, Object value) { return d(acc, m, value); }
+    public static int combineLong(int acc, int m, long value) { return c(acc, m, value); }
+    public static int combineInt(int value, int acc, int m) { return b(value, acc, m); }
+    public static int intHashStep(int value, int acc, int m) { return b(value, acc, m); }
+    public static int combineBoolean(int acc, int m, boolean value) { return f(acc, m, value); }
     public static int hashStep(int acc, int m, Object value) { return d(acc, m, value); }
 
     // string joins
@@ -34,6 +38,11 @@ public class ComposeNodeHelpers extends a_2 {
     }
     public static StringBuilder builderOf(String a, Object b, String c, Object d, String e) { return r(a, b, c, d, e); }
     public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) { return r(a, b, c, d, e); }
+    public static StringBuilder startToString(String a, Object b, String c, Object d, String e) { return r(a, b, c, d, e); }
+    public static String finishToString(Object value, String end, StringBuilder sb) { return j(value, end, sb); }
+    public static StringBuilder buildStart(String a, Object b, String c, Object d, String e) { return r(a, b, c, d, e); }
+    public static String finishWith(StringBuilder sb, Object value, String end) { return n(sb, value, end); }
+    public static String appendAndClose(StringBuilder sb, Object value, String end) { return n(sb, value, end); }
 
     /** Updater.set(compositeKeyHash, setter) then Updater.reconcile(apply). */
     public static void updateNode(int hash, Composer composer, Function2 setter, Composer composer2, Function1 apply) {

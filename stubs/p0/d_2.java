@@ -44,4 +44,10 @@ public class d_2 {
         }
         return (z0.l2_2) state;
     }
+
+    /** BringIntoView's bringIntoView(node, rectProvider): asks the scrollable parents to show the rect;
+     *  nothing is laid out or scrolled in the stand-in, so it returns Unit at once. */
+    public static Object l(Object node, kotlin.jvm.functions.Function0 rectProvider) {
+        return dc.z_2.a;
+    }
 }

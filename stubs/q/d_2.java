@@ -44,6 +44,10 @@ public final class d_2 {
 
     public static d0_2 g(f0_2 transition, float initialValue, float targetValue, Object animationSpec, String label,
             z0.n_2 composer, int changed, int mask) {
-        return new d0_2(targetValue);
+        d0_2 state = new d0_2(targetValue);
+        state.a = initialValue;
+        state.b = targetValue;
+        state.h = transition;
+        return state;
     }
 }

@@ -38,4 +38,9 @@ public final class a0_2 {
     public static long h(float pivotX, float pivotY) {
         return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
     }
+
+    /** RectF.toComposeRect() */
+    public static t1.c_2 H(android.graphics.RectF rect) {
+        return new t1.c_2(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

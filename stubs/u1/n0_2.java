@@ -20,6 +20,8 @@ public class n0_2 {
     public final void c(float v) { alpha = v; }
     public final void m(float v) { translationX = v; }
     public final void x(float v) { translationY = v; }
+    /** translationY as ZoomLayerBlock calls it (it calls x with the offset's x: x/y identities clash between callers) */
+    public final void y(float v) { translationY = v; }
     public final void w(long v) { transformOrigin = v; }
     public final void j(Object effect) { renderEffect = effect; }
 }

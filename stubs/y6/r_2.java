@@ -20,6 +20,16 @@ public final class r_2 {
         this.l = !uriPattern.contains("*") && !uriPattern.contains("{");
     }
 
+    /** getArgumentsNames(): the {name} placeholders of the pattern's path and query, in order. */
+    public List<String> c() {
+        List<String> names = new java.util.ArrayList<>();
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\{(.+?)\\}").matcher(uriPattern);
+        while (m.find()) {
+            names.add(m.group(1));
+        }
+        return names;
+    }
+
     /** getMatchingArguments(uri, arguments) */
     public Bundle d(Uri uri, Map arguments) {
         if (arguments != null) {

@@ -17,4 +17,9 @@ public class d2_2 extends f2_2<Long> implements MutableLongState {
     public void setLongValue(long value) {
         setValue(value);
     }
+
+    // the renamed setLongValue
+    public void i(long value) {
+        setValue(value);
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in (skeleton, C3: members not written yet) for a Compose library class (renamed z2.l_2).
+// Stand-in for androidx.compose.ui.text.LinkAnnotation.Clickable (renamed z2.l_2): a tag (or url), b styles, c listener.
 package z2;
 
-public class l_2 {
+public class l_2 extends n_2 {
+    public final String a;
+    public final n0_2 b;
+    public final o_2 c;
+
+    public l_2(String tag, n0_2 styles, o_2 linkInteractionListener) {
+        this.a = tag;
+        this.b = styles;
+        this.c = linkInteractionListener;
+    }
 }

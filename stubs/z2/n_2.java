@@ -1,4 +1,4 @@
-// Stand-in (skeleton, C3: members not written yet) for a Compose library class (renamed z2.n_2).
+// Stand-in for androidx.compose.ui.text.LinkAnnotation (renamed z2.n_2; no members used yet).
 package z2;
 
 public class n_2 {

@@ -1,5 +1,6 @@
-// Stand-in (skeleton, C3: members not written yet) for a Compose library class (renamed z2.o_2).
+// Stand-in for androidx.compose.ui.text.LinkInteractionListener (renamed z2.o_2): a(link) = onClick.
 package z2;
 
-public class o_2 {
+public interface o_2 {
+    void a(n_2 link);
 }

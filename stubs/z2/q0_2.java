@@ -7,9 +7,13 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
 public class q0_2 extends TextStyle {
+    /** spanStyle: the span-level part of the style (color, fontSize, fontWeight, fontFamily, letterSpacing) */
+    public final h0_2 a;
+
     public q0_2(long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing, int textAlign,
             long lineHeight, Object platformStyle, Object lineHeightStyle, Object brush) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, platformStyle, lineHeightStyle, brush);
+        this.a = new h0_2(color, fontSize, fontWeight, null, null, fontFamily, null, letterSpacing, null, null, null, 0L, null, null, 0);
     }
     public q0_2(long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing, int textAlign,
             long lineHeight, Object platformStyle, Object lineHeightStyle, int mask) {

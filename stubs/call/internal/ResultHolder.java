@@ -9,6 +9,8 @@ import androidx.core.view.ContentInfoCompat;
 
 public class ResultHolder implements z3.ContentBuilder {
     private final ContentInfoCompat.Builder builder;
+    /** Under this name also Baidu pass SDK's result holder: the callback a result goes to (ks.adapter.NetworkAsyncTask). */
+    public Object callback;
 
     public ResultHolder(ClipData clip, int source) {
         this.builder = new ContentInfoCompat.Builder(clip, source);

@@ -23,7 +23,6 @@ import com.tencent.trtc.TRTCCloud
 import app.container.ServiceContainer
 import dispatch.Dispatcher
 import flows.CollectAction
-import format.ResultFormatter
 import app.image.DrawableListener
 import app.image.ErrorState
 import image.RemoteImagePainter
@@ -205,7 +204,7 @@ internal class SuspendTaskLambda(
         }
         16 -> {
             val store = arg as MutableLongState
-            val end = (input as CountDownInfo).endElapsedRealtime
+            val end = (input as CountDownInfo).endsAt
             while (true) {
                 // The remaining time is recomputed from the clock on every 250 ms tick and may end
                 // negative. For example, with end 10000 and now 10100, -100 is stored and the loop

@@ -233,7 +233,7 @@ public final class DialogLambda2 implements Function3 {
                     // The dialog body is emitted only when S returns true. Otherwise
                     // skipToGroupEnd is called and nothing below runs.
                     if (composerImpl.S(forceFlag, shouldRun)) {
-                        UiComponents.DialogTitle("个人信息保护指引", composerImpl, 6);
+                        UiComponents.DescriptionText("个人信息保护指引", composerImpl, 6);
                         o_2 companion = o_2.a;
                         y.c_2.h(s1_2.f(companion, 14), composerImpl);
                         Modifier scrollModifier = s.n_2.s(s1_2.h(companion, 0.0F, 420, 1), s.n_2.r(composerImpl), true);
@@ -266,17 +266,17 @@ public final class DialogLambda2 implements Function3 {
                         z0.h_2.v(composerImpl, initNode);
                         o2.e_2 setModifier = g_2.d;
                         z0.h_2.y(materialized, setModifier, composerImpl);
-                        z2.g_2 introText = PrivacyScreens.policyLinkText(
+                        z2.g_2 introText = PrivacyScreens.buildAgreementText(
                                 "欢迎使用星河！我们非常重视你的个人信息和隐私保护。在你使用前，请仔细阅读",
                                 "，了解以下内容：", linkHandler, composerImpl);
                         q0_2 introStyle = ((l5_2) composerImpl.consume(m5_2.a)).k;
-                        d5_2.c(introText, null, colors.textBody, 0L, 0L, 0L, 0, false, 0, 0, null, null, introStyle,
+                        d5_2.c(introText, null, colors.textSoft, 0L, 0L, 0L, 0, false, 0, 0, null, null, introStyle,
                                 composerImpl, 0, 0, 262138);
-                        PrivacyScreens.SectionTitle("同意后我们会收集", composerImpl, 6);
-                        PrivacyScreens.BulletText("设备型号、系统版本、Android ID、OAID，用于账号安全、消息推送和服务统计。", composerImpl, 6);
-                        PrivacyScreens.SectionTitle("我们不会收集", composerImpl, 6);
-                        PrivacyScreens.BulletText("IMEI、设备序列号、MAC 地址、已安装应用列表。", composerImpl, 6);
-                        PrivacyScreens.SectionTitle("接入的第三方 SDK 及用途", composerImpl, 6);
+                        PrivacyScreens.SmallText("同意后我们会收集", composerImpl, 6);
+                        PrivacyScreens.PlainText("设备型号、系统版本、Android ID、OAID，用于账号安全、消息推送和服务统计。", composerImpl, 6);
+                        PrivacyScreens.SmallText("我们不会收集", composerImpl, 6);
+                        PrivacyScreens.PlainText("IMEI、设备序列号、MAC 地址、已安装应用列表。", composerImpl, 6);
+                        PrivacyScreens.SmallText("接入的第三方 SDK 及用途", composerImpl, 6);
                         // The modifier is built from the inside out: full width, then background
                         // with a 16 rounded shape, then the outer 12 from y.c_2.B.
                         Modifier sdkBoxModifier = y.c_2.B(
@@ -331,15 +331,15 @@ public final class DialogLambda2 implements Function3 {
                         composerImpl.p(false);
                         // Closes the SDK box.
                         composerImpl.p(true);
-                        z2.g_2 moreLink = PrivacyScreens.policyLinkText("完整内容请查看", "", linkHandler, composerImpl);
+                        z2.g_2 moreLink = PrivacyScreens.buildAgreementText("完整内容请查看", "", linkHandler, composerImpl);
                         q0_2 moreStyle = ((l5_2) composerImpl.consume(m5_2.a)).k;
-                        d5_2.c(moreLink, null, colors.textBody, 0L, 0L, 0L, 0, false, 0, 0, null, null, moreStyle,
+                        d5_2.c(moreLink, null, colors.textSoft, 0L, 0L, 0L, 0, false, 0, 0, null, null, moreStyle,
                                 composerImpl, 0, 0, 262138);
                         // Closes the outer scrolling column. The spacer and buttons after it are
                         // emitted in the dialog's own column scope.
                         composerImpl.p(true);
                         y.c_2.h(s1_2.f(companion, 18), composerImpl);
-                        UiComponents.DialogButtons("不同意", onDecline, "同意并继续", onAgree, null, null, composerImpl, 390, 48);
+                        UiComponents.SplitButton("不同意", onDecline, "同意并继续", onAgree, null, null, composerImpl, 390, 48);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -476,8 +476,8 @@ public final class DialogLambda2 implements Function3 {
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(forceFlag, shouldRun)) {
-                        UiComponents.DialogTitle("开启消息通知", composerImpl, 6);
-                        long noticeColor = ((NightPalette) composerImpl.consume(PaletteLocals.LocalPalette)).textBody;
+                        UiComponents.DescriptionText("开启消息通知", composerImpl, 6);
+                        long noticeColor = ((NightPalette) composerImpl.consume(PaletteLocals.LocalNightPalette)).textSoft;
                         d5_2.b("开启后，有人给你发消息或打来电话时能及时提醒你。", y.c_2.D(o_2.a, 0.0F, 16, 1), noticeColor,
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 54, 0, 262136);
                         // The "later" callback is rebuilt only when the holder or the prompt key
@@ -501,7 +501,7 @@ public final class DialogLambda2 implements Function3 {
                             composerImpl.updateRememberedValue(permissionAction);
                             open = permissionAction;
                         }
-                        UiComponents.DialogButtons("暂不开启", onLater, "去开启", (Function0) open, null, null,
+                        UiComponents.SplitButton("暂不开启", onLater, "去开启", (Function0) open, null, null,
                                 composerImpl, 390, 48);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -832,9 +832,9 @@ public final class DialogLambda2 implements Function3 {
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(forceFlag, shouldRun)) {
-                        UiComponents.DialogTitle(title, composerImpl, 0);
+                        UiComponents.DescriptionText(title, composerImpl, 0);
                         q0_2 textStyle = ((l5_2) composerImpl.consume(m5_2.a)).k;
-                        long messageColor = ((NightPalette) composerImpl.consume(PaletteLocals.LocalPalette)).textBody;
+                        long messageColor = ((NightPalette) composerImpl.consume(PaletteLocals.LocalNightPalette)).textSoft;
                         d5_2.b(message, y.c_2.D(o_2.a, 0.0F, 16, 1), messageColor, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, textStyle, composerImpl, 48, 0, 131064);
                         // The dismiss handler is remembered once with no keys and does not depend
@@ -846,7 +846,7 @@ public final class DialogLambda2 implements Function3 {
                         }
                         // Only AccountStatus.FROZEN selects the first confirm label. Every other
                         // status, null included, selects the second.
-                        UiComponents.DialogButtons(null, (Function0) dismissButton,
+                        UiComponents.SplitButton(null, (Function0) dismissButton,
                                 status == AccountStatus.FROZEN ? "我知道了" : "重新登录", onConfirm, null, null,
                                 composerImpl, 54, 48);
                     } else {
@@ -889,15 +889,15 @@ public final class DialogLambda2 implements Function3 {
                         z0.h_2.v(composerImpl, g_2.h);
                         z0.h_2.y(materialized, g_2.d, composerImpl);
                         b2.g_2 shieldIcon = p0.d_2.R(composerImpl, cn.yiye.coolchat.R.drawable.ic_shield_check);
-                        m2_2 paletteLocal = PaletteLocals.LocalPalette;
+                        m2_2 paletteLocal = PaletteLocals.LocalNightPalette;
                         long shieldTint = ((NightPalette) composerImpl.consume(paletteLocal)).primaryIconTint;
                         g2_2.a(shieldIcon, null, s1_2.n(companion, 40), shieldTint, composerImpl, 432, 0);
                         // Closes the icon box, so the spacer, title and notice below are emitted
                         // in the dialog's column scope.
                         composerImpl.p(true);
                         y.c_2.h(s1_2.n(companion, 10), composerImpl);
-                        UiComponents.DialogTitle("通话须知", composerImpl, 6);
-                        long noticeColor = ((NightPalette) composerImpl.consume(paletteLocal)).textBody;
+                        UiComponents.DescriptionText("通话须知", composerImpl, 6);
+                        long noticeColor = ((NightPalette) composerImpl.consume(paletteLocal)).textSoft;
                         long noticeSize = de.d_2.K(14);
                         d5_2.b("文明通话，严禁裸聊、涉黄、诱导转账、诈骗辱骂等违规行为。\n通话按分钟扣除金币，接通后开始计费。",
                                 y.c_2.D(companion, 0.0F, 16, 1), noticeColor, noticeSize, null, 0L, null, 0L, 0, false,
@@ -910,7 +910,7 @@ public final class DialogLambda2 implements Function3 {
                             startCall = new CallAction(1, holder, onAccept, visibleState);
                             composerImpl.updateRememberedValue(startCall);
                         }
-                        UiComponents.DialogButtons("取消", onCancel, "我已知晓", (Function0) startCall, null, null,
+                        UiComponents.SplitButton("取消", onCancel, "我已知晓", (Function0) startCall, null, null,
                                 composerImpl, 390, 48);
                     } else {
                         composerImpl.skipToGroupEnd();

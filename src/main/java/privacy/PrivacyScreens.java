@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 
 import qc.Intrinsics;
 
-import graphics.k0_2;
+import u1.k0_2;
 
 import ui.progress.d5_2;
 import ui.progress.l5_2;
@@ -113,7 +113,7 @@ public abstract class PrivacyScreens {
                 factory = new DefaultFactory(17);
                 composerImpl.m0(factory);
             }
-            t0_2 visible = (t0_2) l_2.e(inputs, (Function0) factory, composerImpl, 48);
+            z0.MutableState2 visible = (z0.MutableState2) l_2.e(inputs, (Function0) factory, composerImpl, 48);
             boolean changed = composerImpl.f(visible);
             Object backAction = composerImpl.P();
             // The cached lambda is rebuilt when the check on visible reports true or the slot

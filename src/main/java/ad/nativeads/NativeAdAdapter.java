@@ -42,7 +42,7 @@ public final class NativeAdAdapter extends MediationNativeAd {
     public NativeUnifiedADData nativeAd;
     public MediaView mediaView;
     public boolean asyncEnabled;
-    public NativeAdHolder2 adHolder;
+    public NativeAdHolder adHolder;
     public volatile boolean destroyed;
     public VideoOption videoOption;
 
@@ -61,14 +61,14 @@ public final class NativeAdAdapter extends MediationNativeAd {
                 final NativeUnifiedADData nd = nativeAd;
                 if (nd != null) nd.resume();
             } else {
-                AdExecutor.postToMain(new NativeAdAction(this, 0));
+                AdExecutor.postToMain(new NativeAdTask(this, 0));
             }
         } else if (action == 8149) {
             if (!asyncEnabled) {
                 final NativeUnifiedADData nd = nativeAd;
                 if (nd != null) nd.pauseVideo();
             } else {
-                AdExecutor.postToMain(new NativeAdAction(this, 1));
+                AdExecutor.postToMain(new NativeAdTask(this, 1));
             }
         } else if (action == 8109) {
             // Set before the destroy is posted, so a following destroyed query already returns
@@ -76,7 +76,7 @@ public final class NativeAdAdapter extends MediationNativeAd {
             destroyed = true;
             // Always posted, whatever asyncEnabled is, so destroy runs on the main thread after
             // any task posted earlier.
-            new Handler(Looper.getMainLooper()).post(new NativeAdAction(this, 2));
+            new Handler(Looper.getMainLooper()).post(new NativeAdTask(this, 2));
         } else if (action == 8120) {
             return destroyed;
         } else if (action == 8191) {
@@ -84,21 +84,21 @@ public final class NativeAdAdapter extends MediationNativeAd {
                 final NativeUnifiedADData nd = nativeAd;
                 if (nd != null) nd.pauseAppDownload();
             } else {
-                AdExecutor.postToMain(new NativeAdAction(this, 3));
+                AdExecutor.postToMain(new NativeAdTask(this, 3));
             }
         } else if (action == 8192) {
             if (!asyncEnabled) {
                 final NativeUnifiedADData nd = nativeAd;
                 if (nd != null) nd.resumeAppDownload();
             } else {
-                AdExecutor.postToMain(new NativeAdAction(this, 4));
+                AdExecutor.postToMain(new NativeAdTask(this, 4));
             }
         } else if (action == 8121) {
             // 4 means not ready and 2 means the ad is valid. A timeout, interruption or null
             // result leaves 4, and the caller blocks for at most 500 ms.
             Integer readyStatus = 4;
             if (asyncEnabled) {
-                final Future future = AdExecutor.submit(new NativeAdQuery(this, 1));
+                final Future future = AdExecutor.submit(new NativeStatusCallable(this, 2));
                 try {
                     final Integer result = (Integer) future.get(500L, TimeUnit.MILLISECONDS);
                     if (result != null) readyStatus = result;
@@ -117,7 +117,7 @@ public final class NativeAdAdapter extends MediationNativeAd {
                     if (asyncEnabled) {
                         // Sends the win notice off the caller's thread. An exception from either
                         // path is dropped.
-                        AdExecutor.execute(new NativeAdAction(this, 5));
+                        AdExecutor.execute(new NativeAdTask(this, 5));
                     } else {
                         // The cpm is cast to int, so any fraction is dropped, e.g. 12.7 becomes
                         // 12.
@@ -145,7 +145,7 @@ public final class NativeAdAdapter extends MediationNativeAd {
             }
         } else if (action == 8194) {
             if (asyncEnabled) {
-                AdExecutor.postToMain(new NativeAdAction(this, 6));
+                AdExecutor.postToMain(new NativeAdTask(this, 6));
             } else {
                 final NativeUnifiedADData nd = nativeAd;
                 if (nd != null) nd.negativeFeedback();
@@ -166,7 +166,7 @@ public final class NativeAdAdapter extends MediationNativeAd {
         } else if (action == 8147) {
             // Waits up to 500 ms for the request id. A timeout or any failure yields null.
             if (asyncEnabled) {
-                final Future future = AdExecutor.submit(new NativeAdQuery(this, 0));
+                final Future future = AdExecutor.submit(new NativeStatusCallable(this, 0));
                 try {
                     return (String) future.get(500L, TimeUnit.MILLISECONDS);
                 } catch (final Throwable e) {

@@ -3,14 +3,14 @@ package ad.nativeads;
 import com.qq.e.ads.nativ.NativeUnifiedADData;
 
 /**
- * Runnable for actions on a NativeAdWrapper's current ad, chosen by type. Every type except 5 does
+ * Runnable for actions on a NativeAdAdapter's current ad, chosen by type. Every type except 5 does
  * nothing when there is no ad.
  */
 public class NativeAdTask implements Runnable {
-    public final NativeAdWrapper owner;
+    public final NativeAdAdapter owner;
     public final int type;
 
-    public NativeAdTask(NativeAdWrapper owner, int type) {
+    public NativeAdTask(NativeAdAdapter owner, int type) {
         this.type = type;
         this.owner = owner;
     }
@@ -19,19 +19,19 @@ public class NativeAdTask implements Runnable {
     public void run() {
         switch (type) {
             case 0: {
-                NativeAdWrapper self = this.owner;
+                NativeAdAdapter self = this.owner;
                 NativeUnifiedADData nd = self.nativeAd;
                 if (nd != null) nd.resume();
                 break;
             }
             case 1: {
-                NativeAdWrapper self = this.owner;
+                NativeAdAdapter self = this.owner;
                 NativeUnifiedADData nd = self.nativeAd;
                 if (nd != null) nd.pauseVideo();
                 break;
             }
             case 2: {
-                NativeAdWrapper self = this.owner;
+                NativeAdAdapter self = this.owner;
                 NativeUnifiedADData nd = self.nativeAd;
                 // Destroys the ad first, then drops the holder reference.
                 if (nd != null) nd.destroy();
@@ -42,21 +42,21 @@ public class NativeAdTask implements Runnable {
             }
 
             case 3: {
-                NativeAdWrapper self = this.owner;
+                NativeAdAdapter self = this.owner;
                 NativeUnifiedADData nd = self.nativeAd;
                 if (nd != null) nd.pauseAppDownload();
                 break;
             }
 
             case 4: {
-                NativeAdWrapper self = this.owner;
+                NativeAdAdapter self = this.owner;
                 NativeUnifiedADData nd = self.nativeAd;
                 if (nd != null) nd.resumeAppDownload();
                 break;
             }
 
             case 5: {
-                NativeAdWrapper self = this.owner;
+                NativeAdAdapter self = this.owner;
                 NativeUnifiedADData nd = self.nativeAd;
                 // The cpm is cast to int, dropping any fraction.
                 int cpm = (int) self.getCpm();
@@ -65,7 +65,7 @@ public class NativeAdTask implements Runnable {
             }
 
             default: {
-                NativeAdWrapper self = this.owner;
+                NativeAdAdapter self = this.owner;
                 NativeUnifiedADData nd = self.nativeAd;
                 // Every type above 5 sends negative feedback.
                 if (nd != null) nd.negativeFeedback();

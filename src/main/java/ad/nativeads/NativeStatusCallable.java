@@ -5,14 +5,14 @@ import com.qq.e.comm.pi.LADI;
 import java.util.concurrent.Callable;
 
 /**
- * Callable for queries on a NativeAdWrapper, with the query chosen by type.
+ * Callable for queries on a NativeAdAdapter, with the query chosen by type.
  */
 public class NativeStatusCallable implements Callable {
 
-    public final NativeAdWrapper owner;
+    public final NativeAdAdapter owner;
     public final int type;
 
-    public NativeStatusCallable(NativeAdWrapper owner, int type) {
+    public NativeStatusCallable(NativeAdAdapter owner, int type) {
         this.type = type;
         this.owner = owner;
     }
@@ -22,7 +22,7 @@ public class NativeStatusCallable implements Callable {
         switch (type) {
             // 获取 request_id
             case 0: {
-                NativeAdWrapper self = this.owner;
+                NativeAdAdapter self = this.owner;
                 // A missing ad, a missing key or any throwable gives null.
                 try {
                     LADI ad = self.nativeAd;
@@ -37,7 +37,7 @@ public class NativeStatusCallable implements Callable {
             case 1:
                 return owner.createMediaView();
             default: {
-                NativeAdWrapper self = this.owner;
+                NativeAdAdapter self = this.owner;
                 LADI ad = self.nativeAd;
                 // 2 when the ad is valid, 4 otherwise, including when there is no ad.
                 return (ad != null && ad.isValid()) ? 2 : 4;

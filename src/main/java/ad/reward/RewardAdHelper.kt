@@ -9,7 +9,7 @@ import app.profile2.SwitchTask
 import app.task.ApiResult
 import app.task.OkResult
 import app.task.RejectedResult
-import json.JsonUtils
+import app.json.JsonUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
@@ -33,10 +33,10 @@ object RewardAdHelper {
         return when (result) {
             is OkResult -> {
                 val json = result.body
-                val message = extractChineseText(JsonUtils.optString("info", json))
+                val message = extractChineseText(JsonUtils.getString("info", json))
                 // Gold is read from "data" when that object exists, otherwise from the top-level
                 // body. Zero or negative amounts are dropped.
-                val gold = JsonUtils.optNumber("gold", JsonUtils.optObject("data", json) ?: json)
+                val gold = JsonUtils.getValue("gold", JsonUtils.getObject("data", json) ?: json)
                     ?.toInt()
                     ?.takeIf { it > 0 }
                 // If both parts are null the empty join falls back to a fixed text, so the result
@@ -71,9 +71,9 @@ object RewardAdHelper {
         reward: AdRewardLambda,
     ) {
         // A sync running past 3 s is abandoned and the steps below still run.
-        withTimeoutOrNull(3000) { task.start() }
+        withTimeoutOrNull(3000) { task.invoke() }
 
-        val planId = switchTask.invoke()?.trim().orEmpty()
+        val planId = (switchTask.invoke() as String?)?.trim().orEmpty()
         // For these plan ids the reward call is skipped.
         if (planId in listOf("1", "2")) {
             return
@@ -101,10 +101,10 @@ object RewardAdHelper {
 
     suspend fun reportFreeCall(container: ServiceContainer, uid: String) {
         // Null after 5 s, which leaves YouthModeState unchanged.
-        val result = withTimeoutOrNull(5000) { container.coordinator.callFreeCall(uid) }
+        val result = withTimeoutOrNull(5000) { (container.sessionCache.value as app.account.AdLoader).fetchUser(uid) }
         if (result is OkResult) {
             val json = result.body
-            val flag = JsonUtils.toFlag("setfreecall", JsonUtils.optObject("data", json) ?: json)
+            val flag = JsonUtils.getRawString("setfreecall", JsonUtils.getObject("data", json) ?: json)
             YouthModeState.updateFromFlag(flag)
         }
     }
@@ -114,48 +114,48 @@ object RewardAdHelper {
         val uid = container.loaderSecondary.current()?.userId ?: return null
 
         val task = AdLoadTask(
-            scope = container.scope,
-            onResult = AdRewardLambda(container, uid, null, 2),
-            onTimeout = AdRewardLambda(container, uid, null, 3),
+            container.scope,
+            AdRewardLambda(container, uid, 2),
+            AdRewardLambda(container, uid, 3),
         )
         // Only ConnectionLost waits for a result, up to 3 s. A null result gives the
         // pending-reward text.
-        return when (val loadResult = container.sdkBridge.requestRewardAd(activity, uid) { task.start() }) {
-            AdLoadResult.ConnectionLost -> {
+        return when (val loadResult = container.sdkBridge().requestRewardAd(activity, uid) { task.start() }) {
+            RewardedSignal.INSTANCE -> {
                 task.start()
-                val result = withTimeoutOrNull(3000) { task.await() }
+                val result = withTimeoutOrNull(3000) { (task.job as kotlinx.coroutines.CompletableDeferred<*>).await() } as ApiResult?
                 buildRewardMessage(result)
             }
-            is AdLoadResult.Failed -> loadResult.message
-            AdLoadResult.ConnectionManager -> null
+            is FailureMessage -> loadResult.message
+            else -> null
         }
     }
 
-    suspend fun loadRewardAdResult(container: ServiceContainer, activity: Activity?): RewardPlayResult {
-        if (activity == null) return RewardPlayResult.FailedResult("广告加载失败，请稍后再试")
-        val uid = container.loaderSecondary.current()?.userId ?: return RewardPlayResult.NoResult
+    suspend fun loadRewardAdResult(container: ServiceContainer, activity: Activity?): AuthOutcome {
+        if (activity == null) return FailedResult("广告加载失败，请稍后再试")
+        val uid = container.loaderSecondary.current()?.userId ?: return NoResult.INSTANCE
 
         val task = AdLoadTask(
-            scope = container.scope,
-            onResult = AdRewardLambda(container, uid, null, 2),
-            onTimeout = AdRewardLambda(container, uid, null, 3),
+            container.scope,
+            AdRewardLambda(container, uid, 2),
+            AdRewardLambda(container, uid, 3),
         )
 
-        return when (val loadResult = container.sdkBridge.requestRewardAd(activity, uid) { task.start() }) {
-            AdLoadResult.ConnectionLost -> {
+        return when (val loadResult = container.sdkBridge().requestRewardAd(activity, uid) { task.start() }) {
+            RewardedSignal.INSTANCE -> {
                 task.start()
-                val result = withTimeoutOrNull(3000) { task.await() }
+                val result = withTimeoutOrNull(3000) { (task.job as kotlinx.coroutines.CompletableDeferred<*>).await() } as ApiResult?
                 // On success only the info text is shown, without the gold amount.
                 val displayMsg = if (result is OkResult) {
                     val json = result.body
-                    extractChineseText(JsonUtils.optString("info", json)) ?: "已领取视频卡"
+                    extractChineseText(JsonUtils.getString("info", json)) ?: "已领取视频卡"
                 } else {
                     buildRewardMessage(result)
                 }
-                RewardPlayResult.GrantedResult(displayMsg)
+                GrantedResult(displayMsg)
             }
-            is AdLoadResult.Failed -> RewardPlayResult.FailedResult(loadResult.message)
-            AdLoadResult.ConnectionManager -> RewardPlayResult.NoResult
+            is FailureMessage -> FailedResult(loadResult.message)
+            else -> NoResult.INSTANCE
         }
     }
 }

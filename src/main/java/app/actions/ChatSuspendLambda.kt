@@ -1,8 +1,10 @@
 package app.actions
 
-import app.chat.ui.i0_2
+import a0.i0_2
 import app.chat.ui.q_2
 import android.content.Context
+import app.actions.ImCallbackAdapter as ImCallback
+import cd.asI2
 import android.view.View
 import android.view.textclassifier.TextClassifier
 import androidx.lifecycle.viewModelScope
@@ -259,7 +261,7 @@ internal class ChatSuspendLambda(
                 var lastTimestamp: Long? =
                     suspendCancellableCoroutine { continuation ->
                         V2TIMManager.getConversationManager()
-                            .getConversation("c2c_" + viewModel.peerId, ImCallback(continuation, 9))
+                            .getConversation("c2c_" + viewModel.peerId, ImCallback(continuation.asI2(), 9))
                     }
                 // Falls back to the newest local message; maxOfOrNull gives null when there are no
                 // messages, so the timestamp can stay null.
@@ -268,7 +270,7 @@ internal class ChatSuspendLambda(
                 }
                 val cleared: Boolean =
                     suspendCancellableCoroutine { continuation ->
-                        V2TIMManager.getMessageManager().clearC2CHistoryMessage(viewModel.peerId, ImCallback(continuation, 6))
+                        V2TIMManager.getMessageManager().clearC2CHistoryMessage(viewModel.peerId, ImCallback(continuation.asI2(), 6))
                     }
                 // The cleared-up-to point is saved only when the clear succeeded, a user is signed
                 // in and the timestamp is above 0. Adding the pair replaces any earlier entry for

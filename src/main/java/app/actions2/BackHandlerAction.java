@@ -25,7 +25,7 @@ public final class BackHandlerAction implements Function0 {
             // setFlag runs before onBack, keeping the same order as the modes that clear the flag
             // directly.
             case 8:
-                FeedUi.setFlag(this.flagState, false);
+                this.flagState.setValue(Boolean.valueOf(false));
                 this.onBack.invoke();
                 break;
             // These modes clear the flag before calling onBack, so onBack runs with the flag

@@ -24,8 +24,9 @@ import app.feed.FeedPage
 import app.feed.FeedRepository
 import app.feed.FeedUser
 import app.home.HomeFlags
-import app.im.ImCallback
-import app.net.ApiSuccess
+import app.actions.ImCallbackAdapter as ImCallback
+import cd.asI2
+import app.task.OkResult as ApiSuccess
 import app.task.HttpMethod
 import app.task.SignedParams
 import app.net.readVideoInfo
@@ -37,7 +38,7 @@ import app.profile.ProfileRefresher
 import app.profile.UserApi
 import app.profile.UserProfile
 import app.profile.loadProfilePage
-import app.recharge.ContextExt
+import app.recharge.PayUi as ContextExt
 import app.recharge.Tier
 import app.recharge.TierRepository
 import app.recharge.TiersEmpty
@@ -45,13 +46,13 @@ import app.recharge.TiersFailed
 import app.recharge.TiersLoaded
 import app.task.ApiRequest
 import ad.reward.RewardAdHelper
-import app.reward.RewardClosed
-import app.reward.RewardFailed
-import app.reward.RewardGranted
-import app.storage.PrefsStore
-import app.ui.AppToast
-import app.ui.ToastKind
-import app.util.Errors
+import ad.reward.NoResult as RewardClosed
+import ad.reward.FailedResult as RewardFailed
+import ad.reward.GrantedResult as RewardGranted
+import a1.PrefsStore
+import app.ui.TabMessages
+import app.ui.MessageLevel
+import app.text.BadgeText
 import com.tencent.imsdk.v2.V2TIMManager
 import app.chat.w_2
 import gd.l_2
@@ -244,7 +245,7 @@ class SuspendActionLambda private constructor(
                         ) && it.isInvitable() && it.isVerified() && it.isReachable()
                     }.take(5)
                     if (invites.isNotEmpty()) {
-                        val preferences = container.prefs.preferences
+                        val preferences = container.storage.preferences
                         // ISO year-month-day in the device's default zone, so the once-per-day
                         // limit turns over at local midnight.
                         val today = LocalDate.now().toString()
@@ -271,7 +272,7 @@ class SuspendActionLambda private constructor(
                 // conversation's current pinned flag.
                 val pinned = suspendCancellableCoroutine<Boolean> { cont ->
                     V2TIMManager.getConversationManager()
-                        .pinConversation("c2c_$userId", pin, ImCallback(cont, 11))
+                        .pinConversation("c2c_$userId", pin, ImCallback(cont.asI2(), 11))
                 }
                 if (pinned) {
                     // The counter rises by one on both pin and unpin. It counts changes, not
@@ -339,7 +340,7 @@ class SuspendActionLambda private constructor(
                         store.save(uid, pending)
                         (target as MutableState<List<PendingPost>>).value = pending
                     }
-                    is BlogsFailed -> error.value = Errors.message(result.error)
+                    is BlogsFailed -> error.value = BadgeText.errorText(result.error)
                 }
                 return Unit
             }
@@ -348,13 +349,13 @@ class SuspendActionLambda private constructor(
                 failed.value = false
                 // When the IM session is not logged in, the blacklist is never requested and the
                 // list is left as it was.
-                if (!(source as ServiceContainer).imSession().isLoggedIn()) {
+                if (!(source as ServiceContainer).contentRepository().isLoggedIn()) {
                     failed.value = true
                     return Unit
                 }
                 val blacklist = target as MutableState<List<*>?>
                 val friends = suspendCancellableCoroutine<List<*>?> { cont ->
-                    V2TIMManager.getFriendshipManager().getBlackList(ImCallback(cont, 5))
+                    V2TIMManager.getFriendshipManager().getBlackList(ImCallback(cont.asI2(), 5))
                 }
                 if (friends == null) {
                     failed.value = true
@@ -383,20 +384,20 @@ class SuspendActionLambda private constructor(
                 val userId = input as String
                 val type = target as String
                 val content = (state as State<String>).value.trim()
-                val client = container.api()
+                val client = container.contentSource()
                 val params = SignedParams(0)
-                params.put("userid", userId)
-                params.put("type", type)
-                params.put("content", content)
+                params.putEncrypted("userid", userId)
+                params.putEncrypted("type", type)
+                params.putEncrypted("content", content)
                 // Reports are sent with an empty picture list.
-                params.put("pictures", "")
+                params.putEncrypted("pictures", "")
                 val reply = client.send(ApiRequest(HttpMethod.POST, "/nearby/report", params, true))
                 (otherState as MutableState<Boolean>).value = false
                 if (reply is ApiSuccess) {
-                    AppToast.show("举报已提交，我们会尽快处理", ToastKind.SUCCESS)
+                    TabMessages.publish("举报已提交，我们会尽快处理", MessageLevel.SUCCESS)
                     (payload as Function0<*>).invoke()
                 } else {
-                    AppToast.show(Errors.message(reply))
+                    TabMessages.publishClassified(TabMessages.instance, BadgeText.errorText(reply))
                 }
                 return Unit
             }
@@ -416,7 +417,7 @@ class SuspendActionLambda private constructor(
                 val loadState = when {
                     tiers.isNotEmpty() -> TiersLoaded(tiers)
                     reply is ApiSuccess -> TiersEmpty
-                    else -> TiersFailed(Errors.message(reply))
+                    else -> TiersFailed(BadgeText.errorText(reply))
                 }
                 // The error is set only for the failed case. Loaded and empty leave it null.
                 error.value = (loadState as? TiersFailed)?.message
@@ -433,7 +434,7 @@ class SuspendActionLambda private constructor(
             9 -> {
                 val onComplete = payload as ProfileRefresher
                 val onMessage = target as Function1<Any?, Unit>
-                val result = RewardAdHelper.show(source as ServiceContainer, ContextExt.findActivity(input as Context))
+                val result = RewardAdHelper.loadRewardAdResult(source as ServiceContainer, ContextExt.findActivity(input as Context))
                 (state as MutableState<Boolean>).value = false
                 (otherState as Function0<*>).invoke()
                 when (result) {
@@ -442,7 +443,7 @@ class SuspendActionLambda private constructor(
                         onMessage(result.message)
                         onComplete.invoke()
                     }
-                    RewardClosed -> onComplete.invoke()
+                    RewardClosed.INSTANCE -> onComplete.invoke()
                 }
                 return Unit
             }

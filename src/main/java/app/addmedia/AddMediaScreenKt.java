@@ -10,7 +10,7 @@ import android.widget.Toast;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.chat.compose.PagerPageContent;
+import app.chat.compose.PagerContent;
 import app.chat.compose.ProviderGetter;
 
 import java.io.ByteArrayInputStream;
@@ -26,15 +26,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import actions.Info;
 import animation.AnimatedVisibilityKt;
 import animation.EnterExitTransitionKt;
 import animation.EnterTransition;
-import app.profile.AddMediaContent;
-import app.profile.AddMediaScreenKt2;
-import app.profile.ConfirmDialogs;
+import app.profile.PublishPageContent;
+import app.profile.WalletContentLambda;
+import app.profile.FeedDialogContent;
 import app.profile.SettingsContentLambda;
-import app.profile.StateTogglers;
+import app.profile.StateResetter;
 import app.profile.VideoPickCallback;
 import collect.ImmutableArrayList;
 import collect.ImmutableLists;
@@ -42,17 +41,15 @@ import collections.CollectionsKt;
 import common.CommonKt;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
-import compose.ComposeHelpers;
 import compose.TextUnits;
 import config.ConfigState;
 import app.home.SysConfig;
-import content.VideoPreviewContent;
+import app.coroutines.LazyGridLambda;
 import contract.MediaPickContract;
 import coroutines.BuildersKt;
 import coroutines.CoroutineScope;
-import defaults.StateInitializers;
+import app.actions2.DefaultValueProvider;
 import dialog.Dialogs;
-import draw.BackgroundHelper;
 import app.sync.CallEffect;
 import effects.DisposeLambdas;
 import errors.IllegalSeekPositionException;
@@ -65,11 +62,7 @@ import exoplayer.PlaylistEntry;
 import exoplayer.PlaylistEntrySnapshot;
 import exoplayer.PlaylistTimeline;
 import foundation.ClickableModifiers;
-import graphics.BrushKt;
 import graphics.Color;
-import graphics.Shape;
-import input.ListState;
-import input.ListStateLocal;
 import io.CloseableKt;
 import kotlinbase.Pair;
 import kotlin.Result;
@@ -91,14 +84,10 @@ import modifier.ModifierCompanion;
 import node.ComposeNodeKt;
 import node.ComposeUiNode;
 import node.NodeFactory;
-import pager.PageCounter;
-import pager.PagerFactory;
-import pager.PagerState;
 
-import platform.Density;
-import platform.CompositionLocals;
+import p2.k2;
 
-import publish.AddMediaRestarter;
+import app.login.ParamsInvoker;
 import publish.ConfirmDialogContent;
 import ranges.Ranges;
 import app.effects.ActivityLauncher;
@@ -121,7 +110,7 @@ import app.ui.ChatComponentsKt;
 import app.chat.ui.DeferredAction;
 import app.ui.NightPalette;
 import app.ui.PaletteLocals;
-import theme.ScreenParamsHolder;
+import app.ui.ComposeLambda2;
 import theme.Shapes;
 
 import ui.progress.AppText;
@@ -140,7 +129,7 @@ public abstract class AddMediaScreenKt {
     public static final Uri addVideoUri;
 
     public static final void AddVideoScreen(
-            ServiceContainer serviceContainer, ImageItem imageItem, String str, PayMode payMode,
+            ServiceContainer serviceContainer, Blog imageItem, String str, ScreenParams payMode,
             Function0 onBack, boolean initialFlag, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -156,7 +145,7 @@ public abstract class AddMediaScreenKt {
         // alternative. 2 + 16 + 128 + 1024 + 8192 + 65536 = 74898, and the mask 0x12493 is that
         // value plus bit 0.
         if (composerImpl.S(changed & 1, (0x12493 & changed) != 74898)) {
-            NightPalette nightPalette = (NightPalette) composerImpl.j(PaletteLocals.localPalette);
+            NightPalette nightPalette = (NightPalette) composerImpl.j(PaletteLocals.LocalNightPalette);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             Object scopeValue = composerImpl.P();
             EmptyMarker empty = ComposerCompanion.a;
@@ -167,10 +156,10 @@ public abstract class AddMediaScreenKt {
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Object resultValue = composerImpl.P();
             if (resultValue == empty) {
-                resultValue = new ErrorResult(new ProviderGetter(serviceContainer, 19));
+                resultValue = new NearbyApi(new ProviderGetter(serviceContainer, 19));
                 composerImpl.m0(resultValue);
             }
-            ErrorResult errorResult = (ErrorResult) resultValue;
+            NearbyApi errorResult = (NearbyApi) resultValue;
             Object imageValue = composerImpl.P();
             if (imageValue == empty) {
                 imageValue = androidx.compose.runtime.d_2.j(imageItem);
@@ -192,7 +181,7 @@ public abstract class AddMediaScreenKt {
             Object[] textKeys = new Object[0];
             Object textInit = composerImpl.P();
             if (textInit == empty) {
-                textInit = new StateInitializers(18);
+                textInit = new DefaultValueProvider(18);
                 composerImpl.m0(textInit);
             }
             MutableState2 textState = (MutableState2) RememberSaveableKt.e(textKeys, (Function0) textInit, composerImpl, 48);
@@ -210,12 +199,12 @@ public abstract class AddMediaScreenKt {
             MutableState2 dialogState = (MutableState2) dialogValue;
             Object listStateValue = composerImpl.P();
             if (listStateValue == empty) {
-                listStateValue = new ListState();
+                listStateValue = new s1.u_2();
                 composerImpl.m0(listStateValue);
             }
-            ListState listState = (ListState) listStateValue;
-            Density density = (Density) composerImpl.j(CompositionLocals.p);
-            ListStateLocal listStateLocal = (ListStateLocal) composerImpl.j(CompositionLocals.i);
+            s1.u_2 listState = (s1.u_2) listStateValue;
+            k2 density = (k2) composerImpl.j(p2.l1_2.p);
+            s1.l_2 listStateLocal = (s1.l_2) composerImpl.j(p2.l1_2.i);
             Object countValue = composerImpl.P();
             if (countValue == empty) {
                 countValue = androidx.compose.runtime.d_2.j(0);
@@ -229,7 +218,7 @@ public abstract class AddMediaScreenKt {
             boolean flagChanged = (0x70000 & changed) == 131072;
             Object flagInit = composerImpl.P();
             if (flagChanged || flagInit == empty) {
-                flagInit = new ConnectionManager(initialFlag);
+                flagInit = new NegateAction(initialFlag);
                 composerImpl.m0(flagInit);
             }
             MutableState2 flagState = (MutableState2) RememberSaveableKt.e(flagKeys, (Function0) flagInit, composerImpl, 0);
@@ -254,7 +243,7 @@ public abstract class AddMediaScreenKt {
             EffectsKt.h(str, (Function2) loadEffect, composerImpl);
             ChatComponentsKt.Screen(null,
                     ComposableLambdaFactory.c(1799739808,
-                    new AddVideoContent(onBack, serviceContainer, payMode, nightPalette, flagState, imageState, busyState,
+                    new PostDetailContent(onBack, serviceContainer, payMode, nightPalette, flagState, imageState, busyState,
                     countState, resultState, selectionState, textState, listState, coroutineScope, density,
                     listStateLocal, context, dialogState, errorResult), composerImpl), composerImpl, 48);
         } else {
@@ -264,7 +253,7 @@ public abstract class AddMediaScreenKt {
         if (scopeUpdateScope != null) {
             // The restart lambda receives the caller's original flags i, not the computed changed
             // value.
-            scopeUpdateScope.d = new AddMediaScreenKt2(serviceContainer, imageItem, str, payMode, onBack, initialFlag, i);
+            scopeUpdateScope.d = new WalletContentLambda(serviceContainer, imageItem, str, payMode, onBack, initialFlag, i);
         }
     }
 
@@ -278,14 +267,14 @@ public abstract class AddMediaScreenKt {
         // 16 + 128) means each parameter took its second alternative, so the body is skipped.
         if (composerImpl.S(changed & 1, (changed & 0x93) != 146)) {
             Dialogs.a(onClose, new SheetProperties(false, false, false, false, 39),
-                    ComposableLambdaFactory.c(1994178902, new UrlPreviewLambda(urls, index, onClose), composerImpl),
+                    ComposableLambdaFactory.c(1994178902, new SelectableContent(urls, index, onClose), composerImpl),
                     composerImpl, 438);
         } else {
             composerImpl.V();
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new UrlPreviewLambda(urls, index, onClose, changedFlags, 2);
+            scopeUpdateScope.d = new SelectableContent(urls, index, onClose, changedFlags, 2);
         }
     }
 
@@ -306,13 +295,13 @@ public abstract class AddMediaScreenKt {
             // The page count source is rebuilt whenever the urls check passes, so the pager
             // follows list changes without restarting.
             if (urlsChanged || pageCountValue == ComposerCompanion.a) {
-                pageCountValue = new PageCounter(3, urls);
+                pageCountValue = new e0.b_2(3, urls);
                 composerImpl.m0(pageCountValue);
             }
-            PagerState pagerState = PagerFactory.b(initialPage, (Function0) pageCountValue, composerImpl, 0, 2);
+            e0.c_2 pagerState = e0.i0_2.b(initialPage, (Function0) pageCountValue, composerImpl, 0, 2);
             FillElement fillMaxSize = SizeModifiers.c;
             long black = Color.b;
-            Shape rectangle = BrushKt.b;
+            u1.m0_2 rectangle = u1.a0_2.b;
             Modifier background = ClickableModifiers.e(fillMaxSize, black, rectangle);
             MeasurePolicy measurePolicy = BoxKt.d(Alignments.a, false);
             int keyHash = Long.hashCode(composerImpl.T);
@@ -331,8 +320,8 @@ public abstract class AddMediaScreenKt {
             EffectsKt.s(composerImpl, keyHash, ComposeNodeKt.g);
             EffectsKt.v(composerImpl, ComposeNodeKt.h);
             EffectsKt.y(materialized, ComposeNodeKt.d, composerImpl);
-            ComposeHelpers.f(0.0F, 0, 48, 16380, null, pagerState,
-                    ComposableLambdaFactory.c(-2123263056, new PagerPageContent(urls, onBack, 1), composerImpl), null,
+            de.m_2.f(0.0F, 0, 48, 16380, null, pagerState,
+                    ComposableLambdaFactory.c(-2123263056, new PagerContent(urls, onBack, 1), composerImpl), null,
                     null, fillMaxSize, null, null, null, null, composerImpl, false);
             ModifierCompanion companion = ModifierCompanion.a;
             // changed >> 6 & 0xe shifts onBack's field (256 or 128) down to the first parameter's
@@ -349,7 +338,7 @@ public abstract class AddMediaScreenKt {
                 long fontSize = TextUnits.K(13);
                 AlignmentValue topCenter = Alignments.b;
                 AppText.b(pageText,
-                        RowColumnLayout.C(ClickableModifiers.e(BackgroundHelper.b(RowColumnLayout.F(
+                        RowColumnLayout.C(ClickableModifiers.e(r1.h_2.b(RowColumnLayout.F(
                         RowColumnLayout.H(BoxScopes.a.a(companion, topCenter)), 0.0F, 14, 0.0F, 0.0F, 13),
                         Shapes.rounded), Color.c(black, 0.5F), rectangle), 12, 4), white, fontSize, null, 0L, null,
                         0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262120);
@@ -363,7 +352,7 @@ public abstract class AddMediaScreenKt {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new UrlPreviewLambda(urls, index, onBack, changedFlags, 0);
+            scopeUpdateScope.d = new SelectableContent(urls, index, onBack, changedFlags, 0);
         }
     }
 
@@ -377,7 +366,7 @@ public abstract class AddMediaScreenKt {
                 | (composerImpl.h(onDone) ? 256 : 128);
         // Same skip rule as the other screens: 146 = 2 + 16 + 128 for the three parameters.
         if (composerImpl.S(changed & 1, (changed & 0x93) != 146)) {
-            NightPalette nightPalette = (NightPalette) composerImpl.j(PaletteLocals.localPalette);
+            NightPalette nightPalette = (NightPalette) composerImpl.j(PaletteLocals.LocalNightPalette);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             Object scopeValue = composerImpl.P();
             EmptyMarker empty = ComposerCompanion.a;
@@ -389,7 +378,7 @@ public abstract class AddMediaScreenKt {
             Object[] textKeys = new Object[0];
             Object textInit = composerImpl.P();
             if (textInit == empty) {
-                textInit = new StateInitializers(19);
+                textInit = new DefaultValueProvider(19);
                 composerImpl.m0(textInit);
             }
             MutableState2 textState = (MutableState2) RememberSaveableKt.e(textKeys, (Function0) textInit, composerImpl, 48);
@@ -397,7 +386,7 @@ public abstract class AddMediaScreenKt {
             Saver uriListSaver = UriListSaverHolder.saver;
             Object imagesInit = composerImpl.P();
             if (imagesInit == empty) {
-                imagesInit = new StateInitializers(17);
+                imagesInit = new DefaultValueProvider(17);
                 composerImpl.m0(imagesInit);
             }
             // Picked image URIs go through UriListSaverHolder.saver so the list survives
@@ -434,10 +423,10 @@ public abstract class AddMediaScreenKt {
             boolean imagesChanged = composerImpl.f(imagesState) | composerImpl.h(context);
             Object imageCallback = composerImpl.P();
             if (imagesChanged || imageCallback == empty) {
-                imageCallback = new ImagePickCallback(context, imagesState, 0);
+                imageCallback = new UriListAdder(context, imagesState, 0);
                 composerImpl.m0(imageCallback);
             }
-            ActivityLauncher imageLauncher = ComposeHelpers.N(imageContract, (Function1) imageCallback, composerImpl, 0);
+            c.n_2 imageLauncher = de.m_2.N(imageContract, (Function1) imageCallback, composerImpl, 0);
             Object videoValue = composerImpl.P();
             if (videoValue == empty) {
                 videoValue = androidx.compose.runtime.d_2.j(null);
@@ -482,7 +471,7 @@ public abstract class AddMediaScreenKt {
                         videoInfoState);
                 composerImpl.m0(videoCallback);
             }
-            ActivityLauncher videoLauncher = ComposeHelpers.N(videoContract, (Function1) videoCallback, composerImpl, 0);
+            c.n_2 videoLauncher = de.m_2.N(videoContract, (Function1) videoCallback, composerImpl, 0);
             Object disposeValue = composerImpl.P();
             if (disposeValue == empty) {
                 disposeValue = new DisposeLambdas(videoState, 27);
@@ -502,7 +491,7 @@ public abstract class AddMediaScreenKt {
             // hasContent is false only when p0 accepts the text, no image is picked and no video
             // is set. Any one of the three keeps it true.
             if (StringChecks.p0((String) textState.getValue()) && ((Collection) (List) imagesState.getValue()).isEmpty()
-                    && (PickedVideo) videoState.getValue() == null) {
+                    && (FilePair) videoState.getValue() == null) {
                 hasContent = false;
             } else {
                 hasContent = true;
@@ -511,7 +500,7 @@ public abstract class AddMediaScreenKt {
             boolean interceptBack = hasContent && !(Boolean) submittingState.getValue();
             Object backValue = composerImpl.P();
             if (backValue == empty) {
-                backValue = new StateTogglers(exitDialogState, 26);
+                backValue = new StateResetter(exitDialogState, 26);
                 composerImpl.m0(backValue);
             }
             // The back handler flag is read again on every composition. When it is false, back
@@ -521,11 +510,11 @@ public abstract class AddMediaScreenKt {
                 composerImpl.b0(-2095933790);
                 Object dismissValue = composerImpl.P();
                 if (dismissValue == empty) {
-                    dismissValue = new StateTogglers(exitDialogState, 27);
+                    dismissValue = new StateResetter(exitDialogState, 27);
                     composerImpl.m0(dismissValue);
                 }
                 AppDialogs.show((Function0) dismissValue, false, null, false,
-                        ComposableLambdaFactory.c(478466067, new ConfirmDialogs(nightPalette, onBack, exitDialogState, 3),
+                        ComposableLambdaFactory.c(478466067, new FeedDialogContent(nightPalette, onBack, exitDialogState, 3),
                         composerImpl), composerImpl, 24582, 14);
                 composerImpl.p(false);
             } else {
@@ -533,11 +522,11 @@ public abstract class AddMediaScreenKt {
                 composerImpl.p(false);
             }
             ComposableLambda content = ComposableLambdaFactory.c(-1199004022,
-                    new AddMediaContent(hasContent, onBack, submittingState, exitDialogState, nightPalette, imagesState,
+                    new PublishPageContent(hasContent, onBack, submittingState, exitDialogState, nightPalette, imagesState,
                     context, coroutineScope, serviceContainer, textState, videoState, videoPreviewState, coverState,
                     videoInfoState, videoLauncher, imageLauncher, videoLoadingState, previewIndexState, confirmState,
                     doneDialogState, messageDialogState), composerImpl);
-            PickedVideo previewVideo = null;
+            FilePair previewVideo = null;
             ChatComponentsKt.Screen(null, content, composerImpl, 48);
             Integer previewIndex = (Integer) previewIndexState.getValue();
             if (previewIndex == null) {
@@ -558,13 +547,13 @@ public abstract class AddMediaScreenKt {
                 }
                 Object closeValue = composerImpl.P();
                 if (closeValue == empty) {
-                    closeValue = new StateTogglers(previewIndexState, 28);
+                    closeValue = new StateResetter(previewIndexState, 28);
                     composerImpl.m0(closeValue);
                 }
                 UrlPreviewDialog(urls, index, (Function0) closeValue, composerImpl, 384);
                 composerImpl.p(false);
             }
-            PickedVideo pickedVideo = (PickedVideo) videoState.getValue();
+            FilePair pickedVideo = (FilePair) videoState.getValue();
             // The video preview dialog needs both a picked video and the preview flag. Clearing
             // the video also hides the dialog, even if the flag stays true.
             if (pickedVideo != null && (Boolean) videoPreviewState.getValue()) {
@@ -576,17 +565,17 @@ public abstract class AddMediaScreenKt {
                 composerImpl.b0(-543707760);
                 Object closeValue = composerImpl.P();
                 if (closeValue == empty) {
-                    closeValue = new StateResetters(videoPreviewState, 4);
+                    closeValue = new ResetStateAction(videoPreviewState, 4);
                     composerImpl.m0(closeValue);
                 }
                 Dialogs.a((Function0) closeValue, new SheetProperties(false, false, false, false, 39),
-                        ComposableLambdaFactory.c(192940972, new VideoPreviewContent(10, previewVideo, videoPreviewState),
+                        ComposableLambdaFactory.c(192940972, new LazyGridLambda(10, previewVideo, videoPreviewState),
                         composerImpl), composerImpl, 438);
             }
             composerImpl.p(false);
             String confirmText = (String) confirmState.getValue();
             // A non-null confirmText opens the confirm dialog. Dismissing it resets confirmState
-            // through StateTogglers.
+            // through StateResetter.
             if (confirmText == null) {
                 composerImpl.b0(-543333622);
                 composerImpl.p(false);
@@ -594,7 +583,7 @@ public abstract class AddMediaScreenKt {
                 composerImpl.b0(-543333621);
                 Object dismissValue = composerImpl.P();
                 if (dismissValue == empty) {
-                    dismissValue = new StateTogglers(confirmState, 24);
+                    dismissValue = new StateResetter(confirmState, 24);
                     composerImpl.m0(dismissValue);
                 }
                 Function0 onDismissConfirm = (Function0) dismissValue;
@@ -609,11 +598,11 @@ public abstract class AddMediaScreenKt {
                 composerImpl.b0(-2095721543);
                 Object dismissValue = composerImpl.P();
                 if (dismissValue == empty) {
-                    dismissValue = new StateInitializers(16);
+                    dismissValue = new DefaultValueProvider(16);
                     composerImpl.m0(dismissValue);
                 }
                 AppDialogs.show((Function0) dismissValue, false, null, false,
-                        ComposableLambdaFactory.c(642002300, new ConfirmDialogs(nightPalette, onDone, doneDialogState, 2),
+                        ComposableLambdaFactory.c(642002300, new FeedDialogContent(nightPalette, onDone, doneDialogState, 2),
                         composerImpl), composerImpl, 24630, 12);
             } else {
                 composerImpl.b0(-570530603);
@@ -629,12 +618,12 @@ public abstract class AddMediaScreenKt {
                 String body = (String) message.b;
                 Object dismissValue = composerImpl.P();
                 if (dismissValue == empty) {
-                    dismissValue = new StateTogglers(messageDialogState, 25);
+                    dismissValue = new StateResetter(messageDialogState, 25);
                     composerImpl.m0(dismissValue);
                 }
                 AppDialogs.show((Function0) dismissValue, false, null, false,
                         ComposableLambdaFactory.c(-118188760,
-                        new MessageDialogContent(title, nightPalette, body, messageDialogState, 0), composerImpl),
+                        new DialogContent(title, nightPalette, body, messageDialogState, 0), composerImpl),
                         composerImpl, 24582, 14);
             }
             composerImpl.p(false);
@@ -643,7 +632,7 @@ public abstract class AddMediaScreenKt {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new AddMediaRestarter(serviceContainer, onBack, onDone, i, 1);
+            scopeUpdateScope.d = new ParamsInvoker(serviceContainer, onBack, onDone, i, 1);
         }
     }
 
@@ -662,7 +651,7 @@ public abstract class AddMediaScreenKt {
         // Submitting needs at least one image or a video. Text alone is not enough, even though
         // text alone counts as content for the back guard. In that case a short toast (duration 0
         // is Toast.LENGTH_SHORT) is shown and submittingState stays unchanged.
-        if (((List) imagesState.getValue()).isEmpty() && (PickedVideo) videoState.getValue() == null) {
+        if (((List) imagesState.getValue()).isEmpty() && (FilePair) videoState.getValue() == null) {
             Toast.makeText(context,
                     "\u8bf7\u81f3\u5c11\u9009\u62e9\u4e00\u5f20\u56fe\u7247\u6216\u4e00\u4e2a\u89c6\u9891", 0).show();
             return;
@@ -684,7 +673,7 @@ public abstract class AddMediaScreenKt {
         int changed = i | (composerImpl.h(serviceContainer) ? 4 : 2) | (composerImpl.f(str) ? 32 : 16)
                 | (composerImpl.h(onBack) ? 256 : 128);
         if (composerImpl.S(changed & 1, (changed & 0x93) != 146)) {
-            NightPalette nightPalette = (NightPalette) composerImpl.j(PaletteLocals.localPalette);
+            NightPalette nightPalette = (NightPalette) composerImpl.j(PaletteLocals.LocalNightPalette);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             Object scopeValue = composerImpl.P();
             EmptyMarker empty = ComposerCompanion.a;
@@ -720,7 +709,7 @@ public abstract class AddMediaScreenKt {
                 Pair minorReason = new Pair("8", "\u672a\u6210\u5e74\u4eba");
                 defaultReasons[4] = fraudReason;
                 defaultReasons[5] = minorReason;
-                reasons = ComposeHelpers.G(defaultReasons);
+                reasons = de.m_2.G(defaultReasons);
             }
             Object selectedValue = composerImpl.P();
             if (selectedValue == empty) {
@@ -731,7 +720,7 @@ public abstract class AddMediaScreenKt {
             Object[] detailKeys = new Object[0];
             Object detailInit = composerImpl.P();
             if (detailInit == empty) {
-                detailInit = new StateInitializers(15);
+                detailInit = new DefaultValueProvider(15);
                 composerImpl.m0(detailInit);
             }
             MutableState2 detailState = (MutableState2) RememberSaveableKt.e(detailKeys, (Function0) detailInit, composerImpl, 48);
@@ -750,7 +739,7 @@ public abstract class AddMediaScreenKt {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ReportScreenRestarter(serviceContainer, str, onBack, i, 0);
+            scopeUpdateScope.d = new SectionContent(serviceContainer, str, onBack, i, 0);
         }
     }
 
@@ -902,7 +891,7 @@ public abstract class AddMediaScreenKt {
             EffectsKt.d(UnitHolder.a, onDispose, composerImpl);
             FillElement fillMaxSize = SizeModifiers.c;
             long black = Color.b;
-            Shape rectangle = BrushKt.b;
+            u1.m0_2 rectangle = u1.a0_2.b;
             Modifier background = ClickableModifiers.e(fillMaxSize, black, rectangle);
             boolean playerChangedForClick = composerImpl.h(player);
             Object clickValue = composerImpl.P();
@@ -950,14 +939,14 @@ public abstract class AddMediaScreenKt {
             if (failed) {
                 composerImpl.b0(1082263073);
                 long white = Color.c;
-                Modifier overlay = ClickableModifiers.e(BackgroundHelper.b(companion, Shapes.rounded),
+                Modifier overlay = ClickableModifiers.e(r1.h_2.b(companion, Shapes.rounded),
                         Color.c(black, 0.6F), rectangle);
                 boolean playerChangedForRetry = composerImpl.h(player);
                 Object retryValue = composerImpl.P();
                 if (playerChangedForRetry || retryValue == empty) {
                     // The retry action gets the player together with both the error and loading
                     // states.
-                    retryValue = new Info(12, player, failedState, bufferingState);
+                    retryValue = new DeferredAction(12, player, failedState, bufferingState);
                     composerImpl.m0(retryValue);
                 }
                 AppText.b("\u89c6\u9891\u52a0\u8f7d\u5931\u8d25\uff0c\u70b9\u51fb\u91cd\u8bd5",
@@ -967,7 +956,7 @@ public abstract class AddMediaScreenKt {
             } else {
                 if ((Boolean) bufferingState.getValue()) {
                     composerImpl.b0(1143300304);
-                    ProgressIndicator.a(null, ((NightPalette) composerImpl.j(PaletteLocals.localPalette)).accent, 0.0F,
+                    ProgressIndicator.a(null, ((NightPalette) composerImpl.j(PaletteLocals.LocalNightPalette)).accent, 0.0F,
                             0L, 0, 0.0F, composerImpl, 0, 61);
                 } else {
                     composerImpl.b0(1067083365);
@@ -983,7 +972,7 @@ public abstract class AddMediaScreenKt {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ScreenParamsHolder(str, title, onBack, i, 16);
+            scopeUpdateScope.d = new ComposeLambda2(str, title, onBack, i, 16);
         }
     }
 

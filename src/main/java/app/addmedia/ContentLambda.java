@@ -18,7 +18,7 @@ import app.chat.compose.MultiActionHandler;
 import app.profile.MappingFunction;
 import app.chat.ui2.ChatItemLambda;
 import app.container.ServiceContainer;
-import app.web.SuccessCallback;
+import app.ui.SuccessCallback;
 
 import chat.WebChromeCallbacks;
 import chat.WebPageClient;
@@ -88,7 +88,7 @@ public final class ContentLambda implements Function1 {
                     z0.t0_2 selection = this.selectionState;
                     if (list != null && (!list.isEmpty() || ((String) message.getValue()) == null)) {
                         if (list.isEmpty()) {
-                            EmptyStateLambda emptyStateLambda = new EmptyStateLambda(str, 1);
+                            EmptyStateContent emptyStateLambda = new EmptyStateContent(str, 1);
                             a0.l_2.d(listScope, null, new h1.r_2(emptyStateLambda, 479510585, true), 3);
                         } else {
                             MappingFunction mappingFunction = new MappingFunction(9);
@@ -140,9 +140,9 @@ public final class ContentLambda implements Function1 {
                 webView.removeJavascriptInterface("accessibilityTraversal");
                 // Both clients are attached before loadUrl, so the first load already reports to
                 // them.
-                webView.setWebChromeClient(new WebChromeCallbacks(this.messageState, progressState));
-                webView.setWebViewClient(new WebPageClient(function0, function02, function1, ownerContext, this.enabled, function03, this.inputState, this.pendingState, this.selectionState));
-                webView.loadUrl(str, SuccessCallback.requestHeaders(this.enabled, function03, str));
+                webView.setWebChromeClient(new WebChromeCallbacks((runtime.MutableState2) this.messageState, progressState));
+                webView.setWebViewClient(new WebPageClient(function0, function02, function1, ownerContext, this.enabled, function03, (runtime.MutableState2) this.inputState, (runtime.MutableState2) this.pendingState, (runtime.MutableState2) this.selectionState));
+                webView.loadUrl(str, SuccessCallback.buildHeaders(this.enabled, function03, str));
                 // The view is published only after it is configured and loading has started.
                 webViewState.setValue(webView);
                 return webView;

@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import app.actions2.DefaultValueProvider;
-import app.circle.ResetStateAction;
 import app.profile2.StateLambda;
 import app.ui.DefaultFactory;
 import app.ui.NightPalette;
@@ -65,10 +64,10 @@ public final class DialogContent implements Function3 {
                     Function0 secondaryAction = (Function0) cachedAction;
                     Object cachedConfirm = composerImpl.P();
                     if (cachedConfirm == empty) {
-                        // Variant 0 confirms through StateResetAction with 3, variant 1 through
+                        // Variant 0 confirms through ResetStateAction with 3, variant 1 through
                         // StateLambda with 25, and the default through ResetStateAction with 4.
                         // All three capture dialogState.
-                        cachedConfirm = new StateResetAction(dialogState, 3);
+                        cachedConfirm = new ResetStateAction(dialogState, 3);
                         composerImpl.m0(cachedConfirm);
                     }
                     UiComponents.SplitButton(null, secondaryAction, "知道了", (Function0) cachedConfirm, null, null, composerImpl, 3510, 48);

@@ -102,7 +102,7 @@ public final class MenuItemLambda implements Function3 {
             }
             default: {
                 Context context = (Context) this.holder;
-                FeedItem feedItem = (FeedItem) this.callback;
+                Blog feedItem = (Blog) this.callback;
                 ScreenParams screenParams = (ScreenParams) this.owner;
                 Function0 function0 = (Function0) this.text;
                 y.w_2 columnScope = (y.w_2) obj;
@@ -118,7 +118,7 @@ public final class MenuItemLambda implements Function3 {
                     z0.e_2 empty = z0.m_2.a;
                     // The sheet action is rebuilt only when the context or the feed item changes.
                     if (changed5 || remembered2 == empty) {
-                        remembered2 = new a0.q_2(16, context, feedItem, value2);
+                        remembered2 = new app.chat.ui.DeferredAction(16, context, feedItem, value2);
                         composerImpl2.m0(remembered2);
                     }
                     v0.h_2.b(sheetItem, (Function0) remembered2, null, null, false, null, null, composerImpl2, 6, 508);
@@ -143,7 +143,7 @@ public final class MenuItemLambda implements Function3 {
                         boolean changed6 = composerImpl2.f(screenParams) | composerImpl2.h(feedItem);
                         Object remembered4 = composerImpl2.P();
                         if (changed6 || remembered4 == empty) {
-                            remembered4 = new a0.q_2(17, screenParams, feedItem, value2);
+                            remembered4 = new app.chat.ui.DeferredAction(17, screenParams, feedItem, value2);
                             composerImpl2.m0(remembered4);
                         }
                         v0.h_2.b(toastItem, (Function0) remembered4, null, null, false, null, null, composerImpl2, 6, 508);
@@ -185,7 +185,7 @@ public final class MenuItemLambda implements Function3 {
      * Sets index 1, and the shared fields take the dropdown's context, feed item, screen params
      * and callback.
      */
-    public MenuItemLambda(Context holder, FeedItem callback, boolean enabled, ScreenParams owner, Function0 text,
+    public MenuItemLambda(Context holder, Blog callback, boolean enabled, ScreenParams owner, Function0 text,
             cd.x_2 coroutineScope, ServiceContainer container, z0.t0_2 valueState, z0.t0_2 pendingState,
             z0.t0_2 blockedIds, z0.t0_2 selectionState) {
         this.index = 1;

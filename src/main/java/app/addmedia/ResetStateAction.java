@@ -48,11 +48,11 @@ public final class ResetStateAction implements Function0 {
             result = dc.z_2.a;
             break;
          case 7:
-            FeedUi.updateState(this.state, true);
+            this.state.setValue(Boolean.valueOf(true));
             result = dc.z_2.a;
             break;
          case 8:
-            FeedUi.updateState(this.state, false);
+            this.state.setValue(Boolean.valueOf(false));
             result = dc.z_2.a;
             break;
          case 9:

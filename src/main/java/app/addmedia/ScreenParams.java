@@ -4,8 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import app.profile.NavigationAction;
-import app.chat.ui.RouteNavigator;
-import app.container.ContainerAction;
+import app.profile.RouteNavigator;
 
 /**
  * Navigation and event callbacks for one screen, passed whole to list items and dropdown actions.
@@ -14,17 +13,17 @@ import app.container.ContainerAction;
  */
 public final class ScreenParams {
     public final Function1 onEvent;
-    public final RouteNavigator firstRoute;
-    public final RouteNavigator secondRoute;
-    public final NavigationAction firstAction;
-    public final NavigationAction secondAction;
-    public final ContainerAction containerAction;
-    public final RouteNavigator thirdRoute;
-    public final RouteNavigator fourthRoute;
+    public final NavigationAction firstRoute;
+    public final NavigationAction secondRoute;
+    public final RouteNavigator firstAction;
+    public final RouteNavigator secondAction;
+    public final app.container.RouteNavigator containerAction;
+    public final NavigationAction thirdRoute;
+    public final NavigationAction fourthRoute;
     public final Function0 onFirst;
     public final Function0 onSecond;
 
-    public ScreenParams(Function1 function1, RouteNavigator routeNavigator, RouteNavigator routeNavigator2, NavigationAction navigationAction, NavigationAction navigationAction2, ContainerAction containerAction, RouteNavigator routeNavigator3, RouteNavigator routeNavigator4, Function0 function0, Function0 function02) {
+    public ScreenParams(Function1 function1, NavigationAction routeNavigator, NavigationAction routeNavigator2, RouteNavigator navigationAction, RouteNavigator navigationAction2, app.container.RouteNavigator containerAction, NavigationAction routeNavigator3, NavigationAction routeNavigator4, Function0 function0, Function0 function02) {
         this.onEvent = function1;
         this.firstRoute = routeNavigator;
         this.secondRoute = routeNavigator2;

@@ -3,6 +3,7 @@ package app.bringintoview
 import androidx.compose.ui.Modifier
 
 class BringIntoViewRequester : Modifier.Node() {
+    @JvmField
     var requester: RequesterList? = null
 
     override val shouldAutoInvalidate: Boolean

@@ -1,11 +1,10 @@
 package app.bringintoview;
 
-import geometry.Rect;
 
 import suspending.BaseContinuationImpl;
 
 public final class CallContinuation extends BaseContinuationImpl {
-    public Rect callState;
+    public t1.c_2 callState;
     public final RequesterList owner;
     public int flags;
     public int index;

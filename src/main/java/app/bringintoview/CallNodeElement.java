@@ -2,7 +2,7 @@ package app.bringintoview;
 
 import checks.Intrinsics;
 
-import modifier.Node;
+import androidx.compose.ui.Modifier.Node;
 
 import node.ModifierNodeElement;
 
@@ -20,7 +20,7 @@ final class CallNodeElement extends ModifierNodeElement {
     @Override
     public final Node create() {
         RequesterList requesterList = this.key;
-        RequesterNode requesterNode = new RequesterNode();
+        BringIntoViewRequester requesterNode = new BringIntoViewRequester();
         requesterNode.requester = requesterList;
         return requesterNode;
     }
@@ -44,7 +44,7 @@ final class CallNodeElement extends ModifierNodeElement {
      */
     @Override
     public final void update(Node node) {
-        RequesterNode requesterNode = (RequesterNode) node;
+        BringIntoViewRequester requesterNode = (BringIntoViewRequester) node;
         RequesterList requesterList = requesterNode.requester;
         if (requesterList != null) {
             requesterList.requesters.remove(requesterNode);

@@ -7,6 +7,6 @@ public abstract class CallNodes {
      * Appends an element that registers a node with the given requester list.
      */
     public static final Modifier attachCallNode(Modifier modifier, RequesterList requesterList) {
-        return modifier.then(new CallNodeElement(requesterList));
+        return (Modifier) modifier.then(new CallNodeElement(requesterList));
     }
 }

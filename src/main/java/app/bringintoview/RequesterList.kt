@@ -3,6 +3,7 @@ package app.bringintoview
 import androidx.compose.runtime.collection.mutableVectorOf
 
 class RequesterList {
+    @JvmField
     val requesters = mutableVectorOf<BringIntoViewRequester>()
 
     /**

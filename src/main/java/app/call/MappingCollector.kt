@@ -20,7 +20,7 @@ class MappingCollector(private val downstream: FlowCollector<Any?>, private val 
             Triple(
               it.roomId,
               it.type == CallType.VIDEO,
-              it.peer.name
+              it.peer.nickname
             )
           }
         )

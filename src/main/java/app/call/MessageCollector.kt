@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.container.ServiceContainer
 import app.effects.ActivityLauncher
 import app.recharge.LaunchTask
+import app.call.CallRequest as ChatUiState
 import app.ui.TabMessages
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -24,18 +25,18 @@ class MessageCollector(
      * value.
      */
     override suspend fun emit(message: ChatUiState) {
-        if (callState.isActive) {
-            TabMessages.publishClassified(TabMessages.shared, "当前正在通话中")
+        if (callState.isActive()) {
+            TabMessages.publishClassified(TabMessages.instance, "当前正在通话中")
             return
         }
         // The block check runs only when the content repository is available.
-        if (session.contentRepository.isAvailable() && session.userInfo().containsId(message.message.text)) {
-            TabMessages.publishClassified(TabMessages.shared, "你已拉黑对方，无法发送消息")
+        if (session.contentRepository().isAvailable() && session.responseMapper().isBlocked(message.peer.uid)) {
+            TabMessages.publishClassified(TabMessages.instance, "你已拉黑对方，无法发送消息")
             return
         }
         // Set before the task is built, so the task sees this message as current.
         messageState.value = message
-        val task = LaunchTask(message, messageState, scope, session, callState, context, listener, pendingState)
-        MainTask.execute(session, flowState, task)
+        val task = LaunchTask(message, messageState as z0.t0_2<*>, scope, session, callState, context, listener, pendingState as z0.t0_2<*>)
+        CallScreens.checkCallNotice(session, flowState as runtime.MutableValue<*>, task)
     }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import app.chat.compose.CardAction;
+import app.chat.compose.ResultHolder;
 import app.chat.compose.FeedActionLambda;
 import app.chat.compose.Person;
 import app.chat.compose.PersonCardsKt;
@@ -53,9 +53,9 @@ import call.internal.t1_2;
 import qc.k_2;
 import qc.w_2;
 
-import graphics.e0_2;
-import graphics.m0_2;
-import graphics.t_2;
+import u1.e0_2;
+import u1.m0_2;
+import u1.t_2;
 
 import ui.progress.d5_2;
 import ui.progress.g2_2;
@@ -362,9 +362,9 @@ public abstract class ChatScreenKt {
             p.a_2.x(locationKeyHash, composerImpl, setKeyHash, composerImpl, applyUpdate);
             z0.h_2.y(locationMaterialized, setModifier, composerImpl);
             b2.g_2 pinIcon = p0.d_2.R(composerImpl, R.drawable.ic_pin);
-            long pinTint = palette.coralDeep;
+            long pinTint = palette.coral;
             g2_2.a(pinIcon, null, s1_2.n(modifierCompanion, 15), pinTint, composerImpl, 432, 0);
-            d5_2.b(location, null, palette.textMuted, de.d_2.K(15), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
+            d5_2.b(location, null, palette.textSecondary, de.d_2.K(15), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
             composerImpl.p(true);
             composerImpl.p(false);
          }
@@ -375,7 +375,7 @@ public abstract class ChatScreenKt {
             composerImpl.p(false);
          } else {
             composerImpl.b0(-1790251230);
-            long signatureColor = palette.textMuted;
+            long signatureColor = palette.textSecondary;
             long signatureSize = de.d_2.K(15);
             d5_2.b(signature, y.c_2.F(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13), signatureColor, signatureSize, null, 0L, null, 0L, 2, false, 2, 0, null, composerImpl,
                   24624, 24960, 241640);
@@ -388,7 +388,7 @@ public abstract class ChatScreenKt {
 
          y.c_2.h(new z0_2(1.0F, true), composerImpl);
          // 0: video call button, 1: quick match button, 2: no button
-         int ordinal = (!hideActions && person.isOnline() ? person.supportsVideo() ? CardAction.VIDEO : CardAction.MATCH : CardAction.NONE).ordinal();
+         int ordinal = (!hideActions && person.isOnline() ? person.getHasVideoRate() ? ResultHolder.VIDEO : ResultHolder.MATCH : ResultHolder.NONE).ordinal();
          if (ordinal != 0) {
             if (ordinal != 1) {
                // An ordinal outside 0 to 2 closes its group and then throws.
@@ -403,12 +403,12 @@ public abstract class ChatScreenKt {
                composerImpl.b0(-334828781);
                // onMatch's slot 0x70000 shifted right by 9 lands on 0x380, matchButton's onClick
                // slot. The 6 marks the literal text as static, and defaults 8 leaves the icon out.
-               matchButton("速配", palette.getNight(), onMatch, null, composerImpl, dirtyAll >> 9 & 0x380 | 6, 8);
+               matchButton("速配", NightPalette.nightGradient(), onMatch, null, composerImpl, dirtyAll >> 9 & 0x380 | 6, 8);
                composerImpl.p(false);
             }
          } else {
             composerImpl.b0(-334833012);
-            t0_2 freeState = YouthModeState.state;
+            t0_2 freeState = YouthModeState.enabledState;
             // The label depends on YouthModeState, so text is left for matchButton to compare.
             // onVideoCall's slot 0xe000 shifted right by 6 becomes 0x380.
             matchButton(YouthModeState.isEnabled() ? "本次免费" : "视频", palette.roseCoralGradient(), onVideoCall,
@@ -483,7 +483,7 @@ public abstract class ChatScreenKt {
          ContentModel selected = (ContentModel) ((f2_2) viewModel.selectedItem).getValue();
          List results = (List) ((f2_2) viewModel.results).getValue();
          boolean showDialog = (Boolean) ((f2_2) viewModel.showDialog).getValue();
-         t0_2 trackerState = androidx.compose.runtime.d_2.b(container.getAnalyticsTracker().state, composerImpl);
+         t0_2 trackerState = androidx.compose.runtime.d_2.b(container.getAnalyticsTracker().getState(), composerImpl);
          ChatComponentsKt.GradientBackground(null,
                x_2.c(-625070215,
                new ComposeScreenLambda(viewModel, selected, trackerState, onOpen, container, onVoiceMatch, palette, history, query, showDialog, results,

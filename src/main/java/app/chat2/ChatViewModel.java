@@ -57,7 +57,7 @@ public final class ChatViewModel extends ViewModel {
       }
 
       YouthStore store = new YouthStore(1, container.storage);
-      v_2 lookupReference = new v_2(2, new UserLookup(new LazyProvider(container, 4)), UserLookup.class, "lookup", "lookup(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 2);
+      v_2 lookupReference = new v_2(2, new UserLookup(new LazyProvider(container, 4)), UserLookup.class, "getUserInfo", "getUserInfo(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 2);
       SyncTask syncTask;
       // A sync task exists only while the analytics tracker is disabled. showDialog starts true
       // exactly in that case, and the task runs in viewModelScope.

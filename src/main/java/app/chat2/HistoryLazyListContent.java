@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.chat.ui.l_2;
+import a0.l_2;
 
 import app.chat.compose.ContentLambda3;
 import app.chat.compose.ContentSlot;
@@ -105,12 +105,12 @@ public final class HistoryLazyListContent implements Function1 {
 
       // state.getValue() is read separately for each check, so each check sees the value current
       // at that moment.
-      if (this.showSection && !((State) state.getValue()).hidden) {
+      if (this.showSection && !((State) state.getValue()).reviewMode) {
          l_2.d(scope, null, ChatScreenKt.ListLambda, 3);
       }
 
       List list = this.items;
-      if (!((Collection) list).isEmpty() && !((State) state.getValue()).hidden) {
+      if (!((Collection) list).isEmpty() && !((State) state.getValue()).reviewMode) {
          ContentSlot title = new ContentSlot(colors, 16);
          l_2.d(scope, null, new r_2(title, 830572055, true), 3);
          y1_2 keyOf = new y1_2(9);

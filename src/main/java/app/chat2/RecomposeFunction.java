@@ -7,7 +7,7 @@ import dc.z_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import graphics.e0_2;
+import u1.e0_2;
 
 import z0.h_2;
 import z0.n_2;

@@ -6,7 +6,7 @@ import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
 
-import json.JsonUtils;
+import json.JsonFieldsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -23,13 +23,13 @@ public final class CircleProductParser {
      * "free" are all rejected. The other four fields may be null.
      */
     public static final CircleProduct parseProduct(final rd.y_2 json) {
-        final String id = JsonUtils.stringOrNull("id", json);
+        final String id = JsonFieldsKt.stringOrNull("id", json);
         if (id == null) {
             return null;
         }
-        final String title = JsonUtils.stringOrNull("title", json);
-        final String subtitle = JsonUtils.stringOrNull("subtitle", json);
-        final String price = JsonUtils.stringOrNull("price", json);
+        final String title = JsonFieldsKt.stringOrNull("title", json);
+        final String subtitle = JsonFieldsKt.stringOrNull("subtitle", json);
+        final String price = JsonFieldsKt.stringOrNull("price", json);
         if (price == null) {
             return null;
         }
@@ -40,7 +40,7 @@ public final class CircleProductParser {
         }
         // The price is stored exactly as received, so "10.50" stays "10.50"; formatting happens in
         // formatAmount.
-        return new CircleProduct(id, title, subtitle, price, JsonUtils.stringOrNull("client_id", json), JsonUtils.stringOrNull("target", json));
+        return new CircleProduct(id, title, subtitle, price, JsonFieldsKt.stringOrNull("client_id", json), JsonFieldsKt.stringOrNull("target", json));
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.circle
 
-import app.compose.ComposeNodeHelpers
-import app.json.JsonObject
+import app.params.signedParamsOf
+import rd.y_2 as JsonObject
 import app.recharge.PayMode
 import app.recharge.PaymentOutcome
 import app.recharge.parsePaymentLink
@@ -11,46 +11,46 @@ import app.task.HttpClient
 import app.task.HttpMethod
 import app.task.OkResult
 import app.task.SignedParams
-import app.badge.BadgeText
-import app.util.ArrayUtils
-import app.util.JsonUtils
+import app.task.UrlHelper
+import app.text.BadgeText
+import app.json.JsonUtils
 
 /** Backend calls for circles, their posts, comments and products. */
-class CircleRepository(private val clientProvider: () -> HttpClient) {
+class CircleRepository(val clientProvider: () -> HttpClient) {
 
     /** A circle's metadata and paid flag (circle_info.php), together with the raw result. */
     suspend fun fetchCircleInfo(circleId: String): Pair<CircleInfo?, ApiResult> {
         val result = clientProvider().send(
-            ApiRequest(HttpMethod.POST, "/nearby/circle/circle_info.php", ComposeNodeHelpers.paramsOf("circle_create_id", circleId))
+            ApiRequest(HttpMethod.POST, "/nearby/circle/circle_info.php", signedParamsOf("circle_create_id", circleId))
         )
         val data = (result as? OkResult)?.body?.get("data") as? JsonObject
         // Any is_pay other than "1" after trimming, including a missing one, counts as unpaid.
         // info is null when there is no data or parseCircle rejects it, but the raw result is
         // still returned for the caller to inspect.
-        val info = data?.let { parseCircle(it) }?.let { CircleInfo(it, JsonUtils.getStringValue("is_pay", data)?.trim() == "1", JsonUtils.getString("target", data)) }
+        val info = data?.let { parseCircle(it) }?.let { CircleInfo(it, JsonUtils.getString("is_pay", data)?.trim() == "1", JsonUtils.getString("target", data)) }
         return info to result
     }
 
     /** One page of circles (circle_list.php) for [type], optionally filtered by [search]. */
     suspend fun fetchCircleList(offset: Int, type: String, search: String?): PagedResult<CircleCard> {
-        val params = SignedParams()
+        val params = SignedParams(0)
         params.putEncrypted("type", type)
         params.putEncrypted("offset", offset.toString())
         params.putEncrypted("limit", PAGE_SIZE.toString())
         if (search != null) params.putEncrypted("search", search)
         val result = clientProvider().send(ApiRequest(HttpMethod.POST, "/nearby/circle/circle_list.php", params))
         if (result is OkResult) {
-            val circles = mutableListOf<CircleCard>()
+            val circles = ArrayList<CircleCard>()
             // The body is read as an array of sections whose product lists are flattened into one
             // page. Entries parseCircle rejects are dropped, so a page can hold fewer than
             // PAGE_SIZE items.
-            ArrayUtils.getArray(result.body).forEach { section ->
-                CircleProductParser.parseProductList(section)?.forEach { obj -> parseCircle(obj)?.let { circles.add(it) } }
+            listOf(result.body).forEach { section ->
+                (CircleProductParser.dataObjects(section) as List<JsonObject>?)?.forEach { obj -> parseCircle(obj)?.let { circles.add(it) } }
             }
             // `number` is read from the response body, not counted from the parsed items.
-            return ItemsOkResult(circles, JsonUtils.getInt("number", result.body))
+            return ItemsOkResult(circles, JsonUtils.getInt("number", result.body)) as PagedResult<CircleCard>
         }
-        return Failed(result)
+        return Failed(result) as PagedResult<CircleCard>
     }
 
     /**
@@ -69,8 +69,8 @@ class CircleRepository(private val clientProvider: () -> HttpClient) {
             ?.let { parseQuery(it) }
             ?.takeIf { !it["productid"].isNullOrBlank() && !it["circle_id"].isNullOrBlank() }
             ?: return Result.failure(IllegalStateException("支付通道未配置，请换一种支付方式"))
-        val params = SignedParams().apply {
-            putEncrypted("paymode", payMode.value)
+        val params = SignedParams(0).apply {
+            putEncrypted("paymode", payMode.code)
             putEncrypted("productid", circle["productid"])
             putEncrypted("circle_id", circle["circle_id"])
             putEncrypted("userid", userId)
@@ -80,7 +80,7 @@ class CircleRepository(private val clientProvider: () -> HttpClient) {
             circle["quan_pay_status"]?.let { putEncrypted("quan_pay_status", it) }
         }
         val web = clientProvider().send(ApiRequest(HttpMethod.GET, "/pay/web_order/pay_circle.php", params, useWebOrderRefer = true))
-        if (web !is OkResult) return Result.failure(IllegalStateException(BadgeText.describe(web)))
+        if (web !is OkResult) return Result.failure(IllegalStateException(BadgeText.errorText(web)))
         val link = parsePaymentLink(web.body)
         if (link != null) return Result.success(link)
         // An OK response without a parsable payment link is reported as an unconfigured channel.
@@ -91,10 +91,10 @@ class CircleRepository(private val clientProvider: () -> HttpClient) {
     suspend fun uploadCircleIcon(bytes: ByteArray): Pair<String?, ApiResult> {
         val result = clientProvider().upload(
             path = "/nearby/circle/upload.php",
-            params = SignedParams(),
-            fileBytes = bytes,
+            params = SignedParams(0),
+            bytes = bytes,
             fileName = "circle.jpg",
-            mediaType = "image/jpeg",
+            mimeType = "image/jpeg",
         )
         val body = (result as? OkResult)?.body
         // A top-level iconurl wins over data.iconurl. The URL is null on failure or when neither
@@ -106,7 +106,7 @@ class CircleRepository(private val clientProvider: () -> HttpClient) {
 
     /** quanzi_product.php (quan_pay_status=circle_vip) — the circle's VIP product, or null. */
     suspend fun fetchCircleVipProduct(circleId: String, userId: String): CircleProduct? {
-        val params = SignedParams().apply {
+        val params = SignedParams(0).apply {
             putEncrypted("circle_id", circleId)
             putEncrypted("userid", userId)
             putEncrypted("quan_pay_status", "circle_vip")
@@ -138,7 +138,7 @@ class CircleRepository(private val clientProvider: () -> HttpClient) {
     /** One page of a circle's posts (index.php) for the given [tab]. */
     suspend fun fetchCirclePosts(offset: Int, circleId: String, tab: String): PagedResult<CirclePost> {
         val client = clientProvider()
-        val params = SignedParams().apply {
+        val params = SignedParams(0).apply {
             putEncrypted("circle_id", circleId)
             putEncrypted("tab", tab)
             putEncrypted("offset", offset.toString())
@@ -146,31 +146,31 @@ class CircleRepository(private val clientProvider: () -> HttpClient) {
         }
         val result = client.send(ApiRequest(HttpMethod.POST, "/nearby/circle/index.php", params))
         if (result is OkResult) {
-            val posts = CircleProductParser.parseProductList(result.body).orEmpty()
+            val posts = (CircleProductParser.dataObjects(result.body) as List<JsonObject>?).orEmpty()
                 .mapNotNull { parsePost(it) }
-            return ItemsOkResult(posts, JsonUtils.getInt("number", result.body))
+            return ItemsOkResult(ArrayList(posts), JsonUtils.getInt("number", result.body)) as PagedResult<CirclePost>
         }
-        return Failed(result)
+        return Failed(result) as PagedResult<CirclePost>
     }
 
     /** Products a circle sells (quanzi_product.php); empty when the request fails. */
     suspend fun fetchCircleProducts(circleId: String, userId: String): List<CircleProduct> {
         val client = clientProvider()
-        val params = SignedParams().apply {
+        val params = SignedParams(0).apply {
             putEncrypted("circle_id", circleId)
             putEncrypted("userid", userId)
         }
         val result = client.send(ApiRequest(HttpMethod.POST, "/nearby/circle/quanzi_product.php", params))
         // A failed request looks the same to callers as a circle with no products.
         if (result !is OkResult) return emptyList()
-        return CircleProductParser.parseProductList(result.body).orEmpty()
+        return (CircleProductParser.dataObjects(result.body) as List<JsonObject>?).orEmpty()
             .mapNotNull { CircleProductParser.parseProduct(it) }
     }
 
     /** A post's comments (comments.php), or null when the request fails. */
     suspend fun fetchPostComments(postId: String): List<CircleComment>? {
         val client = clientProvider()
-        val params = ComposeNodeHelpers.paramsOf("post_id", postId).apply {
+        val params = signedParamsOf("post_id", postId).apply {
             // Only the first 50 comments are requested, and there is no paging here.
             putEncrypted("offset", 0.toString())
             putEncrypted("limit", "50")
@@ -178,16 +178,16 @@ class CircleRepository(private val clientProvider: () -> HttpClient) {
         val result = client.send(ApiRequest(HttpMethod.POST, "/nearby/circle/comments.php", params))
         // null marks a failed request, unlike an empty list, which means no comments.
         if (result !is OkResult) return null
-        val items = CircleProductParser.parseProductList(result.body).orEmpty()
+        val items = (CircleProductParser.dataObjects(result.body) as List<JsonObject>?).orEmpty()
         return items.mapNotNull { obj ->
             val id = JsonUtils.getString("replyto_id", obj) ?: JsonUtils.getString("id", obj) ?: return@mapNotNull null
             CircleComment(
-                id = id,
-                userId = JsonUtils.getString("userid", obj) ?: return@mapNotNull null,
-                nickname = JsonUtils.getString("nickname", obj),
-                avatarUrl = normalizeHttpUrl(JsonUtils.getString("avatar", obj)),
-                content = JsonUtils.getString("content", obj) ?: return@mapNotNull null,
-                dateline = JsonUtils.getString("dateline", obj),
+                id,
+                JsonUtils.getString("userid", obj) ?: return@mapNotNull null,
+                JsonUtils.getString("nickname", obj),
+                UrlHelper.normalizeImageUrl(JsonUtils.getString("avatar", obj)),
+                JsonUtils.getString("content", obj) ?: return@mapNotNull null,
+                JsonUtils.getString("dateline", obj),
             )
         }
     }
@@ -195,13 +195,13 @@ class CircleRepository(private val clientProvider: () -> HttpClient) {
     /** A single post by id (detail.php), read from `data` or else the first listed item. */
     suspend fun fetchPostDetail(postId: String): CirclePost? {
         val client = clientProvider()
-        val params = ComposeNodeHelpers.paramsOf("post_id", postId)
+        val params = signedParamsOf("post_id", postId)
         val result = client.send(ApiRequest(HttpMethod.POST, "/nearby/circle/detail.php", params))
         val body = (result as? OkResult)?.body ?: return null
         // A `data` object wins; otherwise the first listed item is used. This gives null when
         // neither exists or parsePost rejects it.
         val postObj = (body["data"] as? JsonObject)
-            ?: CircleProductParser.parseProductList(body)?.firstOrNull()
+            ?: (CircleProductParser.dataObjects(body) as List<JsonObject>?)?.firstOrNull()
         return postObj?.let { parsePost(it) }
     }
 }

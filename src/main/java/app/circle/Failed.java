@@ -6,7 +6,7 @@ import qc.k_2;
 /**
  * Equality and hash rest on reply alone, so two Failed entries with equal replies are equal.
  */
-public final class Failed implements Entry {
+public final class Failed implements PagedResult {
 
     public final ApiResult reply;
 

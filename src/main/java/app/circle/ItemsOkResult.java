@@ -5,10 +5,10 @@ import java.util.ArrayList;
 import qc.Intrinsics;
 
 /**
- * Success variant of ReplyResult: one page of items plus an optional total. items must be non-null
+ * Success variant of PagedResult: one page of items plus an optional total. items must be non-null
  * because equals and hashCode dereference it. A null total hashes as 0.
  */
-public final class ItemsOkResult implements ReplyResult {
+public final class ItemsOkResult implements PagedResult {
     public final ArrayList items;
     public final Integer total;
 

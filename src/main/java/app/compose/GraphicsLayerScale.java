@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import qc.k_2;
 
-import graphics.n0_2;
+import u1.n0_2;
 
 public final class GraphicsLayerScale implements Function1 {
     public final boolean $swapMode;

@@ -1,6 +1,6 @@
 package app.compose2;
 
-import app.chat.ui.i0_2;
+import a0.i0_2;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;

@@ -110,7 +110,7 @@ public abstract class AppNavigationKt {
                 return;
             }
             if (target instanceof ChatLink) {
-                y6.y_2.a(ChatRoutes.chat(((ChatLink) target).conversationId, null, null), navHostState);
+                y6.y_2.a(ChatUrlBuilder.buildChatUrl(((ChatLink) target).conversationId, null, null), navHostState);
                 return;
             }
             // Singleton link kinds are matched with equals and data-carrying kinds with
@@ -118,7 +118,7 @@ public abstract class AppNavigationKt {
             if (target.equals(CustomerServiceLink.INSTANCE)) {
                 // Unlike the other branches, this one goes through navigateTo, so an
                 // IllegalArgumentException falls back to the pending route instead of propagating.
-                navigateTo(ChatRoutes.chat("10000", "小姐姐客服", null), navHostState);
+                navigateTo(ChatUrlBuilder.buildChatUrl("10000", "小姐姐客服", null), navHostState);
                 return;
             }
             if (target instanceof MeLink) {

@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function0;
 
 import qc.Intrinsics;
 
-import app.navigation.NavBackStackEntry;
-import app.navigation.NavGraph;
-import app.navigation.NavigatorProvider;
-import app.navigation.y_2;
+import y6.j;
+import y6.v_2;
+import y6.k0_2;
+import y6.y_2;
 
 /**
  * Function0 per navigation command. Most indexes navigate or pop one entry; 20 updates back
@@ -115,7 +115,7 @@ public final class NavCommand implements Function0 {
                             while (it.hasNext()) {
                                 // Graph entries are not counted. The overflow check can trip only
                                 // past Integer.MAX_VALUE entries.
-                                if (!(((NavBackStackEntry) it.next()).b instanceof NavGraph) && (count = count + 1) < 0) {
+                                if (!(((y6.j) it.next()).b instanceof v_2) && (count = count + 1) < 0) {
                                     throw new ArithmeticException("Count overflow has happened.");
                                 }
                             }
@@ -128,7 +128,7 @@ public final class NavCommand implements Function0 {
                 default:
                     y_2 navHostState2 = this.navigator;
                     Context context = navHostState2.a;
-                    NavigatorProvider navigatorProvider = navHostState2.b.s;
+                    k0_2 navigatorProvider = navHostState2.b.s;
                     Intrinsics.checkNotNullParameter(context, "context");
                     Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");
                     // Checks context and provider for null, then returns a new y6.z_2 as the

@@ -20,8 +20,8 @@ import kotlin.jvm.functions.Function4;
 
 import qc.Intrinsics;
 
-import app.navigation.NavBackStackEntry;
-import app.navigation.y_2;
+import y6.j;
+import y6.y_2;
 
 import z0.Composer;
 import z0.ComposerImpl;
@@ -44,7 +44,7 @@ public final class RouteComposable implements Function4 {
         try {
             int i = this.screenIndex;
             p.n_2 scope = (p.n_2) obj;
-            NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+            y6.j backStackEntry = (y6.j) obj2;
             Composer composer = (Composer) obj3;
             ((Integer) obj4).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$composable");

@@ -4,7 +4,7 @@ import dc.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import app.navigation.y_2;
+import y6.y_2;
 
 /**
  * Maps routeIndex to one navigation action. Several indexes share a target: 3 and 20 open the same

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function4;
 
 import qc.Intrinsics;
 
-import app.navigation.NavBackStackEntry;
-import app.navigation.y_2;
+import y6.j;
+import y6.y_2;
 
 import z0.Composer;
 import z0.ComposerImpl;
@@ -35,7 +35,7 @@ public final class ScreenComposable implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         p.n_2 scope = (p.n_2) obj;
-        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+        y6.j backStackEntry = (y6.j) obj2;
         ((Integer) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");

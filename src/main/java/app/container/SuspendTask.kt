@@ -5,6 +5,7 @@ import app.profile2.Ok
 import app.profile2.UserLookup
 import app.call.CallPeer
 import app.call.CallShotHelper
+import app.task.HttpClient
 
 class SuspendTask(private val container: ServiceContainer) {
 
@@ -19,7 +20,7 @@ class SuspendTask(private val container: ServiceContainer) {
          */
         suspend fun searchUser(name: String): CallPeer? {
                 // A fresh ServiceFactory is made on each call and is not kept by the container.
-                val result = UserLookup(ActionRunner(container, 8)).searchUser(name)
+                val result = UserLookup(ActionRunner(container, 8) as () -> HttpClient).searchUser(name)
                 val found = result as? Ok
                 return if (found != null) {
                         val user = found.value.person

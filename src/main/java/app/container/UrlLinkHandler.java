@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import qc.Intrinsics;
 
-import app.navigation.y_2;
+import y6.y_2;
 
 /**
  * Function1 that routes a URL through navigateToUrl. Every kind behaves the same; only the

@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function4;
 
 import qc.Intrinsics;
 
-import app.navigation.NavBackStackEntry;
-import app.navigation.y_2;
+import y6.j;
+import y6.y_2;
 
 import z0.Composer;
 import z0.ComposerImpl;
@@ -45,7 +45,7 @@ public final class WebRouteComposable implements Function4 {
         try {
             Function1 function1;
             p.n_2 scope = (p.n_2) obj;
-            NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+            y6.j backStackEntry = (y6.j) obj2;
             Composer composer = (Composer) obj3;
             ((Integer) obj4).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$composable");

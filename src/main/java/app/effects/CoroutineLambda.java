@@ -67,8 +67,8 @@ public final class CoroutineLambda extends SuspendBlock implements Function2 {
     }
 
     public CoroutineLambda(int i, ResumeTarget resumeTarget, int i5) {
-        this.kind = i5;
         super(i, resumeTarget);
+        this.kind = i5;
     }
 
     @Override

@@ -22,8 +22,8 @@ public final class ErrorHandlerLambda extends SuspendBlock implements Function3 
     public final FlagRef state;
 
     public ErrorHandlerLambda(FlagRef flagRef, ResumeTarget resumeTarget) {
-        this.state = flagRef;
         super(3, resumeTarget);
+        this.state = flagRef;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.login;
 
-import app.chat.ui.i0_2;
+import a0.i0_2;
 import android.content.Context;
 import app.addmedia.ContentLambda;
 import app.addmedia.ScreenParams;

@@ -10,7 +10,7 @@ import app.actions.ChatSuspendLambda;
 import app.account.AccountManager;
 import app.account.LoginError;
 import app.call.CallManager;
-import app.call.CallPhase;
+import app.call.CallStatus;
 import app.call.CallState;
 import app.call.TrtcAction;
 import app.chat.ui2.ChatViewModel;
@@ -31,7 +31,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.trtc.TRTCCloud;
 
-import app.chat.p0_2;
+import fd.p0_2;
 
 import n.h0_2;
 
@@ -457,27 +457,27 @@ public final class LoginActionCallback extends qc.i_2 implements Function0 {
             default:
                 {
                     CallManager callManager = (CallManager) this.b;
-                    p0_2 callState = callManager.callState;
+                    kotlinx.coroutines.flow.MutableStateFlow callState = callManager.stateFlow;
                     CallState current = (CallState) callState.getValue();
                     // Ignored with no call or an ended call.
-                    if (current != null && current.phase != CallPhase.ENDED) {
+                    if (current != null && current.phase != CallStatus.ENDED) {
                         // Captured before the loop. The state stores !muted, and TrtcAction
                         // receives this earlier value.
-                        boolean muted = current.muted;
+                        boolean muted = current.micOn;
                         Object expected;
                         CallState state;
 
                         do {
                             expected = callState.getValue();
                             state = (CallState) expected;
-                        } while (!callState.h(expected,
+                        } while (!callState.compareAndSet(expected,
                                 state != null
                                 ? CallState.copy(state, null, null, null, null, !muted, false, false, false, false, null, null, null, null, null, null, 4193791)
                                 : null));
 
                         TRTCCloud trtcCloud = callManager.trtcCloud;
                         if (trtcCloud != null) {
-                            callManager.postToMain(new TrtcAction(trtcCloud, muted, 0));
+                            callManager.handleRemoteLeave(new TrtcAction(trtcCloud, muted, 0));
                         }
                     }
 

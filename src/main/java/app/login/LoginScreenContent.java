@@ -4,7 +4,7 @@ import actions.StateCallback;
 
 import app.ui.ButtonSize;
 import app.ui.ButtonStyle;
-import app.ui.Buttons;
+import app.ui.TabItemKt;
 import app.ui.ChatComponentsKt;
 import app.ui.NightPalette;
 import app.ui.TextStyles;
@@ -29,7 +29,7 @@ import common.TextUnits;
 
 import config.LoginMode;
 import app.home.SysConfig;
-import config.SystemState;
+import app.home.State;
 
 import core.UnitResult;
 
@@ -100,7 +100,7 @@ import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 
-import onetap.Carrier;
+import ad.reward.BatchRunner;
 import ad.reward.ChatItem;
 import ad.reward.ReadyState;
 
@@ -313,7 +313,7 @@ public final class LoginScreenContent implements Function3 {
                         NodeUpdater.setIn(actionsMaterialized, setModifier, composer);
                         ChatItem oneTapState = (ChatItem) primaryState.getValue();
                         StateValue systemState = observedState;
-                        SystemState sys = (SystemState) systemState.getValue();
+                        State sys = (State) systemState.getValue();
                         boolean isReady = oneTapState instanceof ReadyState;
                         MutableStateValue uiState = secondaryState;
                         Object empty = EmptyMarker.EMPTY;
@@ -346,7 +346,7 @@ public final class LoginScreenContent implements Function3 {
                                         titleStyle, composer, 24576, 0, 131050);
                                 composer.endGroup(false);
                             }
-                            Carrier carrier;
+                            BatchRunner carrier;
                             if (readyState != null) {
                                 carrier = readyState.carrier;
                             } else {
@@ -413,7 +413,7 @@ public final class LoginScreenContent implements Function3 {
                                         "onPhoneEntry()V", 0, 0, 1);
                                 composer.updateRememberedValue(onPhoneEntry);
                             }
-                            Buttons.button("手机号登录", (Function0) onPhoneEntry, SizeModifiers.fillWidthFraction(base, 1.0F),
+                            TabItemKt.tabPill("手机号登录", (Function0) onPhoneEntry, SizeModifiers.fillWidthFraction(base, 1.0F),
                                     ButtonStyle.GHOST, false, ButtonSize.LARGE, null, 0.0F, null, false, composer, 200070, 976);
                             composer.endGroup(false);
                         } else {
@@ -425,11 +425,11 @@ public final class LoginScreenContent implements Function3 {
                                         "onPhoneEntry()V", 0, 0, 2);
                                 composer.updateRememberedValue(onPhoneEntry);
                             }
-                            Buttons.button("手机号登录", (Function0) onPhoneEntry, SizeModifiers.fillWidthFraction(base, 1.0F),
+                            TabItemKt.tabPill("手机号登录", (Function0) onPhoneEntry, SizeModifiers.fillWidthFraction(base, 1.0F),
                                     null, false, ButtonSize.LARGE, null, 0.0F, null, false, composer, 196998, 984);
                             composer.endGroup(false);
                         }
-                        SystemState sys2 = (SystemState) systemState.getValue();
+                        State sys2 = (State) systemState.getValue();
                         viewModel.app.getPolicyStore();
                         // WeChat login needs a configured app id and must be allowed by the server's login modes
                         if (!TextChecks.isEmpty("YOUR_WECHAT_APP_ID")) {
@@ -673,7 +673,7 @@ public final class LoginScreenContent implements Function3 {
                         }
                         // Enabled only when both fields are non-empty and no submit is in flight.
                         // The length shown in the hint is not checked at this point.
-                        Buttons.button(submitText, (Function0) onSubmit, SizeModifiers.fillWidthFraction(base, 1.0F), null,
+                        TabItemKt.tabPill(submitText, (Function0) onSubmit, SizeModifiers.fillWidthFraction(base, 1.0F), null,
                                 ((String) password.getValue()).length() > 0 && ((String) confirm.getValue()).length() > 0
                                 && !(Boolean) submitting.getValue(), ButtonSize.LARGE, null, 0.0F, null, false, composer,
                                 196992, 968);

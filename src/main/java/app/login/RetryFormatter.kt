@@ -16,7 +16,7 @@ class RetryFormatter : VisualTransformation {
      * Cancellation is rethrown without the fallback. Other exceptions run the fallback and are
      * swallowed. Any other throwable runs it and is rethrown.
      */
-    suspend fun runGuarded(fallback: BlogMappersKt, action: suspend () -> Unit) {
+    suspend fun runGuarded(fallback: () -> Unit, action: suspend () -> Unit) {
         try { action() }
         catch (e: CancellationException) { throw e }
         catch (_: Exception) { fallback.invoke() }

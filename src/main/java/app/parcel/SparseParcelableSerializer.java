@@ -31,7 +31,7 @@ public final class SparseParcelableSerializer implements a_2 {
     public static final i_2 descriptor = j.i("android.util.SparseArray<android.os.Parcelable>", new h_2[0]);
 
     @Override
-    public final void a(BundleEncoder encoder, Object value) {
+    public final void a(pd.c_2 encoder, Object value) {
         // A value that is not a SparseArray fails this cast with ClassCastException before
         // anything is written.
         writeSparseArray(encoder, (SparseArray) value);
@@ -72,15 +72,16 @@ public final class SparseParcelableSerializer implements a_2 {
         return e;
     }
 
-    public final void writeSparseArray(BundleEncoder encoder, SparseArray value) {
+    public final void writeSparseArray(pd.c_2 encoder, SparseArray value) {
         k_2.e(value, "value");
-        // The parameter is already typed BundleEncoder, so only a null encoder fails this check.
+        // Only a BundleEncoder carries the bundle and key to write to; any other encoder is
+        // rejected with the descriptor's name in the message.
         if (!(encoder instanceof BundleEncoder)) {
             String message = SerializerMessages.unsupportedEncoder(descriptor.a, encoder);
             throw new IllegalArgumentException(message.toString());
         }
-        Bundle bundle = encoder.bundle;
-        String key = encoder.key;
+        Bundle bundle = ((BundleEncoder) encoder).bundle;
+        String key = ((BundleEncoder) encoder).key;
         k_2.e(key, "key");
         bundle.putSparseParcelableArray(key, value);
     }

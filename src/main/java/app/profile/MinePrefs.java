@@ -8,7 +8,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import prefs.PrefsStore;
+import a1.PrefsStore;
 import util.ArrayUtils;
 
 /**

@@ -7,7 +7,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.prefs.PrefsStore;
+import a1.PrefsStore;
 import kotlin.Result;
 import kotlin.collections.EmptyList;
 import kotlin.collections.IntIterator;
@@ -20,14 +20,14 @@ import org.json.JSONObject;
 
 /**
  * Keeps pending posts per cid as a JSON array under the scoped "pending_blogs" key. The clock is
- * always ClockLambda.
+ * always CurrentTimeMillisRef.
  */
 public final class PendingPostStore {
     public final Function0 clock;
     public final PrefsStore prefs;
 
     public PendingPostStore(PrefsStore prefsStore) {
-        ClockLambda clockLambda = ClockLambda.INSTANCE;
+        CurrentTimeMillisRef clockLambda = CurrentTimeMillisRef.instance;
         Intrinsics.checkNotNullParameter(prefsStore, "prefs");
         this.prefs = prefsStore;
         this.clock = clockLambda;
@@ -36,7 +36,7 @@ public final class PendingPostStore {
     public final List loadPendingPosts(String cid) {
         // A missing key, unparsable text, or a stored value that is not an array all end in an
         // empty list.
-        String string = ((SharedPreferences) this.prefs.preferences).getString(PrefsStore.scopedKey(cid, "pending_blogs"), null);
+        String string = ((SharedPreferences) this.prefs.preferences).getString(PrefsStore.userKey(cid, "pending_blogs"), null);
         if (string != null) {
             Object parsed;
             try {
@@ -95,7 +95,7 @@ public final class PendingPostStore {
             }
             PrefsStore prefs = this.prefs;
             SharedPreferences.Editor editor = ((SharedPreferences) prefs.preferences).edit();
-            editor.putString(PrefsStore.scopedKey(cid, "pending_blogs"), array.toString()).apply();
+            editor.putString(PrefsStore.userKey(cid, "pending_blogs"), array.toString()).apply();
         } catch (JSONException e) {
             // JSONException is rethrown unchecked, so callers get it without a throws clause.
             throw sneakyThrow(e);

@@ -21,7 +21,7 @@ import app.addmedia.NearbyApi
 import app.task.HttpMethod
 import app.task.OkResult
 import app.task.SignedParams
-import params.signedParamsOf
+import app.params.signedParamsOf
 import app.task.ApiRequest
 import ad.reward.RewardAdHelper
 import app.text.BadgeText
@@ -43,7 +43,7 @@ internal suspend fun submitNearbyComment(
     if (result.ok) {
         // Saved as "label|continuous|days" and parsed back into a Record
         val record = recordLabel + "|" + (result.continuous ?: "") + "|" + (result.days ?: "").toString()
-        storage.sharedPrefs.value.edit().putString(recordKey, record).apply()
+        storage.storage.preferences.edit().putString(recordKey, record).apply()
         // Parsing the saved string back keeps resultState identical to what was stored. For
         // example, label "A", continuous null and days 5 give "A||5" and then Record("A", "", 5).
         val parts = record.split('|')

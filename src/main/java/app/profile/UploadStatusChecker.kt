@@ -3,6 +3,7 @@ package app.profile
 import androidx.compose.runtime.MutableState
 import app.chat.compose.ProviderGetter
 import app.container.ServiceContainer
+import app.task.HttpClient
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -61,8 +62,8 @@ class UploadStatusChecker : suspend (CoroutineScope) -> Unit {
     private suspend fun checkVip() {
         var isVip: Boolean? = null
         if (ticket != null) {
-            val (task, _) = UserApi(ProviderGetter(statusRepository, 10)).getUserInfo(ticket)
-            isVip = (task as MainTask?)?.isVip
+            val (task, _) = UserApi(ProviderGetter(statusRepository, 10) as () -> HttpClient).getUserInfo(ticket)
+            isVip = (task as UserProfile?)?.isVip
         }
         validState!!.value = isVip
         if (isVip == false) {
@@ -75,11 +76,11 @@ class UploadStatusChecker : suspend (CoroutineScope) -> Unit {
      * before resultState is set to false. A null task sets resultState to true.
      */
     private suspend fun checkValid() {
-        val (task, _) = UserApi(ProviderGetter(statusRepository, 18)).getUserInfo(ticket!!)
-        val parsed = task as MainTask?
+        val (task, _) = UserApi(ProviderGetter(statusRepository, 18) as () -> HttpClient).getUserInfo(ticket!!)
+        val parsed = task as UserProfile?
         if (parsed != null) {
             validState!!.value = parsed
-            statusRepository.getUserGenderSync().currentTask.value = parsed
+            statusRepository.rewardProvider().currentTask.value = parsed
             resultState.value = false
         } else {
             resultState.value = true
@@ -87,8 +88,8 @@ class UploadStatusChecker : suspend (CoroutineScope) -> Unit {
     }
 
     private suspend fun fetchResult() {
-        val (task, _) = UserApi(ProviderGetter(statusRepository, 26)).getUserInfo(ticket!!)
+        val (task, _) = UserApi(ProviderGetter(statusRepository, 26) as () -> HttpClient).getUserInfo(ticket!!)
         // This gets the task, or null if there is none. The second value of the pair is ignored.
-        resultState.value = task as MainTask?
+        resultState.value = task as UserProfile?
     }
 }

@@ -254,7 +254,7 @@ public final class VerifyScreenContent implements Function3 {
                 }
                 // Submit is enabled only while submitting is false. The re-record button below
                 // uses the same condition, so neither can fire during a submission.
-                app.ui.AppButtonKt.AppButton(submitLabel, (Function0) (qc.i_2) submitAction, y.s1_2.d(baseModifier, 1.0F), null, !(Boolean) submitting.getValue(), app.ui.ButtonSize.LARGE,
+                app.ui.TabItemKt.tabPill(submitLabel, (Function0) (qc.i_2) submitAction, y.s1_2.d(baseModifier, 1.0F), null, !(Boolean) submitting.getValue(), app.ui.ButtonSize.LARGE,
                         null, 0.0F, null, false, composer, 196992, 968);
                 y.c_2.h(y.s1_2.f(baseModifier, 10), composer);
                 // The action is recreated only when the context, either launcher or the output Uri
@@ -268,7 +268,7 @@ public final class VerifyScreenContent implements Function3 {
                     composer.m0(launchAction);
                     rerecordAction = launchAction;
                 }
-                app.ui.AppButtonKt.AppButton("\u91cd\u65b0\u5f55\u5236", (Function0) (qc.i_2) rerecordAction, y.s1_2.d(baseModifier, 1.0F), app.ui.ButtonVariant.GHOST,
+                app.ui.TabItemKt.tabPill("\u91cd\u65b0\u5f55\u5236", (Function0) (qc.i_2) rerecordAction, y.s1_2.d(baseModifier, 1.0F), app.ui.ButtonStyle.GHOST,
                         !(Boolean) submitting.getValue(), null, null, 0.0F, null, false, composer, 3462, 992);
                 composer.p(false);
             } else {
@@ -282,7 +282,7 @@ public final class VerifyScreenContent implements Function3 {
                 }
                 // Start needs both startDisabled false and busyState false. busyValue is the same
                 // object as busyState, captured at the preview card.
-                app.ui.AppButtonKt.AppButton("\u5f00\u59cb\u8ba4\u8bc1", (Function0) (qc.i_2) startAction, y.s1_2.d(baseModifier, 1.0F), null,
+                app.ui.TabItemKt.tabPill("\u5f00\u59cb\u8ba4\u8bc1", (Function0) (qc.i_2) startAction, y.s1_2.d(baseModifier, 1.0F), null,
                         !startDisabled && !(Boolean) busyValue.getValue(), app.ui.ButtonSize.LARGE, null, 0.0F, null, false, composer, 196998, 968);
                 composer.p(false);
             }

@@ -14,7 +14,7 @@ import app.chat.compose.ProviderGetter;
 import app.container.ServiceContainer;
 import app.refresh.RefreshLambda;
 import app.task.Credentials;
-import app.ui.AppButtonKt;
+import app.ui.TabItemKt;
 import app.ui.ButtonStyle;
 import app.ui.ChatComponentsKt;
 import app.ui.CompositeLambda;
@@ -797,7 +797,7 @@ public abstract class VerifyScreenKt {
                 switch (state) {
                     case NONE:
                         composerImpl.b0(550185535);
-                        AppButtonKt.AppButton("\u53bb\u8ba4\u8bc1", onAction, null, null, false, null, null, 0.0F, null,
+                        TabItemKt.tabPill("\u53bb\u8ba4\u8bc1", onAction, null, null, false, null, null, 0.0F, null,
                                 false, composerImpl, dirty >> 15 & 0x70 | 6, 1020);
                         composerImpl.p(false);
                         break;
@@ -812,7 +812,7 @@ public abstract class VerifyScreenKt {
                             noAction = new DefaultValueProvider(14);
                             composerImpl.m0(noAction);
                         }
-                        AppButtonKt.AppButton("\u5ba1\u6838\u4e2d", (Function0) noAction, null, ButtonStyle.GHOST, false,
+                        TabItemKt.tabPill("\u5ba1\u6838\u4e2d", (Function0) noAction, null, ButtonStyle.GHOST, false,
                                 null, null, 0.0F, null, false, composerImpl, 27702, 996);
                         composerImpl.p(false);
                         break;
@@ -825,7 +825,7 @@ public abstract class VerifyScreenKt {
                             noAction = new DefaultValueProvider(14);
                             composerImpl.m0(noAction);
                         }
-                        AppButtonKt.AppButton("\u5df2\u8ba4\u8bc1", (Function0) noAction, null, ButtonStyle.GHOST, false,
+                        TabItemKt.tabPill("\u5df2\u8ba4\u8bc1", (Function0) noAction, null, ButtonStyle.GHOST, false,
                                 null, null, 0.0F, null, false, composerImpl, 27702, 996);
                         composerImpl.p(false);
                         break;

@@ -5,7 +5,7 @@ import app.container.ServiceContainer
 import app.task.ApiResult
 import app.task.HttpMethod
 import app.task.ApiRequest
-import app.params.signedOf
+import app.params.signedParamsOf
 
 class FollowRequest(
     private val kind: Int,
@@ -23,20 +23,20 @@ class FollowRequest(
             0 -> {
                 val request = ApiRequest(
                     method = HttpMethod.POST,
-                    baseUrl = "/user/addfollow",
-                    queryParams = "userid".signedOf(userId),
-                    enableWaterSign = true
+                    path = "/user/addfollow",
+                    body = signedParamsOf("userid", userId),
+                    requireSign = true
                 )
-                container.getContentSource().send(request)
+                container.contentSource().send(request)
             }
             else -> {
                 val request = ApiRequest(
                     method = HttpMethod.POST,
-                    baseUrl = "/user/delfollow",
-                    queryParams = "userid".signedOf(userId),
-                    enableWaterSign = true
+                    path = "/user/delfollow",
+                    body = signedParamsOf("userid", userId),
+                    requireSign = true
                 )
-                container.getContentSource().send(request)
+                container.contentSource().send(request)
             }
         }
     }

@@ -6,7 +6,7 @@ import app.chat.compose.FollowStateStore
 import app.chat.compose.Person
 import app.container.ServiceContainer
 import app.task.OkResult
-import app.message.displayText
+import app.text.BadgeText
 
 class FollowToggleAction(
     private val kind: Int,
@@ -25,7 +25,7 @@ class FollowToggleAction(
             // Following succeeds silently. Only a non-OK result is toasted, and a null result
             // shows nothing.
             if (result != null && result !is OkResult) {
-                Toast.makeText(context, result.displayText(), Toast.LENGTH_SHORT).show()
+                Toast.makeText(context, BadgeText.errorText(result), Toast.LENGTH_SHORT).show()
             }
         } else {
             val result = FollowStateStore.updateFollow(userId, false) {
@@ -36,7 +36,7 @@ class FollowToggleAction(
             if (result is OkResult) {
                 Toast.makeText(context, "已取消关注", Toast.LENGTH_SHORT).show()
             } else if (result != null) {
-                Toast.makeText(context, result.displayText(), Toast.LENGTH_SHORT).show()
+                Toast.makeText(context, BadgeText.errorText(result), Toast.LENGTH_SHORT).show()
             }
         }
     }

@@ -53,16 +53,16 @@ import app.chat.compose.Cover
 import app.chat.compose.FollowStateStore
 import app.chat.compose.Person
 import app.chat.compose.isFreeCallAvailable
-import app.chat.compose.parsePerson
+import app.chat.compose.ChatScreensKt.parseProfile as parsePerson
 import app.chat.ui2.UnfollowDialog
 import app.container.ServiceContainer
-import app.core.normalizeUrl
-import app.json.jsonList
-import app.json.jsonObject
-import app.json.jsonString
-import app.json.jsonValue
+import app.task.UrlHelper.normalizeImageUrl as normalizeUrl
+import app.json.JsonUtils.getArray as jsonList
+import app.json.JsonUtils.getObject as jsonObject
+import app.json.JsonUtils.getString as jsonString
+import app.json.JsonUtils.getRawString as jsonValue
 import app.media.RemoteImage
-import app.net.errorMessage
+import app.text.BadgeText.errorText as errorMessage
 import app.profile.ProfileActionSheet
 import app.state.rememberKeyedListState
 import app.state.rememberKeyedState

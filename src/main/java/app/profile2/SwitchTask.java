@@ -4,7 +4,7 @@ import app.chat2.ChatScreenKt;
 import app.chat2.ChatViewModel;
 import app.call.CallManager;
 import app.call.CallPeer;
-import app.call.CallPhase;
+import app.call.CallStatus;
 import app.call.CallScreens;
 import app.call.CallState;
 import app.call.CallType;
@@ -273,7 +273,7 @@ public final class SwitchTask implements Function0 {
                 Activity activity = (CallActivity) this.second;
                 int ignored = CallActivity.initialValue;
                 // The activity is finished only for a connected call. Other phases leave it open.
-                if (callState.phase == CallPhase.CONNECTED) {
+                if (callState.phase == CallStatus.CONNECTED) {
                     activity.finish();
                 }
                 return dc.z_2.a;
@@ -284,7 +284,7 @@ public final class SwitchTask implements Function0 {
                 CallState callState = (CallState) callManager.stateFlow.getValue();
                 // Only an incoming call that is still ringing is accepted and shown. Otherwise the
                 // notice is published and nothing else happens.
-                if (callState != null && !callState.outgoing && callState.phase == CallPhase.RINGING) {
+                if (callState != null && !callState.outgoing && callState.phase == CallStatus.RINGING) {
                     callManager.acceptCall();
                     int ignored = CallActivity.initialValue;
                     CallScreens.startCallActivity(launcher);

@@ -7,19 +7,19 @@ import app.task.HttpMethod
 import app.task.OkResult
 import app.task.RejectedResult
 import app.task.ApiRequest
-import app.params.signedOf
-import app.json.getArray
-import app.json.getJsonObject
-import app.json.getString
-import app.json.getStringOrNull
+import app.params.signedParamsOf
+import app.json.JsonUtils.getArray
+import app.json.JsonUtils.getObject as getJsonObject
+import app.json.JsonUtils.getString
+import app.json.JsonUtils.getStringOrNull
 
 class UserLookup(private val clientFactory: () -> HttpClient) {
 
-    suspend fun searchUser(userId: String): UserLookupResult {
+    suspend fun searchUser(userId: String): ContentModel {
         val request = ApiRequest(
             method = HttpMethod.GET,
-            baseUrl = "/nearby/search/filter",
-            queryParams = "userid".signedOf(userId)
+            path = "/nearby/search/filter",
+            body = signedParamsOf("userid", userId)
         )
         when (val result = clientFactory().send(request)) {
             is OkResult -> {
@@ -40,17 +40,17 @@ class UserLookup(private val clientFactory: () -> HttpClient) {
         }
     }
 
-    suspend fun getUserInfo(userId: String): UserLookupResult {
+    suspend fun getUserInfo(userId: String): ContentModel {
         val searchResult = searchUser(userId)
         // Only not-found falls through to viewinfo. A failed search is returned as is.
         if (searchResult != BlogMessage) return searchResult
 
         // When the cache holds a value for this id, the query goes by username with that value.
-        val iconUrl = StringCache.cache[userId]
+        val iconUrl = StringCache.cache[userId] as String?
         val query = if (iconUrl != null) {
-            "username".signedOf(iconUrl)
+            signedParamsOf("username", iconUrl)
         } else {
-            "userid".signedOf(userId)
+            signedParamsOf("userid", userId)
         }
 
         val result = clientFactory().send(ApiRequest(HttpMethod.GET, "/user/viewinfo", query))

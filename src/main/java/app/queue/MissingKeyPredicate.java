@@ -2,7 +2,7 @@ package app.queue;
 
 import kotlin.jvm.functions.Function1;
 
-import app.navigation.r_2;
+import y6.r_2;
 
 /**
  * Predicate that is true for keys absent from keySource.c(). Both modes run the same check.

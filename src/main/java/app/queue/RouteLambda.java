@@ -25,7 +25,7 @@ import app.profile.PageTracker;
 import app.profile.RouteNavigator;
 import app.profile.UploadStatusChecker;
 
-import app.routes.RouteArgumentConfigurer;
+import app.container.ConfigBlock;
 import app.container.RouteComposable;
 import app.container.ScreenComposable;
 import app.container.ServiceContainer;
@@ -77,8 +77,8 @@ import graphics.s0_2;
 
 import ui.progress.t1_2;
 
-import app.navigation.w_2;
-import app.navigation.y_2;
+import y6.w_2;
+import y6.y_2;
 
 import z0.f0_2;
 import z0.t0_2;
@@ -337,10 +337,10 @@ public final class RouteLambda implements Function1 {
                 // with.
                 final List profileArguments = de.m_2.F(od.m_2.X("uid", new ArgumentConfigurer(28)));
                 oc.c_2.u(builder, "profile/{uid}", profileArguments, new h1.r_2(new NavRouteContent(27, serviceContainer, nav), 1964699843, true), 252);
-                final List chatArguments = de.m_2.G(new y6.f_2[] { od.m_2.X("peer", new ArgumentConfigurer(29)), od.m_2.X("name", new RouteArgumentConfigurer(0)), od.m_2.X("avatar", new RouteArgumentConfigurer(2)), od.m_2.X("greet", new RouteArgumentConfigurer(1)) });
+                final List chatArguments = de.m_2.G(new y6.f_2[] { od.m_2.X("peer", new ArgumentConfigurer(29)), od.m_2.X("name", new ConfigBlock(0)), od.m_2.X("avatar", new ConfigBlock(2)), od.m_2.X("greet", new ConfigBlock(1)) });
                 oc.c_2.u(builder, "chat/{peer}?name={name}&avatar={avatar}&greet={greet}", chatArguments, new h1.r_2(new NavRouteContent(28, serviceContainer, nav), 2109109538, true), 252);
-                oc.c_2.u(builder, "blog/{id}?comment={comment}", de.m_2.G(new y6.f_2[] { od.m_2.X("id", new RouteArgumentConfigurer(3)), od.m_2.X("comment", new RouteArgumentConfigurer(4)) }), new h1.r_2(new NavRouteContent(29, serviceContainer, nav), -2041448063, true), 252);
-                oc.c_2.u(builder, "circle/{id}", de.m_2.F(od.m_2.X("id", new RouteArgumentConfigurer(5))), new h1.r_2(new NavRouteContent(4, serviceContainer, nav), -1897038368, true), 252);
+                oc.c_2.u(builder, "blog/{id}?comment={comment}", de.m_2.G(new y6.f_2[] { od.m_2.X("id", new ConfigBlock(3)), od.m_2.X("comment", new ConfigBlock(4)) }), new h1.r_2(new NavRouteContent(29, serviceContainer, nav), -2041448063, true), 252);
+                oc.c_2.u(builder, "circle/{id}", de.m_2.F(od.m_2.X("id", new ConfigBlock(5))), new h1.r_2(new NavRouteContent(4, serviceContainer, nav), -1897038368, true), 252);
                 oc.c_2.u(builder, "circle_search", null, new h1.r_2(new NavRouteContent(5, serviceContainer, nav), -1752628673, true), 254);
                 oc.c_2.u(builder, "circle_post", null, new h1.r_2(new NavRouteContent(6, serviceContainer, nav), 1179126483, true), 254);
                 oc.c_2.u(builder, "circle_publish", null, new h1.r_2(new NavRouteContent(7, serviceContainer, nav), 1323536178, true), 254);

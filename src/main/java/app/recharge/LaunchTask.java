@@ -13,7 +13,7 @@ import app.coil.load.LoadRequestJob;
 import app.container.ServiceContainer;
 import app.effects.ActivityLauncher;
 import app.profile.PageTracker;
-import cd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import dc.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

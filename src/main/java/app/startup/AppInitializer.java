@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
 
+import androidx.startup.Initializer;
+
 import cn.yiye.coolchat.R;
 
 import coroutines.NoWhenBranchException;
@@ -58,7 +60,7 @@ public final class AppInitializer {
 
     /**
      * Registers each bundle key whose value equals the startup marker string and whose class
-     * implements StartupComponent, then initializes every registered class. A null bundle does
+     * implements Initializer, then initializes every registered class. A null bundle does
      * nothing. An unknown class name is rethrown wrapped.
      */
     public final void discoverComponents(Bundle bundle) {
@@ -82,7 +84,7 @@ public final class AppInitializer {
                 while (iter.hasNext()) {
                     key = (String) iter.next();
                     if (value.equals(bundle.getString(key, null))) {
-                        componentClass = StartupComponent.class;
+                        componentClass = Initializer.class;
                         cls = Class.forName(key);
                         if (componentClass.isAssignableFrom(cls)) {
                             componentSet = this.discoveredComponents;
@@ -114,7 +116,7 @@ public final class AppInitializer {
         boolean containsComponent;
         List dependencies;
         Iterator iter;
-        StartupComponent component;
+        Initializer component;
         Constructor constructor;
         Context ctx;
         initialized = this.initialized;
@@ -141,7 +143,7 @@ public final class AppInitializer {
                     try {
                         constructor = componentClass.getDeclaredConstructor(new Class[0]);
                         componentInstance = constructor.newInstance(new Object[0]);
-                        component = (StartupComponent) componentInstance;
+                        component = (Initializer) componentInstance;
                         dependencies = component.dependencies();
                         if (!dependencies.isEmpty()) {
                             iter = dependencies.iterator();

@@ -32,7 +32,7 @@ public final class ActionLambda implements Function2 {
         Composer composer = (Composer) obj;
         switch (this.$r8$classId) {
             case 0:
-                ChatComponentsKt.GradientBackground(this.f$0, this.f$1, composer, ComposerKt.changedFlags(49));
+                ChatComponentsKt.GradientBackground((n1.r_2) this.f$0, (h1.r_2) this.f$1, composer, ComposerKt.changedFlags(49));
                 return Unit.INSTANCE;
             case 1:
                 ProgressIndicator.render(this.f$0, this.f$1, composer, ComposerKt.changedFlags(49));

@@ -750,7 +750,7 @@ public abstract class ChatComponentsKt {
         }
         g1_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new ActionLambda(modifier, content, changed, 0);
+            scope.d = new ActionLambda((layout.Modifier) modifier, content, changed, 0);
         }
     }
 

@@ -218,7 +218,7 @@ public final class ComposeLambda implements Function3 {
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-                    UiComponents.DialogTitle("温馨提示", composerImpl, 6);
+                    UiComponents.DescriptionText("温馨提示", (z0.n_2) composerImpl, 6);
                     Modifier.Companion modifier = Modifier.Companion;
                     LayoutModifiersKt.Spacer(SizeKt.height(modifier, 14), composerImpl);
                     // This replace group brackets the string building and its remembered listener.
@@ -257,7 +257,7 @@ public final class ComposeLambda implements Function3 {
                     TextKt.Text(message, null, ((NightPalette) composerImpl.consume(localPalette)).textSoft, 0L, 0L,
                             0L, 0, false, 0, 0, null, null, textStyle, composerImpl, 0, 0, 262138);
                     LayoutModifiersKt.Spacer(SizeKt.height(modifier, 20), composerImpl);
-                    UiComponents.SplitButton("退出应用", onExit, "再次查看", onReview, null, null, composerImpl, 390, 48);
+                    UiComponents.SplitButton("退出应用", onExit, "再次查看", onReview, null, null, (z0.n_2) composerImpl, 390, 48);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -318,7 +318,7 @@ public final class ComposeLambda implements Function3 {
                     // This closes the Box. The title and message that follow are column siblings
                     // placed below it.
                     composerImpl.end(true);
-                    UiComponents.DialogTitle("今日速配次数已用完", composerImpl, 6);
+                    UiComponents.DescriptionText("今日速配次数已用完", (z0.n_2) composerImpl, 6);
                     long textColor = palette.textSoft;
                     TextKt.Text(message, LayoutModifiersKt.padding$default(modifier, 0.0F, 16, 1), textColor, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, null, composerImpl, 48, 0, 262136);
@@ -397,13 +397,13 @@ public final class ComposeLambda implements Function3 {
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-                    UiComponents.DialogTitle("删除会话", composerImpl, 6);
+                    UiComponents.DescriptionText("删除会话", (z0.n_2) composerImpl, 6);
                     // A null peerName appears as "null" through string concatenation.
                     String message = "确定删除和 " + peerName + " 的会话吗？聊天记录会一起清除，对方不受影响。";
                     long textColor = ((NightPalette) composerImpl.consume(PaletteLocals.LocalNightPalette)).textSoft;
                     TextKt.Text(message, LayoutModifiersKt.padding$default(Modifier.Companion, 0.0F, 16, 1), textColor,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 48, 0, 262136);
-                    UiComponents.SplitButton("取消", onCancel, "删除", onDelete, ButtonStyle.DANGER, null, composerImpl,
+                    UiComponents.SplitButton("取消", onCancel, "删除", onDelete, ButtonStyle.DANGER, null, (z0.n_2) composerImpl,
                             24966, 32);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -652,7 +652,7 @@ public final class ComposeLambda implements Function3 {
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-                    UiComponents.DialogTitle("退出登录？", composerImpl, 6);
+                    UiComponents.DescriptionText("退出登录？", (z0.n_2) composerImpl, 6);
                     long textColor = palette.textSoft;
                     long fontSize = Units.sp(14);
                     TextKt.Text("退出后需要重新登录才能聊天和通话",
@@ -677,7 +677,7 @@ public final class ComposeLambda implements Function3 {
                         composerImpl.updateRememberedValue(onConfirm);
                     }
                     UiComponents.SplitButton("取消", onCancel, "退出登录", (Function0) onConfirm, ButtonStyle.DANGER, null,
-                            composerImpl, 25014, 32);
+                            (z0.n_2) composerImpl, 25014, 32);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

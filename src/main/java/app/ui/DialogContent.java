@@ -180,7 +180,7 @@ public final class DialogContent implements Function3 {
                 cachedOnChange = new InputChangeLambda(codeState, 17);
                 composer.m0(cachedOnChange);
             }
-            ChatComponentsKt.inputField(code, (Function1) cachedOnChange, "输入邀请人的邀请码", null, 3, null, null,
+            ChatComponentsKt.InputField(code, (Function1) cachedOnChange, "输入邀请人的邀请码", null, 3, null, null,
                     null, null, null, composer, 25008, 1000);
             // This pairs with the box opened for the input field. The two calls after the button
             // pair with the row and then the outer column. Each composer.f0() node above needs
@@ -236,7 +236,7 @@ public final class DialogContent implements Function3 {
         int skipBit = changed & 1;
         z0.q_2 composer = (z0.q_2) composerParam;
         if (composer.S(skipBit, shouldRender)) {
-            UiComponents.dialogTitle(field.equals("nickname") ? "修改昵称" : "修改签名", composer, 0);
+            UiComponents.DescriptionText(field.equals("nickname") ? "修改昵称" : "修改签名", composer, 0);
             n1.o_2 modifier = n1.o_2.a;
             String text = (String) v4.c_2.i(modifier, 14, composer, textState);
             // The text handler is rebuilt when textState or field changes, so switching field
@@ -248,7 +248,7 @@ public final class DialogContent implements Function3 {
                 cachedOnChange = new SearchHandler(24, field, textState);
                 composer.m0(cachedOnChange);
             }
-            ChatComponentsKt.inputField(text, (Function1) cachedOnChange, field.equals("nickname") ? "2–12 个字" : "最多 40 个字",
+            ChatComponentsKt.InputField(text, (Function1) cachedOnChange, field.equals("nickname") ? "2–12 个字" : "最多 40 个字",
                     null, 0, null, null, null, null, null, composer, 0, 1016);
             y.c_2.h(s1_2.f(modifier, 16), composer);
             // Cancel is cached once with no keys and keeps the visibleState from first
@@ -268,7 +268,7 @@ public final class DialogContent implements Function3 {
                 composer.m0(confirm);
                 cachedConfirm = confirm;
             }
-            UiComponents.dialogButtons("取消", onCancel, "确定", (Function0) cachedConfirm, null, null, composer, 438, 48);
+            UiComponents.SplitButton("取消", onCancel, "确定", (Function0) cachedConfirm, null, null, composer, 438, 48);
         } else {
             composer.V();
         }
@@ -411,7 +411,7 @@ public final class DialogContent implements Function3 {
                     int skipBit = changed & 1;
                     z0.q_2 composer = (z0.q_2) composerParam;
                     if (composer.S(skipBit, shouldRender)) {
-                        UiComponents.dialogTitle("免费视频卡", composer, 6);
+                        UiComponents.DescriptionText("免费视频卡", composer, 6);
                         long textColor = palette.textSecondary;
                         long textSize = de.d_2.K(14);
                         d5_2.b("看广告免费领取一张视频卡，每天只能领取一次",
@@ -422,7 +422,7 @@ public final class DialogContent implements Function3 {
                         // Cancel is cached once without keys and stays bound to the first
                         // dialogState.
                         if (cachedCancel == empty) {
-                            cachedCancel = new StateValueLambda(dialogState, 4);
+                            cachedCancel = new StateValueLambda((z0.MutableState2) dialogState, 4);
                             composer.m0(cachedCancel);
                         }
                         Function0 onCancel = (Function0) cachedCancel;
@@ -435,7 +435,7 @@ public final class DialogContent implements Function3 {
                             composer.m0(watchAd);
                             cachedWatch = watchAd;
                         }
-                        UiComponents.dialogButtons("取消", onCancel, "看广告免费视频", (Function0) cachedWatch,
+                        UiComponents.SplitButton("取消", onCancel, "看广告免费视频", (Function0) cachedWatch,
                                 null, null, composer, 438, 48);
                     } else {
                         composer.V();
@@ -458,7 +458,7 @@ public final class DialogContent implements Function3 {
                     int skipBit = changed & 1;
                     z0.q_2 composer = (z0.q_2) composerParam;
                     if (composer.S(skipBit, shouldRender)) {
-                        UiComponents.dialogTitle("温馨提示", composer, 6);
+                        UiComponents.DescriptionText("温馨提示", composer, 6);
                         composer.b0(-349882207);
                         z2.d_2 builder = new z2.d_2();
                         builder.a("请阅读并同意");
@@ -509,7 +509,7 @@ public final class DialogContent implements Function3 {
                         long textColor = palette.textSecondary;
                         d5_2.c(content, y.c_2.D(n1.o_2.a, 0.0F, 18, 1), textColor, 0L, 0L, 0L, 0, false, 0, 0, null, null, textStyle, composer, 48,
                                 0, 262136);
-                        UiComponents.dialogButtons("取消", onCancel, "同意", onAgree, null, null, composer, 390, 48);
+                        UiComponents.SplitButton("取消", onCancel, "同意", onAgree, null, null, composer, 390, 48);
                     } else {
                         composer.V();
                     }
@@ -531,7 +531,7 @@ public final class DialogContent implements Function3 {
                     int skipBit = changed & 1;
                     z0.q_2 composer = (z0.q_2) composerParam;
                     if (composer.S(skipBit, shouldRender)) {
-                        UiComponents.dialogTitle("拉黑 TA？", composer, 6);
+                        UiComponents.DescriptionText("拉黑 TA？", composer, 6);
                         // The colour comes from the composition-local palette here, unlike kinds 1
                         // and 2, which receive the palette through a slot.
                         long textColor = ((NightPalette) composer.j(PaletteLocals.LocalNightPalette)).textSecondary;
@@ -558,7 +558,7 @@ public final class DialogContent implements Function3 {
                             composer.m0(confirm);
                             cachedConfirm = confirm;
                         }
-                        UiComponents.dialogButtons("取消", onCancel, "确认", (Function0) cachedConfirm, ButtonStyle.DANGER, null, composer, 24966,
+                        UiComponents.SplitButton("取消", onCancel, "确认", (Function0) cachedConfirm, ButtonStyle.DANGER, null, composer, 24966,
                                 32);
                     } else {
                         composer.V();
@@ -684,7 +684,7 @@ public final class DialogContent implements Function3 {
                         OrderEvent currentEvent = result != null ? result.event : null;
                         PaymentPending pending = PaymentPending.INSTANCE;
                         // No back navigation while the payment is still being confirmed
-                        ChatComponentsKt.topBar("支付结果", qc.k_2.a(currentEvent, pending) ? null : onBack, null, null, null, composer, 6, 28);
+                        ChatComponentsKt.TitleBar("支付结果", qc.k_2.a(currentEvent, pending) ? null : onBack, null, null, null, composer, 6, 28);
                         if (!(1.0F > 0.0)) {
                             z.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -721,7 +721,7 @@ public final class DialogContent implements Function3 {
                         if (event != null && !event.equals(pending)) {
                             if (event instanceof PaySuccess) {
                                 composer.b0(-489065244);
-                                boolean reduceMotion = ChatComponentsKt.reduceMotion(composer);
+                                boolean reduceMotion = ChatComponentsKt.isAnimationDisabled(composer);
                                 Object cachedScale = composer.P();
                                 // The starting scale is fixed when first cached: 1.0 with reduced
                                 // motion, 0.6 otherwise. Flipping reduceMotion later rebuilds the
@@ -736,7 +736,7 @@ public final class DialogContent implements Function3 {
                                 // FlashSequence is rebuilt when reduceMotion flips or a different
                                 // scale object is cached.
                                 if (effectKeysChanged || cachedEffect == empty) {
-                                    cachedEffect = new FlashSequence(1, null, scale, reduceMotion);
+                                    cachedEffect = (Function2) (scope, cont) -> new FlashSequence(1, scale, reduceMotion).run((kotlin.coroutines.Continuation) cont);
                                     composer.m0(cachedEffect);
                                 }
                                 z0.h_2.h(unit, (Function2) cachedEffect, composer);

@@ -28,13 +28,13 @@ public final class TabContentLambda implements Function2 {
             case 0:
                 {
                     int updated = z0.h_2.A(7);
-                    ChatComponentsKt.ChatPanel(content, composer, updated);
+                    ChatComponentsKt.ClampFontScale(content, composer, updated);
                     break;
                 }
             case 1:
                 {
                     int updated = z0.h_2.A(7);
-                    PanelsKt.Panel(content, composer, updated);
+                    ThemeDefaults.ThemeContent(content, composer, updated);
                     break;
                 }
             case 2:

@@ -156,7 +156,7 @@ class TaskDispatcher(val kind: Int, val first: Any?, val second: Any?) : () -> A
     val ctx = first as VerifyViewModel
     val ui = second as StateValue<AppState>
     val navigator: RouteNavigator = ctx.navigator as RouteNavigator
-    val url: String = ui.value.config?.agreementUrl ?: "https://policy.example/help/policy.html?pkgname=com.example.chat"
+    val url: String = ui.value.config?.policyUrl ?: "https://policy.example/help/policy.html?pkgname=com.example.chat"
     navigator.invoke(url, "用户协议")
   }
   15 -> {
@@ -326,7 +326,7 @@ class TaskDispatcher(val kind: Int, val first: Any?, val second: Any?) : () -> A
     (first as ServiceContainer).timeoutPolicy.open(CallPeer(contact.userId, contact.nickname, contact.avatar), CallType.VIDEO, null)
   }
   16 -> {
-    (first as (String) -> Unit)((second as CallRecord).video)
+    (first as (Boolean) -> Unit)((second as CallRecord).video)
   }
   23 -> {
     (first as ActionHandler).callback.invoke(second as ActionEvent)
@@ -344,18 +344,18 @@ class TaskDispatcher(val kind: Int, val first: Any?, val second: Any?) : () -> A
     val mutableState = vm.mutableState
     // A code is sent only when nothing is busy, the countdown has reached zero or below, and the
     // agreement check passes.
-    if (mutableState.value.busy == null && mutableState.value.codeCountdown <= 0 && vm.requireAgreement(LoginMethod.SEND_CODE)) {
+    if ((mutableState.value as app.login.UiState).busy == null && (mutableState.value as app.login.UiState).codeCountdown <= 0 && vm.requireAgreement(LoginMethod.SEND_CODE)) {
       // The number must be exactly 11 digits starting with "1". "12345678901" passes, while a
       // 10-digit number or one starting with "2" fails.
       val isValid = phone.length == 11 && phone.startsWith("1", false) && phone.all { Character.isDigit(it) }
       if (isValid) {
         // Busy is set before launching, so a repeated tap fails the busy check above.
-        mutableState.update { s -> s.copy(busy = LoginType.SEND_CODE) }
+        LoginViewModel.setBusy(vm, LoginType.SEND_CODE)
         vm.viewModelScope.launch(block = ChatSuspendLambda(vm, phone, null, 12) as suspend CoroutineScope.() -> Unit)
         // Returning here skips the invalid-number toast below.
         return Unit
       }
-      mutableState.update { old -> old.copy(toast = "请输入正确的手机号") }
+      LoginViewModel.setToast(vm, "请输入正确的手机号")
     }
   }
   11 -> {

@@ -172,7 +172,7 @@ public abstract class UiComponents {
             // Rebuilt when either input is reported changed, which hands the new
             // animationsDisabled flag to FlashSequence with the same alpha holder.
             if (flashInputsChanged || rememberedEffect == empty) {
-                rememberedEffect = new FlashSequence(0, null, flashAlpha, animationsDisabled);
+                rememberedEffect = (Function2) (scope, cont) -> new FlashSequence(0, flashAlpha, animationsDisabled).run((kotlin.coroutines.Continuation) cont);
                 composerImpl.m0(rememberedEffect);
             }
             Function2 flashEffect = (Function2) rememberedEffect;
@@ -182,7 +182,7 @@ public abstract class UiComponents {
             int dismissInputsChanged = ((dirty & 14) == 4 ? 1 : 0) | ((dirty & 112) == 32 ? 1 : 0);
             Object rememberedDismiss = composerImpl.P();
             if (dismissInputsChanged != 0 || rememberedDismiss == empty) {
-                rememberedDismiss = new DismissRequestLambda(contentLocked, onDismiss, 0);
+                rememberedDismiss = new ConditionalRunnable(contentLocked, onDismiss, 0);
                 composerImpl.m0(rememberedDismiss);
             }
             Function0 dismissRequest = (Function0) rememberedDismiss;

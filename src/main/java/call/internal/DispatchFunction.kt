@@ -3,13 +3,13 @@ package call.internal
 import android.view.View
 import androidx.lifecycle.Lifecycle
 import app.call.CallManager
-import app.call.CallPhase
+import app.call.CallStatus as CallPhase
 import app.call.CallState
 import app.chat.ui2.ChatViewModel
 import app.circle.Item
 import app.circle.PendingItem
 import app.container.ServiceContainer
-import app.store.YouthStore
+import app.session.YouthStore
 import app.ui.MessageLevel
 import app.ui.PermissionState
 import app.ui.TabMessages
@@ -107,7 +107,7 @@ class DispatchFunction(
                     "需要麦克风和相机权限才能通话，请在系统设置中开启",
                     MessageLevel.ERROR
                 )
-                val state = callManager.callState.current.value as CallState?
+                val state = callManager.callState.getValue() as CallState?
                 if (state != null && state.phase == CallPhase.RINGING && !state.outgoing) {
                     CallManager.onLocalHangup(callManager)
                 }
@@ -118,7 +118,7 @@ class DispatchFunction(
             val container = arg1 as ServiceContainer
             val owner = arg2 as String
             @Suppress("UNCHECKED_CAST") val created = o as List<Item>
-            val store = container.store
+            val store = container.storage
             val youthStore = YouthStore(
                 2,
                 store
@@ -358,7 +358,7 @@ class DispatchFunction(
         21 -> {
             val container = arg1 as ServiceContainer
             val callState = arg2 as CallState
-            ChatViewModel(container, callState.peer.id, false, true)
+            ChatViewModel(container, callState.peer.uid, false, true)
         }
         else -> {
             val insets = arg1 as y.f2_2

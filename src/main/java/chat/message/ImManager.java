@@ -3,7 +3,13 @@ package chat.message;
 import cn.yiye.coolchat.XjmApp;
 
 import com.tencent.imsdk.v2.V2TIMCallback;
+import com.tencent.imsdk.v2.V2TIMConversation;
+import com.tencent.imsdk.v2.V2TIMConversationListener;
+import com.tencent.imsdk.v2.V2TIMConversationResult;
 import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
+
+import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
@@ -19,6 +25,8 @@ public final class ImManager {
     public final Function0 userIdProvider;
     public final Function0 userSigProvider;
     public final fd.p0_2 loginState = fd.f0_2.b(ConnectionState.IDLE);
+    // The unread messages of all this device's conversations (Long); the chat list reloads on it.
+    public final fd.p0_2 unreadTotal = fd.f0_2.b(0L);
     public volatile boolean initialized;
     public volatile boolean loggedIn;
 
@@ -44,6 +52,44 @@ public final class ImManager {
         }
         this.initialized = true;
         V2TIMManager.getInstance().initSDK(this.app.getApplicationContext(), this.sdkAppId, null, new ConnectionListener(this));
+        V2TIMManager.getConversationManager().addConversationListener(new V2TIMConversationListener() {
+            @Override
+            public void onNewConversation(List<V2TIMConversation> conversationList) {
+                refreshUnreadTotal(0L, 0L);
+            }
+
+            @Override
+            public void onConversationChanged(List<V2TIMConversation> conversationList) {
+                refreshUnreadTotal(0L, 0L);
+            }
+        });
+        refreshUnreadTotal(0L, 0L);
+    }
+
+    // Sums the unread counts page by page (100 conversations a page, the SDK's largest) and
+    // publishes the total once the last page is in; a failed page leaves the old total.
+    public final void refreshUnreadTotal(final long seq, final long sum) {
+        V2TIMManager.getConversationManager().getConversationList(seq, 100, new V2TIMValueCallback() {
+            @Override
+            public void onSuccess(Object data) {
+                V2TIMConversationResult result = (V2TIMConversationResult) data;
+                long total = sum;
+                if (result != null && result.getConversationList() != null) {
+                    for (V2TIMConversation conversation : result.getConversationList()) {
+                        total += conversation.getUnreadCount();
+                    }
+                }
+                if (result == null || result.isFinished()) {
+                    unreadTotal.j(null, total);
+                } else {
+                    refreshUnreadTotal(result.getNextSeq(), total);
+                }
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+            }
+        });
     }
 
     public final void ensureReady() {

@@ -8,12 +8,12 @@ import java.util.regex.Pattern;
 
 import app.task.JsonParser;
 import app.task.UrlHelper;
-import deeplink.WebViewUrl;
-import json.JsonUtils;
+import app.links.WebLink;
+import app.json.JsonUtils;
 import okhttp3.HttpUrl;
 import qc.Intrinsics;
 import rd.JsonObject;
-import routing.ErrorLogger;
+import app.deeplink.DeepLinkParser;
 import zc.MatchResult;
 import zc.Regex;
 import zc.RegexOption;
@@ -157,7 +157,7 @@ public abstract class MessageParser {
      * the rules below.
      */
     public static Text extractLinks(final String rawHtml, final String serviceId) {
-        List<LinkRange> links = new ArrayList<>();
+        List<Link> links = new ArrayList<>();
         StringBuilder text = new StringBuilder();
         int cursor = 0;
         yc.f_2 matches = Regex.b(tagPattern, rawHtml);
@@ -183,9 +183,9 @@ public abstract class MessageParser {
                             // A webview link survives only if its embedded url parses and its host
                             // is one of the two allowed domains or a subdomain. Every failure
                             // along the way drops the link.
-                            Object parsed = ErrorLogger.parseUrl(0, zc.o_2.I0(url).toString(), null);
-                            if (!(parsed instanceof WebViewUrl)) parsed = null;
-                            WebViewUrl wv = (WebViewUrl) parsed;
+                            Object parsed = DeepLinkParser.parse(0, zc.o_2.I0(url).toString(), null);
+                            if (!(parsed instanceof WebLink)) parsed = null;
+                            WebLink wv = (WebLink) parsed;
                             String u = wv == null ? null : zc.o_2.I0(wv.url).toString();
                             if (u == null) {
                                 keep = false;
@@ -245,7 +245,7 @@ public abstract class MessageParser {
                 // Every branch above assigns keep, so unboxing here never meets null.
                 if (keep) {
                     int len = text.length();
-                    links.add(new LinkRange(styledStart, len, url));
+                    links.add(new Link(styledStart, len, url));
                 }
             }
             // last is the index of the match's final character, so +1 resumes right after </tag>.
@@ -264,13 +264,13 @@ public abstract class MessageParser {
      * dispatch on cmd. Non-JSON input is treated as plain text, and null input yields
      * EmptyContent.
      */
-    public static MessageType parseMessage(final String raw, final String serviceId) {
+    public static ChatContent parseMessage(final String raw, final String serviceId) {
         // 1. Try to parse as JSON
         if (raw != null) {
             JsonObject json = JsonParser.parseJson(raw);
             if (json != null) {
                 // 2. Get info object
-                JsonObject info = JsonUtils.getJsonObject("info", json);
+                JsonObject info = (JsonObject) JsonUtils.getObject("info", json);
                 if (info == null) {
                     String infoStr = JsonUtils.getString("info", json);
                     if (infoStr != null) {
@@ -289,7 +289,7 @@ public abstract class MessageParser {
                     }
                     // With no info and no usable text, av_call payloads are hidden and all others
                     // are empty.
-                    return Intrinsics.areEqual(JsonUtils.getString("businessID", json), "av_call") ? HiddenContent.INSTANCE : EmptyContent.INSTANCE;
+                    return Intrinsics.areEqual(JsonUtils.getString("businessID", json), "av_call") ? MessageType.INSTANCE : EmptyContent.INSTANCE;
                 }
 
                 // 4. Filter commands
@@ -299,7 +299,7 @@ public abstract class MessageParser {
                 // Checked before the switch, so a command listed here is hidden even if a case
                 // below names it.
                 if (ignoredCommands.contains(cmd))
-                    return HiddenContent.INSTANCE;
+                    return MessageType.INSTANCE;
 
                 // 5. Process specific commands
 
@@ -315,23 +315,23 @@ public abstract class MessageParser {
                         }
                         // Text commands with blank text are hidden, whereas unknown commands fall
                         // back to EmptyContent.
-                        return HiddenContent.INSTANCE;
+                        return MessageType.INSTANCE;
                     }
                     case "gift": {
                         JsonObject giftData = null;
-                        giftData = JsonUtils.getJsonObject("gift", info);
-                        String name = giftData == null ? null : JsonUtils.getOptString("name", giftData);
-                        String rawSrc = giftData == null ? null : JsonUtils.getOptString("src", giftData);
+                        giftData = (JsonObject) JsonUtils.getObject("gift", info);
+                        String name = giftData == null ? null : JsonUtils.getString("name", giftData);
+                        String rawSrc = giftData == null ? null : JsonUtils.getString("src", giftData);
                         String src = rawSrc != null ? UrlHelper.normalizeImageUrl(rawSrc) : null;
                         // A gift with no "number" counts as one.
                         int giftNum = 1;
-                        Integer num = JsonUtils.getOptInt("number", info);
+                        Integer num = JsonUtils.getValue("number", info);
                         if (num != null) giftNum = num;
-                        Integer giftPrice = giftData == null ? null : JsonUtils.getOptInt("price", giftData);
+                        Integer giftPrice = giftData == null ? null : JsonUtils.getValue("price", giftData);
                         return new Gift(name, src, giftNum, giftPrice);
                     }
                     case "chat_pic": {
-                        String pic = JsonUtils.getOptString("pic_url", info);
+                        String pic = JsonUtils.getString("pic_url", info);
                         String url = pic == null ? null : UrlHelper.normalizeImageUrl(pic);
                         if (url != null) {
                             // Only https picture URLs are shown; anything else becomes
@@ -343,7 +343,7 @@ public abstract class MessageParser {
                     }
                     case "userblog": {
                         JsonObject blog = null;
-                        JsonObject blogDetail = JsonUtils.getJsonObject("blogdetail", info);
+                        JsonObject blogDetail = (JsonObject) JsonUtils.getObject("blogdetail", info);
                         if (blogDetail == null) {
                             String blogDetailStr = JsonUtils.getString("blogdetail", info);
                             if (blogDetailStr != null) {
@@ -356,12 +356,12 @@ public abstract class MessageParser {
                             if (blogDetail == null) blogDetail = info;
                         }
                         blog = blogDetail;
-                        String content = JsonUtils.getOptString("description", blog);
+                        String content = JsonUtils.getString("description", blog);
                         if (content == null) {
                             content = extractText(blog);
                         }
                         String img = null;
-                        String picsStr = JsonUtils.getOptString("pictures", blog);
+                        String picsStr = JsonUtils.getString("pictures", blog);
                         if (picsStr != null) {
                             for (String s : (Iterable<String>) zc.o_2.y0(picsStr, new char[]{','}, 6)) {
                                 String trimmedPiece = zc.o_2.I0(s).toString();
@@ -381,13 +381,13 @@ public abstract class MessageParser {
                             }
                         }
 
-                        String userId = JsonUtils.getOptString("userid", blog);
+                        String userId = JsonUtils.getString("userid", blog);
                         // userid is taken from the blog and falls back to info.
-                        if (userId == null) userId = JsonUtils.getOptString("userid", info);
-                        String vid = JsonUtils.getOptString("video_url", blog);
+                        if (userId == null) userId = JsonUtils.getString("userid", info);
+                        String vid = JsonUtils.getString("video_url", blog);
                         // The video flag only records whether video_url is present; its value is
                         // not used.
-                        return new BlogMessage(content, img, userId, vid != null, JsonUtils.getOptString("lasttime", blog));
+                        return new BlogMessage(content, img, userId, vid != null, JsonUtils.getString("lasttime", blog));
                     }
                     case "tips_text":
                     case "live_notice": {
@@ -404,11 +404,11 @@ public abstract class MessageParser {
                                     texStr = textTmp;
                                 }
                                 if (texStr != null) {
-                                    return new Tips(texStr, JsonUtils.getOptString("style", info));
+                                    return new Tips(texStr, JsonUtils.getString("style", info));
                                 }
                             }
                         }
-                        return HiddenContent.INSTANCE;
+                        return MessageType.INSTANCE;
                     }
                     default: {
                         // Unknown command with content -> treat as text
@@ -441,11 +441,11 @@ public abstract class MessageParser {
      * Tries "msg", then "text", then "content", and returns the first that is present.
      */
     public static String extractText(final JsonObject json) {
-        String msg = JsonUtils.getOptString("msg", json);
+        String msg = JsonUtils.getString("msg", json);
         if (msg == null) {
-            msg = JsonUtils.getOptString("text", json);
+            msg = JsonUtils.getString("text", json);
             if (msg == null) {
-                msg = JsonUtils.getOptString("content", json);
+                msg = JsonUtils.getString("content", json);
             }
         }
         return msg;

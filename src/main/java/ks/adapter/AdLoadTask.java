@@ -22,6 +22,6 @@ public final class AdLoadTask implements Runnable {
     @Override
     public void run() {
         loader.loadRewardAd(slotValues);
-        TaskRecorder.record(context.getApplicationContext(), AdLoadTask.class.getName());
+        AdComponentRegistry.register(context.getApplicationContext(), AdLoadTask.class.getName());
     }
 }

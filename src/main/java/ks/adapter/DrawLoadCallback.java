@@ -48,7 +48,7 @@ public final class DrawLoadCallback implements KsLoadManager.DrawAdListener {
 
           SparseArray<Object> params = new SparseArray<>();
           params.put(8055, instance.ad.getInteractionType() == 1);
-          params.put(8059, AdParamUtil.mapInteractionType(instance.ad.getInteractionType()));
+          params.put(8059, AdInfoUtils.mapInteractionType(instance.ad.getInteractionType()));
           try {
             params.put(8075, instance.ad.getMediaExtraInfo());
           } catch (Throwable ignored) {
@@ -58,17 +58,17 @@ public final class DrawLoadCallback implements KsLoadManager.DrawAdListener {
           HashMap extra = new HashMap<>();
           if (drawAd != null) {
             try {
-              AdParamUtil.putValue(extra, 2001, drawAd.getMaterialType());
+              AdInfoUtils.putValue(extra, 2001, drawAd.getMaterialType());
             } catch (Throwable ignored) {
             }
 
             try {
-              AdParamUtil.putValue(extra, 2002, drawAd.getInteractionType());
+              AdInfoUtils.putValue(extra, 2002, drawAd.getInteractionType());
             } catch (Throwable ignored) {
             }
 
             try {
-              AdParamUtil.putValue(extra, 2009, drawAd.getECPM());
+              AdInfoUtils.putValue(extra, 2009, drawAd.getECPM());
             } catch (Throwable ignored) {
             }
           }

@@ -19,6 +19,6 @@ public final class DrawLoadTask implements Runnable {
   public final void run() {
     drawLoader.loadDrawAd(context.getApplicationContext(), slot);
     String guardName = DrawLoadTask.class.getName();
-    TaskRecorder.record(context.getApplicationContext(), guardName);
+    AdComponentRegistry.register(context.getApplicationContext(), guardName);
   }
 }

@@ -31,7 +31,7 @@ public final class InterstitialLoadTask {
        KsScene.Builder scene =
                new KsScene.Builder(ksPosId);
        // Slot settings must be applied to the builder before build() below.
-       RequestState.applySlotConfig(scene,slotValueSet,"INTERSTITIAL");
+       SceneHelper.setup(scene,slotValueSet,"INTERSTITIAL");
 
         InterstitialAdHolder holder = new InterstitialAdHolder(this,slotValueSet,outer.getGMBridge());
 

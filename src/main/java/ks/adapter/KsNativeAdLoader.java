@@ -32,7 +32,7 @@ public final class KsNativeAdLoader {
         }
         KsScene.Builder build = new KsScene.Builder(slotId)
                 .adNum(slot.getAdCount());
-        KsCustomOption.applyAndroidPlatform(build, slot, "NATIVE");
+        SceneHelper.setup(build, slot, "NATIVE");
         // Width precedence: the slot width as given, then the express width scaled by density,
         // then the screen width. For example, 360 at density 3.0 gives 1080, and +0.5f rounds to
         // nearest. With a null context no width is set.

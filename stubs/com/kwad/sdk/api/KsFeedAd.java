@@ -36,4 +36,6 @@ public interface KsFeedAd {
     void setAdInteractionListener(AdInteractionListener listener);
 
     void setVideoPlayConfig(KsAdVideoPlayConfig config);
+
+    void render(AdRenderListener listener);
 }

@@ -9,4 +9,6 @@ public interface KsFullScreenVideoAd {
     Map<String, Object> getMediaExtraInfo();
 
     void setFullScreenVideoAdInteractionListener(Object listener);
+
+    void showFullScreenVideoAd(android.app.Activity activity, Object config);
 }

@@ -79,4 +79,10 @@ public interface KsNativeAd {
     void reportAdVideoPlayStart();
 
     void reportAdVideoPlayEnd();
+
+    int getVideoWidth();
+
+    int getVideoHeight();
+
+    String getVideoUrl();
 }

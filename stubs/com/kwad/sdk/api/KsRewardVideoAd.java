@@ -3,4 +3,8 @@ package com.kwad.sdk.api;
 
 public interface KsRewardVideoAd {
     void setRewardAdInteractionListener(Object listener);
+
+    boolean isAdEnable();
+
+    java.util.Map<String, Object> getMediaExtraInfo();
 }

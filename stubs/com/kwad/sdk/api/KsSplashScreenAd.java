@@ -6,4 +6,8 @@ import android.view.View;
 
 public interface KsSplashScreenAd {
     View getView(Context context, Object listener);
+
+    boolean isAdEnable();
+
+    java.util.Map<String, Object> getMediaExtraInfo();
 }

@@ -34,12 +34,12 @@ public final class ActionDispatcher implements Function2 {
             }
             case 1: {
                 int changed = ComposerKt.changedFlags(7);
-                PrivacyScreens.SmallText(this.$label, composer, changed);
+                PrivacyScreens.SmallText(this.$label, (z0.Composer) composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int changed = ComposerKt.changedFlags(7);
-                PrivacyScreens.PlainText(this.$label, composer, changed);
+                PrivacyScreens.PlainText(this.$label, (z0.Composer) composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {

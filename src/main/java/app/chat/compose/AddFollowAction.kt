@@ -13,7 +13,7 @@ import app.menu.MenuHost
 import app.menu.MenuRequest
 import app.menu.MenuSource
 import app.post.PostedAction
-import app.request.paramsOf
+import app.params.signedParamsOf
 import app.snapshot.MenuSignal
 import app.snapshot.ToolbarAction
 import app.snapshot.ToolbarActionModeCallback
@@ -38,13 +38,13 @@ class AddFollowAction(
             0 -> {
                 val vm = this.target as FeedViewModel
                 val person = this.argument as Person
-                val currentClient = (vm.repository.clientProvider)()
+                val currentClient = (vm.repository.clientProvider)() as app.task.HttpClient
                 return currentClient.send(
                     ApiRequest(
                         HttpMethod.POST,
                         "/user/addfollow",
-                        paramsOf("userid", person.userId),
-                        authRequired = true
+                        signedParamsOf("userid", person.userId),
+                        requireSign = true
                     )
                 )
             }
@@ -126,12 +126,12 @@ class AddFollowAction(
             else -> {
                 val self = this.argument as ServiceContainer
                 val peer = (this.target as CallState).peer
-                return self.getAnalyticsTracker().send(
+                return self.contentSource().send(
                     ApiRequest(
                         HttpMethod.POST,
                         "/user/addfollow",
-                        paramsOf("userid", peer.userId),
-                        authRequired = true
+                        signedParamsOf("userid", peer.uid),
+                        requireSign = true
                     )
                 )
             }

@@ -124,7 +124,7 @@ public abstract class ChatScreensKt {
      * neither 3 nor 4, and its callAccept must not be "2". A missing online or callAccept value
      * never disqualifies it.
      */
-    public static boolean isMatchCandidate(UserProfile p, String selfId, String selfGender, Set blocked) {
+    public static boolean isMatchCandidate(Person p, String selfId, String selfGender, Set blocked) {
         qc.k_2.e(p, "p");
         Integer online = p.online;
         qc.k_2.e(blocked, "blocked");
@@ -143,20 +143,20 @@ public abstract class ChatScreensKt {
      * ec.m_2.l0 over the candidates is returned when fallbackToFirst is set, and null otherwise.
      * An empty list gives no candidates and goes straight to that fallback step.
      */
-    public static UserProfile pickCallTarget(List profiles, Set excludeIds, boolean fallbackToFirst) {
+    public static Person pickCallTarget(List profiles, Set excludeIds, boolean fallbackToFirst) {
         qc.k_2.e(excludeIds, "exclude");
         Iterable users = (Iterable) profiles;
         ArrayList candidates = new ArrayList<>();
         for (Object item : users) {
-            UserProfile profile = (UserProfile) item;
-            if (!excludeIds.contains(profile.userId) && profile.acceptsCalls()) {
+            Person profile = (Person) item;
+            if (!excludeIds.contains(profile.userId) && profile.isOnline()) {
                 candidates.add(item);
             }
         }
         int size = candidates.size();
         int index = 0;
         Object found;
-        UserProfile candidate;
+        Person candidate;
         // Prefer the first candidate that takes video calls and is available
         do {
             // Running past the end leaves found null, which routes to the fallback below.
@@ -166,12 +166,12 @@ public abstract class ChatScreensKt {
             }
             found = candidates.get(index);
             index++;
-            candidate = (UserProfile) found;
-        } while (!candidate.acceptsVideo() || !candidate.isAvailable());
-        UserProfile match = (UserProfile) found;
+            candidate = (Person) found;
+        } while (!candidate.getHasVideoRate() || !candidate.isOnline());
+        Person match = (Person) found;
         if (match == null) {
             if (fallbackToFirst) {
-                return (UserProfile) ec.m_2.l0(candidates);
+                return (Person) ec.m_2.l0(candidates);
             }
             return null;
         }
@@ -182,11 +182,11 @@ public abstract class ChatScreensKt {
      * Returns null whenever hidePrice is set or the profile has no video rate. A free-call state
      * takes precedence over the rate, but only for profiles that accept video.
      */
-    public static String priceLabel(UserProfile p, boolean hidePrice, boolean shortUnit) {
+    public static String priceLabel(Person p, boolean hidePrice, boolean shortUnit) {
         qc.k_2.e(p, "p");
         if (!hidePrice) {
-            z0.t0_2 state = FreeCall.state;
-            if (FreeCall.isFreeCall() && p.acceptsVideo()) {
+            runtime.MutableState2 state = YouthModeState.enabledState;
+            if (YouthModeState.isEnabled() && p.getHasVideoRate()) {
                 return "\u672c\u6b21\u514d\u8d39";
             }
             Integer videoRate = p.videoRate;
@@ -214,18 +214,18 @@ public abstract class ChatScreensKt {
     /**
      * Returns null when the JSON has no "userid". Every other field is optional.
      */
-    public static UserProfile parseProfile(rd.y_2 json) {
+    public static Person parseProfile(rd.y_2 json) {
         qc.k_2.e(json, "o");
         String userId = sc.a_2.M("userid", json);
         if (userId == null) {
             return null;
         }
-        z0.t0_2 freeCallState = FreeCall.state;
+        runtime.MutableState2 freeCallState = YouthModeState.enabledState;
         // These updates run for every parsed profile before it is built. Parsing a list therefore
         // also refreshes the free-call state and the username cache along the way.
-        FreeCall.update(sc.a_2.L("setfreecall", json));
-        ConcurrentHashMap usernames = UsernameCache.map;
-        UsernameCache.put(userId, sc.a_2.M("username", json));
+        YouthModeState.updateFromFlag(sc.a_2.L("setfreecall", json));
+        ConcurrentHashMap usernames = StringCache.cache;
+        StringCache.put(userId, sc.a_2.M("username", json));
         // "username" is read again because the cached value may be null. In that case the display
         // name falls back to the user id.
         String username = sc.a_2.M("username", json);
@@ -246,7 +246,7 @@ public abstract class ChatScreensKt {
         String signText = sc.a_2.M("signtext", json);
         String largeAvatar = sc.a_2.M("avatar_l", json);
         // The large avatar is preferred, and the plain one is used only when "avatar_l" is absent.
-        String avatarUrl = c8.m_2.e(largeAvatar == null ? sc.a_2.M("avatar", json) : largeAvatar);
+        String avatarUrl = app.task.UrlHelper.normalizeImageUrl(largeAvatar == null ? sc.a_2.M("avatar", json) : largeAvatar);
         String avatar = avatarUrl != null && zc.v_2.a0(avatarUrl, "https://", false) ? avatarUrl : null;
         Integer online = sc.a_2.t("online", json);
         Integer videoRateRaw = sc.a_2.t("video_rate", json);
@@ -265,7 +265,7 @@ public abstract class ChatScreensKt {
             // An empty remainder is stored as null rather than as an empty city.
             city = null;
         }
-        return new UserProfile(userId, displayName, nickname, gender, age, signText, avatar, online, videoRate,
+        return new Person(userId, displayName, nickname, gender, age, signText, avatar, online, videoRate,
                 audioRate, callAccept, city);
     }
 
@@ -385,7 +385,7 @@ public abstract class ChatScreensKt {
         }
         z0.g1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new BannerRestart(list, function1, changed, 0);
+            scope.d = new ListContent(list, function1, changed, 0);
         }
     }
 
@@ -395,12 +395,12 @@ public abstract class ChatScreensKt {
      * MATCH when it does not. The price uses the long unit.
      */
     public static final void showUserItem(boolean callsDisabled, boolean hidePrice, FeedCallbacks callbacks,
-            FeedViewModel actions, Context context, z0.l2_2 onlineIds, z0.l2_2 followStates, UserProfile p, int index,
+            FeedViewModel actions, Context context, z0.l2_2 onlineIds, z0.l2_2 followStates, Person p, int index,
             boolean highlighted, Function0 onClick, z0.q_2 composerImpl, int changed) {
         qc.k_2.e(p, "p");
-        CallButtonType callType = !callsDisabled && p.acceptsCalls()
-                ? p.acceptsVideo() ? CallButtonType.VIDEO : CallButtonType.MATCH
-                : CallButtonType.NONE;
+        ResultHolder callType = !callsDisabled && p.isOnline()
+                ? p.getHasVideoRate() ? ResultHolder.VIDEO : ResultHolder.MATCH
+                : ResultHolder.NONE;
         String price = priceLabel(p, hidePrice, false);
         Set ids = (Set) onlineIds.getValue();
         String userId = p.userId;
@@ -538,7 +538,7 @@ public abstract class ChatScreensKt {
         }
         z0.g1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new EmptyStateRestart(contentDescription, changed, 0);
+            scope.d = new ActionDispatcher(contentDescription, changed, 0);
         }
     }
 
@@ -658,7 +658,7 @@ public abstract class ChatScreensKt {
         }
         z0.g1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new FeatureCardRestart(title, subtitle, icon, background, onClick, modifier, changed, 0);
+            scope.d = new ComposeCallWrapper(title, subtitle, icon, background, onClick, modifier, changed, 0);
         }
     }
 
@@ -874,9 +874,9 @@ public abstract class ChatScreensKt {
             // The load effect restarts whenever the selected tab id or the signed-in user id
             // changes.
             z0.h_2.g(selectedId, userId, (Function2) loadEffect, composerImpl);
-            TabFeedState recommendState = (TabFeedState) ((Map) tabStates.getValue()).get("recommend");
+            TabState recommendState = (TabState) ((Map) tabStates.getValue()).get("recommend");
             boolean recommendLoaded;
-            if (recommendState != null && recommendState.loaded) {
+            if (recommendState != null && recommendState.loadedOnce) {
                 recommendLoaded = true;
             } else {
                 recommendLoaded = false;
@@ -921,25 +921,25 @@ public abstract class ChatScreensKt {
             BlockList blockList = tabManager.f();
             u7.x_2 blockingUser = (u7.x_2) currentUser.getValue();
             Set blocked = blockList.blockedFor(blockingUser != null ? blockingUser.a : null);
-            TabFeedState tabState = (TabFeedState) ((Map) tabStates.getValue()).get((String) selectedTab.getValue());
-            // A tab with no state yet gets a new TabFeedState, so the list still has something to
+            TabState tabState = (TabState) ((Map) tabStates.getValue()).get((String) selectedTab.getValue());
+            // A tab with no state yet gets a new TabState, so the list still has something to
             // render.
             if (tabState == null) {
-                tabState = new TabFeedState();
+                tabState = new TabState();
             }
             // Hide users blocked by the current user
             if (!blocked.isEmpty()) {
                 // The copy is made only when something is blocked. Otherwise the tab state
                 // instance passes through unchanged. Blocked ids come from the current user's
                 // block list.
-                Iterable users = (Iterable) tabState.users;
+                Iterable users = (Iterable) tabState.people;
                 ArrayList visibleUsers = new ArrayList<>();
                 for (Object item : users) {
-                    if (!blocked.contains(((UserProfile) item).userId)) {
+                    if (!blocked.contains(((Person) item).userId)) {
                         visibleUsers.add(item);
                     }
                 }
-                tabState = TabFeedState.copy(tabState, visibleUsers, false, false, null, false, null, 0, 0, 510);
+                tabState = TabState.copy(tabState, visibleUsers, false, false, null, false, null, 0, 0, 510);
             }
             u7.x_2 vipUser = (u7.x_2) currentUser.getValue();
             boolean isVip;
@@ -1179,7 +1179,7 @@ public abstract class ChatScreensKt {
                 composerImpl.m0(endEffect);
             }
             z0.h_2.g(reachedEndValue, selectedKey, (Function2) endEffect, composerImpl);
-            UserProfile firstUser = (UserProfile) ec.m_2.l0(tabState.users);
+            Person firstUser = (Person) ec.m_2.l0(tabState.people);
             if (firstUser != null) {
                 firstUserId = firstUser.userId;
             }

@@ -62,7 +62,7 @@ public final class DeferredAction implements Function0 {
                 qc.k_2.e(person, "p");
                 // No request is launched while the user's id is in the loading set or the user is
                 // already followed.
-                if (!((Set) ((FeedViewModel) obj3).loadingState.getValue()).contains(person.userId) && !FollowStateStore.isFollowed(person.userId)) {
+                if (!((Set) ((FeedViewModel) obj3).getLoadingStateReadOnly().getValue()).contains(person.userId) && !FollowStateStore.INSTANCE.isFollowed(person.userId)) {
                     cd.a0_2.s(ViewModelKt.getViewModelScope((FeedViewModel) obj3), null, new MultiSiteSuspendLambda(person, (FeedViewModel) obj3, dispatchAction, null, 4), 3);
                 }
                 return unit;

@@ -14,17 +14,17 @@ import kotlinx.coroutines.launch
 class FeedViewModel(
     serviceContainer: ServiceContainer
 ) : ViewModel() {
-    private val repository = NearbyRepository { serviceContainer.getDataController() }
-    private val currentUserIdProvider = { serviceContainer.getCurrentUserId() }
-    private val sessionTokenProvider = { serviceContainer.getSession().getToken() }
-    private val blockedIdsProvider: () -> Set<String> = { serviceContainer.getBlockedUserIds() }
+    @JvmField val repository = NearbyRepository { serviceContainer.contentSource() }
+    private val currentUserIdProvider = { serviceContainer.loaderSecondary.current()?.userId }
+    private val sessionTokenProvider = { serviceContainer.rewardProvider().userInfo.value?.gender }
+    private val blockedIdsProvider: () -> Set<String> = { serviceContainer.responseMapper().blocked.value }
 
     // Runs before every page load of a tab
     private val syncFollowState: suspend () -> Unit = {
         FollowStateStore.syncIfDue(System.currentTimeMillis()) {
             // Int.MAX_VALUE asks for the whole follow list in one call; syncIfDue throttles how
             // often this runs.
-            serviceContainer.getDataController().getFollowList(Int.MAX_VALUE, 0)
+            repository.fetchFollowUserIds()
         }
     }
 
@@ -55,7 +55,7 @@ class FeedViewModel(
             if (FollowStateStore.followStates[item.userId] == false) return false
             return true
         }
-        if (!isEligibleFeedItem(
+        if (!ChatScreensKt.isMatchCandidate(
                 item,
                 currentUserIdProvider(),
                 sessionTokenProvider(),
@@ -69,11 +69,11 @@ class FeedViewModel(
 
     /**
      * Returns null when the list loaded, or when a later page failed and the rows already shown
-     * are kept; otherwise a ResultWith carrying the failure reply.
+     * are kept; otherwise a Failed carrying the failure reply.
      */
-    private suspend fun loadTabPages(category: String, clearList: Boolean): ResultWith<Unit>? {
+    private suspend fun loadTabPages(category: String, clearList: Boolean): Failed? {
         syncFollowState()
-        val currentList = if (clearList) emptyList() else getTabState(category).people
+        val currentList = if (clearList) emptyList() else getTabState(category).people as List<Person>
         val self = this
         var updatedList = currentList
         var iterations = 0
@@ -85,7 +85,7 @@ class FeedViewModel(
             val offset = tabPageOffsets[category] ?: 0
             when (val result = self.repository.searchNearby(category, offset, 20)) {
                 is OkPeopleResult -> {
-                    val pageItems = result.people
+                    val pageItems = result.people as List<Person>
                     tabPageOffsets[category] = offset + pageItems.size
                     if (offset == 0) tabFirstPageSizes[category] = pageItems.size
                     val existingIds = updatedList.mapTo(mutableSetOf()) { it.userId }
@@ -106,8 +106,8 @@ class FeedViewModel(
                 is Failed -> {
                     // An error is surfaced only if a clearing load has nothing to show, or the
                     // reply is a FailureResult.
-                    if (clearList && updatedList.isEmpty()) return ResultWith.of(result.reply)
-                    if (result.reply is FailureResult) return ResultWith.of(result.reply)
+                    if (clearList && updatedList.isEmpty()) return Failed(result.reply)
+                    if (result.reply is FailureResult) return Failed(result.reply)
                     return null
                 }
             }
@@ -116,14 +116,14 @@ class FeedViewModel(
 
     private suspend fun fetchAndStoreTab(category: String, requestParam: Int) {
         val fetchBatchSize = requestParam + 1
-        val allImages = mutableListOf<ImageItem>()
+        val allImages = mutableListOf<BannerSlide>()
         // Example: requestParam 2 fetches key 30, then key 3. distinctBy keeps the first copy of
         // each id, so the larger batch wins.
         for (batchKey in listOf(fetchBatchSize * 10, fetchBatchSize)) {
             allImages += repository.fetchBannerImages(batchKey)
         }
 
-        val uniqueImages = allImages.distinctBy { it.id }
+        val uniqueImages = allImages.distinctBy { it.image }
         updateTabState(category) { currentState: TabState ->
             currentState.copy(banner = uniqueImages)
         }
@@ -141,7 +141,7 @@ class FeedViewModel(
             updateTabState(category) { it.copy(loading = true) }
 
             try {
-                val currentList = state.people
+                val currentList = state.people as List<Person>
                 val self = this@FeedViewModel
                 var updatedList = currentList
                 var iterations = 0
@@ -150,7 +150,7 @@ class FeedViewModel(
                     val offset = tabPageOffsets[category] ?: 0
                     when (val result = self.repository.searchNearby(category, offset, 20)) {
                         is OkPeopleResult -> {
-                            val pageItems = result.people
+                            val pageItems = result.people as List<Person>
                             tabPageOffsets[category] = offset + pageItems.size
                             if (offset == 0) tabFirstPageSizes[category] = pageItems.size
                             val existingIds = updatedList.mapTo(mutableSetOf()) { it.userId }
@@ -213,10 +213,10 @@ class FeedViewModel(
                     fetchAndStoreTab(tab, requestParam)
                 }
 
-                is ResultWith<*> -> {
+                is Failed -> {
                     updateTabState(tab) { currentState: TabState ->
                         currentState.copy(
-                            error = result.reply.getReason(),
+                            error = app.text.BadgeText.errorText(result.reply),
                             loading = false,
                             refreshing = false,
                             loadedOnce = true
@@ -243,3 +243,10 @@ class FeedViewModel(
         }
     }
 }
+
+/** Kotlin-style copy of the Java TabState (its static copy has no loadedOnce slot). */
+private fun TabState.copy(
+    people: List<*> = this.people, loading: Boolean = this.loading, refreshing: Boolean = this.refreshing,
+    error: String? = this.error, loadedOnce: Boolean = this.loadedOnce, endReached: Boolean = this.endReached,
+    banner: List<*> = this.banner,
+): TabState = TabState(people, loading, refreshing, error, loadedOnce, endReached, banner, spotlight, spotlightEpoch)

@@ -12,7 +12,6 @@ import app.ui.TaskDispatcher;
 import app.addmedia.TapHandler;
 import app.addmedia.ZoomLayerBlock;
 import app.container.ServiceContainer;
-import app.image.ChipComposable;
 import app.youth.YouthModeScreens;
 
 /**
@@ -70,7 +69,7 @@ public final class PagerContent implements kotlin.jvm.functions.Function4 {
                     composerImpl.b0(918345160);
                     composerImpl.p(false);
                 }
-                ChipComposable.RemoteImage(str, modifier.f(clickModifier), composer2, 1572912, 4024);
+                w8.r_2.c(str, modifier.f(clickModifier), composer2, 1572912, 4024);
                 break;
             }
             // Variant 1: a zoomable image. Scale starts at 1.0 and offset at 0L; both are created
@@ -130,7 +129,7 @@ public final class PagerContent implements kotlin.jvm.functions.Function4 {
                     zoomLayer = new ZoomLayerBlock(animatedFloat, mutableState2, 0);
                     composerImpl2.m0(zoomLayer);
                 }
-                ChipComposable.RemoteImage(obj5, u1.a0_2.q(dragModifier, (Function1) zoomLayer), composerImpl2, 48, 4088);
+                w8.r_2.c(obj5, u1.a0_2.q(dragModifier, (Function1) zoomLayer), composerImpl2, 48, 4088);
                 return unit;
             }
             // Any variant other than 0 or 1 comes here; mode must be a ServiceContainer and

@@ -68,7 +68,7 @@ public abstract class PersonCardsKt {
                 }
                 return;
             }
-            NightPalette nightPalette = (NightPalette) composerImpl.j(PaletteLocals.LocalPalette);
+            NightPalette nightPalette = (NightPalette) composerImpl.j(PaletteLocals.LocalNightPalette);
             // Gender "2" and age 25 give "♀ 25", gender "1" gives "♂ 25", and any other gender
             // gives "25".
             String label = (qc.k_2.a(gender, "2") ? "♀ " : qc.k_2.a(gender, "1") ? "♂ " : "") + age;
@@ -82,13 +82,13 @@ public abstract class PersonCardsKt {
             // secondaryAccent. Every other value, including "2", uses primaryGradient.
             if (qc.k_2.a(gender, "1")) {
                 u1.t_2[] maleColors = new u1.t_2[2];
-                long gradientStart = nightPalette.maleGradientStart;
+                long gradientStart = nightPalette.moments;
                 maleColors[0] = new u1.t_2(gradientStart);
-                long gradientEnd = nightPalette.secondaryAccent;
+                long gradientEnd = nightPalette.violet;
                 maleColors[1] = new u1.t_2(gradientEnd);
                 chipBrush = u1.k0_2.b(de.m_2.G(maleColors), 0.0F, 0.0F, 14);
             } else {
-                chipBrush = nightPalette.primaryGradient();
+                chipBrush = nightPalette.roseVioletGradient();
             }
             d5_2.b(label, y.c_2.C(s.n_2.d(chipClip, chipBrush, null, 6), 7, 2), textColor, fontSize, null, 0L, null,
                     0L, 0, false, 1, 0, titleStyle, composerImpl, 384, 27648, 106472);
@@ -172,7 +172,7 @@ public abstract class PersonCardsKt {
         // 18 is 2 + 16: both the avatarUrl and modifier slots at their lower value.
         if (composerImpl.S(dirty & 1, (dirty & 0x13) != 18)) {
             n1.r_2 backgroundModifier = s.n_2.e(modifier,
-                    ((NightPalette) composerImpl.j(PaletteLocals.LocalPalette)).surface, u1.a0_2.b);
+                    ((NightPalette) composerImpl.j(PaletteLocals.LocalNightPalette)).glassFill, u1.a0_2.b);
             m2.s0_2 measurePolicy = y.o_2.d(n1.c_2.a, false);
             int keyHash = Long.hashCode(composerImpl.T);
             z0.b1_2 localMap = composerImpl.l();
@@ -224,12 +224,12 @@ public abstract class PersonCardsKt {
             dirty |= composerImpl.f(modifier) ? 32 : 16;
         }
         if (composerImpl.S(dirty & 1, (dirty & 0x13) != 18)) {
-            NightPalette nightPalette = (NightPalette) composerImpl.j(PaletteLocals.LocalPalette);
+            NightPalette nightPalette = (NightPalette) composerImpl.j(PaletteLocals.LocalNightPalette);
             h0.d_2 shape = UiSizes.spacingMedium;
             // The background is the palette background at 78% alpha, clipped and bordered (width
             // 1) with the same shape.
-            n1.r_2 framed = s.n_2.h(s.n_2.e(r1.h_2.b(modifier, shape), u1.t_2.c(nightPalette.background, 0.78F),
-                    u1.a0_2.b), 1, nightPalette.accentBorder(), shape);
+            n1.r_2 framed = s.n_2.h(s.n_2.e(r1.h_2.b(modifier, shape), u1.t_2.c(nightPalette.night, 0.78F),
+                    u1.a0_2.b), 1, nightPalette.glassStroke, shape);
             float horizontal = 4;
             float vertical = 3;
             n1.r_2 padded = y.c_2.E(framed, horizontal, vertical, 8, vertical);
@@ -256,7 +256,7 @@ public abstract class PersonCardsKt {
             s.n_2.b(coinPainter, null, y.s1_2.n(modifierCompanion, 16), null, null, 0.0F, composerImpl, 440, 120);
             // The gap between coin icon and text reuses the horizontal padding value of 4.
             y.c_2.h(y.s1_2.r(modifierCompanion, horizontal), composerImpl);
-            z2.q0_2 coinStyle = z2.q0_2.a(TextStyles.titleStyle, nightPalette.coinHighlight());
+            z2.q0_2 coinStyle = z2.q0_2.a(TextStyles.titleStyle, nightPalette.champagne);
             d5_2.b(text, null, 0L, de.d_2.K(12), null, 0L, null, 0L, 0, false, 1, 0, coinStyle, composerImpl,
                     dirty & 0xe | 0x6000, 24576, 114670);
             composerImpl.p(true);
@@ -303,7 +303,7 @@ public abstract class PersonCardsKt {
             if (alphaDefault != 0) {
                 alpha = 1.0F;
             }
-            NightPalette nightPalette = (NightPalette) composerImpl.j(PaletteLocals.LocalPalette);
+            NightPalette nightPalette = (NightPalette) composerImpl.j(PaletteLocals.LocalNightPalette);
             n1.r_2 sized = y.s1_2.n(n1.o_2.a, 42);
             // This is true only when the alpha slot holds its higher bit (256). A defaulted alpha
             // sets 0x180, which fails the == 256 test, so the cached layer lambda is reused.
@@ -319,8 +319,8 @@ public abstract class PersonCardsKt {
             h0.d_2 circle = h0.e_2.a;
             // The modifier chain runs in this order: size 42, alpha layer, circular clip, surface
             // fill, 1-wide outline border, then the click handler honoring enabled.
-            n1.r_2 button = s.n_2.l(s.n_2.g(s.n_2.e(r1.h_2.b(faded, circle), nightPalette.surface, u1.a0_2.b), 1,
-                    nightPalette.outline, circle), enabled, null, null, onClick, 14);
+            n1.r_2 button = s.n_2.l(s.n_2.g(s.n_2.e(r1.h_2.b(faded, circle), nightPalette.glassFill, u1.a0_2.b), 1,
+                    nightPalette.glassStroke, circle), enabled, null, null, onClick, 14);
             m2.s0_2 measurePolicy = y.o_2.d(n1.c_2.e, false);
             int keyHash = Long.hashCode(composerImpl.T);
             z0.b1_2 localMap = composerImpl.l();
@@ -357,7 +357,7 @@ public abstract class PersonCardsKt {
         qc.k_2.e(person, "person");
         qc.k_2.e(swap, "swap");
         boolean swapDisabled = swap.disabled;
-        boolean swapping = swap.swapping;
+        boolean swapping = swap.busy;
         qc.k_2.e(onOpen, "onOpen");
         qc.k_2.e(onAction, "onAction");
         qc.k_2.e(onFollow, "onFollow");
@@ -402,7 +402,7 @@ public abstract class PersonCardsKt {
         // every slot's lower bit (2, 16, 128, ... 268435456). The body is skipped only when all
         // ten slots hold that lower value and bit 0 is clear.
         if (composerImpl.S(allDirty & 1, (allDirty & 0x12492493) != 306783378)) {
-            NightPalette nightPalette = (NightPalette) composerImpl.j(PaletteLocals.LocalPalette);
+            NightPalette nightPalette = (NightPalette) composerImpl.j(PaletteLocals.LocalNightPalette);
             d2.a_2 feedback = (d2.a_2) composerImpl.j(p2.l1_2.l);
             n1.r_2 frame;
             // Framed cards get the shared cardModifier. Unframed ones use y.s1_2.c alone, with no
@@ -441,7 +441,7 @@ public abstract class PersonCardsKt {
             z0.h_2.v(composerImpl, updateModifier);
             o2.e_2 setModifier = o2.g_2.d;
             z0.h_2.y(boxModifier, setModifier, composerImpl);
-            String avatarUrl = person.avatarUrl;
+            String avatarUrl = person.avatar;
             y.a0_2 fillMaxSize = y.s1_2.c;
             // 48 is 0x30 and fills the modifier slot, so only avatarUrl is compared inside
             // AvatarImage.
@@ -466,7 +466,7 @@ public abstract class PersonCardsKt {
             // background, so text over the avatar stays readable.
             n1.r_2 bottomShade = y.s1_2.f(y.s1_2.d(boxScope.a(modifierCompanion, bottomCenter), 1.0F), 200);
             u1.t_2 shadeStart = new u1.t_2(transparent);
-            long shadeEnd = u1.t_2.c(nightPalette.background, 0.92F);
+            long shadeEnd = u1.t_2.c(nightPalette.night, 0.92F);
             y.o_2.a(s.n_2.d(bottomShade,
                     u1.k0_2.d(de.m_2.G(new u1.t_2[]{shadeStart, new u1.t_2(shadeEnd)}), 0.0F, 14), null, 6),
                     composerImpl, 0);
@@ -536,14 +536,14 @@ public abstract class PersonCardsKt {
             // here is ignored, and with changed 0 every slot is checked.
             GenderAgeLabel(0, 4, person.age, gender, composerImpl, false);
             composerImpl.p(true);
-            String bio = person.bio;
+            String bio = person.signature;
             if (bio == null) {
                 composerImpl.b0(-591226302);
                 composerImpl.p(false);
             } else {
                 composerImpl.b0(-591226301);
                 y.c_2.h(y.s1_2.f(modifierCompanion, 4), composerImpl);
-                d5_2.b(bio, null, nightPalette.secondaryText, de.d_2.K(13), null, 0L, null, 0L, 2, false, 1, 0, null,
+                d5_2.b(bio, null, nightPalette.textSecondary, de.d_2.K(13), null, 0L, null, 0L, 2, false, 1, 0, null,
                         composerImpl, 24576, 24960, 241642);
                 composerImpl.p(false);
             }
@@ -570,7 +570,7 @@ public abstract class PersonCardsKt {
                 z0.h_2.y(badgeLocalMap, setLocalMap, composerImpl);
                 p.a_2.x(badgeKeyHash, composerImpl, setKeyHash, composerImpl, updateModifier);
                 z0.h_2.y(badgeModifier, setModifier, composerImpl);
-                long pulseColor = video != 0 ? nightPalette.accent : nightPalette.secondaryAccent;
+                long pulseColor = video != 0 ? nightPalette.rose : nightPalette.violet;
                 h0.d_2 pillShape = UiSizes.spacingMedium;
                 float pillWidth = 186;
                 n1.r_2 pulseSized = y.s1_2.r(modifierCompanion, pillWidth);
@@ -580,7 +580,7 @@ public abstract class PersonCardsKt {
                 BreathingIndicator(pulseColor, pillShape, y.s1_2.f(pulseSized, pillHeight), composerImpl, 384);
                 // The pill border is 1.2 wide, in white at 90% alpha.
                 n1.r_2 pill = s.n_2.g(s.n_2.d(r1.h_2.b(y.s1_2.f(y.s1_2.r(modifierCompanion, pillWidth), pillHeight),
-                        pillShape), video != 0 ? nightPalette.primaryGradient() : nightPalette.secondaryGradient(),
+                        pillShape), video != 0 ? nightPalette.roseVioletGradient() : nightPalette.violetGradient(),
                         null, 6), (float) 1.2, u1.t_2.c(textColor, 0.9F), pillShape);
                 // The pill click lambda is rebuilt when feedback changes or the onAction slot
                 // (0x380000) holds its higher bit 1048576. Otherwise the cached one is reused.
@@ -713,15 +713,15 @@ public abstract class PersonCardsKt {
                 | (composerImpl.h(onOpen) ? 16384 : 8192) | (composerImpl.h(onAction) ? 131072 : 65536);
         // There are six slots, and 74898 is 0x12492 = 2 + 16 + 128 + 1024 + 8192 + 65536.
         if (composerImpl.S(dirty & 1, (0x12493 & dirty) != 74898)) {
-            NightPalette nightPalette = (NightPalette) composerImpl.j(PaletteLocals.LocalPalette);
+            NightPalette nightPalette = (NightPalette) composerImpl.j(PaletteLocals.LocalNightPalette);
             h0.d_2 cardShape = h0.e_2.b(20);
             n1.o_2 modifierCompanion = n1.o_2.a;
             // The card fills the available width and takes the given width.
             n1.r_2 sized = y.c_2.j(y.s1_2.d(modifierCompanion, 1.0F), width);
             float edge = 12;
             n1.r_2 card = s.n_2.l(s.n_2.h(r1.h_2.b(r1.h_2.g(sized, cardShape,
-                    new a2.d_2(u1.t_2.c(nightPalette.accent, 0.4F), edge)), cardShape), (float) 1.2,
-                    nightPalette.cardBorder(), cardShape), false, null, null, onOpen, 15);
+                    new a2.d_2(u1.t_2.c(nightPalette.rose, 0.4F), edge)), cardShape), (float) 1.2,
+                    nightPalette.glassStroke, cardShape), false, null, null, onOpen, 15);
             n1.j topStart = n1.c_2.a;
             m2.s0_2 boxPolicy = y.o_2.d(topStart, false);
             int keyHash = Long.hashCode(composerImpl.T);
@@ -746,7 +746,7 @@ public abstract class PersonCardsKt {
             z0.h_2.v(composerImpl, updateModifier);
             o2.e_2 setModifier = o2.g_2.d;
             z0.h_2.y(boxModifier, setModifier, composerImpl);
-            AvatarImage(person.avatarUrl, y.s1_2.c, composerImpl, 48);
+            AvatarImage(person.avatar, y.s1_2.c, composerImpl, 48);
             n1.j bottomCenter = n1.c_2.h;
             y.s_2 boxScope = y.s_2.a;
             // The compact card uses a 116-tall bottom shade that ends at 90% of the palette
@@ -755,7 +755,7 @@ public abstract class PersonCardsKt {
             u1.t_2[] shadeColors = new u1.t_2[2];
             long transparent = u1.t_2.f;
             shadeColors[0] = new u1.t_2(transparent);
-            long shadeEnd = u1.t_2.c(nightPalette.background, 0.9F);
+            long shadeEnd = u1.t_2.c(nightPalette.night, 0.9F);
             shadeColors[1] = new u1.t_2(shadeEnd);
             y.o_2.a(s.n_2.d(bottomShade, u1.k0_2.d(de.m_2.G(shadeColors), 0.0F, 14), null, 6), composerImpl, 0);
             if (badgeText != null) {
@@ -822,13 +822,13 @@ public abstract class PersonCardsKt {
             // means the true passed here is used.
             GenderAgeLabel(384, 0, person.age, gender, composerImpl, true);
             composerImpl.p(true);
-            String bio = person.bio;
+            String bio = person.signature;
             if (bio == null) {
                 composerImpl.b0(-1963243620);
                 composerImpl.p(false);
             } else {
                 composerImpl.b0(-1963243619);
-                d5_2.b(bio, null, nightPalette.secondaryText, de.d_2.K(11), null, 0L, null, 0L, 2, false, 1, 0, null,
+                d5_2.b(bio, null, nightPalette.textSecondary, de.d_2.K(11), null, 0L, null, 0L, 2, false, 1, 0, null,
                         composerImpl, 24576, 24960, 241642);
                 composerImpl.p(false);
             }
@@ -846,7 +846,7 @@ public abstract class PersonCardsKt {
                 n1.r_2 buttonSized = y.s1_2.n(y.c_2.B(boxScope.a(modifierCompanion, n1.c_2.i), 10), 36);
                 h0.d_2 circle = h0.e_2.a;
                 n1.r_2 buttonBackground = s.n_2.d(r1.h_2.b(buttonSized, circle),
-                        video != 0 ? nightPalette.primaryGradient() : nightPalette.secondaryGradient(), null, 6);
+                        video != 0 ? nightPalette.roseVioletGradient() : nightPalette.violetGradient(), null, 6);
                 long iconColor = u1.t_2.c;
                 n1.r_2 button = s.n_2.l(s.n_2.g(buttonBackground, 1, u1.t_2.c(iconColor, 0.9F), circle), false, null,
                         null, onAction, 15);
@@ -888,11 +888,11 @@ public abstract class PersonCardsKt {
      * border in cardBorder.
      */
     public static final n1.r_2 cardModifier(z0.n_2 composer) {
-        z0.m2_2 localPalette = PaletteLocals.LocalPalette;
+        z0.m2_2 localPalette = PaletteLocals.LocalNightPalette;
         NightPalette nightPalette = (NightPalette) ((z0.q_2) composer).j(localPalette);
         h0.d_2 cardShape = h0.e_2.b(24);
         return s.n_2.h(r1.h_2.b(r1.h_2.g(y.s1_2.f(y.s1_2.d(n1.o_2.a, 1.0F), PersonCardsKt.CardWidth), cardShape,
-                new a2.d_2(u1.t_2.c(nightPalette.accent, 0.45F), 18)), cardShape), (float) 1.4,
-                nightPalette.cardBorder(), cardShape);
+                new a2.d_2(u1.t_2.c(nightPalette.rose, 0.45F), 18)), cardShape), (float) 1.4,
+                nightPalette.glassStroke, cardShape);
     }
 }

@@ -21,7 +21,7 @@ public final class PersonTapHandler implements Function0 {
         Intrinsics.checkNotNullParameter(person, "p");
         // Dense layouts and offline people give NONE. Online people give VIDEO only when they have
         // a video rate.
-        ResultHolder resultHolder = this.$dense || !person.isOnline() ? ResultHolder.NONE : (person.hasVideoRate() ? ResultHolder.VIDEO : ResultHolder.MATCH);
+        ResultHolder resultHolder = this.$dense || !person.isOnline() ? ResultHolder.NONE : (person.getHasVideoRate() ? ResultHolder.VIDEO : ResultHolder.MATCH);
         HomeCallbacks homeCallbacks = this.$callbacks;
         // Only VIDEO opens a video call for this person. NONE and MATCH both start a voice match.
         if(resultHolder == ResultHolder.VIDEO) {

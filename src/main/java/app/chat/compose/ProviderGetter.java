@@ -34,9 +34,9 @@ public final class ProviderGetter implements Function0 {
                 return null;
             case 2:
                 // Returns null when the session holds no user.
-                UserInfo userInfo = (UserInfo) this.owner.getRewardProvider().session.user.getValue();
+                UserInfo userInfo = (UserInfo) this.owner.getRewardProvider().getUserInfo().getValue();
                 if (userInfo != null) {
-                    return userInfo.id;
+                    return userInfo.uid;
                 }
                 return null;
             case 3:

@@ -45,14 +45,14 @@ public final class ScreenLambda2 implements Function2 {
             Integer number = (Integer) this.value;
             Composer composer = (Composer) composerArg;
             // Bit 0 is forced on so the restarted call runs its body instead of skipping.
-            PersonCardsKt.GenderAgeLabel(RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, number, text, composer, flag);
+            PersonCardsKt.GenderAgeLabel(RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, number, text, (z0.n_2) composer, flag);
             break;
          }
          case 1: {
             String text = (String) this.item;
             Integer number = (Integer) this.value;
             Composer composer = (Composer) composerArg;
-            PersonCardsKt.GenderAgeLabel(RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, number, text, composer, flag);
+            PersonCardsKt.GenderAgeLabel(RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, number, text, (z0.n_2) composer, flag);
             break;
          }
          case 2: {

@@ -18,7 +18,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import app.call.CallState;
-import app.image.ChipComposable;
 import app.login.LoginScreens;
 import app.login.LoginViewModel;
 import app.profile.PayUiState;
@@ -221,7 +220,7 @@ public final class SwitchLambda implements Function2 {
                 ComposerImpl $composer = (ComposerImpl) a;
                 int $changed = (Integer) b;
                 if ($composer.S($changed & 1, ($changed & 3) != 2)) {
-                    String imageUrl = vip.imageUrl;
+                    String imageUrl = vip.icon;
                     Object objectValue = null;
                     if (imageUrl == null) {
                         // Each b0 call in this body is closed by the p(false) that follows it, and
@@ -230,7 +229,7 @@ public final class SwitchLambda implements Function2 {
                         $composer.p(false);
                     } else {
                         $composer.b0(1988506204);
-                        ChipComposable.image(imageUrl, r1.h_2.b(y.s1_2.n(alignment4, 40), h0.e_2.a), $composer, 1572912, 4024);
+                        w8.r_2.c(imageUrl, r1.h_2.b(y.s1_2.n(alignment4, 40), h0.e_2.a), $composer, 1572912, 4024);
                         $composer.p(false);
                         objectValue = Unit.a;
                     }
@@ -386,7 +385,7 @@ public final class SwitchLambda implements Function2 {
                 ComposerImpl $composer = (ComposerImpl) a;
                 int $changed = (Integer) b;
                 if ($composer.S($changed & 1, ($changed & 3) != 2)) {
-                    String imageUrl = preview.peer.imageUrl;
+                    String imageUrl = preview.peer.avatar;
                     n1.r_2 modifier = r1.h_2.b(y.s1_2.n(n1.o_2.a, 120), h0.e_2.a);
                     ChatUiState.previewImage(imageUrl, modifier, $composer, 0);
                 } else {

@@ -17,7 +17,7 @@ import app.addmedia.FilePair;
 import app.addmedia.ScreenParams;
 
 import app.call.CallManager;
-import call.CallState;
+import app.call.CallState;
 
 import chat.ChatViewModel;
 import app.chat.ui2.GiftItem;
@@ -54,7 +54,6 @@ import app.recharge.PaymentOrder;
 import recharge.UnlockOption;
 
 import app.chat2.ChatScreenKt;
-import search.SearchViewModel;
 
 import tasks.LocalDimens;
 import app.profile.PageTracker;
@@ -416,7 +415,7 @@ public final class DeferredAction implements Function0 {
                 return unit;
             case 25:
                 String query = (String) first;
-                ChatScreenKt.addHistory((SearchViewModel) second, (t0_2) third, query);
+                ChatScreenKt.addHistory((app.chat2.ChatViewModel) second, (t0_2) third, query);
                 return unit;
             case 26:
                 u.h_2 containerNode = (u.h_2) first;

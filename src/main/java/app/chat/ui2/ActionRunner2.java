@@ -11,7 +11,7 @@ import app.call.CallRequest;
 import app.call.CallScreens;
 import app.call.CallState;
 import app.call.CallType;
-import app.calling.TimeoutPolicy;
+import n5.LifecycleHook;
 import app.chat.ChatCoroutine;
 import app.chat.compose.Person;
 import app.container.ServiceContainer;
@@ -62,19 +62,19 @@ public final class ActionRunner2 implements Function0 {
                 String fallbackNickname = (String) this.fourth;
                 String fallbackAvatar = (String) this.fifth;
                 z0.l2_2 profileState = (z0.t0_2) this.third;
-                TimeoutPolicy timeoutPolicy = service.timeoutPolicy;
+                LifecycleHook timeoutPolicy = service.timeoutPolicy;
                 // A loaded profile's nickname and avatar win over the fallbacks, but only when the
                 // profile exists and the field is non-null.
                 Profile profile2 = (Profile) profileState.getValue();
                 if (profile2 != null) {
-                    String nickname = profile2.user.nickname;
+                    String nickname = profile2.person.nickname;
                     if (nickname != null) {
                         fallbackNickname = nickname;
                     }
                 }
                 Profile profile3 = (Profile) profileState.getValue();
                 if (profile3 != null) {
-                    String avatar = profile3.user.avatar;
+                    String avatar = profile3.person.avatar;
                     if (avatar != null) {
                         fallbackAvatar = avatar;
                     }
@@ -83,7 +83,7 @@ public final class ActionRunner2 implements Function0 {
                 CallType callType = CallType.VIDEO;
                 // With no profile loaded the call is started with a null call rate.
                 Profile profile4 = (Profile) profileState.getValue();
-                timeoutPolicy.startCall(callPeer, callType, profile4 != null ? profile4.user.callRate : null);
+                timeoutPolicy.startCall(callPeer, callType, profile4 != null ? profile4.person.videoRate : null);
                 return Unit.a;
             case 1:
                 cd.x_2 helpers = (cd.x_2) this.first;
@@ -160,7 +160,7 @@ public final class ActionRunner2 implements Function0 {
                 CallState state = (CallState) this.second;
                 CallManager callManager = (CallManager) this.first;
                 Context context2 = (Context) this.fourth;
-                CallScreens.launchCall((c.n_2) this.fifth, context2, (z0.t0_2) this.third, state.type, new SwitchTask(15, callManager, context2));
+                CallScreens.requestCallPermissions((c.n_2) this.fifth, context2, (z0.t0_2) this.third, state.type, new SwitchTask(15, callManager, context2));
                 return Unit.a;
             default:
                 z0.t0_2 outgoingRequest = (z0.t0_2) this.third;

@@ -4,6 +4,7 @@ import app.actions.ImCallbackAdapter
 import app.chat.compose.Person
 import app.container.ServiceContainer
 import app.ui.TabMessages
+import cd.asI2
 import com.tencent.imsdk.v2.V2TIMManager
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -38,7 +39,7 @@ internal object BlacklistManager {
     /**
      * [isBlocked] 判定对方已被拉黑时经 [toast] 提示并返回 false；否则执行 [action] 并返回 true。
      */
-    suspend fun blockWithFeedback(isBlocked: AdRewardLambda, toast: (String) -> Unit, action: () -> Unit): Boolean {
+    suspend fun blockWithFeedback(isBlocked: suspend () -> Boolean, toast: (String) -> Unit, action: () -> Unit): Boolean {
         val blocked = isBlocked()
         if (blocked) {
             toast("已把对方拉黑")
@@ -52,24 +53,25 @@ internal object BlacklistManager {
      * 对方已被拉黑时以 toast 提示并返回 false，否则执行 [v] 并返回 true。
      */
     suspend fun blockAndNotify(container: ServiceContainer, targetUserId: String, v: () -> Unit): Boolean =
-        blockWithFeedback(AdRewardLambda(container, targetUserId, null, 0), TabMessages.instance::show, v)
+        // AdRewardLambda kind 0 (left out, another version): IM available and the user in the blocked set.
+        blockWithFeedback({ container.contentRepository().isAvailable() && container.responseMapper().isBlocked(targetUserId) }, { TabMessages.publishClassified(TabMessages.instance, it) }, v)
 
     suspend fun removeFromBlacklist(container: ServiceContainer, targetUid: String) {
         // When disconnected, the user is told and the SDK is never called.
-        if (!container.im.isConnected()) {
-            TabMessages.instance.show("消息服务未连接，请稍后再试")
+        if (!container.contentRepository().isConnected()) {
+            TabMessages.publishClassified(TabMessages.instance, "消息服务未连接，请稍后再试")
             return
         }
-        val ok = suspendCancellableCoroutine { cont ->
-            V2TIMManager.getFriendshipManager().deleteFromBlackList(listOf(targetUid), ImCallbackAdapter(cont, 12))
+        val ok = suspendCancellableCoroutine<Boolean> { cont ->
+            V2TIMManager.getFriendshipManager().deleteFromBlackList(listOf(targetUid), ImCallbackAdapter(cont.asI2(), 12))
         }
         // The local blocked set changes only after the server confirms, so a failed call leaves it
         // in step with the server.
         if (ok) {
             // 从本地黑名单集合中移除该用户
-            val blocked = container.responseMapper.blockedSet
+            val blocked = container.responseMapper().blockedSet
             blocked.value = blocked.value - targetUid
         }
-        TabMessages.instance.show(if (ok) "已移出黑名单" else "操作失败，请稍后再试")
+        TabMessages.publishClassified(TabMessages.instance, if (ok) "已移出黑名单" else "操作失败，请稍后再试")
     }
 }

@@ -256,7 +256,7 @@ public final class ChatItemLambda implements Function4 {
                                 null, 0L, 2, false, 1, 0, null, composer, 1573248, 24960, 241592);
                         y.c_2.h(y.s1_2.r(modifier, 6), composer);
                         String gender = visitor.gender;
-                        PersonCardsKt.GenderAgeBadge(384, 0, visitor.age, gender, composer, true);
+                        PersonCardsKt.GenderAgeLabel(384, 0, visitor.age, gender, composer, true);
                         composer.p(true);
                         String signature = visitor.signature;
                         // The signature line is drawn only when the field is non-null. The time
@@ -265,7 +265,7 @@ public final class ChatItemLambda implements Function4 {
                             composer.b0(1742916628);
                         } else {
                             composer.b0(1742916629);
-                            d5_2.b(signature, null, night.secondaryText, de.d_2.K(12), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576,
+                            d5_2.b(signature, null, night.textSecondary, de.d_2.K(12), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576,
                                     24576, 245738);
                         }
                         composer.p(false);
@@ -275,7 +275,7 @@ public final class ChatItemLambda implements Function4 {
                             composer.b0(-200137128);
                         } else {
                             composer.b0(-200137127);
-                            d5_2.b(time, null, night.secondaryText, de.d_2.K(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+                            d5_2.b(time, null, night.textSecondary, de.d_2.K(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                                     262122);
                         }
                         composer.p(false);
@@ -407,7 +407,7 @@ public final class ChatItemLambda implements Function4 {
                         o2.e_2 setModifier = o2.g_2.d;
                         z0.h_2.y(materialized, setModifier, composer);
                         String avatar = item.avatar;
-                        String text = item.content;
+                        String text = item.text;
                         n1.r_2 avatarModifier = r1.h_2.b(y.s1_2.n(modifier, 34), h0.e_2.a);
                         // The avatar has its own click action, separate from the row's. It is
                         // rebuilt when params or the comment changes.
@@ -440,7 +440,7 @@ public final class ChatItemLambda implements Function4 {
                         String nickname = item.nickname;
                         // A missing nickname shows as an empty line rather than being left out.
                         String replyName = nickname == null ? "" : nickname;
-                        d5_2.b(replyName, null, palette.secondaryText, de.d_2.K(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+                        d5_2.b(replyName, null, palette.textSecondary, de.d_2.K(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                                 262122);
                         String reply = item.replyTo;
                         String shownText;
@@ -450,14 +450,14 @@ public final class ChatItemLambda implements Function4 {
                         if (reply == null || (shownText = androidx.core.content.a_2.g("回复@", reply, "：", text)) == null) {
                             shownText = text;
                         }
-                        d5_2.b(shownText, null, palette.primaryText, de.d_2.K(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+                        d5_2.b(shownText, null, palette.textPrimary, de.d_2.K(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                                 262122);
                         String time = item.time;
                         if (time == null) {
                             composer.b0(1393302054);
                         } else {
                             composer.b0(1393302055);
-                            d5_2.b(time, null, palette.secondaryText, de.d_2.K(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+                            d5_2.b(time, null, palette.textSecondary, de.d_2.K(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                                     262122);
                         }
                         composer.p(false);

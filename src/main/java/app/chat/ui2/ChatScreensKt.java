@@ -34,8 +34,8 @@ import m.g3_2;
 
 import p2.k2;
 
-import app.account.SessionStore;
-import app.cache.CachedStates;
+import d8.Session;
+import app.compose2.ViewModelStateHolders;
 import app.chat.actions.ChatMenuContent;
 import app.chat.actions.ClearQueryIcon;
 import app.chat.actions.ConversationAction;
@@ -50,21 +50,19 @@ import app.container.ServiceContainer;
 import app.image.RemoteImageKt;
 import app.lists.VisitorListContent;
 import app.notify.NotifyPromptContent;
-import app.peer.PeerProfile;
 import app.profile2.Profile;
 import app.session.EventEffect;
-import app.session.User;
-import app.store.Prefs;
-import app.ui.AppShapes;
-import app.ui.BadgeSize;
+import app.session.SearchQuery;
+import a1.PrefsStore;
+import app.ui.UiSizes;
+import app.ui.ImageItem;
 import app.ui.BoundAction;
 import app.ui.ButtonStyle;
-import app.ui.Buttons;
+import app.ui.TabItemKt;
 import app.ui.ConfirmText;
 import app.ui.DialogContent;
-import app.ui.Dialogs;
 import app.ui.MoreIcon;
-import app.ui.Palette;
+import app.ui.NightPalette;
 import app.ui.PaletteLocals;
 import app.ui.PanelRestart;
 import app.ui.RestartGroup;
@@ -72,7 +70,7 @@ import app.ui.RowRestart;
 import app.ui.TextStyles;
 import app.ui.UiComponents;
 import app.viewer.ImageViewerKt;
-import app.widgets.Avatars;
+import app.chat.compose.PersonCardsKt;
 import app.widgets.ChipRestart;
 import app.widgets.ConfirmContent;
 import app.widgets.DialogRestart;
@@ -84,16 +82,16 @@ import chat.message.ChatContent;
 import chat.message.ChatItem;
 import chat.message.ConversationRepo;
 import chat.message.ConversationRow;
-import chat.message.Empty;
+import chat.message.EmptyContent;
 import chat.message.Gift;
-import chat.message.LinkSpan;
+import chat.message.Link;
 import chat.message.MessageStatus;
-import chat.message.Moment;
+import chat.message.BlogMessage;
 import chat.message.PermissionCallback;
 import chat.message.Picture;
 import chat.message.RecordEntry;
 import chat.message.ServiceIds;
-import chat.message.SyncState;
+import chat.message.ConnectionState;
 import chat.message.Text;
 import chat.message.Tips;
 
@@ -114,7 +112,7 @@ public abstract class ChatScreensKt {
      */
     public static final h1.r_2 ChatLambda = new h1.r_2(new a0.b0_2(27), 906935879, false);
 
-    public static final void UnreadBadge(int count, BadgeSize size, z0.n_2 $composer, int $changed, int $default) {
+    public static final void UnreadBadge(int count, ImageItem size, z0.n_2 $composer, int $changed, int $default) {
         z0.q_2 composer = (z0.q_2) $composer;
         composer.d0(830963133);
         int dirty;
@@ -141,7 +139,7 @@ public abstract class ChatScreensKt {
             // When bit 2 of $default is set, the caller omitted size and BadgeSize.L is used.
             // Callers that pass a size keep it even when it is null.
             if (sizeDefault != 0) {
-                size = BadgeSize.L;
+                size = ImageItem.L;
             }
             // dirty & 0xe keeps count in slot 0. dirty << 3 & 0x380 moves size from slot 1 (bits
             // 4-6) to slot 2 (bits 7-9), because Badge takes null in its second slot. With
@@ -204,7 +202,7 @@ public abstract class ChatScreensKt {
                 dismissSlot = new DismissAction(onDismiss, busy, 1);
                 composer.m0(dismissSlot);
             }
-            Dialogs.AppDialog((Function0) dismissSlot, false, null, false,
+            UiComponents.ModalDialog((Function0) dismissSlot, false, null, false,
                     h1.x_2.c(362980060, new DialogContent(coroutineScope, uid, onDismiss, onBlocked, container, busy), composer),
                     composer, 24576, 14);
         } else {
@@ -216,8 +214,8 @@ public abstract class ChatScreensKt {
         }
     }
 
-    public static final void MomentCard(Moment moment, h0.d_2 shape, Function0 onClick, z0.n_2 $composer, int $changed) {
-        String cover = moment.cover;
+    public static final void MomentCard(BlogMessage moment, h0.d_2 shape, Function0 onClick, z0.n_2 $composer, int $changed) {
+        String cover = moment.image;
         z0.q_2 composer = (z0.q_2) $composer;
         composer.d0(1283282396);
         int dirty;
@@ -233,12 +231,12 @@ public abstract class ChatScreensKt {
             dirty |= composer.h(onClick) ? 256 : 128;
         }
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            Palette palette = (Palette) composer.j(PaletteLocals.LocalPalette);
+            NightPalette palette = (NightPalette) composer.j(PaletteLocals.LocalNightPalette);
             n1.o_2 base = n1.o_2.a;
             n1.r_2 clipped = r1.h_2.b(y.s1_2.t(base, 0.0F, 220, 1), shape);
-            long cardColor = palette.card;
+            long cardColor = palette.glassFill;
             u1.m0_2 rectangle = u1.a0_2.b;
-            n1.r_2 cardModifier = y.c_2.B(s.n_2.l(s.n_2.g(s.n_2.e(clipped, cardColor, rectangle), 1, palette.outline, shape),
+            n1.r_2 cardModifier = y.c_2.B(s.n_2.l(s.n_2.g(s.n_2.e(clipped, cardColor, rectangle), 1, palette.glassStroke, shape),
                     false, null, null, onClick, 15), 10);
             y.v_2 columnPolicy = y.u_2.a(y.i_2.c, n1.c_2.m, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -271,7 +269,7 @@ public abstract class ChatScreensKt {
                 composer.p(false);
             } else {
                 composer.b0(-2020818275);
-                n1.r_2 coverModifier = s.n_2.e(r1.h_2.b(y.s1_2.o(base, 200, 150), h0.e_2.b(12)), palette.background, rectangle);
+                n1.r_2 coverModifier = s.n_2.e(r1.h_2.b(y.s1_2.o(base, 200, 150), h0.e_2.b(12)), palette.night, rectangle);
                 m2.s0_2 boxPolicy = y.o_2.d(n1.c_2.e, false);
                 int boxHash = Long.hashCode(composer.T);
                 z0.b1_2 boxLocals = composer.l();
@@ -291,7 +289,7 @@ public abstract class ChatScreensKt {
                     composer.p(false);
                 } else {
                     composer.b0(1534280192);
-                    Avatars.Avatar(cover, y.s1_2.c, composer, 48);
+                    PersonCardsKt.AvatarImage(cover, y.s1_2.c, composer, 48);
                     composer.p(false);
                 }
                 if (video) {
@@ -306,7 +304,7 @@ public abstract class ChatScreensKt {
                 composer.p(true);
                 composer.p(false);
             }
-            String title = moment.title;
+            String title = moment.content;
             if (title == null) {
                 composer.b0(1779483296);
                 composer.p(false);
@@ -335,11 +333,11 @@ public abstract class ChatScreensKt {
             z0.h_2.y(rowLocals, setLocals, composer);
             p.a_2.x(rowHash, composer, setKeyHash, composer, applyKeyHash);
             z0.h_2.y(rowModifier, setModifier, composer);
-            String caption = moment.caption;
+            String caption = moment.lastTime;
             // A missing caption becomes "", so the weighted text still fills its share and the
             // trailing label stays at the end.
             String captionText = caption == null ? "" : caption;
-            long mutedColor = palette.textMuted;
+            long mutedColor = palette.textSecondary;
             long captionSize = de.d_2.K(11);
             if (!(1.0F > 0.0)) {
                 z.a_2.a("invalid weight; must be greater than zero");
@@ -365,7 +363,7 @@ public abstract class ChatScreensKt {
     public static final void MessageRow(ChatItem item, String avatar, boolean serviceAvatar, Function0 onAvatarClick,
             Function1 onLinkClick, Function1 onCallClick, Function1 onImageClick, z0.n_2 $composer, int $changed) {
         MessageStatus status = item.status;
-        boolean mine = item.mine;
+        boolean mine = item.fromMe;
         n1.i_2 centerVertically = n1.c_2.k;
         z0.q_2 composer = (z0.q_2) $composer;
         composer.d0(-112353486);
@@ -377,11 +375,11 @@ public abstract class ChatScreensKt {
         // 599186 (0x92492) is 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288. That is seven parameter
         // fields all reading "same" with bit 0 clear; anything else draws the row again.
         if (composer.S(dirty & 1, (dirty & 0x92493) != 599186)) {
-            Palette palette = (Palette) composer.j(PaletteLocals.LocalPalette);
+            NightPalette palette = (NightPalette) composer.j(PaletteLocals.LocalNightPalette);
             ChatContent content = item.content;
             // Empty content draws nothing but still installs the restart object. A later change to
             // item therefore reaches this row again.
-            if (qc.k_2.a(content, Empty.INSTANCE)) {
+            if (qc.k_2.a(content, EmptyContent.INSTANCE)) {
                 restartScope = composer.t();
                 if (restartScope != null) {
                     restart = new MessageRowRestart(item, avatar, serviceAvatar, onAvatarClick, onLinkClick, onCallClick,
@@ -398,21 +396,21 @@ public abstract class ChatScreensKt {
                 composer.b0(-1342785783);
                 Tips tips = (Tips) content;
                 String tipsText = tips.text;
-                String level = tips.level;
+                String level = tips.style;
                 long background;
                 // Level "warning" and level "danger" each get a fixed background color. Any other
                 // level, including null, uses the card color.
                 if (qc.k_2.a(level, "warning")) {
                     background = u1.a0_2.c(872403819);
                 } else if (!qc.k_2.a(level, "danger")) {
-                    background = palette.card;
+                    background = palette.glassFill;
                 } else {
                     background = u1.a0_2.c(872364892);
                 }
                 long tipsColor = palette.textSecondary;
                 long tipsSize = de.d_2.K(12);
                 d5_2.b(tipsText,
-                        y.c_2.C(s.n_2.e(r1.h_2.b(y.c_2.D(y.s1_2.d(base, 1.0F), 40, 0.0F, 2), AppShapes.Pill), background,
+                        y.c_2.C(s.n_2.e(r1.h_2.b(y.c_2.D(y.s1_2.d(base, 1.0F), 40, 0.0F, 2), UiSizes.spacingMedium), background,
                                 rectangle), 12, 6),
                         tipsColor, tipsSize, null, 0L, new k3.k_2(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261096);
                 composer.p(false);
@@ -463,7 +461,7 @@ public abstract class ChatScreensKt {
                     composer.p(false);
                 } else {
                     composer.b0(1772453780);
-                    Avatars.Avatar(avatar,
+                    PersonCardsKt.AvatarImage(avatar,
                             s.n_2.l(r1.h_2.b(y.s1_2.n(base, 38), h0.e_2.a), false, null, null, onAvatarClick, 15), composer,
                             dirty >> 3 & 0xe);
                     composer.p(false);
@@ -485,7 +483,7 @@ public abstract class ChatScreensKt {
             }
             if (mine && status == MessageStatus.SENDING) {
                 composer.b0(1772466474);
-                c4_2.a(y.s1_2.n(y.c_2.F(base, 0.0F, 0.0F, 6, 0.0F, 11), 14).f(new c2_2()), palette.textMuted, (float) 1.5,
+                c4_2.a(y.s1_2.n(y.c_2.F(base, 0.0F, 0.0F, 6, 0.0F, 11), 14).f(new c2_2()), palette.textSecondary, (float) 1.5,
                         0L, 0, 0.0F, composer, 384, 56);
             } else {
                 composer.b0(-901902580);
@@ -507,7 +505,7 @@ public abstract class ChatScreensKt {
                 // string.
                 builder.append(text.text);
                 composer.b0(1772479191);
-                for (LinkSpan span : (List<LinkSpan>) text.links()) {
+                for (Link span : (List<Link>) text.getLinks()) {
                     String url = span.url;
                     z2.n0_2 linkStyles = new z2.n0_2(new z2.h0_2(palette.link, 0L, null, null, null, null, null, 0L, null,
                             null, null, 0L, null, null, 65534), null, null, null);
@@ -540,9 +538,9 @@ public abstract class ChatScreensKt {
                 long textSize = de.d_2.K(15);
                 d5_2.c(annotated,
                         y.c_2.C(s.n_2.h(s.n_2.d(r1.h_2.b(y.s1_2.t(base, 0.0F, 250, 1)
-                                .f(mine ? r1.h_2.g(base, bubbleShape, new a2.d_2(u1.t_2.c(palette.accent, 0.45F), 10)) : base),
-                                bubbleShape), mine ? palette.primaryBrush() : new u1.s0_2(palette.card), null, 6), 1,
-                                mine ? new u1.s0_2(u1.t_2.f) : new u1.s0_2(palette.outline), bubbleShape), 14, 10),
+                                .f(mine ? r1.h_2.g(base, bubbleShape, new a2.d_2(u1.t_2.c(palette.rose, 0.45F), 10)) : base),
+                                bubbleShape), mine ? palette.roseVioletGradient() : new u1.s0_2(palette.glassFill), null, 6), 1,
+                                mine ? new u1.s0_2(u1.t_2.f) : new u1.s0_2(palette.glassStroke), bubbleShape), 14, 10),
                         white, textSize, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 24960, 0, 524264);
                 composer.p(false);
             } else if (content instanceof Picture) {
@@ -564,9 +562,9 @@ public abstract class ChatScreensKt {
                 n1.r_2 clipped = r1.h_2.b(base, bubbleShape);
                 u1.p_2 fill;
                 if (mine) {
-                    fill = palette.primaryBrush();
+                    fill = palette.roseVioletGradient();
                 } else {
-                    fill = new u1.s0_2(palette.card);
+                    fill = new u1.s0_2(palette.glassFill);
                 }
                 n1.r_2 filled = s.n_2.d(clipped, fill, null, 6);
                 float borderWidth = 1;
@@ -574,7 +572,7 @@ public abstract class ChatScreensKt {
                 if (mine) {
                     borderColor = new u1.s0_2(u1.t_2.f);
                 } else {
-                    borderColor = new u1.s0_2(palette.outline);
+                    borderColor = new u1.s0_2(palette.glassStroke);
                 }
                 n1.r_2 bordered = s.n_2.h(filled, borderWidth, borderColor, bubbleShape);
                 boolean changed = composer.h(content);
@@ -614,7 +612,7 @@ public abstract class ChatScreensKt {
                 long white = u1.t_2.c;
                 g2_2.a(callIcon, null, y.s1_2.n(base, iconSize), white, composer, 3504, 0);
                 // The two leading spaces separate the call text from the icon in the same row.
-                d5_2.b(androidx.core.content.a_2.f("  ", call.text), null, white, de.d_2.K(15), null, 0L, null, 0L, 0, false,
+                d5_2.b(androidx.core.content.a_2.f("  ", call.summary), null, white, de.d_2.K(15), null, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 24960, 0, 262122);
                 composer.p(true);
                 composer.p(false);
@@ -640,7 +638,7 @@ public abstract class ChatScreensKt {
                 z0.h_2.y(giftMaterialized, setModifier, composer);
                 Gift gift = (Gift) content;
                 String giftName = gift.name;
-                Avatars.Avatar(gift.icon, y.s1_2.n(base, 48), composer, 48);
+                PersonCardsKt.AvatarImage(gift.image, y.s1_2.n(base, 48), composer, 48);
                 y.c_2.h(y.s1_2.n(base, 10), composer);
                 y.v_2 columnPolicy = y.u_2.a(y.i_2.c, n1.c_2.m, composer, 0);
                 int columnHash = Long.hashCode(composer.T);
@@ -672,24 +670,24 @@ public abstract class ChatScreensKt {
                 }
                 d5_2.b(prefix.concat(giftName), null, u1.t_2.c, 0L, d3.s_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         1573248, 0, 262074);
-                String countText = f.d_2.g(gift.count, "x");
+                String countText = f.d_2.g(gift.number, "x");
                 z2.q0_2 countStyle = z2.q0_2.a(TextStyles.Number, palette.textBrush());
                 d5_2.b(countText, null, 0L, de.d_2.K(13), null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 24576, 0,
                         131054);
                 v4.c_2.w(composer, true, true, false);
-            } else if (content instanceof Moment) {
+            } else if (content instanceof BlogMessage) {
                 composer.b0(1772564669);
                 // dirty >> 3 & 0x380 moves onAvatarClick's field from slot 3 (0x1c00) to slot 2,
                 // where MomentCard takes onClick. Tapping a moment card therefore runs the avatar
                 // click handler given to this row.
-                MomentCard((Moment) content, bubbleShape, onAvatarClick, composer, dirty >> 3 & 0x380);
+                MomentCard((BlogMessage) content, bubbleShape, onAvatarClick, composer, dirty >> 3 & 0x380);
                 composer.p(false);
             } else {
                 composer.b0(-884949238);
-                long mutedColor = palette.textMuted;
+                long mutedColor = palette.textSecondary;
                 long textSize = de.d_2.K(13);
                 d5_2.b("[\u6682\u4e0d\u652f\u6301\u7684\u6d88\u606f]",
-                        y.c_2.C(s.n_2.e(r1.h_2.b(base, bubbleShape), palette.card, rectangle), 14, 10), mutedColor, textSize,
+                        y.c_2.C(s.n_2.e(r1.h_2.b(base, bubbleShape), palette.glassFill, rectangle), 14, 10), mutedColor, textSize,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262120);
                 composer.p(false);
             }
@@ -699,7 +697,7 @@ public abstract class ChatScreensKt {
                 y.c_2.h(y.s1_2.n(base, 8), composer);
                 // dirty >> 3 & 0xe moves the avatar field (0x70) into slot 0 of Avatar. Own and
                 // peer avatars use the same mapping.
-                Avatars.Avatar(avatar, r1.h_2.b(y.s1_2.n(base, 38), h0.e_2.a), composer, dirty >> 3 & 0xe);
+                PersonCardsKt.AvatarImage(avatar, r1.h_2.b(y.s1_2.n(base, 38), h0.e_2.a), composer, dirty >> 3 & 0xe);
             } else {
                 composer.b0(-901902580);
             }
@@ -707,11 +705,11 @@ public abstract class ChatScreensKt {
             composer.p(true);
             if (mine && status == MessageStatus.FAILED) {
                 composer.b0(-1337991416);
-                String error = item.error;
+                String error = item.failReason;
                 // Own failed messages show item.error under the row, or a fixed fallback when it
                 // is null.
                 String errorText = error == null ? "\u53d1\u9001\u5931\u8d25" : error;
-                long errorColor = palette.error;
+                long errorColor = palette.danger;
                 long errorSize = de.d_2.K(11);
                 // 46 is the 38 avatar plus the 8 spacer, so the error line lines up with the
                 // bubble and not the avatar. It is limited to two lines.
@@ -739,7 +737,7 @@ public abstract class ChatScreensKt {
         composer.d0(-534770526);
         int dirty = $changed | (composer.h(container) ? 4 : 2) | (composer.h(repo) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            Palette palette = (Palette) composer.j(PaletteLocals.LocalPalette);
+            NightPalette palette = (NightPalette) composer.j(PaletteLocals.LocalNightPalette);
             Object factorySlot = composer.P();
             z0.e_2 empty = z0.m_2.a;
             if (factorySlot == empty) {
@@ -748,7 +746,7 @@ public abstract class ChatScreensKt {
             }
             // Records are kept under "msg.records" through CachedStates, so they survive leaving
             // the tab. The list position uses the same key.
-            z0.t0_2 records = CachedStates.rememberState("msg.records", (Function0) factorySlot, composer);
+            z0.t0_2 records = ViewModelStateHolders.rememberStateValue("msg.records", (Function0) factorySlot, composer);
             Object selectedSlot = composer.P();
             if (selectedSlot == empty) {
                 selectedSlot = androidx.compose.runtime.d_2.j(null);
@@ -766,7 +764,7 @@ public abstract class ChatScreensKt {
             Function2 load = (Function2) loadSlot;
             z0.h_2.h(dc.z_2.a, load, composer);
             List value = (List) records.getValue();
-            a0.i0_2 listState = CachedStates.rememberListState("msg.records", composer);
+            a0.i0_2 listState = ViewModelStateHolders.rememberIntState("msg.records", composer);
             y.j1_2 padding = y.c_2.g(0.0F, 0.0F, 0.0F, 96, 7);
             boolean contentChanged = composer.h(value) | composer.f(palette) | composer.h(container);
             Object contentSlot = composer.P();
@@ -789,7 +787,7 @@ public abstract class ChatScreensKt {
                     dismissSlot = new a0.p_2(selected, 24);
                     composer.m0(dismissSlot);
                 }
-                Dialogs.AppDialog((Function0) dismissSlot, false, null, false,
+                UiComponents.ModalDialog((Function0) dismissSlot, false, null, false,
                         h1.x_2.c(-1075802090, new RecordDialogContent(flag, entry, container, selected), composer), composer,
                         24582, 14);
             }
@@ -818,7 +816,7 @@ public abstract class ChatScreensKt {
         // 4793490 (0x492492) is the all-"same" pattern for the eight parameter fields. The
         // 0x492493 mask keeps bit 0 as well.
         if (composer.S(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            Palette palette = (Palette) composer.j(PaletteLocals.LocalPalette);
+            NightPalette palette = (NightPalette) composer.j(PaletteLocals.LocalNightPalette);
             // The ViewModel is stored under "chat-" plus peerId, so each peer gets its own
             // instance in the same store owner. peerId "42" maps to "chat-42". Changing this
             // scheme would share or split chat state between peers.
@@ -877,7 +875,7 @@ public abstract class ChatScreensKt {
             }
             z0.t0_2 viewer = (z0.t0_2) viewerSlot;
             z0.t0_2 wallet = androidx.compose.runtime.d_2.b(container.account().wallet, composer);
-            boolean official = ServiceIds.isOfficial(peerId);
+            boolean official = ServiceIds.isServiceId(peerId);
             // The blocked flag is read from the current blocked set on every pass. A block or
             // unblock made elsewhere therefore shows up on this screen without a reload.
             boolean blocked = ((Set) androidx.compose.runtime.d_2.b(container.blocks().blocked, composer).getValue())
@@ -896,7 +894,7 @@ public abstract class ChatScreensKt {
             c.n_2 picker = de.m_2.N(contract, (Function1) pickerSlot, composer, 0);
             // The event block is keyed on the event string. The same string emitted twice in a row
             // does not start it again.
-            String event = ((ChatUiState) uiState.getValue()).event;
+            String event = ((UiState) uiState.getValue()).toast;
             boolean eventChanged = composer.f(uiState) | composer.h(viewModel);
             Object eventSlot = composer.P();
             if (eventChanged || eventSlot == empty) {
@@ -906,7 +904,7 @@ public abstract class ChatScreensKt {
             z0.h_2.h(event, (Function2) eventSlot, composer);
             // The scroll block is keyed on the message count. It restarts when messages are added
             // or removed, but not when one is changed in place.
-            Integer messageCount = ((ChatUiState) uiState.getValue()).messages.size();
+            Integer messageCount = ((UiState) uiState.getValue()).items.size();
             boolean scrollChanged = composer.f(uiState) | composer.f(listState);
             Object scrollSlot = composer.P();
             if (scrollChanged || scrollSlot == empty) {
@@ -954,7 +952,7 @@ public abstract class ChatScreensKt {
                 Function0 closeConfirm = (Function0) closeSlot;
                 ChatConfirmContent confirmContent = new ChatConfirmContent(peerName, peerAvatar, viewModel, confirm,
                         confirmFlag);
-                Dialogs.AppDialog(closeConfirm, false, null, false, h1.x_2.c(33303939, confirmContent, composer), composer,
+                UiComponents.ModalDialog(closeConfirm, false, null, false, h1.x_2.c(33303939, confirmContent, composer), composer,
                         24582, 14);
                 composer.p(false);
             }
@@ -967,7 +965,7 @@ public abstract class ChatScreensKt {
                     closeSlot = new a0.p_2(sheetVisible, 17);
                     composer.m0(closeSlot);
                 }
-                j3_2.a((Function0) closeSlot, null, null, 0.0F, false, null, palette.background, 0L, 0.0F, 0L, null, null,
+                j3_2.a((Function0) closeSlot, null, null, 0.0F, false, null, palette.night, 0L, 0.0F, 0L, null, null,
                         null,
                         h1.x_2.c(-366400093, new DialogContent(container, viewModel, peerName, peerAvatar, uiState, sheetVisible),
                         composer), composer, 6, 3072, 8126);
@@ -995,7 +993,7 @@ public abstract class ChatScreensKt {
                 | (composer.h(onOpenProfile) ? 8388608 : 4194304);
         // Same eight-field skip test as ChatScreen, using the fields probed just above.
         if (composer.S(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            Palette palette = (Palette) composer.j(PaletteLocals.LocalPalette);
+            NightPalette palette = (NightPalette) composer.j(PaletteLocals.LocalNightPalette);
             Object blockSlot = composer.P();
             z0.e_2 empty = z0.m_2.a;
             if (blockSlot == empty) {
@@ -1078,14 +1076,14 @@ public abstract class ChatScreensKt {
                 composer.p(false);
             } else {
                 composer.b0(-655284126);
-                PeerProfile profile = (PeerProfile) peer.getValue();
+                Profile profile = (Profile) peer.getValue();
                 String avatarUrl;
                 // The avatar from the loaded profile wins. Before the profile loads, or when it
                 // has no avatar, the avatar argument is used.
-                if (profile == null || (avatarUrl = profile.user.avatar) == null) {
+                if (profile == null || (avatarUrl = profile.person.avatar) == null) {
                     avatarUrl = avatar;
                 }
-                Avatars.Avatar(avatarUrl,
+                PersonCardsKt.AvatarImage(avatarUrl,
                         s.n_2.l(r1.h_2.b(y.s1_2.n(base, 36), h0.e_2.a), false, null, null, onOpenProfile, 15), composer, 0);
                 composer.p(false);
             }
@@ -1135,26 +1133,26 @@ public abstract class ChatScreensKt {
             y.c_2.h(y.s1_2.n(base, 6), composer);
             // Gender, age, presence and location each read peer again. Within one pass they all
             // see the same profile.
-            PeerProfile genderProfile = (PeerProfile) peer.getValue();
+            Profile genderProfile = (Profile) peer.getValue();
             String gender;
             if (genderProfile != null) {
-                gender = genderProfile.user.gender;
+                gender = genderProfile.person.gender;
             } else {
                 gender = null;
             }
-            PeerProfile ageProfile = (PeerProfile) peer.getValue();
+            Profile ageProfile = (Profile) peer.getValue();
             Integer age;
             if (ageProfile != null) {
-                age = ageProfile.user.age;
+                age = ageProfile.person.age;
             } else {
                 age = null;
             }
-            Avatars.GenderAgeTag(384, 0, age, gender, composer, true);
+            PersonCardsKt.GenderAgeLabel(384, 0, age, gender, composer, true);
             composer.p(true);
-            PeerProfile presenceProfile = (PeerProfile) peer.getValue();
+            Profile presenceProfile = (Profile) peer.getValue();
             Integer presence;
             if (presenceProfile != null) {
-                presence = presenceProfile.user.presence;
+                presence = presenceProfile.person.online;
             } else {
                 presence = null;
             }
@@ -1162,18 +1160,18 @@ public abstract class ChatScreensKt {
             // yet, gives no label.
             String presenceText = presence == null || presence.intValue() != 1
                     ? presence == null || presence.intValue() != 3 ? null : "\u901a\u8bdd\u4e2d" : "\u5728\u7ebf";
-            PeerProfile locationProfile = (PeerProfile) peer.getValue();
+            Profile locationProfile = (Profile) peer.getValue();
             // The presence label and the location are joined with " · ". With neither present the
             // subtitle is empty and the line below is not drawn.
             String subtitle = ec.m_2.q0(ec.l_2.D0(new String[]{presenceText,
-                    locationProfile != null ? locationProfile.location : null}), " \u00b7 ", null, null, null, 62);
+                    locationProfile != null ? locationProfile.city : null}), " \u00b7 ", null, null, null, 62);
             if (subtitle.length() > 0) {
                 composer.b0(239755477);
                 long subtitleColor;
                 // Only presence 1 uses the online color; every other case, including a
                 // location-only subtitle, is muted.
                 if (presence == null || presence.intValue() != 1) {
-                    subtitleColor = palette.textMuted;
+                    subtitleColor = palette.textSecondary;
                 } else {
                     subtitleColor = palette.online;
                 }
@@ -1203,12 +1201,12 @@ public abstract class ChatScreensKt {
                 z0.h_2.y(glowLocals, setLocals, composer);
                 p.a_2.x(glowHash, composer, setKeyHash, composer, applyKeyHash);
                 z0.h_2.y(glowModifier, setModifier, composer);
-                long accent = palette.accent;
+                long accent = palette.rose;
                 h0.d_2 circle = h0.e_2.a;
                 float buttonSize = 40;
-                Avatars.Glow(accent, circle, y.s1_2.n(base, buttonSize), composer, 384);
+                PersonCardsKt.BreathingIndicator(accent, circle, y.s1_2.n(base, buttonSize), composer, 384);
                 n1.r_2 buttonModifier = s.n_2.g(s.n_2.d(r1.h_2.b(r1.h_2.g(y.s1_2.n(base, buttonSize), circle,
-                        new a2.d_2(u1.t_2.c(palette.accent, 0.7F), 12)), circle), palette.buttonBrush(), null, 6),
+                        new a2.d_2(u1.t_2.c(palette.rose, 0.7F), 12)), circle), palette.buttonBrush(), null, 6),
                         (float) 1.2, u1.t_2.c(white, 0.9F), circle);
                 // The call action captures container, peerId, title and avatar. It is rebuilt when
                 // container changes, or when the peerId (0x380 == 256), title (0x1c00 == 2048) or
@@ -1217,7 +1215,7 @@ public abstract class ChatScreensKt {
                         | (0xe000 & dirty) == 16384;
                 Object callSlot = composer.P();
                 if (callChanged || callSlot == empty) {
-                    VideoCallAction videoCall = new VideoCallAction(container, peerId, title, avatar, peer, 0);
+                    ActionRunner2 videoCall = new ActionRunner2(container, peerId, title, avatar, peer, 0);
                     composer.m0(videoCall);
                     callSlot = videoCall;
                 }
@@ -1339,7 +1337,7 @@ public abstract class ChatScreensKt {
         // ChatTopBar passes 6, which marks it as static.
         int dirty = (composer.h(onConfirm) ? 32 : 16) | $changed;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            Dialogs.AppDialog(onDismiss, false, null, false,
+            UiComponents.ModalDialog(onDismiss, false, null, false,
                     h1.x_2.c(-1260197204, new ConfirmContent(5, onDismiss, onConfirm), composer), composer, 24582, 14);
         } else {
             composer.V();
@@ -1384,14 +1382,14 @@ public abstract class ChatScreensKt {
             if (avatarClickDefault != 0) {
                 onAvatarClick = null;
             }
-            Palette palette = (Palette) composer.j(PaletteLocals.LocalPalette);
+            NightPalette palette = (NightPalette) composer.j(PaletteLocals.LocalNightPalette);
             n1.o_2 base = n1.o_2.a;
             n1.r_2 fillWidth = y.s1_2.d(base, 1.0F);
-            boolean pinned = row.pinned;
+            boolean pinned = row.top;
             int unread = row.unread;
-            long time = row.time;
+            long time = row.timestamp;
             // Pinned rows get the card background; all others use u1.t_2.f.
-            long background = pinned ? palette.card : u1.t_2.f;
+            long background = pinned ? palette.glassFill : u1.t_2.f;
             u1.m0_2 rectangle = u1.a0_2.b;
             n1.r_2 itemModifier = y.c_2.C(s.n_2.n(s.n_2.e(fillWidth, background, rectangle), onAvatarClick, onClick), 16, 10);
             n1.i_2 centerVertically = n1.c_2.k;
@@ -1440,7 +1438,7 @@ public abstract class ChatScreensKt {
                 ServiceAvatar(52, null, composer, 6);
             } else {
                 composer.b0(-1444596172);
-                Avatars.Avatar(row.avatar, r1.h_2.b(y.s1_2.n(base, 52), h0.e_2.a), composer, 0);
+                PersonCardsKt.AvatarImage(row.avatar, r1.h_2.b(y.s1_2.n(base, 52), h0.e_2.a), composer, 0);
             }
             composer.p(false);
             if (showOnline) {
@@ -1450,7 +1448,7 @@ public abstract class ChatScreensKt {
                 // background color rings it off from the avatar.
                 n1.r_2 dotModifier = y.s1_2.n(y.s_2.a.a(base, bottomEnd), 13);
                 h0.d_2 circle = h0.e_2.a;
-                y.o_2.a(s.n_2.e(r1.h_2.b(y.c_2.B(s.n_2.e(r1.h_2.b(dotModifier, circle), palette.background, rectangle), 2),
+                y.o_2.a(s.n_2.e(r1.h_2.b(y.c_2.B(s.n_2.e(r1.h_2.b(dotModifier, circle), palette.night, rectangle), 2),
                         circle), palette.online, rectangle), composer, 0);
             } else {
                 composer.b0(-1851740597);
@@ -1494,9 +1492,9 @@ public abstract class ChatScreensKt {
             if (official) {
                 name = "\u5c0f\u59d0\u59b9\u5ba2\u670d";
             } else {
-                name = row.nickname;
+                name = row.name;
                 if (name == null) {
-                    name = row.uid;
+                    name = row.peer;
                 }
             }
             long white = u1.t_2.c;
@@ -1514,15 +1512,15 @@ public abstract class ChatScreensKt {
                 float tagPadding = 6;
                 // The official tag appears only next to official names, after the weighted name.
                 d5_2.b("\u5b98\u65b9",
-                        y.c_2.C(s.n_2.d(r1.h_2.b(y.c_2.F(base, tagPadding, 0.0F, 0.0F, 0.0F, 14), AppShapes.Pill),
-                        palette.primaryBrush(), null, 6), tagPadding, 1), white, tagSize, semiBold, 0L, null, 0L, 0, false, 0,
+                        y.c_2.C(s.n_2.d(r1.h_2.b(y.c_2.F(base, tagPadding, 0.0F, 0.0F, 0.0F, 14), UiSizes.spacingMedium),
+                        palette.roseVioletGradient(), null, 6), tagPadding, 1), white, tagSize, semiBold, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 1597830, 0, 262056);
             } else {
                 composer.b0(111639511);
             }
             composer.p(false);
             composer.p(true);
-            d5_2.b(row.preview, null, palette.textMuted, de.d_2.K(13), null, 0L, null, 0L, 2, false, 1, 0, null, composer,
+            d5_2.b(row.preview, null, palette.textSecondary, de.d_2.K(13), null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     24576, 24960, 241642);
             composer.p(true);
             y.v_2 trailingPolicy = y.u_2.a(top, n1.c_2.o, composer, 48);
@@ -1542,7 +1540,7 @@ public abstract class ChatScreensKt {
             // A time of 0 or less hides the timestamp entirely, rather than showing the epoch.
             if (time > 0L) {
                 composer.b0(-318716187);
-                d5_2.b(formatTime(time), null, palette.textMuted, de.d_2.K(11), null, 0L, null, 0L, 0, false, 0, 0, null,
+                d5_2.b(formatTime(time), null, palette.textSecondary, de.d_2.K(11), null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 24576, 0, 262122);
             } else {
                 composer.b0(-1310288956);
@@ -1578,7 +1576,7 @@ public abstract class ChatScreensKt {
         // passes 48, which marks it as static.
         int dirty = $changed | (composer.f(name) ? 4 : 2) | (composer.h(onConfirm) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            Dialogs.AppDialog(onDismiss, false, null, false,
+            UiComponents.ModalDialog(onDismiss, false, null, false,
                     h1.x_2.c(-733019355, new ConfirmText(4, name, onDismiss, onConfirm), composer), composer, 24582, 14);
         } else {
             composer.V();
@@ -1667,7 +1665,7 @@ public abstract class ChatScreensKt {
                 composer.b0(998406111);
                 // 0x30 puts field value 3 into the size slot because BadgeSize.S is a constant.
                 // dirty >> 6 & 0xe moves badge's field (0x380 >> 6 = 0xe) into slot 0.
-                UnreadBadge(badge, BadgeSize.S, composer, 0x30 | dirty >> 6 & 0xe, 0);
+                UnreadBadge(badge, ImageItem.S, composer, 0x30 | dirty >> 6 & 0xe, 0);
             } else {
                 composer.b0(867898015);
             }
@@ -1693,7 +1691,7 @@ public abstract class ChatScreensKt {
         int dirty = $changed | (composer.h(gifts) ? 4 : 2) | (composer.h(container) ? 32 : 16)
                 | (composer.h(onRecharge) ? 256 : 128) | (composer.h(onSend) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            Palette palette = (Palette) composer.j(PaletteLocals.LocalPalette);
+            NightPalette palette = (NightPalette) composer.j(PaletteLocals.LocalNightPalette);
             Object selectedSlot = composer.P();
             z0.e_2 empty = z0.m_2.a;
             if (selectedSlot == empty) {
@@ -1773,7 +1771,7 @@ public abstract class ChatScreensKt {
             d3.s_2 bold = d3.s_2.i;
             d5_2.b("\u9001\u793c\u7269", y.p1_2.a(1.0F), white, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597830, 0, 262056);
-            d5_2.b("\u9001\u7ed9 TA", null, palette.textMuted, de.d_2.K(13), null, 0L, null, 0L, 0, false, 0, 0, null,
+            d5_2.b("\u9001\u7ed9 TA", null, palette.textSecondary, de.d_2.K(13), null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 24582, 0, 262122);
             composer.p(true);
             float spacing = 12;
@@ -1798,12 +1796,12 @@ public abstract class ChatScreensKt {
                 z0.h_2.y(loadingLocals, setLocals, composer);
                 p.a_2.x(loadingHash, composer, setKeyHash, composer, applyKeyHash);
                 z0.h_2.y(loadingMaterialized, setModifier, composer);
-                c4_2.a(null, palette.accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                c4_2.a(null, palette.rose, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                 composer.p(true);
                 composer.p(false);
             } else if (gifts.isEmpty()) {
                 composer.b0(2092669496);
-                long mutedColor = palette.textMuted;
+                long mutedColor = palette.textSecondary;
                 d5_2.b("\u6682\u65f6\u6ca1\u6709\u53ef\u9001\u7684\u793c\u7269", y.c_2.B(base, 32), mutedColor, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 54, 0, 262136);
                 composer.p(false);
@@ -1846,7 +1844,7 @@ public abstract class ChatScreensKt {
             } else {
                 composer.b0(1163289991);
                 int amount = balanceValue.intValue();
-                d5_2.b("\u4f59\u989d ", null, palette.textMuted, de.d_2.K(13), null, 0L, null, 0L, 0, false, 0, 0, null,
+                d5_2.b("\u4f59\u989d ", null, palette.textSecondary, de.d_2.K(13), null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 24582, 0, 262122);
                 String amountText = String.valueOf(amount);
                 z2.q0_2 amountStyle = z2.q0_2.a(TextStyles.Number, palette.textBrush());
@@ -1854,7 +1852,7 @@ public abstract class ChatScreensKt {
                         0, 131054);
             }
             composer.p(false);
-            long goldColor = palette.gold;
+            long goldColor = palette.champagne;
             long rechargeSize = de.d_2.K(13);
             d5_2.b("  \u5145\u503c \u203a", s.n_2.l(base, false, null, null, onRecharge, 15), goldColor, rechargeSize, null,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262120);
@@ -1877,16 +1875,16 @@ public abstract class ChatScreensKt {
                 if (optionValue == ((Number) count.getValue()).intValue()) {
                     optionColor = u1.t_2.c;
                 } else {
-                    optionColor = palette.textMuted;
+                    optionColor = palette.textSecondary;
                 }
                 long optionSize = de.d_2.K(12);
                 float optionPadding = 4;
-                n1.r_2 clippedOption = r1.h_2.b(y.c_2.F(base, optionPadding, 0.0F, 0.0F, 0.0F, 14), AppShapes.Pill);
+                n1.r_2 clippedOption = r1.h_2.b(y.c_2.F(base, optionPadding, 0.0F, 0.0F, 0.0F, 14), UiSizes.spacingMedium);
                 u1.p_2 optionFill;
                 if (optionValue == ((Number) count.getValue()).intValue()) {
-                    optionFill = palette.primaryBrush();
+                    optionFill = palette.roseVioletGradient();
                 } else {
-                    optionFill = new u1.s0_2(palette.card);
+                    optionFill = new u1.s0_2(palette.glassFill);
                 }
                 n1.r_2 filledOption = s.n_2.d(clippedOption, optionFill, null, 6);
                 boolean optionChanged = composer.d(optionValue);
@@ -1913,7 +1911,7 @@ public abstract class ChatScreensKt {
                 sendSlot = new a0.q_2(6, selectedGift, onSend, count);
                 composer.m0(sendSlot);
             }
-            Buttons.AppButton("\u8d60\u9001", (Function0) sendSlot, y.s1_2.d(base, 1.0F), ButtonStyle.MONEY,
+            TabItemKt.tabPill("\u8d60\u9001", (Function0) sendSlot, y.s1_2.d(base, 1.0F), ButtonStyle.MONEY,
                     (GiftOption) selectedGift.getValue() != null, null, null, 0.0F, null, false, composer, 3462, 992);
             composer.p(true);
         } else {
@@ -1934,7 +1932,7 @@ public abstract class ChatScreensKt {
         int dirty = (composer.h(container) ? 4 : 2) | $changed | (composer.h(onBack) ? 32 : 16)
                 | (composer.h(onOpenProfile) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            Palette palette = (Palette) composer.j(PaletteLocals.LocalPalette);
+            NightPalette palette = (NightPalette) composer.j(PaletteLocals.LocalNightPalette);
             Object firstSlot = composer.P();
             z0.e_2 empty = z0.m_2.a;
             if (firstSlot == empty) {
@@ -1979,27 +1977,27 @@ public abstract class ChatScreensKt {
         int dirty = $changed | (composer.h(container) ? 4 : 2) | (composer.f(actions) ? 32 : 16) | (composer.d(tab) ? 256 : 128)
                 | (composer.h(onTab) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            Palette palette = (Palette) composer.j(PaletteLocals.LocalPalette);
+            NightPalette palette = (NightPalette) composer.j(PaletteLocals.LocalNightPalette);
             Object rowsFactory = composer.P();
             z0.e_2 empty = z0.m_2.a;
             if (rowsFactory == empty) {
                 rowsFactory = new StateFactory(7);
                 composer.m0(rowsFactory);
             }
-            l2_2 rows = CachedStates.rememberState("msg.rows", (Function0) rowsFactory, composer);
+            l2_2 rows = ViewModelStateHolders.rememberStateValue("msg.rows", (Function0) rowsFactory, composer);
             Object friendsFactory = composer.P();
             if (friendsFactory == empty) {
                 friendsFactory = new StateFactory(7);
                 composer.m0(friendsFactory);
             }
-            z0.t0_2 friends = CachedStates.rememberState("msg.friends", (Function0) friendsFactory, composer);
-            l2_2 unreadTotal = androidx.compose.runtime.d_2.b(container.conversations().unreadTotal, composer);
-            l2_2 syncState = androidx.compose.runtime.d_2.b(container.conversations().syncState, composer);
+            z0.t0_2 friends = ViewModelStateHolders.rememberStateValue("msg.friends", (Function0) friendsFactory, composer);
+            l2_2 unreadTotal = androidx.compose.runtime.d_2.b(container.getContentRepository().unreadTotal, composer);
+            l2_2 syncState = androidx.compose.runtime.d_2.b(container.getContentRepository().loginState, composer);
             Object repoSlot = composer.P();
             if (repoSlot == empty) {
-                // The repo is created once from container.conversations() and kept for the life of
+                // The repo is created once from container.getContentRepository() and kept for the life of
                 // this screen, even if container changes later.
-                repoSlot = new ConversationRepo(container.conversations());
+                repoSlot = new ConversationRepo(container.getContentRepository());
                 composer.m0(repoSlot);
             }
             ConversationRepo repo = (ConversationRepo) repoSlot;
@@ -2037,7 +2035,7 @@ public abstract class ChatScreensKt {
             }
             z0.t0_2 query = (z0.t0_2) k1.l_2.e(queryInputs, (Function0) queryFactory, composer, 48);
             Long unreadKey = ((Number) unreadTotal.getValue()).longValue();
-            SyncState syncValue = (SyncState) syncState.getValue();
+            ConnectionState syncValue = (ConnectionState) syncState.getValue();
             Integer refreshKey = ((Number) refreshTick.getValue()).intValue();
             boolean rowsChanged = composer.f(rows) | composer.h(container) | composer.h(repo);
             Object rowsEffectSlot = composer.P();
@@ -2069,7 +2067,7 @@ public abstract class ChatScreensKt {
                 composer.p(false);
             } else {
                 composer.b0(-325597302);
-                String nickname = pending.nickname;
+                String nickname = pending.name;
                 // A pending row without a nickname shows "TA" in the dialog text.
                 String displayName = nickname == null ? "TA" : nickname;
                 Object dismissSlot = composer.P();
@@ -2145,9 +2143,9 @@ public abstract class ChatScreensKt {
             n1.r_2 searchButton = r1.h_2.b(y.s1_2.n(y.c_2.F(base, 0.0F, 0.0F, gap, 0.0F, 11), 32), h0.e_2.a);
             long searchBackground;
             if ((Boolean) searchOpen.getValue()) {
-                searchBackground = palette.outline;
+                searchBackground = palette.glassStroke;
             } else {
-                searchBackground = palette.card;
+                searchBackground = palette.glassFill;
             }
             u1.m0_2 rectangle = u1.a0_2.b;
             n1.r_2 searchFilled = s.n_2.e(searchButton, searchBackground, rectangle);
@@ -2178,7 +2176,7 @@ public abstract class ChatScreensKt {
             z0.h_2.y(searchMaterialized, setModifier, composer);
             b2.g_2 searchIcon = p0.d_2.R(composer, R.drawable.ic_search);
             long secondaryColor = palette.textSecondary;
-            long mutedColor = palette.textMuted;
+            long mutedColor = palette.textSecondary;
             g2_2.a(searchIcon, "\u641c\u7d22\u4f1a\u8bdd", y.s1_2.n(base, horizontalPadding), secondaryColor, composer, 432,
                     0);
             composer.p(true);
@@ -2192,7 +2190,7 @@ public abstract class ChatScreensKt {
             }
             long markReadColor = hasUnread ? palette.textSecondary : u1.t_2.c(mutedColor, 0.4F);
             long markReadSize = de.d_2.K(13);
-            n1.r_2 markReadBackground = s.n_2.e(r1.h_2.b(base, AppShapes.Pill), palette.card, rectangle);
+            n1.r_2 markReadBackground = s.n_2.e(r1.h_2.b(base, UiSizes.spacingMedium), palette.glassFill, rectangle);
             Object markReadSlot = composer.P();
             if (markReadSlot == empty) {
                 markReadSlot = new StateFactory(10);
@@ -2268,8 +2266,8 @@ public abstract class ChatScreensKt {
                 d5_2.b(tabTitle, null, selected ? u1.t_2.c : mutedColor, tabSize, tabWeight, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 24576, 0, 262058);
                 y.c_2.h(y.s1_2.f(base, 4), composer);
-                y.o_2.a(s.n_2.d(r1.h_2.b(y.s1_2.f(y.s1_2.r(base, 24), 3), AppShapes.Pill),
-                        selected ? palette.primaryBrush() : new u1.s0_2(u1.t_2.f), null, 6), composer, 0);
+                y.o_2.a(s.n_2.d(r1.h_2.b(y.s1_2.f(y.s1_2.r(base, 24), 3), UiSizes.spacingMedium),
+                        selected ? palette.roseVioletGradient() : new u1.s0_2(u1.t_2.f), null, 6), composer, 0);
                 composer.p(true);
                 tabIndex = nextIndex;
             }
@@ -2315,7 +2313,7 @@ public abstract class ChatScreensKt {
                     ConversationRow candidateRow = (ConversationRow) candidate;
                     // Official rows are collected on their own. The "10000" row is looked up
                     // separately, and regular rows below exclude both.
-                    if (ServiceIds.OFFICIAL.contains(candidateRow.uid)) {
+                    if (ServiceIds.serviceIds.contains(candidateRow.peer)) {
                         officialRows.add(candidate);
                     }
                 }
@@ -2329,7 +2327,7 @@ public abstract class ChatScreensKt {
                     // The search stops at the first row whose uid is "10000". serviceRow is null
                     // when there is none or rows have not loaded.
                     found = iterator.next();
-                } while (!qc.k_2.a(((ConversationRow) found).uid, "10000"));
+                } while (!qc.k_2.a(((ConversationRow) found).peer, "10000"));
                 ConversationRow serviceRow = (ConversationRow) found;
                 boolean searching;
                 // Searching needs the field open and a non-blank query. An open field with only
@@ -2343,7 +2341,7 @@ public abstract class ChatScreensKt {
                 ArrayList regularRows = new ArrayList<>();
                 for (Object candidate : sourceRows) {
                     ConversationRow candidateRow = (ConversationRow) candidate;
-                    if (!ServiceIds.OFFICIAL.contains(candidateRow.uid) && !qc.k_2.a(candidateRow.uid, "10000")) {
+                    if (!ServiceIds.serviceIds.contains(candidateRow.peer) && !qc.k_2.a(candidateRow.peer, "10000")) {
                         regularRows.add(candidate);
                     }
                 }
@@ -2363,11 +2361,11 @@ public abstract class ChatScreensKt {
                         visibleRows = matches;
                         for (Object candidate : unfiltered) {
                             ConversationRow candidateRow = (ConversationRow) candidate;
-                            String nickname = candidateRow.nickname;
+                            String nickname = candidateRow.name;
                             // A row matches on its nickname or on its uid. A row without a
                             // nickname can match only by uid.
                             if (nickname != null && zc.o_2.e0(nickname, trimmed, true)
-                                    || zc.o_2.e0(candidateRow.uid, trimmed, false)) {
+                                    || zc.o_2.e0(candidateRow.peer, trimmed, false)) {
                                 matches.add(candidate);
                             }
                         }
@@ -2382,7 +2380,7 @@ public abstract class ChatScreensKt {
                 Iterable visibleIterable = (Iterable) visibleRows;
                 ArrayList visibleIds = new ArrayList<>(ec.n_2.X(visibleIterable, 10));
                 for (ConversationRow visibleRow : (Iterable<ConversationRow>) visibleIterable) {
-                    visibleIds.add(visibleRow.uid);
+                    visibleIds.add(visibleRow.peer);
                 }
                 boolean syncChanged = composer.h(container) | composer.h(repo) | composer.h(visibleRows);
                 Object syncSlot = composer.P();
@@ -2393,7 +2391,7 @@ public abstract class ChatScreensKt {
                 // The sync block is keyed on the visible uid list. A new search result, a reorder
                 // or a new row restarts it.
                 z0.h_2.h(visibleIds, (Function2) syncSlot, composer);
-                a0.i0_2 listState = CachedStates.rememberListState("msg.chats", composer);
+                a0.i0_2 listState = ViewModelStateHolders.rememberIntState("msg.chats", composer);
                 y.j1_2 padding = y.c_2.g(0.0F, 0.0F, 0.0F, 96, 7);
                 boolean listChanged = composer.g(searching) | composer.h(officialRows) | composer.f(palette)
                         | (dirty & 0x70) == 32 | composer.f(query) | composer.f(serviceRow) | composer.h(rowsValue)
@@ -2426,7 +2424,7 @@ public abstract class ChatScreensKt {
                 } else {
                     composer.b0(-1758656417);
                     List friendsValue = (List) friends.getValue();
-                    a0.i0_2 listState = CachedStates.rememberListState("msg.friends", composer);
+                    a0.i0_2 listState = ViewModelStateHolders.rememberIntState("msg.friends", composer);
                     y.j1_2 padding = y.c_2.g(0.0F, 0.0F, 0.0F, 96, 7);
                     // The friends content is rebuilt when the list, the palette or actions (0x70
                     // == 32) changes.
@@ -2482,9 +2480,9 @@ public abstract class ChatScreensKt {
                 return;
             }
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            SessionStore session = container.session;
-            Prefs prefs = container.prefs;
-            User user = session.currentUser();
+            Session session = container.loaderSecondary;
+            PrefsStore prefs = container.storage;
+            SearchQuery user = session.current();
             // Without a signed-in user there is no uid to build the key from, so the prompt is
             // skipped.
             if (user == null) {
@@ -2496,11 +2494,11 @@ public abstract class ChatScreensKt {
                 }
                 return;
             }
-            String uid = user.uid;
+            String uid = user.userId;
             prefs.getClass();
-            // The asked flag is stored per user through Prefs.key. Another account on the same
+            // The asked flag is stored per user through PrefsStore.userKey. Another account on the same
             // device is therefore asked again.
-            String askedKey = Prefs.key(uid, "notify.asked");
+            String askedKey = PrefsStore.userKey(uid, "notify.asked");
             Object visibleSlot = composer.P();
             z0.e_2 empty = z0.m_2.a;
             if (visibleSlot == empty) {
@@ -2539,7 +2537,7 @@ public abstract class ChatScreensKt {
                 dismissSlot = new DismissPromptAction(container, askedKey, visible, 0);
                 composer.m0(dismissSlot);
             }
-            Dialogs.AppDialog((Function0) (qc.i_2) dismissSlot, false, null, false,
+            UiComponents.ModalDialog((Function0) (qc.i_2) dismissSlot, false, null, false,
                     h1.x_2.c(1463047625, new NotifyPromptContent(container, askedKey, launcher, visible, 3), composer),
                     composer, 24576, 14);
         } else {
@@ -2558,7 +2556,7 @@ public abstract class ChatScreensKt {
      * while visible changes at once, so the dialog closes without waiting for the write.
      */
     public static final void markNotifyAsked(ServiceContainer container, String key, z0.t0_2 visible) {
-        ((SharedPreferences) container.prefs.preferences).edit().putBoolean(key, true).apply();
+        ((SharedPreferences) container.storage.preferences).edit().putBoolean(key, true).apply();
         visible.setValue(Boolean.FALSE);
     }
 
@@ -2570,19 +2568,19 @@ public abstract class ChatScreensKt {
         int dirty = $changed | 0x30;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             u1.t_2[] colors = new u1.t_2[2];
-            Palette palette = (Palette) composer.j(PaletteLocals.LocalPalette);
+            NightPalette palette = (NightPalette) composer.j(PaletteLocals.LocalNightPalette);
             n1.o_2 base = n1.o_2.a;
             n1.r_2 sized = y.s1_2.n(base, size);
             h0.d_2 circle = h0.e_2.a;
             n1.r_2 clipped = r1.h_2.b(sized, circle);
             long startColor = palette.backgroundAlt;
             colors[0] = new u1.t_2(startColor);
-            long endColor = palette.background;
+            long endColor = palette.night;
             colors[1] = new u1.t_2(endColor);
             // The gradient runs from backgroundAlt to background, with a 1.4 border in the primary
             // brush.
             n1.r_2 avatarModifier = s.n_2.h(s.n_2.d(clipped, u1.k0_2.d(de.m_2.G(colors), 0.0F, 14), null, 6), (float) 1.4,
-                    palette.primaryBrush(), circle);
+                    palette.roseVioletGradient(), circle);
             m2.s0_2 boxPolicy = y.o_2.d(n1.c_2.e, false);
             int keyHash = Long.hashCode(composer.T);
             z0.b1_2 locals = composer.l();
@@ -2601,7 +2599,7 @@ public abstract class ChatScreensKt {
             z0.h_2.v(composer, o2.g_2.h);
             z0.h_2.y(materialized, o2.g_2.d, composer);
             b2.g_2 heart = p0.d_2.R(composer, R.drawable.ic_heart_filled);
-            long accent = palette.accent;
+            long accent = palette.rose;
             // The heart is half the avatar size: 38 gives 19, and 52 gives 26.
             g2_2.a(heart, null, y.s1_2.n(base, 0.5F * size), accent, composer, 48, 0);
             composer.p(true);
@@ -2629,15 +2627,15 @@ public abstract class ChatScreensKt {
         }
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             u1.t_2[] fadeColors = new u1.t_2[3];
-            Palette palette = (Palette) composer.j(PaletteLocals.LocalPalette);
+            NightPalette palette = (NightPalette) composer.j(PaletteLocals.LocalNightPalette);
             h0.d_2 cardShape = h0.e_2.b(24);
             float blurRadius = oc.c_2.V(composer);
             n1.r_2 fillWidth = y.s1_2.d(modifier, 1.0F);
             long transparent = u1.t_2.f;
             fadeColors[0] = new u1.t_2(transparent);
-            long middleColor = palette.background;
+            long middleColor = palette.night;
             fadeColors[1] = new u1.t_2(middleColor);
-            long bottomColor = palette.background;
+            long bottomColor = palette.night;
             fadeColors[2] = new u1.t_2(bottomColor);
             // The fade has three stops and the last two are both the background color, so the
             // lower two-thirds are solid behind the card.
@@ -2693,7 +2691,7 @@ public abstract class ChatScreensKt {
             p.a_2.x(cardHash, composer, setKeyHash, composer, applyKeyHash);
             z0.h_2.y(cardMaterialized, setModifier, composer);
             z2.q0_2 brandStyle = TextStyles.Brand;
-            d5_2.b("Party Pass", null, palette.gold, de.d_2.K(18), null, 0L, null, 0L, 0, false, 0, 0, brandStyle, composer,
+            d5_2.b("Party Pass", null, palette.champagne, de.d_2.K(18), null, 0L, null, 0L, 0, false, 0, 0, brandStyle, composer,
                     24582, 0, 131050);
             long white = u1.t_2.c;
             long pitchSize = de.d_2.K(16);
@@ -2702,7 +2700,7 @@ public abstract class ChatScreensKt {
                     y.c_2.F(base, 0.0F, 8, 0.0F, 0.0F, 13), white, pitchSize, bold, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597878, 0, 262056);
             // dirty << 3 & 0x70 moves onOpen from slot 0 to slot 1, the click slot of the button.
-            Buttons.AppButton("\u7acb\u5373\u5f00\u901a", onOpen, y.s1_2.r(y.c_2.F(base, 0.0F, 12, 0.0F, 0.0F, 13), 240),
+            TabItemKt.tabPill("\u7acb\u5373\u5f00\u901a", onOpen, y.s1_2.r(y.c_2.F(base, 0.0F, 12, 0.0F, 0.0F, 13), 240),
                     ButtonStyle.MONEY, false, null, null, 0.0F, null, false, composer, dirty << 3 & 0x70 | 0xd86, 1008);
             composer.p(true);
             composer.p(true);
@@ -2745,7 +2743,7 @@ public abstract class ChatScreensKt {
             // 120 wide and 240 high.
             float width = Math.min(!(ratio >= 1.0F) ? 240.0F * ratio : 240.0F, screenWidth * (ratio >= 1.0F ? 0.72F : 0.6F));
             n1.r_2 imageModifier = s.n_2.l(s.n_2.e(r1.h_2.b(y.s1_2.o(n1.o_2.a, width, width / ratio), h0.e_2.b(14)),
-                    ((Palette) composer.j(PaletteLocals.LocalPalette)).card, u1.a0_2.b), false, null, null, onClick, 15);
+                    ((NightPalette) composer.j(PaletteLocals.LocalNightPalette)).glassFill, u1.a0_2.b), false, null, null, onClick, 15);
             boolean ratioChanged = composer.f(aspectRatio);
             Object sizeSlot = composer.P();
             if (ratioChanged || sizeSlot == empty) {
@@ -2836,11 +2834,11 @@ public abstract class ChatScreensKt {
             if (compactDefault != 0) {
                 compact = false;
             }
-            Palette palette = (Palette) composer.j(PaletteLocals.LocalPalette);
+            NightPalette palette = (NightPalette) composer.j(PaletteLocals.LocalNightPalette);
             // Disabled chips draw at 40% alpha and are not clickable. Compact chips use 6 instead
             // of 12 for horizontal padding.
             n1.r_2 chipModifier = y.c_2.C(s.n_2.l(s.n_2.e(r1.h_2.b(r1.h_2.a(resolvedModifier, chip.enabled ? 1.0F : 0.4F),
-                    AppShapes.Pill), palette.card, u1.a0_2.b), chip.enabled, null, null, chip.onClick, 14),
+                    UiSizes.spacingMedium), palette.glassFill, u1.a0_2.b), chip.enabled, null, null, chip.onClick, 14),
                     compact ? (float) 6 : 12, 6);
             n1.i_2 centerVertically = n1.c_2.k;
             y.o1_2 rowPolicy = y.n1_2.a(y.i_2.d, centerVertically, composer, 54);
@@ -2866,7 +2864,7 @@ public abstract class ChatScreensKt {
                 composer.p(false);
             } else {
                 composer.b0(36832728);
-                long goldColor = palette.gold;
+                long goldColor = palette.champagne;
                 g2_2.a(icon, null, y.s1_2.n(base, 15), goldColor, composer, 432, 0);
                 // The 15 icon plus this 4 spacer give the 19 that measureChipsWidth adds for chips
                 // with an icon. Changing either size means changing that number too.
@@ -2907,7 +2905,7 @@ public abstract class ChatScreensKt {
         int dirty = (composer.h(container) ? 4 : 2) | $changed | (composer.h(onBack) ? 32 : 16)
                 | (composer.h(onOpenLink) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            Palette palette = (Palette) composer.j(PaletteLocals.LocalPalette);
+            NightPalette palette = (NightPalette) composer.j(PaletteLocals.LocalNightPalette);
             Object itemsSlot = composer.P();
             z0.e_2 empty = z0.m_2.a;
             if (itemsSlot == empty) {
@@ -2947,14 +2945,14 @@ public abstract class ChatScreensKt {
         int dirty = $changed | (composer.h(container) ? 4 : 2) | (composer.h(onOpenProfile) ? 32 : 16)
                 | (composer.h(onOpenH5) ? 256 : 128) | (composer.h(onOpenVip) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            Palette palette = (Palette) composer.j(PaletteLocals.LocalPalette);
+            NightPalette palette = (NightPalette) composer.j(PaletteLocals.LocalNightPalette);
             Object visitorsFactory = composer.P();
             z0.e_2 empty = z0.m_2.a;
             if (visitorsFactory == empty) {
                 visitorsFactory = new StateFactory(7);
                 composer.m0(visitorsFactory);
             }
-            z0.t0_2 visitors = CachedStates.rememberState("msg.visitors", (Function0) visitorsFactory, composer);
+            z0.t0_2 visitors = ViewModelStateHolders.rememberStateValue("msg.visitors", (Function0) visitorsFactory, composer);
             Object failedSlot = composer.P();
             if (failedSlot == empty) {
                 failedSlot = androidx.compose.runtime.d_2.j(Boolean.FALSE);
@@ -3049,11 +3047,11 @@ public abstract class ChatScreensKt {
                 z0.h_2.y(errorLocals, setLocals, composer);
                 p.a_2.x(errorHash, composer, setKeyHash, composer, applyKeyHash);
                 z0.h_2.y(errorMaterialized, setModifier, composer);
-                d5_2.b("\u8bbf\u5ba2\u5217\u8868\u6682\u65f6\u52a0\u8f7d\u5931\u8d25", null, palette.textMuted, 0L, null, 0L,
+                d5_2.b("\u8bbf\u5ba2\u5217\u8868\u6682\u65f6\u52a0\u8f7d\u5931\u8d25", null, palette.textSecondary, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 // dirty >> 3 & 0x70 moves onOpenH5's field (0x380) into slot 1, where AppButton
                 // takes its click action.
-                Buttons.AppButton("\u6253\u5f00\u7f51\u9875\u7248", onOpenH5, y.c_2.F(base, 0.0F, 14, 0.0F, 0.0F, 13), null,
+                TabItemKt.tabPill("\u6253\u5f00\u7f51\u9875\u7248", onOpenH5, y.c_2.F(base, 0.0F, 14, 0.0F, 0.0F, 13), null,
                         false, null, null, 0.0F, null, false, composer, dirty >> 3 & 0x70 | 0x186, 1016);
                 composer.p(true);
                 composer.p(false);
@@ -3073,18 +3071,18 @@ public abstract class ChatScreensKt {
                 z0.h_2.y(loadingLocals, setLocals, composer);
                 p.a_2.x(loadingHash, composer, setKeyHash, composer, applyKeyHash);
                 z0.h_2.y(loadingModifier, setModifier, composer);
-                c4_2.a(null, palette.accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                c4_2.a(null, palette.rose, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                 composer.p(true);
                 composer.p(false);
             } else if (visitorList.isEmpty()) {
                 composer.b0(987146461);
-                long mutedColor = palette.textMuted;
+                long mutedColor = palette.textSecondary;
                 d5_2.b("\u8fd8\u6ca1\u6709\u4eba\u770b\u8fc7\u4f60", y.c_2.B(y.s1_2.d(base, 1.0F), 60), mutedColor, 0L, null,
                         0L, new k3.k_2(3), 0L, 0, false, 0, 0, null, composer, 54, 0, 261112);
                 composer.p(false);
             } else {
                 composer.b0(-1215076216);
-                a0.i0_2 listState = CachedStates.rememberListState("msg.visitors", composer);
+                a0.i0_2 listState = ViewModelStateHolders.rememberIntState("msg.visitors", composer);
                 // A locked list gets 200 of bottom padding instead of 96, which leaves room for
                 // the VIP banner drawn over the bottom of the list.
                 y.j1_2 padding = y.c_2.g(0.0F, 8, 0.0F, ((Boolean) locked.getValue()).booleanValue() ? 200 : 96, 5);

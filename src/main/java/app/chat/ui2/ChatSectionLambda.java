@@ -395,7 +395,7 @@ public final class ChatSectionLambda implements Function3 {
                         // anything is drawn.
                         Profile profile = ((Ok) status).value;
                         Person me = profile.person;
-                        String region = profile.location;
+                        String region = profile.city;
                         // reviewMode is read from the current State on every pass, not captured at
                         // construction.
                         boolean reviewMode = ((State) state2.getValue()).reviewMode;

@@ -44,7 +44,7 @@ import java.util.concurrent.atomic.AtomicLong
 import kotlin.math.max
 
 class ChatViewModel(
-    private val container: ServiceContainer,
+    val container: ServiceContainer,
     private val peer: String,
     private val isVipPeer: Boolean,
     private val useLocalToast: Boolean,
@@ -53,7 +53,10 @@ class ChatViewModel(
     private val _uiState = MutableStateFlow(UiState(emptyList<Any?>(), true, false, null, null, null, false))
     val uiState: StateFlow<UiState> = _uiState
 
-    private val chatRepository = ConversationRepo(container.contentRepository())
+    val chatRepository = ConversationRepo(container.contentRepository())
+
+    /** The peer under the name the send coroutines and chat actions read. */
+    val peerId: String get() = peer
 
     private val messageSeq = AtomicLong(0L)
 
@@ -172,7 +175,7 @@ class ChatViewModel(
                 // The recharge prompt shows regardless of useLocalToast; other failures surface
                 // only through the local toast when useLocalToast is true.
                 if (res.needRecharge) {
-                    container.stateFlowB.show("金币余额不足", res.message)
+                    container.stateFlowB.sendComment("金币余额不足", res.message)
                 } else if (useLocalToast) {
                     showError(res.message)
                 }
@@ -211,7 +214,7 @@ class ChatViewModel(
 
     fun canSendFree(): Boolean {
         // A missing member state counts as non-VIP.
-        val vip = container.rewardProvider().userInfo.value?.isVip() == true
+        val vip = container.rewardProvider().profile.value?.isVip == true
         val serviceAccount = ServiceIds.isServiceId(peer)
         return !vip && !serviceAccount
     }
@@ -248,14 +251,14 @@ class ChatViewModel(
     // === helpers ===
 
     // 已拉黑对方时提示并返回 true。
-    private suspend fun checkBlocked(): Boolean {
+    suspend fun checkBlocked(): Boolean {
         if (!container.responseMapper().isBlocked(peer)) return false
         showError("你已拉黑对方，无法发送消息")
         return true
     }
 
     // 已登录直接放行；否则用保存的凭证登录，登录无错误时返回 true。
-    private suspend fun ensureLoggedIn(): Boolean {
+    suspend fun ensureLoggedIn(): Boolean {
         if (container.contentRepository().isLoggedIn()) return true
         val credentials = container.loaderSecondary.current() ?: return false
         return container.contentRepository().run { login2(credentials.userId, credentials.userSig); loginState.first { it != ConnectionState.CONNECTING } == ConnectionState.ONLINE }

@@ -15,7 +15,7 @@ import ui.progress.d5_2;
 
 import app.chat.compose.PersonCardsKt;
 import app.common.ClickAction;
-import app.ui.AppShapes;
+import app.ui.UiSizes;
 import app.ui.NightPalette;
 import chat.message.ChatContent;
 import chat.message.ChatItem;
@@ -237,13 +237,13 @@ public final class FriendRowItem implements Function4 {
                         Text text = (Text) chatContent;
                         // Only text.body goes into sb, so sb.length() below equals the body
                         // length.
-                        sb.append(text.body);
+                        sb.append(text.text);
                         composerImpl.b0(-1582510365);
                         // Each link gets its own listener, rebuilt only when onClick or that link
                         // is flagged changed.
                         for (Link link : (Iterable<Link>) text.links) {
                             String url = link.url;
-                            z2.n0_2 linkStyles = new z2.n0_2(new z2.h0_2(palette.linkColor, 0L, null, null, null, null, null, 0L, null,
+                            z2.n0_2 linkStyles = new z2.n0_2(new z2.h0_2(palette.link, 0L, null, null, null, null, null, 0L, null,
                                     null, null, 0L, null, null, 65534), null, null, null);
                             boolean changedLink = composerImpl.f(onClick) | composerImpl.f(link);
                             Object listener = composerImpl.P();
@@ -285,7 +285,7 @@ public final class FriendRowItem implements Function4 {
                     }
                     // createdAt is read as seconds since the epoch and shown in the device's
                     // default zone.
-                    String localDateTime = Instant.ofEpochSecond(chatItem.createdAt).atZone(ZoneId.systemDefault()).toLocalDateTime()
+                    String localDateTime = Instant.ofEpochSecond(chatItem.timestamp).atZone(ZoneId.systemDefault()).toLocalDateTime()
                             .toString();
                     Intrinsics.checkNotNullExpressionValue(localDateTime, "toString(...)");
                     // toString gives yyyy-MM-ddTHH:mm and adds seconds and fractions only when
@@ -373,10 +373,10 @@ public final class FriendRowItem implements Function4 {
                     }
                     d5_2.b(nameText, new y.z0_2(1.0F, true), nameColor, nameSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597824,
                             0, 262056);
-                    long buttonTextColor = this.theme.buttonText;
+                    long buttonTextColor = this.theme.onWhite;
                     // The button background uses nameColor, the same color as the name text, and
-                    // the label uses theme.buttonText.
-                    Modifier buttonBackground = s.n_2.e(r1.h_2.b(modifierCompanion, AppShapes.buttonShape), nameColor, u1.a0_2.b);
+                    // the label uses theme.onWhite.
+                    Modifier buttonBackground = s.n_2.e(r1.h_2.b(modifierCompanion, UiSizes.spacingMedium), nameColor, u1.a0_2.b);
                     boolean changedButton = composerImpl.f(actions) | composerImpl.f(friend);
                     Object buttonClick = composerImpl.P();
                     if (changedButton || buttonClick == empty) {

@@ -3,23 +3,31 @@ package app.chat.ui2
 import app.chat.compose.NearbyRepository
 import app.task.SignedParams
 import chat.message.Gift
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class SendGiftCoroutine(private val repository: ChatViewModel, private val gift: GiftItem, private val count: Int, private val toNickname: String?, private val toAvatar: String?) {
+class SendGiftCoroutine(private val repository: ChatViewModel, private val gift: GiftItem, private val count: Int, private val toNickname: String?, private val toAvatar: String?) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java callers launch (CompositeLambda: the continuation slot of the merged lambda, always null). */
+    constructor(repository: ChatViewModel, gift: GiftItem, count: Int, toNickname: String?, toAvatar: String?, completion: Continuation<*>?) :
+        this(repository, gift, count, toNickname, toAvatar)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val container = repository.container
         // These checks run before the balance fetch, so a disallowed or blocked chat makes no
         // network call.
-        if (!repository.isFreeChatAllowed()) { repository.showError("消息服务未连接，请稍后再试"); return }
+        if (!repository.ensureLoggedIn()) { repository.showError("消息服务未连接，请稍后再试"); return }
         if (repository.checkBlocked()) return
 
         // A null balance does not block sending. Only a known balance below price × count aborts:
         // price 10 × count 3 needs 30, so a balance of 25 stops here.
-        val gold = NearbyRepository(NearbyResult(repository, 3)).fetchGold()
+        val gold = NearbyRepository { container.contentSource() }.fetchGold()
         if (gold != null && gold < gift.price * count) {
-            container.alertHost.show("金币余额不足", "送出「${gift.name}」x$count 需要 ${gift.price * count} 金币"); return
+            container.stateFlowB.sendComment("金币余额不足", "送出「${gift.name}」x$count 需要 ${gift.price * count} 金币"); return
         }
 
-        val self = container.rewardProvider.store.profile.value
+        val self = container.rewardProvider().profile.value
         // With no current session the sender id is empty, not null.
         val selfUserId = container.loaderSecondary.current()?.userId ?: ""
         val info = rd.y_2(mutableMapOf("type" to rd.s_2(100, false), "info" to SignedParams(4).apply {

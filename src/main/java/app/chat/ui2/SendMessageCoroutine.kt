@@ -1,9 +1,10 @@
 package app.chat.ui2
 
+import chat.message.SendResult
 import com.tencent.imsdk.v2.V2TIMManager
 
-class SendMessageCoroutine(private val kind: Int?, private val repository: ChatViewModel, private val content: String?) : suspend () -> Any? {
-    override suspend fun invoke(): Any? =
+class SendMessageCoroutine(private val kind: Int?, private val repository: ChatViewModel, private val content: String?) : suspend () -> SendResult {
+    override suspend fun invoke(): SendResult =
         repository.chatRepository.sendMessage2(repository.peerId, when (kind) {
             // Kinds 1 and 2 require non-null content and throw on null. Any other kind, including
             // null, is sent as plain text.

@@ -13,6 +13,11 @@ public class MediationAdSlotValueSet {
     public boolean muted;
     public String userId;
     public Map<String, Object> extraObject;
+    public boolean serverBidding;
+
+    public boolean isServerBidding() {
+        return serverBidding;
+    }
 
     public String getADNId() {
         return adnId;

@@ -1,0 +1,29 @@
+package app.ui;
+
+import android.content.Context;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+/**
+ * WebView helpers of the in-app pages (LinkClickableSpan's link dialog, ContentLambda's page).
+ */
+public final class SuccessCallback {
+    private SuccessCallback() {
+    }
+
+    /**
+     * Settings every in-app page needs before url loads: script and DOM storage on. The callers
+     * turn file/content access off afterwards. (INFERENCE: what the original set is not shown; url
+     * is the page about to load.)
+     */
+    public static void prepareWebView(WebView webView, String url) {
+        WebSettings settings = webView.getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setDomStorageEnabled(true);
+    }
+
+    /** dp to pixels at the context's density, rounded. */
+    public static int dpToPx(Context context, int dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+}

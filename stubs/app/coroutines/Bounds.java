@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's DefaultScrollableState (named app.coroutines.Bounds by app.coroutines.SuspendingCallContinuation,
+// INFERRED from measure(priority, block, continuation) = scroll(scrollPriority, block)); no scrolling runs here.
+package app.coroutines;
+
+public class Bounds {
+    public Object measure(input.InputLockMode scrollPriority, continuation.SuspendBlock block, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("DefaultScrollableState stand-in");
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for a merged suspend lambda of Compose's animation/foundation internals (renamed b0.a0_2), ctor (target, completion, kind):
+// kind 10 = SeekableTransitionState's launch { animateInitialState() } (nothing is animated here: the initial-value
+// animations end at once); the other kinds are not written yet.
+package b0;
+
+import hc.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public class a0_2 extends jc.i_2 implements Function2 {
+    public final Object target;
+    public final int kind;
+
+    public a0_2(Object target, Object completion, int kind) {
+        super(2, (kotlin.coroutines.Continuation) completion);
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new a0_2(target, completion, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((a0_2) create(scope, (Continuation) completion)).invokeSuspend(dc.z_2.a);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        if (kind == 10) {
+            ((q.x0_2) target).m.clear();
+            return dc.z_2.a;
+        }
+        throw new UnsupportedOperationException("b0.a0_2 kind " + kind + " is not written");
+    }
+}

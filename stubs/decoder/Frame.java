@@ -1,0 +1,10 @@
+// Stand-in for androidx.media3.decoder.DecoderInputBuffer (renamed decoder.Frame): a buffer of one sample's data.
+package decoder;
+
+public class Frame {
+    public final int bufferReplacementMode;
+
+    public Frame(int bufferReplacementMode) {
+        this.bufferReplacementMode = bufferReplacementMode;
+    }
+}

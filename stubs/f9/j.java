@@ -1,0 +1,5 @@
+// Stand-in for coil.request.ImageResult (renamed f9.j): the outcome of an image request (f9.o_2 success, f9.e_2 error).
+package f9;
+
+public abstract class j {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.encoding.Decoder (renamed pd.b_2).
+package pd;
+
+public interface b_2 {
+}
