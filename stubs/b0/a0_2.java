@@ -1,6 +1,7 @@
 // Stand-in for a merged suspend lambda of Compose's animation/foundation internals (renamed b0.a0_2), ctor (target, completion, kind):
 // kind 10 = SeekableTransitionState's launch { animateInitialState() } (nothing is animated here: the initial-value
-// animations end at once); the other kinds are not written yet.
+// animations end at once); kind 24 = the app's once-a-second clock tick (CallBoxContent, CallScreenKt: the remembered
+// elapsedRealtime long state is set every second until the effect is cancelled); the other kinds are not written yet.
 package b0;
 
 import hc.Continuation;
@@ -9,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 public class a0_2 extends jc.i_2 implements Function2 {
     public final Object target;
     public final int kind;
+    int label;
 
     public a0_2(Object target, Object completion, int kind) {
         super(2, (kotlin.coroutines.Continuation) completion);
@@ -31,6 +33,21 @@ public class a0_2 extends jc.i_2 implements Function2 {
         if (kind == 10) {
             ((q.x0_2) target).m.clear();
             return dc.z_2.a;
+        }
+        if (kind == 24) {
+            z0.d2_2 clock = (z0.d2_2) target;
+            kotlin.ResultKt.throwOnFailure(result);
+            if (label != 0) {
+                clock.i(android.os.SystemClock.elapsedRealtime());
+            }
+            label = 1;
+            while (true) {
+                Object delayed = kotlinx.coroutines.DelayKt.delay(1000L, this);
+                if (delayed == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return delayed;
+                }
+                clock.i(android.os.SystemClock.elapsedRealtime());
+            }
         }
         throw new UnsupportedOperationException("b0.a0_2 kind " + kind + " is not written");
     }

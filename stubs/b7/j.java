@@ -13,9 +13,9 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class j {
+public class j {
     public final Context context;
-    public final ec.k_2 f_3 = new ec.k_2();
+    public final ec.ArrayDeque f_3 = new ec.ArrayDeque();
     public final y6.k0_2 s = new y6.k0_2();
     /** currentBackStackEntryFlow */
     public final fd.p0_2 z = new fd.MutableStateFlowBox(StateFlowKt.MutableStateFlow(null));
@@ -115,6 +115,19 @@ public final class j {
             return;
         }
         f_3.add(new y6.j(context, destination, args));
+        b();
+    }
+
+    /** addEntryToBackStack(node, args, entry, restoredEntries): the restored entries not yet stacked, then the entry (app.queue.RouteLambda case 0) */
+    public void a(y6.t_2 node, Bundle args, y6.j entry, List restoredEntries) {
+        for (Object restored : restoredEntries) {
+            if (!f_3.contains(restored)) {
+                f_3.add(restored);
+            }
+        }
+        if (!f_3.contains(entry)) {
+            f_3.add(entry);
+        }
         b();
     }
 

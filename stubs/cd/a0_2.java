@@ -55,6 +55,16 @@ public final class a0_2 {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
+    // delay(millis)
+    public static Object h(long millis, Object continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    // withContext(context, block)
+    public static Object A(CoroutineContext context, Object block, Object continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, (Function2) block, (kotlin.coroutines.Continuation) continuation);
+    }
+
     // context.job
     public static Job m(CoroutineContext context) {
         return JobKt.getJob(context);

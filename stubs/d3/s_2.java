@@ -3,7 +3,7 @@ package d3;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class s_2 extends FontWeight {
+public final class s_2 extends FontWeight implements font.FontWeightSpec {
     public static final s_2 e = (s_2) FontWeight.Normal;
     public static final s_2 f_3 = (s_2) FontWeight.Medium;
     public static final s_2 h = (s_2) FontWeight.SemiBold;

@@ -1,5 +1,10 @@
-// Stand-in for coil.request.ErrorResult (renamed f9.e_2): a failed image request (no member is read yet).
+// Stand-in for coil.request.ErrorResult (renamed f9.e_2): a failed image request; a (getDrawable()) is its error drawable, may be null.
 package f9;
 
 public final class e_2 extends j {
+    public android.graphics.drawable.Drawable a;
+
+    public android.graphics.drawable.Drawable getDrawable() {
+        return a;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (renamed h0.d_2): four corner sizes, in dp or in percent.
 package h0;
 
-public class d_2 implements u1.m0_2 {
+public class d_2 extends androidx.compose.foundation.shape.RoundedCornerShape implements u1.m0_2 {
     public final float a, b, c, d;
     public final boolean percent;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.collection.SparseArrayCompat (renamed n.q0_2), as NavGraph's nodes: a garbage flag, b keys,
-// c values (removed slots hold n.r_2.c), d size; f() size, g(index) valueAt, c(key) get.
+// c values (removed slots hold n.r_2.c), d size; f() size, g(index) valueAt, c(key) get, d(index) keyAt.
 package n;
 
 public class q0_2 {
@@ -38,6 +38,14 @@ public class q0_2 {
             gc();
         }
         return c[index];
+    }
+
+    /** keyAt(index) */
+    public final int d(int index) {
+        if (a) {
+            gc();
+        }
+        return b[index];
     }
 
     /** get(key) */

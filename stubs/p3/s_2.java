@@ -11,4 +11,13 @@ public final class s_2 {
         this.b = dismissOnClickOutside;
         this.c = usePlatformDefaultWidth;
     }
+
+    /**
+     * The defaults constructor (dismissOnBackPress, dismissOnClickOutside, decorFitsSystemWindows,
+     * usePlatformDefaultWidth, mask): a set mask bit keeps that parameter's default, true
+     * (AddMediaScreenKt passes 39 with usePlatformDefaultWidth false; parameter order INFERRED).
+     */
+    public s_2(boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean decorFitsSystemWindows, boolean usePlatformDefaultWidth, int mask) {
+        this((mask & 1) != 0 || dismissOnBackPress, (mask & 2) != 0 || dismissOnClickOutside, (mask & 8) != 0 || usePlatformDefaultWidth);
+    }
 }

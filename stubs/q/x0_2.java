@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.SeekableTransitionState (renamed q.x0_2; L3 wrote the members that
 // call.internal.ValueUpdateCoroutine, its animateTo body, reads): b currentState, c targetState, n currentAnimation,
 // l lastFrameTimeNanos, m initialValueAnimations, D(fraction) fraction setter, t moveAnimationToInitialState,
-// w animateToTargetState, C endAllAnimations. Nothing is animated here: each step moves straight to its end.
+// w animateToTargetState, C endAllAnimations, B seekTo. Nothing is animated here: each step moves straight to its end.
 package q;
 
 public class x0_2 {
@@ -31,6 +31,13 @@ public class x0_2 {
     public static void w(x0_2 state) {
         state.fraction = 1f;
         state.n = null;
+    }
+
+    /** seekTo(fraction, targetState): no animation, the target and fraction are set at once. */
+    public final Object B(float fraction, Object targetState, Object continuation) {
+        c.setValue(targetState);
+        D(fraction);
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void C() {

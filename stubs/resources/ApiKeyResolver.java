@@ -6,4 +6,9 @@ public class ApiKeyResolver {
     public static painter.ImagePainter painterResource(androidx.compose.runtime.Composer composer, int id) {
         return b2.g_2.painterResource(composer, id);
     }
+
+    /** painter(composer, id) = painterResource, as the loaded b2.g_2. */
+    public static b2.g_2 painter(androidx.compose.runtime.Composer composer, int id) {
+        return b2.g_2.painterResource(composer, id);
+    }
 }

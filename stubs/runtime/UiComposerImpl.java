@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl (named runtime.UiComposerImpl in some files): see z0.q_2.
+// Stand-in for androidx.compose.runtime.ComposerImpl (named runtime.UiComposerImpl in some files): see z0.q_2; changedBool = changed(boolean).
 package runtime;
 
 import androidx.compose.runtime.CompositionImpl;
@@ -6,5 +6,10 @@ import androidx.compose.runtime.CompositionImpl;
 public class UiComposerImpl extends z0.ComposerImpl {
     public UiComposerImpl(CompositionImpl owner) {
         super(owner);
+    }
+
+    /** changed(boolean) under the name LoginScreenContent calls. */
+    public boolean changedBool(boolean value) {
+        return changed(value);
     }
 }

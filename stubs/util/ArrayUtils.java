@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (named util.ArrayUtils): lists of the given elements.
+// Stand-in for kotlin.collections.CollectionsKt (named util.ArrayUtils): lists of the given elements; newPermissionList/distinct = createListBuilder()/build() (repeats dropped, order kept); rememberLauncher = rememberLauncherForActivityResult (de.m_2.N) for a contracts.ResultContract.
 package util;
 
 import java.util.List;
@@ -12,5 +12,24 @@ public abstract class ArrayUtils {
     // listOf(vararg elements)
     public static List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    // createListBuilder()
+    public static permission.PermissionList newPermissionList() {
+        return new permission.PermissionList();
+    }
+
+    // build() of the list builder: the same elements in order, each once
+    public static permission.PermissionList distinct(permission.PermissionList builder) {
+        permission.PermissionList out = new permission.PermissionList();
+        for (Object item : builder) {
+            if (!out.contains(item)) out.add(item);
+        }
+        return out;
+    }
+
+    // rememberLauncherForActivityResult(contract, onResult)
+    public static c.n_2 rememberLauncher(contracts.ResultContract contract, kotlin.jvm.functions.Function1 onResult, Object composer, int changed) {
+        return de.m_2.N(contract.contract(), onResult, (z0.n_2) composer, changed);
     }
 }

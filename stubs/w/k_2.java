@@ -5,7 +5,7 @@ package w;
 import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 
-public class k_2 extends MutableInteractionSourceImpl {
+public class k_2 extends MutableInteractionSourceImpl implements interaction.InteractionTracker {
     public void a(Interaction interaction) {
         tryEmit(interaction);
     }

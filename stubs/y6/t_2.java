@@ -1,4 +1,5 @@
-// Stand-in for androidx.navigation.NavDestination (renamed y6.t_2): a route pattern with its arguments, in a parent graph.
+// Stand-in for androidx.navigation.NavDestination (renamed y6.t_2): a route pattern with its arguments, in a parent graph;
+// the same class as app.navigation.NavDestination (its info.id = b.a).
 package y6;
 
 import android.net.Uri;
@@ -11,7 +12,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class t_2 {
+public class t_2 extends app.navigation.NavDestination {
     /** Companion constant read by the deep-link matcher: no match score yet */
     public static int e = 0;
     /** navigatorName */
@@ -26,6 +27,7 @@ public class t_2 {
     public t_2(String navigatorName, String route) {
         this.a = navigatorName;
         this.b = new b7.l_2(route);
+        info.id = b.a;
     }
 
     public final String route() {

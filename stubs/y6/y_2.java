@@ -1,11 +1,14 @@
 // Stand-in for androidx.navigation.NavHostController (renamed y6.y_2): context (a), impl (b), back callback (f) enabled while g and more than one destination is stacked.
+// The first commit's own copy of this class is app.navigation.NavHostState, which extends this one: its NavControllerImpl
+// (app.queue.NavController) takes the place of b, so both names share one back stack.
 package y6;
 
 import android.content.Context;
 
 public class y_2 {
     public final Context a;
-    public final b7.j b;
+    /** impl: replaced by app.queue.NavController when an app.navigation.NavHostState builds its own */
+    public b7.j b;
     public boolean g = true;
     public final b.OnBackPressedCallback f = new b.OnBackPressedCallback(false) {
         @Override
@@ -24,6 +27,11 @@ public class y_2 {
     /** navigate(route) */
     public static void a(String route, y_2 navController) {
         navController.b.m(route, null);
+    }
+
+    /** navigate(route): the readable name app.navigation.NavHostState.navigate, for callers holding this type */
+    public static void navigate(String route, y_2 navController) {
+        a(route, navController);
     }
 
     /** popBackStack() */

@@ -3,7 +3,7 @@ package z0;
 
 import androidx.compose.runtime.MutableIntState;
 
-public class b2_2 extends f2_2<Integer> implements MutableIntState {
+public class b2_2 extends f2_2<Integer> implements MutableIntState, runtime.CountdownView {
     public b2_2(int value) {
         super(value);
     }

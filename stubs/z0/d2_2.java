@@ -18,6 +18,11 @@ public class d2_2 extends f2_2<Long> implements MutableLongState {
         setValue(value);
     }
 
+    // the renamed getLongValue
+    public long h() {
+        return getValue();
+    }
+
     // the renamed setLongValue
     public void i(long value) {
         setValue(value);

@@ -71,4 +71,9 @@ public class g1_2 extends z0.ScopeUpdateScope implements RecomposeScope, ScopeUp
     public void release() {
         released = true;
     }
+
+    /** release() under its renamed name (SwitchLambda 25). */
+    public void d() {
+        release();
+    }
 }

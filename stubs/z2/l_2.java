@@ -11,4 +11,9 @@ public class l_2 extends n_2 {
         this.b = styles;
         this.c = linkInteractionListener;
     }
+
+    @Override
+    public n0_2 b() {
+        return this.b;
+    }
 }

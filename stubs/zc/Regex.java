@@ -32,4 +32,9 @@ public class Regex extends m_2 {
     public final String replace(CharSequence input, Function1 transform) {
         return this.regex.replace(input, transform);
     }
+
+    // find(input): the first match as a kotlin.text.MatchResult (Kotlin callers), or null
+    public final kotlin.text.MatchResult find(CharSequence input) {
+        return this.regex.find(input, 0);
+    }
 }

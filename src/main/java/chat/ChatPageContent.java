@@ -309,7 +309,7 @@ public final class ChatPageContent implements Function2<Object, Object, Object> 
                     final ButtonSize large = ButtonSize.LARGE;
                     // The button's click action is the remembered ActionRunner, rebuilt when the
                     // callback or the selected person changes.
-                    TabItemKt.tabPill("\u89c6\u9891", (Function0) rememberComposed, fillMaxSize2, null, false, large, null, 0.0f, resources.ApiKeyResolver.painter(composer2, cn.yiye.coolchat.R.drawable.ic_video), false, composer2, 196998, 728);
+                    TabItemKt.tabPill("\u89c6\u9891", (Function0) rememberComposed, (n1.r_2) fillMaxSize2, null, false, large, null, 0.0f, resources.ApiKeyResolver.painter(composer2, cn.yiye.coolchat.R.drawable.ic_video), false, composer2, 196998, 728);
                     // Three nodes are still open here: the button box, the column and the outer
                     // scrim box.
                     helpers.ColumnEndHelper.finish(composer2, true, true, true);

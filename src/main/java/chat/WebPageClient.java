@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 
 import runtime.MutableState2;
 
-import screens.SuccessCallback;
+import app.ui.SuccessCallback;
 
 import strings.NumberUtils;
 import strings.StringUtils;
@@ -56,7 +56,7 @@ public final class WebPageClient extends WebViewClient {
     @Override
     public final void onPageFinished(WebView view, String url) {
         Intrinsics.checkNotNullParameter(view, "view");
-        SuccessCallback.setLoading(this.loading, false);
+        this.loading.setValue(false);
         // Read after every finished page so the back state follows the WebView history.
         Boolean booleanObj = view.canGoBack();
         this.canGoBack.setValue(booleanObj);
@@ -64,7 +64,7 @@ public final class WebPageClient extends WebViewClient {
 
     @Override
     public final void onPageStarted(WebView webView, String str, Bitmap bitmap) {
-        SuccessCallback.setLoading(this.loading, true);
+        this.loading.setValue(true);
     }
 
     @Override
@@ -185,7 +185,7 @@ public final class WebPageClient extends WebViewClient {
                     final_url = NumberUtils.startsWith(imageUrl, "https://", false) ? imageUrl : null;
                 }
                 if (final_url != null) {
-                    SuccessCallback.prepareLoad(view, final_url);
+                    SuccessCallback.prepareWebView(view, final_url);
                     view.loadUrl(final_url, SuccessCallback.buildHeaders(this.isDebug, this.onRefresh, final_url));
                 }
             }

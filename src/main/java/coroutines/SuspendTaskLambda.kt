@@ -1,7 +1,7 @@
 package coroutines
 
 import app.account.AccountManager
-import ads.core.NetworkRequest
+import animation.AnimatableHolder as NetworkRequest
 import android.os.SystemClock
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
@@ -25,19 +25,18 @@ import dispatch.Dispatcher
 import flows.CollectAction
 import app.image.DrawableListener
 import app.image.ErrorState
-import image.RemoteImagePainter
+import app.image.AsyncImagePainter as RemoteImagePainter
 import app.image.SuccessState
 import input.Guard
 import interaction.Scroll
-import layout.ScaleMode
 import loader.DefaultImageFetcher
 import loader.ExecuteBlock
 import chat.message.ConversationLoadCallback
 import ui.progress.LoadingDialog
-import request.FailedLoad
-import request.LoadResult
+import f9.e_2 as FailedLoad
+import f9.j as LoadResult
 import request.Request
-import request.SuccessfulLoad
+import f9.o_2 as SuccessfulLoad
 import app.task.OkResult
 import ad.reward.AdLoadTask
 import ad.reward.DeferredAwaitCoroutine
@@ -47,7 +46,7 @@ import size.SizePrecision
 import state.ValueCollector
 import state.ValueScope
 import task.Loader
-import app.ui.CallEventCollector
+import interaction.InteractionCollector as CallEventCollector
 import app.ui.TabMessages
 import app.youth.YouthModeController
 import kotlinx.coroutines.CoroutineScope
@@ -234,7 +233,7 @@ internal class SuspendTaskLambda(
         19 -> {
             var paint = arg as RemoteImagePainter
             val req = receiver as Request
-            val loader = (paint.loaderState as MutableState<*>).value
+            val loader = (paint.t as MutableState<*>).value
             val rb = req.newBuilder()
             rb.target = DrawableListener(paint)
             rb.resolvedOwner = null; rb.resolvedSize = null; rb.resolvedScale = null
@@ -244,9 +243,9 @@ internal class SuspendTaskLambda(
                 rb.resolvedOwner = null; rb.resolvedSize = null; rb.resolvedScale = null
             }
             if (defaults.scale == null) {
-                val cs = paint.scaleMode
+                val cs = paint.o
                 // Crop and Fit both map to FIT, and every other mode maps to FILL.
-                rb.scale = if (cs != ScaleMode.Crop && cs != ScaleMode.Fit) FitMode.FILL else FitMode.FIT
+                rb.scale = if (cs != m2.h_2.a && cs != m2.h_2.b) FitMode.FILL else FitMode.FIT
             }
             // Only an EXACT default precision is kept; any other becomes INEXACT.
             if (defaults.precision != SizePrecision.EXACT) rb.precision = SizePrecision.INEXACT
@@ -255,8 +254,8 @@ internal class SuspendTaskLambda(
             // The load runs on Main.immediate.
             val res = withContext(Dispatchers.Main.immediate, ExecuteBlock(fetcher, request, null, 1)) as LoadResult
             when (res) {
-                is SuccessfulLoad -> SuccessState(paint.toPainter(res.drawable), res)
-                is FailedLoad -> ErrorState(res.drawable?.let { paint.toPainter(it) }, res)
+                is SuccessfulLoad -> SuccessState(paint.j(res.drawable), res)
+                is FailedLoad -> ErrorState(res.drawable?.let { paint.j(it) }, res)
                 else -> throw NoWhenBranchMatchedException()
             }
         }

@@ -16,7 +16,7 @@ fun interface Alignment {
         fun align(size: Int, space: Int): Int
     }
 
-    companion object {
+    companion object : AlignmentCompanionFields() {
         @JvmField val TopStart: Alignment = n1.c_2.a
         @JvmField val TopCenter: Alignment = n1.c_2.b
         @JvmField val TopEnd: Alignment = n1.c_2.c

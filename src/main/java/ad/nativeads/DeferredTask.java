@@ -5,10 +5,8 @@ import android.content.Context;
 import android.net.Network;
 import android.util.Log;
 
-import androidx.core.app.ActivityRecreator;
-
 import ads.core.NetworkCallback;
-import ads.core.NetworkRequest;
+import ads.core.NetworkSwitchRequest;
 import dispatch.TaskQueue;
 import dispatch.TaskQueueOps;
 import errors.ErrorReporter;
@@ -16,6 +14,7 @@ import events.EventSender;
 import ks.adapter.ActivityLifecycleListener;
 import logging.LogTag;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
@@ -45,6 +44,14 @@ public final class DeferredTask implements Runnable {
         this.target = target;
     }
 
+    // androidx.core.app.ActivityRecreator is package-private: its method fields are read by reflection,
+    // as ActivityRecreator itself reaches ActivityThread's methods
+    private static Method recreatorMethod(String name) throws ReflectiveOperationException {
+        Field field = Class.forName("androidx.core.app.ActivityRecreator").getDeclaredField(name);
+        field.setAccessible(true);
+        return (Method) field.get(null);
+    }
+
     @Override
     public void run() {
         switch (type) {
@@ -57,7 +64,7 @@ public final class DeferredTask implements Runnable {
             }
             case 1:
                 try {
-                    NetworkRequest request = (NetworkRequest) this.target;
+                    NetworkSwitchRequest request = (NetworkSwitchRequest) this.target;
                     ArrayList retryList = (ArrayList) this.argument;
                     ((NetworkCallback) request.callback).onNetworkResult((Network) request.network, retryList);
                 } catch (Exception e) {
@@ -71,11 +78,11 @@ public final class DeferredTask implements Runnable {
                 try {
                     // The three-parameter form is used when present, otherwise the two-parameter
                     // form.
-                    Method method = ActivityRecreator.performStopActivity3ParamsMethod;
+                    Method method = recreatorMethod("performStopActivity3ParamsMethod");
                     if (method != null) {
                         method.invoke(token, host, Boolean.FALSE, "AppCompat recreation");
                     } else {
-                        ActivityRecreator.performStopActivity2ParamsMethod.invoke(token, host, Boolean.FALSE);
+                        recreatorMethod("performStopActivity2ParamsMethod").invoke(token, host, Boolean.FALSE);
                     }
                 } catch (RuntimeException rex) {
                     // Only a plain RuntimeException whose message starts with "Unable to stop" is
@@ -91,7 +98,7 @@ public final class DeferredTask implements Runnable {
                 break;
             }
             case 3: {
-                ShowableAdWrapper adWrapper = (ShowableAdWrapper) this.target;
+                InterstitialAdWrapper adWrapper = (InterstitialAdWrapper) this.target;
                 Activity activity = (Activity) this.argument;
                 // Skipped when there is no ad or the activity is already finishing.
                 if (adWrapper.ad != null && !activity.isFinishing()) {

@@ -1,6 +1,14 @@
 package ads.core;
 
+import android.util.SparseArray;
+
 import app.task.ResponseFilter;
+
+import bridge.AdEventReporter;
+
+import com.bytedance.msdk.adapter.gdt.base.ad.MediationNativeAd;
+import com.qq.e.ads.nativ.NativeADEventListener;
+import com.qq.e.comm.util.AdError;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
@@ -12,7 +20,7 @@ import org.bouncycastle.crypto.paddings.PKCS7Padding;
 import org.bouncycastle.crypto.paddings.PaddedBufferedBlockCipher;
 import org.bouncycastle.crypto.params.KeyParameter;
 
-public final class AdError2 {
+public final class AdError2 implements NativeADEventListener {
     public final int kind;
     public final Object target;
 
@@ -34,6 +42,35 @@ public final class AdError2 {
             throw new IllegalArgumentException(e);
         }
         return Arrays.copyOf(out, n);
+    }
+
+    // kind 14, a GDT native ad's event listener (target: the ad's adapter): exposure and click reach its
+    // mGMAd as events 1008/1009, as ad.nativeads.NativeAdListener reports them; errors and status changes report nothing
+    private void reportNativeEvent(int eventId) {
+        MediationNativeAd ad = (MediationNativeAd) this.target;
+        if (ad.mGMAd != null) {
+            SparseArray<Object> array = new SparseArray<>();
+            AdEventReporter.report(eventId, array, -99999987, -99999985, Void.class);
+            ad.mGMAd.apply(array);
+        }
+    }
+
+    @Override
+    public void onADExposed() {
+        reportNativeEvent(1008);
+    }
+
+    @Override
+    public void onADClicked() {
+        reportNativeEvent(1009);
+    }
+
+    @Override
+    public void onADError(AdError error) {
+    }
+
+    @Override
+    public void onADStatusChanged() {
     }
 
     public byte[] seal(byte[] plain) {

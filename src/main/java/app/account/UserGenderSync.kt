@@ -35,6 +35,7 @@ class UserGenderSync(
     val userInfo: StateFlow<UserInfo?> = _userInfo.asStateFlow()
     private val _profile = MutableStateFlow<UserProfile?>(null)
     val profile: StateFlow<UserProfile?> = _profile.asStateFlow()
+    val currentTask: MutableStateFlow<UserProfile?> get() = _profile
     private val _loading = MutableStateFlow(false)
     val loading: StateFlow<Boolean> = _loading.asStateFlow()
     val retryFlag = AtomicBoolean(false)

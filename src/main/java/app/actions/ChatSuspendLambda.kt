@@ -1,7 +1,7 @@
 package app.actions
 
 import a0.i0_2
-import app.chat.ui.q_2
+import app.chat.ui.DeferredAction as q_2
 import android.content.Context
 import app.actions.ImCallbackAdapter as ImCallback
 import cd.asI2
@@ -21,9 +21,8 @@ import app.login.RequestExecutor
 import app.lookup.LookupService
 import app.lookup.LookupSuccess
 import app.model.RequestParams
-import app.processing.ProcessRequest
-import app.processing.Processor
-import app.tasks.ViewModelTask
+import app.recharge.PayResult as ProcessRequest
+import app.recharge.PaymentManager as Processor
 import app.effects.k_2
 import coil.Coil
 import coil.request.ImageRequest
@@ -163,7 +162,7 @@ internal class ChatSuspendLambda(
                 return Unit
             }
             3 -> {
-                p0.d_2.l(first as f0.g_2, second as q_2)
+                p0.d_2.l(first, second as q_2)
                 return Unit
             }
             4 -> {
@@ -224,18 +223,13 @@ internal class ChatSuspendLambda(
             12 -> {
                 val viewModel = first as LoginViewModel
                 // A null result means the code was sent.
-                val error = viewModel.repositories.auth().sendCode(second as String)
-                viewModel.uiState.update {
-                    it.copy(errorMessage = null, toast = error ?: "\u9a8c\u8bc1\u7801\u5df2\u53d1\u9001")
-                }
+                val error = viewModel.app.accountManager().sendLoginCode(second as String) as String?
+                // setToast also clears busy.
+                LoginViewModel.setToast(viewModel, error ?: "\u9a8c\u8bc1\u7801\u5df2\u53d1\u9001")
                 if (error == null) {
-                    // Cancelling any running countdown first keeps a resend from running two
-                    // countdowns at once.
-                    viewModel.countdownJob?.cancel()
-                    viewModel.countdownJob =
-                        viewModel.viewModelScope.launch(
-                            block = ViewModelTask(viewModel, null, 2) as suspend CoroutineScope.() -> Unit,
-                        )
+                    // startCountdown cancels any running countdown first, which keeps a resend
+                    // from running two countdowns at once.
+                    viewModel.startCountdown()
                 }
                 return Unit
             }
@@ -335,7 +329,7 @@ internal class ChatSuspendLambda(
                 return Unit
             }
             18 -> {
-                (first as Processor).process(second as ProcessRequest, false, 2)
+                (first as Processor).pollUntilPaid(second as ProcessRequest, false, 2)
                 return Unit
             }
             19 -> {

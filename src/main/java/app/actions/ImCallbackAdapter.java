@@ -297,7 +297,7 @@ public final class ImCallbackAdapter implements rb.Callback, V2TIMCallback, V2TI
                     while (i < size) {
                         Object element = received.get(i);
                         i++;
-                        converted.add(t4.c_2.T((V2TIMMessage) element).d);
+                        converted.add(im.MessageConverter.toChatItem((V2TIMMessage) element).content);
                     }
 
                     continuation.resumeWith(converted);

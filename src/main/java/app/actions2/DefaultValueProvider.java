@@ -83,7 +83,7 @@ public final class DefaultValueProvider implements Function0 {
                 return androidx.compose.runtime.d_2.j("");
             case 16:
                 {
-                    Uri videoUri = AddMediaScreenKt.VIDEO_URI;
+                    Uri videoUri = AddMediaScreenKt.addVideoUri;
                     return unit;
                 }
             case 17:

@@ -14,9 +14,8 @@ import app.addmedia.Blog
 import app.blog.BlogRepository
 import app.blog.BlogsFailed
 import app.blog.BlogsLoaded
-import app.chat.ConversationItem
+import chat.message.ConversationRow as ConversationItem
 import chat.message.ConversationRepo
-import app.compose.StateMath
 import app.container.ServiceContainer
 import app.feed.ContainerProvider
 import app.feed.FeedFilters
@@ -34,7 +33,7 @@ import app.payment.loadPayChannels
 import app.profile.MinePrefs
 import app.profile.PendingPost
 import app.profile.PendingPostStore
-import app.profile.ProfileRefresher
+import app.profile.PageTracker as ProfileRefresher
 import app.profile.UserApi
 import app.profile.UserProfile
 import app.profile.loadProfilePage
@@ -107,6 +106,7 @@ class SuspendActionLambda private constructor(
         conversation: ConversationItem,
         context: Context,
         pinCount: MutableState<*>,
+        completion: Continuation<*>?,
     ) : this(1, null, pinCount, null, repo, conversation, context)
 
     constructor(
@@ -171,6 +171,7 @@ class SuspendActionLambda private constructor(
         onMessage: Function1<*, *>,
         onComplete: ProfileRefresher,
         busy: MutableState<*>,
+        completion: Continuation<*>?,
     ) : this(9, busy, onDismiss, context, container, onMessage, onComplete)
 
     constructor(
@@ -266,8 +267,8 @@ class SuspendActionLambda private constructor(
                 val context = payload as Context
                 val pinCount = otherState as MutableState<Number>
                 val conversation = target as ConversationItem
-                val userId = conversation.userId
-                val pin = !conversation.pinned
+                val userId = conversation.peer
+                val pin = !conversation.top
                 // Suspends until the IM callback resumes with the outcome. The request toggles the
                 // conversation's current pinned flag.
                 val pinned = suspendCancellableCoroutine<Boolean> { cont ->
@@ -277,7 +278,7 @@ class SuspendActionLambda private constructor(
                 if (pinned) {
                     // The counter rises by one on both pin and unpin. It counts changes, not
                     // pinned conversations.
-                    StateMath.add(pinCount.value, 1, pinCount)
+                    pinCount.value = pinCount.value.toInt() + 1
                 } else {
                     Toast.makeText(context, "操作失败，请稍后再试", Toast.LENGTH_SHORT).show()
                 }

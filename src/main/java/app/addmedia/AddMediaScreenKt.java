@@ -38,10 +38,8 @@ import app.profile.VideoPickCallback;
 import collect.ImmutableArrayList;
 import collect.ImmutableLists;
 import collections.CollectionsKt;
-import common.CommonKt;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
-import compose.TextUnits;
 import config.ConfigState;
 import app.home.SysConfig;
 import app.coroutines.LazyGridLambda;
@@ -49,7 +47,6 @@ import contract.MediaPickContract;
 import coroutines.BuildersKt;
 import coroutines.CoroutineScope;
 import app.actions2.DefaultValueProvider;
-import dialog.Dialogs;
 import app.sync.CallEffect;
 import effects.DisposeLambdas;
 import errors.IllegalSeekPositionException;
@@ -69,7 +66,6 @@ import kotlin.Result;
 import kotlinbase.UnitHolder;
 import kotlinsupport.Intrinsics;
 import layout.BoxKt;
-import layout.BoxScopes;
 import layout.FillElement;
 import layout.RowColumnLayout;
 import layout.SizeModifiers;
@@ -105,7 +101,7 @@ import app.container.ServiceContainer;
 import source.MediaSourceInfo;
 import source.ShuffleOrder;
 import text.StringChecks;
-import theme.AppDialogs;
+import app.ui.UiComponents;
 import app.ui.ChatComponentsKt;
 import app.chat.ui.DeferredAction;
 import app.ui.NightPalette;
@@ -120,7 +116,6 @@ import ui.progress.ProgressIndicator;
 import util.Assertions;
 import util.TimeUtil;
 import viewinterop.AndroidViewKt;
-import window.SheetProperties;
 
 import runtime.MutableState;
 
@@ -241,11 +236,11 @@ public abstract class AddMediaScreenKt {
                 composerImpl.m0(loadEffect);
             }
             EffectsKt.h(str, (Function2) loadEffect, composerImpl);
-            ChatComponentsKt.Screen(null,
+            ChatComponentsKt.GradientBackground(null,
                     ComposableLambdaFactory.c(1799739808,
                     new PostDetailContent(onBack, serviceContainer, payMode, nightPalette, flagState, imageState, busyState,
                     countState, resultState, selectionState, textState, listState, coroutineScope, density,
-                    listStateLocal, context, dialogState, errorResult), composerImpl), composerImpl, 48);
+                    listStateLocal, context, dialogState, errorResult), composerImpl), (z0.n_2) composerImpl, 48);
         } else {
             composerImpl.V();
         }
@@ -266,9 +261,9 @@ public abstract class AddMediaScreenKt {
         // 0x93 keeps bit 0 and one bit of each of the three parameter fields. The value 146 (2 +
         // 16 + 128) means each parameter took its second alternative, so the body is skipped.
         if (composerImpl.S(changed & 1, (changed & 0x93) != 146)) {
-            Dialogs.a(onClose, new SheetProperties(false, false, false, false, 39),
+            od.b_2.a(onClose, new p3.s_2(false, false, false, false, 39),
                     ComposableLambdaFactory.c(1994178902, new SelectableContent(urls, index, onClose), composerImpl),
-                    composerImpl, 438);
+                    (z0.n_2) composerImpl, 438);
         } else {
             composerImpl.V();
         }
@@ -298,7 +293,7 @@ public abstract class AddMediaScreenKt {
                 pageCountValue = new e0.b_2(3, urls);
                 composerImpl.m0(pageCountValue);
             }
-            e0.c_2 pagerState = e0.i0_2.b(initialPage, (Function0) pageCountValue, composerImpl, 0, 2);
+            e0.c_2 pagerState = e0.i0_2.b(initialPage, (Function0) pageCountValue, (z0.n_2) composerImpl, 0, 2);
             FillElement fillMaxSize = SizeModifiers.c;
             long black = Color.b;
             u1.m0_2 rectangle = u1.a0_2.b;
@@ -322,7 +317,7 @@ public abstract class AddMediaScreenKt {
             EffectsKt.y(materialized, ComposeNodeKt.d, composerImpl);
             de.m_2.f(0.0F, 0, 48, 16380, null, pagerState,
                     ComposableLambdaFactory.c(-2123263056, new PagerContent(urls, onBack, 1), composerImpl), null,
-                    null, fillMaxSize, null, null, null, null, composerImpl, false);
+                    null, fillMaxSize, null, null, null, null, (z0.n_2) composerImpl, false);
             ModifierCompanion companion = ModifierCompanion.a;
             // changed >> 6 & 0xe shifts onBack's field (256 or 128) down to the first parameter's
             // bits (4 or 2) for the icon button.
@@ -335,11 +330,11 @@ public abstract class AddMediaScreenKt {
                 // Page indicator, e.g. "2 / 5"
                 String pageText = pagerState.d.g() + 1 + " / " + urls.size();
                 long white = Color.c;
-                long fontSize = TextUnits.K(13);
+                long fontSize = de.d_2.K(13);
                 AlignmentValue topCenter = Alignments.b;
                 AppText.b(pageText,
                         RowColumnLayout.C(ClickableModifiers.e(r1.h_2.b(RowColumnLayout.F(
-                        RowColumnLayout.H(BoxScopes.a.a(companion, topCenter)), 0.0F, 14, 0.0F, 0.0F, 13),
+                        RowColumnLayout.H(y.s_2.a.a(companion, topCenter)), 0.0F, 14, 0.0F, 0.0F, 13),
                         Shapes.rounded), Color.c(black, 0.5F), rectangle), 12, 4), white, fontSize, null, 0L, null,
                         0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262120);
             } else {
@@ -426,7 +421,7 @@ public abstract class AddMediaScreenKt {
                 imageCallback = new UriListAdder(context, imagesState, 0);
                 composerImpl.m0(imageCallback);
             }
-            c.n_2 imageLauncher = de.m_2.N(imageContract, (Function1) imageCallback, composerImpl, 0);
+            c.n_2 imageLauncher = de.m_2.N(imageContract, (Function1) imageCallback, (z0.n_2) composerImpl, 0);
             Object videoValue = composerImpl.P();
             if (videoValue == empty) {
                 videoValue = androidx.compose.runtime.d_2.j(null);
@@ -471,7 +466,7 @@ public abstract class AddMediaScreenKt {
                         videoInfoState);
                 composerImpl.m0(videoCallback);
             }
-            c.n_2 videoLauncher = de.m_2.N(videoContract, (Function1) videoCallback, composerImpl, 0);
+            c.n_2 videoLauncher = de.m_2.N(videoContract, (Function1) videoCallback, (z0.n_2) composerImpl, 0);
             Object disposeValue = composerImpl.P();
             if (disposeValue == empty) {
                 disposeValue = new DisposeLambdas(videoState, 27);
@@ -505,7 +500,7 @@ public abstract class AddMediaScreenKt {
             }
             // The back handler flag is read again on every composition. When it is false, back
             // presses go through without the exit dialog.
-            CommonKt.a(interceptBack, (Function0) backValue, composerImpl, 48, 0);
+            sc.a_2.a(interceptBack, (Function0) backValue, (z0.n_2) composerImpl, 48, 0);
             if ((Boolean) exitDialogState.getValue()) {
                 composerImpl.b0(-2095933790);
                 Object dismissValue = composerImpl.P();
@@ -513,21 +508,21 @@ public abstract class AddMediaScreenKt {
                     dismissValue = new StateResetter(exitDialogState, 27);
                     composerImpl.m0(dismissValue);
                 }
-                AppDialogs.show((Function0) dismissValue, false, null, false,
+                UiComponents.ModalDialog((Function0) dismissValue, false, null, false,
                         ComposableLambdaFactory.c(478466067, new FeedDialogContent(nightPalette, onBack, exitDialogState, 3),
-                        composerImpl), composerImpl, 24582, 14);
+                        composerImpl), (z0.n_2) composerImpl, 24582, 14);
                 composerImpl.p(false);
             } else {
                 composerImpl.b0(-570530603);
                 composerImpl.p(false);
             }
-            ComposableLambda content = ComposableLambdaFactory.c(-1199004022,
+            h1.r_2 content = ComposableLambdaFactory.c(-1199004022,
                     new PublishPageContent(hasContent, onBack, submittingState, exitDialogState, nightPalette, imagesState,
                     context, coroutineScope, serviceContainer, textState, videoState, videoPreviewState, coverState,
                     videoInfoState, videoLauncher, imageLauncher, videoLoadingState, previewIndexState, confirmState,
                     doneDialogState, messageDialogState), composerImpl);
             FilePair previewVideo = null;
-            ChatComponentsKt.Screen(null, content, composerImpl, 48);
+            ChatComponentsKt.GradientBackground(null, content, (z0.n_2) composerImpl, 48);
             Integer previewIndex = (Integer) previewIndexState.getValue();
             if (previewIndex == null) {
                 composerImpl.b0(-543847788);
@@ -568,9 +563,9 @@ public abstract class AddMediaScreenKt {
                     closeValue = new ResetStateAction(videoPreviewState, 4);
                     composerImpl.m0(closeValue);
                 }
-                Dialogs.a((Function0) closeValue, new SheetProperties(false, false, false, false, 39),
+                od.b_2.a((Function0) closeValue, new p3.s_2(false, false, false, false, 39),
                         ComposableLambdaFactory.c(192940972, new LazyGridLambda(10, previewVideo, videoPreviewState),
-                        composerImpl), composerImpl, 438);
+                        composerImpl), (z0.n_2) composerImpl, 438);
             }
             composerImpl.p(false);
             String confirmText = (String) confirmState.getValue();
@@ -590,8 +585,8 @@ public abstract class AddMediaScreenKt {
                 ConfirmDialogContent confirmContent = new ConfirmDialogContent(nightPalette, confirmText, imagesState,
                         context, coroutineScope, serviceContainer, textState, confirmState, videoState, submittingState,
                         coverState, videoInfoState, doneDialogState, messageDialogState);
-                AppDialogs.show(onDismissConfirm, false, null, false,
-                        ComposableLambdaFactory.c(205696178, confirmContent, composerImpl), composerImpl, 24582, 14);
+                UiComponents.ModalDialog(onDismissConfirm, false, null, false,
+                        ComposableLambdaFactory.c(205696178, confirmContent, composerImpl), (z0.n_2) composerImpl, 24582, 14);
                 composerImpl.p(false);
             }
             if ((Boolean) doneDialogState.getValue()) {
@@ -601,9 +596,9 @@ public abstract class AddMediaScreenKt {
                     dismissValue = new DefaultValueProvider(16);
                     composerImpl.m0(dismissValue);
                 }
-                AppDialogs.show((Function0) dismissValue, false, null, false,
+                UiComponents.ModalDialog((Function0) dismissValue, false, null, false,
                         ComposableLambdaFactory.c(642002300, new FeedDialogContent(nightPalette, onDone, doneDialogState, 2),
-                        composerImpl), composerImpl, 24630, 12);
+                        composerImpl), (z0.n_2) composerImpl, 24630, 12);
             } else {
                 composerImpl.b0(-570530603);
             }
@@ -621,10 +616,10 @@ public abstract class AddMediaScreenKt {
                     dismissValue = new StateResetter(messageDialogState, 25);
                     composerImpl.m0(dismissValue);
                 }
-                AppDialogs.show((Function0) dismissValue, false, null, false,
+                UiComponents.ModalDialog((Function0) dismissValue, false, null, false,
                         ComposableLambdaFactory.c(-118188760,
                         new DialogContent(title, nightPalette, body, messageDialogState, 0), composerImpl),
-                        composerImpl, 24582, 14);
+                        (z0.n_2) composerImpl, 24582, 14);
             }
             composerImpl.p(false);
         } else {
@@ -730,10 +725,10 @@ public abstract class AddMediaScreenKt {
                 composerImpl.m0(submittingValue);
             }
             MutableState2 submittingState = (MutableState2) submittingValue;
-            ChatComponentsKt.Screen(null,
+            ChatComponentsKt.GradientBackground(null,
                     ComposableLambdaFactory.c(-639590260, new SettingsContentLambda(onBack, reasons, nightPalette,
                     detailState, coroutineScope, serviceContainer, str, selectedReasonState, submittingState),
-                    composerImpl), composerImpl, 48);
+                    composerImpl), (z0.n_2) composerImpl, 48);
         } else {
             composerImpl.V();
         }
@@ -964,7 +959,7 @@ public abstract class AddMediaScreenKt {
                 composerImpl.p(false);
             }
             AlignmentValue topStart = Alignments.a;
-            IconButtonHolder.c(onBack, RowColumnLayout.B(RowColumnLayout.H(BoxScopes.a.a(companion, topStart)), 8), false,
+            IconButtonHolder.c(onBack, RowColumnLayout.B(RowColumnLayout.H(y.s_2.a.a(companion, topStart)), 8), false,
                     null, null, BackIcons.backIcon, composerImpl, changedAll >> 6 & 0xe | 0x180000, 60);
             composerImpl.p(true);
         } else {
@@ -987,7 +982,7 @@ public abstract class AddMediaScreenKt {
         // The whole stream is read into memory first because the bytes are decoded twice (bounds,
         // then pixels) and read a third time for EXIF.
         try {
-            bytes = CommonKt.C(inputStream);
+            bytes = kotlin.io.ByteStreamsKt.readBytes(inputStream);
         } catch (Throwable error) {
             // On a read failure the finally block hands the stream and the error to CloseableKt
             // before the error propagates. On success the stream is closed explicitly below.
@@ -1025,7 +1020,7 @@ public abstract class AddMediaScreenKt {
         try {
             rotationResult = new ExifInterface(new ByteArrayInputStream(bytes)).k();
         } catch (Throwable error) {
-            rotationResult = CommonKt.j(error);
+            rotationResult = sc.a_2.j(error);
         }
         Integer noRotation = 0;
         // Any failure reading EXIF from the byte copy counts as 0 degrees, so the image is then

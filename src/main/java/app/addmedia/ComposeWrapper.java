@@ -39,7 +39,7 @@ public final class ComposeWrapper implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         switch (this.variant) {
             case 0: {
-                t7.e_2 container = (t7.e_2) this.first;
+                app.container.ServiceContainer container = (app.container.ServiceContainer) this.first;
                 ImageItem item = (ImageItem) this.second;
                 PayMode actions = (PayMode) this.third;
                 Function0 secondaryAction = (Function0) this.content;
@@ -66,7 +66,7 @@ public final class ComposeWrapper implements Function2 {
         return dc.z_2.a;
     }
 
-    public ComposeWrapper(t7.e_2 container, ImageItem item, PayMode payMode, Function0 onClick, boolean enabled, Function0 secondaryAction, int changedFlags, int defaultFlags) {
+    public ComposeWrapper(app.container.ServiceContainer container, ImageItem item, PayMode payMode, Function0 onClick, boolean enabled, Function0 secondaryAction, int changedFlags, int defaultFlags) {
         variant = 0;
         this.first = container;
         this.second = item;

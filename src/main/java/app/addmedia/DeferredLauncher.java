@@ -11,7 +11,7 @@ public final class DeferredLauncher implements Function0 {
     public final cd.x_2 scope;
     public final z0.t0_2 firstState;
     public final Function2 placeholderContent;
-    public final t7.e_2 container;
+    public final app.container.ServiceContainer container;
     public final a0.i0_2 listState;
     public final z0.t0_2 secondState;
     public final z0.t0_2 thirdState;
@@ -22,7 +22,7 @@ public final class DeferredLauncher implements Function0 {
     public final z0.t0_2 sixthState;
 
     public DeferredLauncher(cd.x_2 scope,
-        z0.t0_2 firstState, Function2 placeholderContent, t7.e_2 container,
+        z0.t0_2 firstState, Function2 placeholderContent, app.container.ServiceContainer container,
         a0.i0_2 listState, z0.t0_2 secondState, z0.t0_2 thirdState, String text,
         z0.t0_2 fourthState, boolean flag, z0.t0_2 fifthState,
         z0.t0_2 sixthState) {

@@ -13,7 +13,7 @@ public final class ScopeLauncher implements Function0 {
     public final cd.x_2 scope;
     public final z0.t0_2 firstState;
     public final Function2 action;
-    public final t7.e_2 container;
+    public final app.container.ServiceContainer container;
     public final a0.i0_2 listState;
     public final z0.t0_2 secondState;
     public final String text;
@@ -23,7 +23,7 @@ public final class ScopeLauncher implements Function0 {
     public final z0.t0_2 fourthState;
 
     public ScopeLauncher(a0.i0_2 listState,
-        cd.x_2 scope, String text, Function2 action, t7.e_2 container,
+        cd.x_2 scope, String text, Function2 action, app.container.ServiceContainer container,
         z0.t0_2 firstState, z0.t0_2 secondState, z0.t0_2 thirdState,
         z0.t0_2 fourthState, l2_2 observedState, boolean flag) {
 

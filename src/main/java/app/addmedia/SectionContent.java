@@ -11,14 +11,14 @@ import app.call.CallScreenKt;
  */
 public final class SectionContent implements Function2 {
     public final int variant;
-    public final t7.e_2 container;
+    public final app.container.ServiceContainer container;
     public final String title;
     public final Function0 onOpenUrl;
 
     /**
      * changed is taken but dropped; every branch passes the constant 1 to z0.h_2.A.
      */
-    public SectionContent(t7.e_2 container, String title, Function0 onOpenUrl, int changed, int variant) {
+    public SectionContent(app.container.ServiceContainer container, String title, Function0 onOpenUrl, int changed, int variant) {
         this.variant = variant;
         this.container = container;
         this.title = title;

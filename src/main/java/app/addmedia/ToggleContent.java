@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes FeedList with the captured arguments; only the flags are adjusted between calls.
  */
 public final class ToggleContent implements Function2 {
-    public final t7.e_2 container;
+    public final app.container.ServiceContainer container;
     public final PayMode actions;
     public final String title;
     public final boolean labelExpanded;
@@ -15,7 +15,7 @@ public final class ToggleContent implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ToggleContent(t7.e_2 container, PayMode actions, String title, boolean labelExpanded, int autoHideAfterIndex, Function2 followingContent, int changedFlags, int defaultFlags) {
+    public ToggleContent(app.container.ServiceContainer container, PayMode actions, String title, boolean labelExpanded, int autoHideAfterIndex, Function2 followingContent, int changedFlags, int defaultFlags) {
         this.container = container;
         this.actions = actions;
         this.title = title;

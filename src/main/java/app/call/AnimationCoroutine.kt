@@ -36,3 +36,22 @@ private suspend fun CoroutineScope.AnimationCoroutine(
         animationSpec = spring(dampingRatio = 0.8f)
     ) { value, _ -> endState.floatValue = value }
 }
+
+/**
+ * The launchable form ResetEffect starts (cd.a0_2.s(scope, null, AnimationCoroutine(...), 3)):
+ * runs AnimationCoroutine above in the launched scope; offset is the Dp value, completion the
+ * merged lambda's unused continuation slot.
+ */
+class AnimationCoroutine(
+    private val density: Density,
+    private val collapsedSize: Float,
+    private val expandedSize: Float,
+    private val targetValue: Float,
+    private val startState: MutableFloatState,
+    private val offset: Float,
+    private val endState: MutableFloatState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        scope.AnimationCoroutine(density, collapsedSize, expandedSize, targetValue, startState, Dp(offset), endState)
+}

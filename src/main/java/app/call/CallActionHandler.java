@@ -34,7 +34,7 @@ public final class CallActionHandler implements Function0 {
                 {
                     int initialValue = CallActivity.initialValue;
                     // Opens the call screen from whatever context holds this handler.
-                    CallActivityLauncher.launch(helpers);
+                    CallScreens.startCallActivity(helpers);
                     return scope;
                 }
             case 1:

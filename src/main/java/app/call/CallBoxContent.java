@@ -151,7 +151,7 @@ public final class CallBoxContent implements Function3 {
             if (dragChanged || anchorBottom == empty) {
                 // offsetX, offsetY and horizontalInset are passed in but are not part of the
                 // change check above.
-                anchorBottom = new CallBoxDragHandler(expandedCorners, panel, localDensity, expandedLeft,
+                anchorBottom = new DragGestureHandler(expandedCorners, panel, localDensity, expandedLeft,
                         expandedRight, expandBottom, offsetX, horizontalInset, offsetY);
                 cur.m0(anchorBottom);
             }

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import app.account.UserInfo;
+import app.profile.UserProfile;
 import app.chat.ui.DeferredAction;
 import app.chat.ui2.ChatSectionLambda;
 import app.chat.ui2.ChatViewModel;
@@ -85,7 +85,7 @@ public final class CallContent implements Function2 {
                     CallManager callManager = this.viewModel;
                     l2_2 collectAsState = androidx.compose.runtime.d_2.b(callManager.callState, composerImpl2);
                     ServiceContainer serviceContainer = this.callState;
-                    l2_2 collectAsState2 = androidx.compose.runtime.d_2.b(serviceContainer.getRewardProvider().getUserInfo(), composerImpl2);
+                    l2_2 collectAsState2 = androidx.compose.runtime.d_2.b(serviceContainer.getRewardProvider().getProfile(), composerImpl2);
                     // This key only changes when the call state flips between null and non-null.
                     // The effect is therefore restarted on that flip, not on every state update.
                     Boolean valueOf = Boolean.valueOf(((CallState) collectAsState.getValue()) == null);
@@ -127,9 +127,9 @@ public final class CallContent implements Function2 {
                             // Each branch opens with b0 using its own constant and closes with
                             // p(false). Keep these calls paired when editing a branch.
                             composerImpl2.b0(421322786);
-                            UserInfo userInfo = (UserInfo) collectAsState2.getValue();
+                            UserProfile userInfo = (UserProfile) collectAsState2.getValue();
                             // A null user counts as not VIP.
-                            boolean z2 = userInfo != null && userInfo.isVip();
+                            boolean z2 = userInfo != null && userInfo.isVip;
                             boolean changedRef = composerImpl2.h(callManager2);
                             Object slot4 = composerImpl2.P();
                             if (changedRef || slot4 == obj3) {
@@ -147,8 +147,8 @@ public final class CallContent implements Function2 {
                             composerImpl2.p(false);
                         } else {
                             composerImpl2.b0(421656284);
-                            UserInfo userInfo2 = (UserInfo) collectAsState2.getValue();
-                            if (userInfo2 != null && userInfo2.isVip()) {
+                            UserProfile userInfo2 = (UserProfile) collectAsState2.getValue();
+                            if (userInfo2 != null && userInfo2.isVip) {
                                 z = true;
                             }
                             boolean changedRef3 = composerImpl2.h(serviceContainer);

@@ -1,7 +1,5 @@
 package app.call;
 
-import androidx.compose.foundation.lazy.LazyListScope;
-
 import app.container.ServiceContainer;
 import app.ui.NightPalette;
 
@@ -42,11 +40,11 @@ public final class CallListContent implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        LazyListScope LazyColumn = (LazyListScope) obj;
+        a0.l_2 LazyColumn = (a0.l_2) obj;
         // Throws NullPointerException when the LazyColumn receiver is null.
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         CallScreenContent callScreenContent = new CallScreenContent(this.callState, this.palette, this.primaryFlag, this.container, this.onPrimary, this.primaryState, this.secondaryState, this.secondaryFlag, this.onSecondary, this.scope);
-        LazyListScope.d(LazyColumn, null, new h1.r_2(callScreenContent, 1000688396, true), 3);
+        a0.l_2.d(LazyColumn, null, new h1.r_2(callScreenContent, 1000688396, true), 3);
         return Unit.INSTANCE;
     }
 }

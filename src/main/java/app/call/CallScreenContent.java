@@ -119,7 +119,7 @@ public final class CallScreenContent implements Function3 {
                     h0.d_2 circle = h0.e_2.a;
                     n1.r_2 closeClipped = r1.h_2.b(closeModifier, circle);
                     NightPalette nightPalette = this.state;
-                    long cardColor = nightPalette.cardColor;
+                    long cardColor = nightPalette.glassFill;
                     u1.m0_2 rectangle = u1.a0_2.b;
                     n1.r_2 closeBackground = s.n_2.e(closeClipped, cardColor, rectangle);
                     Function0 function0 = this.onDismiss;
@@ -145,10 +145,10 @@ public final class CallScreenContent implements Function3 {
                     composerImpl.p(true);
                     composerImpl.p(true);
                     CallState callState = this.callInfo;
-                    String str = callState.failReason;
-                    CallType callType = callState.callType;
+                    String str = callState.rejectNotice;
+                    CallType callType = callState.type;
                     JsonParser jsonParser = callState.endReason;
-                    Integer num = callState.durationSeconds;
+                    Integer num = callState.durationSec;
                     CallPeer callPeer = callState.peer;
                     String str2;
                     // A non-null failReason wins over any endReason, so a failed connection never
@@ -196,13 +196,13 @@ public final class CallScreenContent implements Function3 {
                     // these branches.
                     if (str != null) {
                         composerImpl.b0(140599801);
-                        d5_2.b(str, y.c_2.F(modifier, 0.0F, 6, 0.0F, 0.0F, 13), nightPalette.secondaryText, de.d_2.K(13), null, 0L, new k3.k_2(3), 0L, 0, false, 0, 0, null, composerImpl, 24624, 0, 261096);
+                        d5_2.b(str, y.c_2.F(modifier, 0.0F, 6, 0.0F, 0.0F, 13), nightPalette.textSecondary, de.d_2.K(13), null, 0L, new k3.k_2(3), 0L, 0, false, 0, 0, null, composerImpl, 24624, 0, 261096);
                         composerImpl.p(false);
                     } else {
                         composerImpl.b0(140599800);
                         composerImpl.p(false);
                     }
-                    EndCall endCall = callState.endCall;
+                    EndCall endCall = callState.serverNotice;
                     b2.g_2 videoPainter = null;
                     // The server message is shown only with no failReason and an endReason of
                     // SERVER_END or INSUFFICIENT. The condition also overwrites str2, which is
@@ -210,7 +210,7 @@ public final class CallScreenContent implements Function3 {
                     String str3 = (endCall == null || (str2 = endCall.msg) == null || str != null || jsonParser != JsonParser.SERVER_END && jsonParser != JsonParser.INSUFFICIENT) ? null : str2;
                     if (str3 != null) {
                         composerImpl.b0(140823993);
-                        d5_2.b(str3, y.c_2.F(modifier, 0.0F, 6, 0.0F, 0.0F, 13), nightPalette.secondaryText, de.d_2.K(13), null, 0L, new k3.k_2(3), 0L, 0, false, 0, 0, null, composerImpl, 24624, 0, 261096);
+                        d5_2.b(str3, y.c_2.F(modifier, 0.0F, 6, 0.0F, 0.0F, 13), nightPalette.textSecondary, de.d_2.K(13), null, 0L, new k3.k_2(3), 0L, 0, false, 0, 0, null, composerImpl, 24624, 0, 261096);
                         composerImpl.p(false);
                     } else {
                         composerImpl.b0(140823992);
@@ -220,7 +220,7 @@ public final class CallScreenContent implements Function3 {
                     // The peer uid is captured once and used both for the pending-follow lookup
                     // and for the footer.
                     final String str4 = callPeer.uid;
-                    PersonCardsKt.avatarImage(callPeer.avatar, s.n_2.h(r1.h_2.b(s1_2.n(modifier, 88), circle), 2, nightPalette.borderColor(), circle), composerImpl, 0);
+                    PersonCardsKt.AvatarImage(callPeer.avatar, s.n_2.g(r1.h_2.b(s1_2.n(modifier, 88), circle), 2, nightPalette.glassStroke, circle), composerImpl, 0);
                     String str5 = callPeer.nickname;
                     if (str5 != null) {
                         composerImpl.b0(141146486);
@@ -243,7 +243,7 @@ public final class CallScreenContent implements Function3 {
                     // Summary card: call duration, coins spent or earnings note, and the extra stat
                     if (seconds > 0 || !settled && spent != null || hasExtra) {
                         composerImpl.b0(-411077970);
-                        n1.r_2 cardModifier = y.c_2.D(s.n_2.e(r1.h_2.b(s1_2.d(modifier, 1.0F), h0.e_2.b(22)), nightPalette.cardColor, rectangle), 0.0F, spacing, 1);
+                        n1.r_2 cardModifier = y.c_2.D(s.n_2.e(r1.h_2.b(s1_2.d(modifier, 1.0F), h0.e_2.b(22)), nightPalette.glassFill, rectangle), 0.0F, spacing, 1);
                         o1_2 cardPolicy = n1_2.a(y.i_2.e, centerAlignment, composerImpl, 6);
                         int cardHash = Long.hashCode(composerImpl.T);
                         z0.b1_2 cardLocalMap = composerImpl.l();
@@ -274,7 +274,7 @@ public final class CallScreenContent implements Function3 {
                             composerImpl.b0(-544985152);
                             if ((num != null ? num.intValue() : 0) > 0) {
                                 composerImpl.b0(-544984222);
-                                d5_2.b("通话收益\n以结算为准", null, nightPalette.secondaryText, de.d_2.K(13), null, 0L, new k3.k_2(3), 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 261098);
+                                d5_2.b("通话收益\n以结算为准", null, nightPalette.textSecondary, de.d_2.K(13), null, 0L, new k3.k_2(3), 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 261098);
                                 composerImpl.p(false);
                             } else {
                                 composerImpl.b0(265265623);
@@ -310,7 +310,7 @@ public final class CallScreenContent implements Function3 {
                     // spent value present.
                     if (!settled && (Integer) spentState.getValue() != null) {
                         composerImpl.b0(142184862);
-                        d5_2.b("按通话分钟计费，不足 1 分钟按 1 分钟计；会员折扣、免费时长按实际抵扣", y.c_2.F(s1_2.d(modifier, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), nightPalette.hintText, de.d_2.K(12), null, 0L, new k3.k_2(3), 0L, 0, false, 0, 0, null, composerImpl, 24630, 0, 261096);
+                        d5_2.b("按通话分钟计费，不足 1 分钟按 1 分钟计；会员折扣、免费时长按实际抵扣", y.c_2.F(s1_2.d(modifier, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), nightPalette.textSecondary, de.d_2.K(12), null, 0L, new k3.k_2(3), 0L, 0, false, 0, 0, null, composerImpl, 24630, 0, 261096);
                     } else {
                         composerImpl.b0(121727094);
                     }
@@ -376,7 +376,7 @@ public final class CallScreenContent implements Function3 {
                         // The fifth argument is computed from the pending-follow entry for the
                         // peer uid on every pass. A missing entry counts the same as one not equal
                         // to TRUE.
-                        TabItemKt.tabPill("+ 关注 TA", (Function0) followAction, p1_2.a(1.0F), ButtonStyle.FOLLOW, !qc.k_2.a(FollowStateStore.pendingUids.get(str4), Boolean.TRUE), null, null, 0.0F, null, false, composerImpl, 3078, 992);
+                        TabItemKt.tabPill("+ 关注 TA", (Function0) followAction, p1_2.a(1.0F), ButtonStyle.FOLLOW, !qc.k_2.a(FollowStateStore.INSTANCE.getPendingUids().get(str4), Boolean.TRUE), null, null, 0.0F, null, false, composerImpl, 3078, 992);
                         composerImpl.p(false);
                     }
                     composerImpl.p(true);

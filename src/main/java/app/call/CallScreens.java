@@ -193,7 +193,7 @@ public abstract class CallScreens {
             boolean changed3 = composerImpl.changedInstance(callManager);
             Object dismissValue = composerImpl.rememberedValue();
             if (changed3 || dismissValue == empty) {
-                PendingActionLambda dismiss = new PendingActionLambda(2, callManager, noticeAction, pendingCall, false);
+                CallAction dismiss = new CallAction(2, callManager, noticeAction, pendingCall, false);
                 composerImpl.updateRememberedValue(dismiss);
                 dismissValue = dismiss;
             }
@@ -328,7 +328,7 @@ public abstract class CallScreens {
         // Stored before launching, so the result callback can find the action even if the result
         // arrives immediately.
         pendingPermissions.setValue(onGranted);
-        MutableValue titleState = TitleState.current;
+        MutableValue titleState = (MutableValue) TitleState.titleState;
         // The rationale title is set before the system dialog opens, and its wording depends on
         // the call type.
         TitleState.setTitle(ChatComponentsKt.buildPermissionDescription(denied),
@@ -459,7 +459,7 @@ public abstract class CallScreens {
             boolean reduce = ChatComponentsKt.isAnimationDisabled(composerImpl);
             InfiniteTransition infiniteTransition = AnimationKt.rememberInfiniteTransition("goddess", composerImpl, 0);
             AnimationSpec tween = AnimationKt.tween(1600, 2, EaseStyle.STANDARD);
-            RepeatMode repeatMode = RepeatMode.Restart;
+            q.o0_2 repeatMode = RepeatMode.Restart;
             // The phase runs from 0 to 1 over 1600 ms and then restarts. It drives the sheet's
             // animation.
             AnimatedValue phase = AnimationKt.animateFloat(infiniteTransition, 0.0F, 1.0F,
@@ -508,7 +508,7 @@ public abstract class CallScreens {
             boolean reduce = ChatComponentsKt.isAnimationDisabled(composerImpl);
             InfiniteTransition infiniteTransition = AnimationKt.rememberInfiniteTransition("incoming", composerImpl, 0);
             AnimationSpec tween = AnimationKt.tween(1600, 2, EaseStyle.STANDARD);
-            RepeatMode repeatMode = RepeatMode.Restart;
+            q.o0_2 repeatMode = RepeatMode.Restart;
             AnimatedValue pulse = AnimationKt.animateFloat(infiniteTransition, 0.0F, 1.0F,
                     AnimationKt.infiniteRepeatable(tween, 4), "incoming-phase", composerImpl, 29112, 0);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -540,8 +540,8 @@ public abstract class CallScreens {
             Modifier cardWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             float corner = 24;
             Modifier cardClip = ClipKt.clip(cardWidth, Shapes.rounded(corner));
-            Modifier card = LayoutKt.padding(Modifiers.border(Modifiers.background(cardClip, NightPalette.cardBackground(), null, 6),
-                    (float) 1.4, palette.cardBorder(), Shapes.rounded(corner)), 14);
+            Modifier card = LayoutKt.padding(Modifiers.border(Modifiers.background(cardClip, palette.glassFill, null, 6),
+                    (float) 1.4, palette.glassStroke, Shapes.rounded(corner)), 14);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -560,7 +560,7 @@ public abstract class CallScreens {
             String avatar = peer.avatar;
             Modifier avatarSize = SizeModifiers.size(modifier, 52);
             CornerShape circle = Shapes.CIRCLE;
-            PersonCardsKt.Avatar(avatar, ClipKt.clip(avatarSize, circle), composerImpl, 0);
+            PersonCardsKt.AvatarImage(avatar, ClipKt.clip(avatarSize, circle), composerImpl, 0);
             LayoutKt.Spacer(SizeModifiers.width(modifier, spacing), composerImpl);
             if (!(1.0F > 0.0)) {
                 InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -644,9 +644,9 @@ public abstract class CallScreens {
                 float ringWidth = 2;
                 long ringColor;
                 if (isVideo != 0) {
-                    ringColor = palette.videoRing;
+                    ringColor = palette.rose;
                 } else {
-                    ringColor = palette.voiceRing;
+                    ringColor = palette.violet;
                 }
                 BoxKt.Box(Modifiers.borderColor(ring, ringWidth, ringColor, circle), composerImpl, 0);
             } else {
@@ -656,7 +656,7 @@ public abstract class CallScreens {
             // the enclosing accept box.
             composerImpl.end(false);
             Modifier acceptModifier = Modifiers.clickable(Modifiers.background(ClipKt.clip(SizeModifiers.size(modifier, buttonSize), circle),
-                    isVideo != 0 ? palette.videoAcceptColor() : palette.voiceAcceptColor(), null, 6), false,
+                    isVideo != 0 ? palette.rose : palette.violet, null, 6), false,
                     null, null, onAccept, 15);
             MeasurePolicy acceptPolicy = BoxKt.boxMeasurePolicy(center, false);
             int acceptHash = Long.hashCode(composerImpl.compoundKeyHash);

@@ -3,16 +3,16 @@ package app.call
 import androidx.compose.runtime.MutableState
 import app.container.ActionRunner
 import app.container.ServiceContainer
-import app.wallet.GoldRepository
+import app.chat.compose.NearbyRepository
 import kotlinx.coroutines.delay
 import v4.ColumnEndHelper
 
-private suspend fun IntimacyLoader(
+suspend fun IntimacyLoader(
     conversation: CallState,
     fromCache: Boolean,
     session: ServiceContainer,
     intimacyState: MutableState<Number?>,
-    resultState: MutableState<Pair<String, String>?>
+    resultState: MutableState<dc.i_2?>
 ) {
     val duration = conversation.durationSec
     // A null or non-positive duration skips everything and leaves both states unchanged.
@@ -21,7 +21,7 @@ private suspend fun IntimacyLoader(
         // The gold change is read only for outgoing calls not restored from cache.
         if (conversation.outgoing && !fromCache) {
             val before = conversation.balanceBefore
-            val repo = GoldRepository(ActionRunner(session, 16))
+            val repo = NearbyRepository { session.contentSource() }
             val afterGold = repo.fetchGold()
             if (before != null && afterGold != null) {
                 val delta = before - afterGold
@@ -30,12 +30,12 @@ private suspend fun IntimacyLoader(
             }
         }
         val loveBefore = conversation.loveBefore
-        val lovePercent = CallShotHelper.fetchLoveValue(session.contentSource, conversation.peer.id)
+        val lovePercent = CallShotHelper.fetchLoveValue(session.contentSource(), conversation.peer.uid)
         // A rise shows only the gain; otherwise the current value is shown.
         resultState.value = when {
             lovePercent == null -> null
-            loveBefore != null && lovePercent > loveBefore -> Pair(ColumnEndHelper.format(lovePercent - loveBefore, "+", "℃"), "亲密度")
-            else -> Pair("${lovePercent}℃", "当前亲密度")
+            loveBefore != null && lovePercent > loveBefore -> dc.i_2(ColumnEndHelper.format(lovePercent - loveBefore, "+", "℃"), "亲密度")
+            else -> dc.i_2("${lovePercent}℃", "当前亲密度")
         }
     }
 }

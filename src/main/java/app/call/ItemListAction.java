@@ -34,12 +34,12 @@ public final class ItemListAction implements Function2 {
             case 0: {
                 // The flags come from a fixed 385, not from obj2.
                 int flags = z0.h_2.A(385);
-                CallScreens.itemList(this.items, this.onItemClick, this.onRefresh, composer, flags);
+                CallScreens.showCallInvite(this.items, this.onItemClick, this.onRefresh, (runtime.Composer) composer, flags);
                 break;
             }
             default: {
                 int flags = z0.h_2.A(385);
-                CallScreens.itemList(this.items, this.onItemClick, this.onRefresh, composer, flags);
+                CallScreens.showCallInvite(this.items, this.onItemClick, this.onRefresh, (runtime.Composer) composer, flags);
                 break;
             }
         }

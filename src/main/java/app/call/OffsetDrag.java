@@ -41,10 +41,10 @@ public final class OffsetDrag implements Function2 {
         float dragX = Float.intBitsToFloat((int) (j >> 32));
         // The new X is the current value plus the delta, passed through clampFloat with minX and
         // maxX as bounds.
-        animatedFloat.i(ApiKeyResolver.clampFloat(value + dragX, this.minX, this.maxX));
+        animatedFloat.i(p0.d_2.o(value + dragX, this.minX, this.maxX));
         z1_2 animatedFloat2 = this.offsetY;
         // Y uses the low 32 bits, with a fixed lower bound of 0 and maxY as the upper bound.
-        animatedFloat2.i(ApiKeyResolver.clampFloat(animatedFloat2.h() + Float.intBitsToFloat((int) (j & 4294967295L)), 0.0f, this.maxY));
+        animatedFloat2.i(p0.d_2.o(animatedFloat2.h() + Float.intBitsToFloat((int) (j & 4294967295L)), 0.0f, this.maxY));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.call;
 
 import com.tencent.trtc.TRTCCloud;
 
-import async.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package app.call;
 
 import android.graphics.Bitmap;
 
-import async.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 import com.tencent.trtc.TRTCCloudListener;
 

@@ -33,7 +33,7 @@ import d3.s_2;
 import h1.r_2;
 import h1.x_2;
 
-import app.sync.v_2;
+import i0.v_2;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -174,7 +174,7 @@ public final class HistoryContentLambda implements Function3 {
                      if (anyChanged || onClick == m_2.a) {
                         // Each chip's handler captures its own entry, model and state. It is
                         // rebuilt when any of the three changes or when the stored value is m_2.a.
-                        onClick = new a0.q_2(25, entry, model, state);
+                        onClick = new app.chat.ui.DeferredAction(25, entry, model, state);
                         composer.m0(onClick);
                      }
 

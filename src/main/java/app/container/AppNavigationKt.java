@@ -36,7 +36,6 @@ import app.queue.RouteLambda;
 import app.session.SearchQuery;
 import app.task.ActionSuspendLambda;
 import app.task.Credentials;
-import app.ui.Overlays;
 import app.ui.TabMessages;
 
 import java.net.URLEncoder;
@@ -76,11 +75,11 @@ public abstract class AppNavigationKt {
                 new NavigationAction(navHostState, 16),
                 new RouteNavigator(navHostState, 8),
                 new RouteNavigator(navHostState, 9),
-                new ErrorResult(navHostState, 14),
+                new app.container.RouteNavigator(navHostState, 14),
                 new NavigationAction(navHostState, 17),
                 new NavigationAction(navHostState, 18),
-                new ErrorResult(navHostState, 15),
-                new ErrorResult(navHostState, 16));
+                new app.container.RouteNavigator(navHostState, 15),
+                new app.container.RouteNavigator(navHostState, 16));
     }
 
     public static final void navigateToUrl(
@@ -410,8 +409,8 @@ public abstract class AppNavigationKt {
             }
             composerImplD0.p(false);
 
-            Overlays.OverlayHost(0.0f, false, composerImplD0, 0, 3);
-            Overlays.PermissionNotice(composerImplD0, 0);
+            app.ui.ChatComponentsKt.ToastMessage(0.0f, false, composerImplD0, 0, 3);
+            app.ui.ChatComponentsKt.PermissionNotice(composerImplD0, 0);
 
             // Forced-out 驱逐 Dialog
             dc.i_2 ousted = (dc.i_2) pendingForced.getValue();

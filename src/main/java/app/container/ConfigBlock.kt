@@ -3,13 +3,14 @@ package app.container
 import android.content.Context
 import android.util.Log
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.circle.Entry
+import app.circle.CircleCard
+import app.circle.CirclePost
 import app.circle.Item
 import app.circle.PendingItem
 
 /**
  * One function object whose behaviour is picked by kind; a kind that matches no branch, negative
- * included, falls to the else branch and is cast to Entry.
+ * included, falls to the else branch and is cast to CircleCard.
  */
 class ConfigBlock(private val kind: Int) : (Any?) -> Any? {
 
@@ -159,9 +160,9 @@ class ConfigBlock(private val kind: Int) : (Any?) -> Any? {
 
             // Branches 27, 28 and else read ids from three different types; the caller must pass
             // the type matching kind.
-            27 -> (p1 as Item).id
+            27 -> (p1 as CirclePost).id
             28 -> f.d_2.h((p1 as PendingItem).id, "pending-")
-            else -> (p1 as Entry).id
+            else -> (p1 as CircleCard).id
         }
     }
 }

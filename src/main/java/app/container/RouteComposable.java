@@ -65,7 +65,7 @@ public final class RouteComposable implements Function4 {
                         rememberedValue2 = new PageTracker(navHostState, 28);
                         composerImpl.m0(rememberedValue2);
                     }
-                    AddMediaScreenKt.UrlPager(list, i2, (Function0) rememberedValue2, composer, 0);
+                    AddMediaScreenKt.UrlPager(list, i2, (Function0) rememberedValue2, composerImpl, 0);
                     break;
                 }
                 case 1: {
@@ -91,7 +91,7 @@ public final class RouteComposable implements Function4 {
                         rememberedValue3 = new NavCommand(navHostState2, 18);
                         composerImpl2.m0(rememberedValue3);
                     }
-                    AddMediaScreenKt.VideoPlayerScreen(decode, str, (Function0) rememberedValue3, composer, 0);
+                    AddMediaScreenKt.VideoPlayerScreen(decode, str, (Function0) rememberedValue3, composerImpl2, 0);
                     break;
                 }
                 case 2: {

@@ -6,7 +6,7 @@ import ad.reward.RewardAdHelper
 import android.content.Context
 import app.call.CallManager
 import app.call.CallState
-import app.call.SelectorFlow
+import app.call.MappingFlow as SelectorFlow
 import app.chat.compose.YouthModeState
 import app.container.ServiceContainer
 import app.ui.CallEventCollector
@@ -15,8 +15,8 @@ import cd.x_2
 import chat.message.ConversationRepo
 import app.chat.f0_2
 import app.chat.h_2
-import app.chat.n0_2
-import app.chat.p0_2
+import kotlinx.coroutines.flow.Flow
+import fd.p0_2
 import app.chat.p_2
 import app.chat.y_2
 import java.time.LocalDate
@@ -26,9 +26,9 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import p2.w0_2
-import call.internal.x0_2
+import q.x0_2
 import qc.v_2
-import s.h1_2
+import call.internal.k0_2 as h1_2
 import coroutines.l1_2
 import ui.progress.k5_2
 import app.coroutines2.c_2
@@ -44,7 +44,7 @@ import z0.z1_2
  * Two-argument suspend lambda whose body is selected by [kind]; every kind runs
  * its own state machine over [label].
  */
-class MultiSuspendLambda(
+internal class MultiSuspendLambda(
     var firstCapture: Any?,
     var receiver: Any?,
     val secondCapture: Any?,
@@ -326,7 +326,7 @@ class MultiSuspendLambda(
                     0 -> {
                         result.throwOnFailure()
                         val scope = receiver as x_2
-                        val i = f0_2.g(SelectorFlow(firstCapture as n0_2, 0))
+                        val i = f0_2.g(SelectorFlow(firstCapture as Flow<Any?>, 0))
 
                         val c = CallEventCollector(
                             secondCapture as Context,
@@ -487,7 +487,7 @@ class MultiSuspendLambda(
                 when (this.label) {
                     0 -> {
                         result.throwOnFailure()
-                        val entries = receiver as t0_2
+                        val entries = receiver as t0_2<*>
                         // A previous entry exists only with two or more entries. With 0 or 1
                         // entries, the coroutine ends without calling B.
                         if ((entries.value as List<*>).size > 1) {

@@ -60,7 +60,7 @@ public final class FieldContent implements Function3 {
                         Object onClick = composerImpl.P();
                         // Rebuilt when the state object changes, unlike the toggle in kind 1.
                         if (stateChanged || onClick == z0.m_2.a) {
-                            onClick = new StateValueLambda(state, 11);
+                            onClick = new StateValueLambda((z0.MutableState2) state, 11);
                             composerImpl.m0(onClick);
                         }
                         e4_2.c((Function0) onClick, null, false, null, null, h1.x_2.c(-510522598, new ToolbarLambda(viewModel, 1), composerImpl), composerImpl, 1572864, 62);
@@ -91,7 +91,7 @@ public final class FieldContent implements Function3 {
                     // Built only once, so if a different state object is passed later, the first
                     // lambda still acts on the original one.
                     if (toggle == z0.m_2.a) {
-                        toggle = new StateValueLambda(state, 12);
+                        toggle = new StateValueLambda((z0.MutableState2) state, 12);
                         composerImpl.m0(toggle);
                     }
                     Function0 onToggle = (Function0) toggle;
@@ -119,7 +119,7 @@ public final class FieldContent implements Function3 {
                     boolean stateChanged = composerImpl.f(state);
                     Object onClear = composerImpl.P();
                     if (stateChanged || onClear == z0.m_2.a) {
-                        onClear = new StateValueLambda(state, 25);
+                        onClear = new StateValueLambda((z0.MutableState2) state, 25);
                         composerImpl.m0(onClear);
                     }
                     g2_2.a(clearPainter, "清空", s.n_2.l(iconModifier, false, null, null, (Function0) onClear, 15), textSecondaryColor, composerImpl, 48, 0);

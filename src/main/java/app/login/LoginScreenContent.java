@@ -11,7 +11,7 @@ import app.ui.TextStyles;
 import app.ui.UiSizes;
 
 import base.NoBranchException;
-import base.TaskScope;
+import coroutines.TaskScope;
 
 import blocking.BlockToggleAction;
 
@@ -43,9 +43,7 @@ import graphics.Shapes;
 
 import helpers.ComposeNodeHelpers;
 
-import icons.VectorPainters;
 
-import images.ImagePainters;
 
 import inputs.FieldSetter;
 
@@ -126,9 +124,9 @@ import states.StateViews;
 
 import strings.TextChecks;
 
-import text.CallState;
+import text.TextStyle;
 
-import vector.VectorImage;
+import b2.g_2;
 
 import vip.LoadingContent;
 
@@ -236,7 +234,7 @@ public final class LoginScreenContent implements Function3 {
                         NodeUpdater.setIn(scrollLocals, setLocals, composer);
                         ComposeNodeHelpers.updateNode(scrollHash, composer, setHash, composer, hashCallback);
                         NodeUpdater.setIn(scrollMaterialized, setModifier, composer);
-                        ImagePainter collage = ImagePainters.painterFor(composer, R.drawable.login_collage);
+                        ImagePainter collage = g_2.painterResource(composer, R.drawable.login_collage);
                         EmptyModifier base = EmptyModifier.INSTANCE;
                         ClickableModifiers.image(collage, null,
                                 RowColumnLayout.aspectRatio(SizeModifiers.fillWidthFraction(base, 1.0F), 0.95714283F),
@@ -272,7 +270,7 @@ public final class LoginScreenContent implements Function3 {
                         NodeUpdater.setIn(titleRowLocals, setLocals, composer);
                         ComposeNodeHelpers.updateNode(titleRowHash, composer, setHash, composer, hashCallback);
                         NodeUpdater.setIn(titleRowMaterialized, setModifier, composer);
-                        VectorImage heart = VectorPainters.vectorPainter(composer, R.drawable.ic_heart);
+                        g_2 heart = g_2.painterResource(composer, R.drawable.ic_heart);
                         long rose = colors.rose;
                         long glassStroke = colors.glassStroke;
                         IconView.icon(heart, null, SizeModifiers.size(base, 34), rose, composer, 432, 0);
@@ -284,11 +282,11 @@ public final class LoginScreenContent implements Function3 {
                                 composer, 1597446, 0, 262058);
                         // Closes the title row that holds the heart icon and the title.
                         composer.endGroup(true);
-                        CallState bodyStyle = TextStyles.bodyStyle;
+                        TextStyle bodyStyle = TextStyles.bodyStyle;
                         AppText.text("Love Party Night", null, colors.champagne, TextUnits.sp(18), null, 0L, null, 0L, 0,
                                 false, 0, 0, bodyStyle, composer, 24582, 0, 131050);
                         RowColumnLayout.spacer(SizeModifiers.height(base, smallGap), composer);
-                        CallState currentStyle = ((TextLocalValue) composer.consume(TextLocals.current)).style;
+                        TextStyle currentStyle = ((TextLocalValue) composer.consume(TextLocals.current)).style;
                         AppText.text("今夜，遇见心动的人", null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 currentStyle, composer, 6, 0, 131066);
                         // Closes the header column; the spacer after it belongs to the scrolling
@@ -340,7 +338,7 @@ public final class LoginScreenContent implements Function3 {
                                 composer.endGroup(false);
                             } else {
                                 composer.startGroup(621234945);
-                                CallState titleStyle = TextStyles.titleStyle;
+                                TextStyle titleStyle = TextStyles.titleStyle;
                                 long maskedSize = TextUnits.sp(24);
                                 AppText.text(masked, null, colors.textPrimary, maskedSize, null, 0L, null, 0L, 0, false, 0, 0,
                                         titleStyle, composer, 24576, 0, 131050);
@@ -500,7 +498,7 @@ public final class LoginScreenContent implements Function3 {
                                 NodeUpdater.setIn(boxLocals, setLocals, composer);
                                 ComposeNodeHelpers.updateNode(boxHash, composer, setHash, composer, hashCallback);
                                 NodeUpdater.setIn(boxMaterialized, setModifier, composer);
-                                ImagePainter wechatIcon = ImagePainters.painterFor(composer, R.drawable.ic_pay_wechat);
+                                ImagePainter wechatIcon = g_2.painterResource(composer, R.drawable.ic_pay_wechat);
                                 UiModifier clipped = ClipModifiers.clip(SizeModifiers.size(base, 44),
                                         CornerShapes.roundedCorner(25));
                                 // The interaction source is created only when the slot is empty,
@@ -632,7 +630,7 @@ public final class LoginScreenContent implements Function3 {
                         float fieldGap = 16;
                         EmptyModifier base = EmptyModifier.INSTANCE;
                         RowColumnLayout.spacer(SizeModifiers.height(base, fieldGap), composer);
-                        CallState currentStyle = ((TextLocalValue) composer.consume(TextLocals.current)).style;
+                        TextStyle currentStyle = ((TextLocalValue) composer.consume(TextLocals.current)).style;
                         AppText.text("设置后可以用手机号 + 密码登录", null, colors.textSoft, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 currentStyle, composer, 6, 0, 131066);
                         MutableStateValue password = primaryState;
@@ -750,7 +748,7 @@ public final class LoginScreenContent implements Function3 {
                     boolean changedFlag = (intValue & 0x11) != 16;
                     int forceFlag = intValue & 1;
                     if (composer.shouldExecute(forceFlag, changedFlag)) {
-                        VectorImage profileIcon = VectorPainters.vectorPainter(composer, R.drawable.tab_mine);
+                        g_2 profileIcon = g_2.painterResource(composer, R.drawable.tab_mine);
                         boolean changed = composer.changedInstance(onViewProfile);
                         Object onProfile = composer.rememberedValue();
                         MutableStateValue menuOpen = primaryState;
@@ -761,7 +759,7 @@ public final class LoginScreenContent implements Function3 {
                             composer.updateRememberedValue(onProfile);
                         }
                         ChatComponentsKt.IconTextButton("查看资料", profileIcon, false, (Function0) onProfile, composer, 6, 4);
-                        VectorImage trashIcon = VectorPainters.vectorPainter(composer, R.drawable.ic_trash);
+                        g_2 trashIcon = g_2.painterResource(composer, R.drawable.ic_trash);
                         Object onClear = composer.rememberedValue();
                         // No keys are checked, so this action is built once and kept for the life
                         // of the composition.
@@ -774,7 +772,7 @@ public final class LoginScreenContent implements Function3 {
                         // this call.
                         boolean contains = ((Set) observedState.getValue()).contains(peerId);
                         String blockText = contains ? "移出黑名单" : "拉黑 TA";
-                        VectorImage blockIcon = VectorPainters.vectorPainter(composer, R.drawable.ic_block);
+                        g_2 blockIcon = g_2.painterResource(composer, R.drawable.ic_block);
                         // Highlighted only when the peer is not yet blocked.
                         boolean highlight = !contains;
                         // contains is part of the key, so the action is rebuilt whenever the block
@@ -850,7 +848,7 @@ public final class LoginScreenContent implements Function3 {
                         NodeUpdater.setIn(headerLocals, setLocals, composer);
                         ComposeNodeHelpers.updateNode(headerHash, composer, setHash, composer, hashCallback);
                         NodeUpdater.setIn(headerMaterialized, setModifier, composer);
-                        CallState brushStyle = new CallState(colors.champagneBrush());
+                        z2.q0_2 brushStyle = new z2.q0_2(colors.champagneBrush());
                         long titleSize = TextUnits.sp(24);
                         FontWeightSpec bold = FontWeightSpec.bold;
                         AppText.text("与心动的TA更进一步", null, 0L, titleSize, bold, 0L, null, 0L, 0,

@@ -1,5 +1,7 @@
 package app.login;
 
+import ad.reward.LinkItem;
+
 import chat.message.Link;
 
 import kotlin.jvm.functions.Function1;
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import qc.Intrinsics;
 
 /**
- * Kinds 0 and 1 behave the same and pass the held ImageItem to callback. Any other kind passes the
+ * Kinds 0 and 1 behave the same and pass the held LinkItem (an agreement) to callback. Any other kind passes the
  * url of the held Link. The argument it is never forwarded.
  */
 public final class ResultCallback implements z2.o_2 {
@@ -25,12 +27,12 @@ public final class ResultCallback implements z2.o_2 {
     public final void a(z2.n_2 it) {
         switch (this.kind) {
             case 0:
-                ImageItem image = (ImageItem) this.payload;
+                LinkItem image = (LinkItem) this.payload;
                 Intrinsics.e(it, "it");
                 this.callback.invoke(image);
                 return;
             case 1:
-                ImageItem selected = (ImageItem) this.payload;
+                LinkItem selected = (LinkItem) this.payload;
                 Intrinsics.e(it, "it");
                 this.callback.invoke(selected);
                 return;

@@ -8,8 +8,8 @@ import app.task.CodecVersion
 
 class RetryFormatter : VisualTransformation {
     companion object {
-        val DEFAULT = RetryFormatter()
-        val ALTERNATE = RetryFormatter()
+        @JvmField val DEFAULT = RetryFormatter()
+        @JvmField val ALTERNATE = RetryFormatter()
     }
 
     /**

@@ -110,7 +110,7 @@ public class NavGraph extends NavDestination implements Iterable, rc.a_2 {
             }
         }
         PayMode firstChildMatch = (PayMode) ec.m_2.t0(list);
-        NavGraph parent = owner.parent;
+        NavGraph parent = (NavGraph) owner.parent;
         // The parent is searched only when asked and only when it is not the caller. Otherwise the
         // last slot holds the null childMatch. The order is own match, child match, parent match.
         return (PayMode) ec.m_2.t0(ec.l_2.D0(new PayMode[]{ownMatch, firstChildMatch,

@@ -18,7 +18,7 @@ import qc.k_2;
  * Builds the controller and navigator provider for one host from a context, and registers two
  * navigators at construction.
  */
-public final class NavHostState {
+public final class NavHostState extends y6.y_2 {
     public final Context context;
     public final NavController navController;
     public final CodecAdapterFactory navigatorProvider;
@@ -28,6 +28,7 @@ public final class NavHostState {
     public boolean isInitialized;
 
     public NavHostState(Context context) {
+        super(context);
         k_2.e(context, "context");
         this.context = context;
         this.navController = new NavController(this, new NavCommand(this, 20));

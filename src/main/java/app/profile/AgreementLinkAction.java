@@ -54,7 +54,7 @@ public final class AgreementLinkAction implements Function0 {
                 // A non-null config must have non-null links, because links is read without a
                 // check.
                 if (config != null) {
-                    logoutUrl = config.links.logoutUrl;
+                    logoutUrl = config.links.cancelAccount;
                 } else {
                     logoutUrl = null;
                 }

@@ -30,11 +30,11 @@ public final class DismissClickHandler implements Function0 {
             case 0:
                 // Both branches clear the data sink's current value first and pop only afterwards.
                 serviceContainer.getDataSink().current.setValue(null);
-                AppNavigationKt.popBackSteps(navHostState, 2);
+                AppNavigationKt.canPopBackSteps(navHostState, 2);
                 break;
             default:
                 serviceContainer.getDataSink().current.setValue(null);
-                AppNavigationKt.popBackSteps(navHostState, 1);
+                AppNavigationKt.canPopBackSteps(navHostState, 1);
                 break;
         }
         return dc.z_2.a;

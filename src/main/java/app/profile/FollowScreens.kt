@@ -24,7 +24,7 @@ import app.state.FollowListHolders
 import app.task.ApiRequest
 import app.task.HttpClient
 import app.task.HttpMethod
-import app.task.JsonUtils
+import app.json.JsonUtils
 import app.task.OkResult
 import app.task.SignedParams
 import app.task.UrlHelper
@@ -40,9 +40,9 @@ import java.time.ZoneOffset
 @Composable
 fun EditProfileScreen(container: ServiceContainer, onBack: () -> Unit) {
     val theme = LocalAppTheme.current
-    val repository = remember { ProfileRepository { container.httpClient } }
+    val repository = remember { ProfileRepository { container.contentSource() } }
     // With no stored credentials, nothing is composed.
-    val credentials = container.credentialStore.load() ?: return
+    val credentials = container.loaderSecondary.credentials ?: return
     val uid = credentials.uid
     val context = LocalContext.current
     val toast = rememberToast()
@@ -246,11 +246,11 @@ fun PostDetailScreen(
     onAction: (() -> Unit)?
 ) {
     val theme = LocalAppTheme.current
-    val credentials = container.credentialStore.load() ?: return
+    val credentials = container.loaderSecondary.credentials ?: return
     val uid = credentials.uid
     val toast = rememberToast()
     val scope = rememberCoroutineScope()
-    val pendingStore = remember { PendingPostStore(container.dataStore) }
+    val pendingStore = remember { PendingPostStore(container.storage) }
     val posts = remember { mutableStateOf<List<UserPost>?>(null) }
     // Pending posts are read from the store once, when the screen is first composed.
     val pending = remember { mutableStateOf(pendingStore.loadPendingPosts(uid)) }
@@ -311,7 +311,7 @@ suspend fun refreshFollowList(
     tab: Int
 ) {
     // Tab 1 lists fans, tab 0 lists followed users.
-    val items = fetchFollowList(container.httpClient, tab == 1)
+    val items = fetchFollowList(container.contentSource(), tab == 1)
     if (items == null) {
         // A failed refresh over a list that is already shown only toasts and keeps the old rows.
         // With nothing loaded yet, the failure state is set instead.
@@ -329,7 +329,7 @@ suspend fun refreshFollowList(
         FollowStateStore.syncFollowList(uids, items.size < 50, System.currentTimeMillis())
     }
     loadFailed.value = false
-    val goneUsers = container.goneUsersStore.getGoneUsers(container.credentialStore.load()?.uid)
+    val goneUsers = container.requestBuilder().getGoneUsers(container.loaderSecondary.credentials?.uid)
     // A new array is assigned instead of mutating the old one. Arrays compare by reference, so
     // writing into the same array would not register as a state change.
     val next = lists.value.copyOf()
@@ -340,38 +340,38 @@ suspend fun refreshFollowList(
 
 suspend fun fetchFollowList(client: HttpClient, fans: Boolean): List<FollowUser>? {
     val path = if (fans) "/nearby/funslist" else "/nearby/followlist"
-    val params = SignedParams()
-    params.put("offset", "0")
+    val params = SignedParams(0)
+    params.putEncrypted("offset", "0")
     // Keep this limit in step with the size check in refreshFollowList.
-    params.put("limit", "50")
+    params.putEncrypted("limit", "50")
     val result = client.send(ApiRequest(HttpMethod.GET, path, params))
     val ok = result as? OkResult ?: return null
 
-    val data = JsonUtils.optArray("data", ok.json)
+    val data = JsonUtils.getArray("data", ok.body)
     val users = ArrayList<FollowUser>()
     for (o in data) {
         // The username is cached under the same id field that the row's uid is read from.
-        val cachedUid = if (fans) JsonUtils.optString("fromuid", o) else JsonUtils.optString("userid", o)
+        val cachedUid = if (fans) JsonUtils.getString("fromuid", o) else JsonUtils.getString("userid", o)
         if (cachedUid != null) {
-            StringCache.put(cachedUid, JsonUtils.optString("username", o))
+            StringCache.put(cachedUid, JsonUtils.getString("username", o))
         }
         // For fans the id comes from "fromuid", falling back to "userid"; the following list reads
         // only "userid". Entries with neither are dropped.
-        val uid = (if (fans) JsonUtils.optString("fromuid", o) else null) ?: JsonUtils.optString("userid", o)
+        val uid = (if (fans) JsonUtils.getString("fromuid", o) else null) ?: JsonUtils.getString("userid", o)
         val user = if (uid == null) {
             null
         } else {
-            val nickname = JsonUtils.optString("nickname", o)
-            val avatarRaw = JsonUtils.optString("avatar_l", o) ?: JsonUtils.optString("avatar", o)
-            val avatarUrl = UrlHelper.resolve(avatarRaw)
+            val nickname = JsonUtils.getString("nickname", o)
+            val avatarRaw = JsonUtils.getString("avatar_l", o) ?: JsonUtils.getString("avatar", o)
+            val avatarUrl = UrlHelper.normalizeImageUrl(avatarRaw)
             // Only https avatar URLs are kept; anything else becomes null.
             val avatar = if (avatarUrl != null && avatarUrl.startsWith("https://")) avatarUrl else null
-            val gender = JsonUtils.optText("gender", o)?.trim()
+            val gender = JsonUtils.getString("gender", o)?.trim()
             // Ages outside 18..99 are treated as unknown.
-            val age = JsonUtils.optInt("age", o)?.takeIf { it in 18..99 }
-            val sign = JsonUtils.optString("signtext", o)
+            val age = JsonUtils.getInt("age", o)?.takeIf { it in 18..99 }
+            val sign = JsonUtils.getString("signtext", o)
             // The pair counts as mutual only when "isfollowed" trims to exactly "3".
-            val mutual = JsonUtils.optText("isfollowed", o)?.trim() == "3"
+            val mutual = JsonUtils.getString("isfollowed", o)?.trim() == "3"
             FollowUser(uid, nickname, avatar, gender, age, sign, mutual)
         }
         if (user != null) {

@@ -1286,7 +1286,7 @@ public final class NavRouteContent implements Function4 {
                 // "comment" string.
                 BaseBundle commentBundle = args.a();
                 boolean openComments = qc.k_2.a(commentBundle != null ? commentBundle.getString("comment") : null, "1");
-                AddMediaScreenKt.BlogDetailScreen(this.services, blog, id, screenParams, action, openComments, impl, 0);
+                AddMediaScreenKt.AddVideoScreen(this.services, blog, id, screenParams, action, openComments, impl, 0);
                 return dc.z_2.a;
             }
         }

@@ -24,9 +24,9 @@ import app.util.ErrorLogger;
  */
 public final class NavigationAction implements Function1 {
     public final int variant;
-    public final NavHostState router;
+    public final y6.y_2 router;
 
-    public NavigationAction(NavHostState navHostState, int variant) {
+    public NavigationAction(y6.y_2 navHostState, int variant) {
         this.variant = variant;
         this.router = navHostState;
     }
@@ -38,7 +38,7 @@ public final class NavigationAction implements Function1 {
         try {
             int variant = this.variant;
             Unit unit = Unit.INSTANCE;
-            NavHostState navHostState = this.router;
+            y6.y_2 navHostState = this.router;
             switch (variant) {
                 case 0: {
                     String host = (String) obj;

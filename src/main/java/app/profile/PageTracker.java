@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
        * value, including any outside 0 to 28, pops one step back.
        */
       public final int index;
-      public final app.navigation.NavHostState nav;
+      public final y6.y_2 nav;
 
-      public PageTracker(app.navigation.NavHostState nav, int index) {
+      public PageTracker(y6.y_2 nav, int index) {
           this.index = index;
           this.nav = nav;
       }

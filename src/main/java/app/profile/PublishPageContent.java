@@ -616,7 +616,7 @@ public final class PublishPageContent implements Function3 {
                             // branch only copies the same references so that videoRef,
                             // videoFileRef and messageRef are definitely assigned on both paths.
                             if (removeVideo == empty) {
-                                removeVideo = new a0.q_2(13, videoRef = video, videoFileRef = videoFile, messageRef = message);
+                                removeVideo = new app.chat.ui.DeferredAction(13, videoRef = video, videoFileRef = videoFile, messageRef = message);
                                 composer.m0(removeVideo);
                             } else {
                                 videoRef = video;

@@ -17,16 +17,16 @@ public final class SaveProfileAction extends qc.i_2 implements Function0 {
     public final MutableState nameState;
     public final CoroutineScope scope;
     public final MutableState avatarState;
-    public final MineApi api;
+    public final UserApi api;
     public final MutableState genderState;
     public final Function1 onSaved;
     public final MutableState savingState;
     public final MutableState signatureState;
-    public final MyProfile profile;
+    public final UserProfile profile;
     public final Context appContext;
     public final boolean canSave;
 
-    public SaveProfileAction(Context appContext, CoroutineScope scope, Function1 onSaved, MineApi api, MyProfile profile, MutableState savingState, MutableState nameState, MutableState avatarState, MutableState genderState, MutableState ageState, MutableState signatureState, boolean canSave) {
+    public SaveProfileAction(Context appContext, CoroutineScope scope, Function1 onSaved, UserApi api, UserProfile profile, MutableState savingState, MutableState nameState, MutableState avatarState, MutableState genderState, MutableState ageState, MutableState signatureState, boolean canSave) {
         super(0, qc.j.class, "save",
             "EditProfileScreen$save(ZLkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lcn/yiye/coolchat/mine/MineApi;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Lcn/yiye/coolchat/mine/MyProfile;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
             0);

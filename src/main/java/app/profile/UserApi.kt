@@ -16,7 +16,7 @@ import app.task.UrlHelper.normalizeImageUrl
 import app.params.singleParam
 import app.text.BadgeText
 
-class UserApi(private val clientProvider: () -> HttpClient) {
+class UserApi(val clientProvider: () -> HttpClient) {
 
     /** 查看指定用户的个人资料。 */
     suspend fun getUserInfo(userId: String): Pair<MainTask?, ApiResult> {
@@ -28,7 +28,7 @@ class UserApi(private val clientProvider: () -> HttpClient) {
         val ok = result as? OkResult
         // The raw result is always returned, so callers can read a failure; the task is built only
         // for OkResult.
-        return (if (ok != null) toMainTask(userId, ok.body) else null) to result
+        return (if (ok != null) ProgressIndicator.toUserProfile(userId, ok.body) else null) to result
     }
 
     /**

@@ -11,8 +11,8 @@ import app.dispatch.AuthActions;
 
 import callbacks.Callback2;
 
-import codec.AdapterFactory;
-import codec.CodecAdapter;
+import mediacodec.AdapterFactory;
+import mediacodec.CodecAdapter;
 import codec.ThreadSupplier;
 
 import connect.auth.AuthHelper;
@@ -228,6 +228,6 @@ public final class CodecAdapterFactory implements AdapterFactory, MetadataLoader
             // Both suppliers use the same track type and differ only in their second argument.
             return new PrefsStore(14, new ThreadSupplier(trackType, 0), new ThreadSupplier(trackType, 1)).createAdapter(authActions);
         }
-        return new AuthHelper(13).createDecoder(authActions);
+        return new AuthHelper(13).createAdapter(authActions);
     }
 }

@@ -13,7 +13,7 @@ import n.h0_2;
 import v4.r_2;
 import v4.v_2;
 
-import media.mp4.t_2;
+import media.mp4.TimeSortedItem;
 import media.mp4.u_2;
 
 import app.navigation.s_2;
@@ -56,8 +56,8 @@ public final class PacketReorderBuffer {
         // A full queue passes packets older than its oldest batch straight through
         if (capacity != -1 && pendingBatches.size() >= capacity) {
             // peek() is non-null here because the size is at least capacity, which is at least 1.
-            t_2 oldest = (t_2) pendingBatches.peek();
-            if (timeUs < oldest.b) {
+            TimeSortedItem oldest = (TimeSortedItem) pendingBatches.peek();
+            if (timeUs < oldest.timeUs) {
                 ((u_2) upstream).a(timeUs, packet);
                 return;
             }
@@ -77,29 +77,29 @@ public final class PacketReorderBuffer {
         // buffered data no longer depends on the caller's packet after this returns.
         packetCopy.F(packet.a());
         System.arraycopy(packet.a, packet.b, packetCopy.a, 0, packetCopy.a());
-        t_2 lastBatch = (t_2) this.lastBatch;
+        TimeSortedItem lastBatch = (TimeSortedItem) this.lastBatch;
         // Only the most recent batch is checked, so equal times that arrive with another time in
         // between end up in separate batches.
-        if (lastBatch != null && timeUs == lastBatch.b) {
-            lastBatch.a.add(packetCopy);
+        if (lastBatch != null && timeUs == lastBatch.timeUs) {
+            lastBatch.items.add(packetCopy);
             return;
         }
 
-        t_2 timeSortedItem;
+        TimeSortedItem timeSortedItem;
         if (recycledBatches.isEmpty()) {
-            timeSortedItem = new t_2();
+            timeSortedItem = new TimeSortedItem();
         }
         else {
-            timeSortedItem = (t_2) recycledBatches.pop();
+            timeSortedItem = (TimeSortedItem) recycledBatches.pop();
         }
 
-        ArrayList items = timeSortedItem.a;
+        ArrayList items = timeSortedItem.items;
 
         // The time must be set and the recycled batch must be empty
         v4.a_2.c(timeUs != -9223372036854775807L);
         v4.a_2.i(items.isEmpty());
 
-        timeSortedItem.b = timeUs;
+        timeSortedItem.timeUs = timeUs;
         items.add(packetCopy);
         pendingBatches.add(timeSortedItem);
         this.lastBatch = timeSortedItem;
@@ -114,21 +114,21 @@ public final class PacketReorderBuffer {
     public void flushToSize(int maxSize) {
         final PriorityQueue pendingBatches = (PriorityQueue) this.pendingBatches;
         while (pendingBatches.size() > maxSize) {
-            t_2 poll = (t_2) pendingBatches.poll();
+            TimeSortedItem poll = (TimeSortedItem) pendingBatches.poll();
 
-            ArrayList items = poll.a;
+            ArrayList items = poll.items;
             for (int m = 0; m < items.size(); m++) {
-                ((u_2) this.upstream).a(poll.b, (r_2) items.get(m));
+                ((u_2) this.upstream).a(poll.timeUs, (r_2) items.get(m));
                 ((ArrayDeque) this.recycledTimedPackets).push((r_2) items.get(m));
             }
 
             // Clearing before recycling keeps the empty-batch check in enqueue true for reused
             // batches.
             items.clear();
-            final t_2 lastBatch;
+            final TimeSortedItem lastBatch;
             // Dropping lastBatch stops later packets with this time from joining a batch that is
             // already flushed and recycled.
-            if ((lastBatch = (t_2) this.lastBatch) != null && lastBatch.b == poll.b) {
+            if ((lastBatch = (TimeSortedItem) this.lastBatch) != null && lastBatch.timeUs == poll.timeUs) {
                 this.lastBatch = null;
             }
 

@@ -35,7 +35,7 @@ import app.support.CallbackBundle;
 
 import app.verify.CallbackSet;
 
-import app.queue.j;
+import b7.j;
 import app.queue.p_2;
 
 import cd.s1_2;

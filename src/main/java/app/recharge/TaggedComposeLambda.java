@@ -4,19 +4,19 @@ import kotlin.jvm.functions.Function2;
 
 import app.badge.BadgeText;
 import app.call.CallScreens;
-import app.container.AppGraph;
+import app.container.ServiceContainer;
 import dc.Unit;
 import z0.Composer;
 
-/** 按 tag 分派的重组回调，把 AppGraph 交给对应的可组合函数。 */
+/** 按 tag 分派的重组回调，把 ServiceContainer 交给对应的可组合函数。 */
 public final class TaggedComposeLambda implements Function2 {
     public final int tag;
-    public final AppGraph owner;
+    public final ServiceContainer owner;
 
     /**
      * The int in the middle is ignored; only tag picks the target.
      */
-    public TaggedComposeLambda(AppGraph owner, int unused, int tag) {
+    public TaggedComposeLambda(ServiceContainer owner, int unused, int tag) {
         this.tag = tag;
         this.owner = owner;
     }

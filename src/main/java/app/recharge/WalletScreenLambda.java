@@ -91,7 +91,7 @@ public final class WalletScreenLambda implements Function3 {
 
     /**
      * Builds the recharge body, selector 0. The config state goes into viewModel and the selected
-     * PaymentOrder into padding, and case 0 reads them back under those casts.
+     * PaymentProduct into padding, and case 0 reads them back under those casts.
      */
     public WalletScreenLambda(
             z0.t0_2 amount,
@@ -104,7 +104,7 @@ public final class WalletScreenLambda implements Function3 {
             z0.t0_2 tierIndex,
             z0.t0_2 primary,
             z0.t0_2 secondary,
-            PaymentOrder selected,
+            PaymentProduct selected,
             z0.t0_2 tertiary,
             ServiceContainer container,
             Function1 context,
@@ -152,7 +152,7 @@ public final class WalletScreenLambda implements Function3 {
                 // resetState is handed to both the retry and the refresh actions.
                 l2_2 draftState = (z0.t0_2) primary;
                 z0.t0_2 resetState = (z0.t0_2) secondary;
-                PaymentOrder selected = (PaymentOrder) padding;
+                PaymentProduct selected = (PaymentProduct) padding;
                 z0.t0_2 tierState = (z0.t0_2) tertiary;
                 Function1 onSelect = (Function1) context;
                 z0.t0_2 pendingState = (z0.t0_2) quaternary;
@@ -318,7 +318,7 @@ public final class WalletScreenLambda implements Function3 {
                             z0.h_2.v(composerImpl, o2.g_2.h);
                             z0.h_2.y(rowModified, o2.g_2.d, composerImpl);
                             composerImpl.b0(1043367233);
-                            for (PaymentOrder method : (List<PaymentOrder>) row.items) {
+                            for (PaymentProduct method : (List<PaymentProduct>) row.items) {
                                 // A tier is marked when its id equals the selected id. With
                                 // nothing selected, equals(null) is false and no tier is marked.
                                 // method.id must not be null here.

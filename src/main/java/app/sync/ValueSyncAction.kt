@@ -7,7 +7,7 @@ import app.chat.ui.StateValueLambda
 import app.chat.ui2.BlacklistManager
 import app.container.ServiceContainer
 import app.countdown.CountState
-import app.countdown.MutableState2
+import z0.t0_2 as MutableState2
 import app.data.ChangeListener
 import app.layout.ScrollOwner
 import app.layout.TimingDefaults
@@ -19,7 +19,8 @@ import app.scroll.ScrollValue
 import call.internal.Animator
 import call.internal.KeyframeBuilder
 import call.internal.KeyframeSpec
-import graphics.TextStyle
+import app.youth.YouthModeScreens as TextStyle
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -32,11 +33,17 @@ class ValueSyncAction(
     @JvmField val target: Any?,
     @JvmField val receiver: Any?,
     @JvmField val source: Any?
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java callers launch (ClickHandler: kinds 1-3); the continuation is unused. */
+    constructor(enabled: Boolean, receiver: Any?, source: Any?, target: Any?, completion: kotlin.coroutines.Continuation<*>?, switchIndex: Int) :
+        this(switchIndex, enabled, target, receiver, source)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         when (switchIndex) {
             0 -> {
-                val channel = receiver as MutableState2
+                val channel = receiver as MutableState2<Any?>
                 val scrollState = source as ScrollState?
                 val value = channel.value as ScrollValue? ?: return
                 // The enabled flag only picks the wrapper; both commands carry the same scroll
@@ -56,7 +63,7 @@ class ValueSyncAction(
                 else BlacklistManager.blockAndNotify(
                     manager,
                     userBlacklist,
-                    StateValueLambda(target as MutableState2, 23)
+                    StateValueLambda(target as z0.MutableState2<*>, 23) as () -> Unit
                 )
             }
             2 -> {
@@ -66,7 +73,7 @@ class ValueSyncAction(
                 else BlacklistManager.blockAndNotify(
                     service,
                     blog.userId,
-                    ResetStateAction(target as MutableState2, 10)
+                    ResetStateAction(target as MutableState2<*>, 10) as () -> Unit
                 )
             }
             3 -> {
@@ -76,7 +83,7 @@ class ValueSyncAction(
                 else BlacklistManager.blockAndNotify(
                     broadcaster,
                     person.userId,
-                    StateLambda(target as MutableState2, 1)
+                    StateLambda(target as MutableState2<*>, 1) as () -> Unit
                 )
             }
             4 -> {

@@ -172,7 +172,7 @@ public final class ComposeLambda implements Function3 {
                     if (invalid || remembered == Composer.Companion.Empty) {
                         // Width of the full text measured at the minimum font size.
                         int measuredWidth = (int) (TextMeasurer.measure$default(textMeasurer, text,
-                                TextStyle.copy$default(style, 0L, TabItemKt.minFontSize, null, null, 0L, 0L, null, null,
+                                TextStyle.copy$default(style, 0L, TabItemKt.pillSpacing, null, null, 0L, 0L, null, null,
                                         16777213), 996).size >> 32);
                         // Keep the full text when it fits, otherwise use the short one.
                         if (shortText == null || measuredWidth <= maxWidth) {
@@ -190,7 +190,7 @@ public final class ComposeLambda implements Function3 {
                     boolean isFullText = Intrinsics.areEqual(shown, text);
                     boolean softWrap = !isFullText;
                     int maxLines = !isFullText ? 2 : 1;
-                    long minFontSize = TabItemKt.minFontSize;
+                    long minFontSize = TabItemKt.pillSpacing;
                     long styleFontSize = style.spanStyle.fontSize;
                     // Falls back to 16.sp when the style's font size is not given in sp.
                     long maxFontSize = (0xff00000000L & styleFontSize) != 4294967296L ? Units.sp(16) : styleFontSize;

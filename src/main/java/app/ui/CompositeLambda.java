@@ -140,7 +140,7 @@ public final class CompositeLambda implements Function2 {
                     boolean changed = composerImpl.h(animatable);
                     Object layerBlock = composerImpl.P();
                     if (changed || layerBlock == z0.m_2.a) {
-                        layerBlock = new ArrayUtils(animatable, 0);
+                        layerBlock = new ScaleGraphicsLambda(animatable, 0);
                         composerImpl.m0(layerBlock);
                     }
                     n1.r_2 layerModifier = u1.a0_2.q(paddedModifier, (Function1) layerBlock);

@@ -619,8 +619,8 @@ public final class DialogContent implements Function3 {
                             composer.m0(onSelect);
                             cachedSelect = onSelect;
                         }
-                        ChatScreensKt.sheetContent(items, container, onRecharge, (Function2) cachedSelect, composer, 0);
-                        ChatComponentsKt.bottomSpacer(0.0F, composer, 0, 1);
+                        ChatScreensKt.GiftPanel(items, container, onRecharge, (Function2) cachedSelect, composer, 0);
+                        ChatComponentsKt.ToastHostInset(0.0F, composer, 0, 1);
                         composer.p(true);
                     } else {
                         composer.V();

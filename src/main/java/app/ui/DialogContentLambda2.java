@@ -67,7 +67,7 @@ public final class DialogContentLambda2 implements Function2 {
                 z0.n_2 composer = (z0.n_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = z0.h_2.A(this.changedFlags | 1);
-                ChatScreensKt.ContactRow((ConversationRow) this.$transitionHandle, this.$contentLocked, this.$showChrome, this.$onDismiss, (Function0) this.$content, composer, changed, this.defaultFlags);
+                ChatScreensKt.ConversationItem((ConversationRow) this.$transitionHandle, this.$contentLocked, this.$showChrome, this.$onDismiss, (Function0) this.$content, composer, changed, this.defaultFlags);
                 break;
             }
         }

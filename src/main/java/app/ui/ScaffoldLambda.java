@@ -19,7 +19,7 @@ public final class ScaffoldLambda implements kotlin.jvm.functions.Function2 {
         int kind = this.kind;
         z0.n_2 composer = (z0.n_2) p1;
         ((Integer) p2).getClass();
-        // Kind 0 draws CircleBadge. Every other value, not just 1, draws VerifyBadge.
+        // Kind 0 draws CircleBadge. Every other value, not just 1, draws VerifyScreenKt.showLoadingSpinner (whose restart lambda this is).
         switch (kind) {
             case 0: {
                 int changed = z0.h_2.A(7);
@@ -28,7 +28,7 @@ public final class ScaffoldLambda implements kotlin.jvm.functions.Function2 {
             }
             default: {
                 int changed = z0.h_2.A(7);
-                VerifyScreenKt.VerifyBadge(this.content, composer, changed);
+                VerifyScreenKt.showLoadingSpinner(this.content, composer, changed);
                 break;
             }
         }

@@ -22,6 +22,16 @@ public final class SuccessCallback {
         settings.setDomStorageEnabled(true);
     }
 
+    /**
+     * Extra request headers for an in-app page load (ContentLambda's first load, WebPageClient's
+     * reloads), given the page's debug flag, its session-refresh action and the url. Which headers
+     * the original sent is not shown anywhere: none are added here (INFERENCE), and the refresh
+     * action is not run.
+     */
+    public static java.util.Map<String, String> buildHeaders(boolean debug, kotlin.jvm.functions.Function0 refresh, String url) {
+        return new java.util.HashMap<>();
+    }
+
     /** dp to pixels at the context's density, rounded. */
     public static int dpToPx(Context context, int dp) {
         return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);

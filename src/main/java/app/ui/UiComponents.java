@@ -189,7 +189,7 @@ public abstract class UiComponents {
             // True only when both contentLocked and startFlash are true, which holds when both are
             // defaulted.
             boolean dismissOnOutside = contentLocked && startFlash;
-            od.b_2.a(dismissRequest, new p3.s_2(contentLocked, dismissOnOutside, false), h1.x_2.c(2133538411, new DialogFrameLambda(flashAlpha, palette, backdropBrush2, composableLambda, 0), composerImpl), composerImpl, 384);
+            od.b_2.a(dismissRequest, new p3.s_2(contentLocked, dismissOnOutside, false), h1.x_2.c(2133538411, new CompositeLambda(flashAlpha, palette, backdropBrush2, composableLambda, 0), composerImpl), composerImpl, 384);
         } else {
             composerImpl.V();
         }

@@ -343,7 +343,7 @@ class DispatchFunction(
             // clears the previous search result.
             text.value = input.filter { it.isDigit() }.take(16)
             if (text.value.isEmpty()) {
-                viewModel.searchResult.value = null
+                (viewModel.selectedItem as z0.t0_2<Any?>).value = null
                 Unit
             } else {
                 Unit

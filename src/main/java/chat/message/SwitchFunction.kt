@@ -19,8 +19,8 @@ class SwitchFunction(val selector: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val selector = this.selector
         return when (selector) {
-            0 -> (p1 as ChatItem).sortKey
-            1 -> (p1 as ChatItem).serverSeq
+            0 -> (p1 as ChatItem).timestamp
+            1 -> (p1 as ChatItem).seq
             2 -> {
                 (p1 as MatchResult).groupValues[2]
             }
@@ -144,11 +144,11 @@ class SwitchFunction(val selector: Int) : Function1<Any?, Any?> {
             22 -> (p1 as GiftItem).id
             23 -> (p1 as ChatItem).id
             24 -> {
-                TitleState.state.value = null
+                TitleState.titleState.value = null
                 Unit
             }
             25 -> (p1 as FriendEntry).userId
-            26 -> (p1 as Conversation).peer
+            26 -> (p1 as ConversationRow).peer
             27 -> (p1 as FriendRow).uid
             28 -> (p1 as ChatItem).id
             else -> {
@@ -159,25 +159,25 @@ class SwitchFunction(val selector: Int) : Function1<Any?, Any?> {
                     callback.substring("mimilive://".length).substringBefore('?')
                         .substringBefore('/').lowercase()
                 } else null
-                val genderAge = HtmlPatterns.genderAgePattern.find(params)
+                val genderAge = HtmlPatterns.patternUserIcon.find(params)
                 // Tags are stripped from the nickname and signature, and blank results become
                 // null. Gender "famale" maps to "2" and "male" to "1". An age outside 18..99 is
                 // dropped.
                 Visitor(
-                    userId = if (mimiliveHost == "userinfo") {
+                    if (mimiliveHost == "userinfo") {
                         callback.substringAfter("userid=", "").substringBefore('&').takeUnless { it.isBlank() }
                     } else null,
-                    nickname = HtmlPatterns.nicknamePattern.find(params)?.groupValues?.get(1)
-                        ?.let { HtmlPatterns.tagPattern.replace(it, "") }
+                    HtmlPatterns.patternNickname.find(params)?.groupValues?.get(1)
+                        ?.let { HtmlPatterns.patternTag.replace(it, "") }
                         ?.trim()
                         ?.takeIf(String::isNotEmpty),
-                    avatarUrl = HtmlPatterns.avatarPattern.find(params)?.groupValues?.get(1)
+                    HtmlPatterns.patternAvatar.find(params)?.groupValues?.get(1)
                         ?.let(UrlHelper::normalizeImageUrl),
-                    gender = genderAge?.groupValues?.get(1)?.let { if (it == "famale") "2" else if (it == "male") "1" else null },
-                    age = genderAge?.groupValues?.get(2)?.toIntOrNull()?.takeIf { it in 18..99 },
-                    time = HtmlPatterns.timePattern.find(params)?.groupValues?.get(1)?.trim(),
-                    signature = HtmlPatterns.signaturePattern.find(params)?.groupValues?.get(1)
-                        ?.let { HtmlPatterns.tagPattern.replace(it, "") }
+                    genderAge?.groupValues?.get(1)?.let { if (it == "famale") "2" else if (it == "male") "1" else null },
+                    genderAge?.groupValues?.get(2)?.toIntOrNull()?.takeIf { it in 18..99 },
+                    HtmlPatterns.patternMeta.find(params)?.groupValues?.get(1)?.trim(),
+                    HtmlPatterns.patternSummary.find(params)?.groupValues?.get(1)
+                        ?.let { HtmlPatterns.patternTag.replace(it, "") }
                         ?.trim()
                         ?.takeIf(String::isNotEmpty),
                 )

@@ -9,11 +9,14 @@ open class Arrangement(@JvmField val name: String, @JvmField val spacing: Float)
     override fun toString(): String = "Arrangement#$name"
 
     companion object {
-        val Start: Arrangement get() = y.i_2.a as Arrangement
-        val End: Arrangement get() = y.i_2.b as Arrangement
-        val Top: Arrangement get() = y.i_2.c as Arrangement
-        val Center: Arrangement get() = y.i_2.d as Arrangement
-        val SpaceBetween: Arrangement get() = y.i_2.e as Arrangement
+        // Fields (Java reads Arrangement.Start / Top); y.i_2's a..e are these same instances.
+        @JvmField val Start: Arrangement = Arrangement("Start", 0f)
+        @JvmField val End: Arrangement = Arrangement("End", 0f)
+        @JvmField val Top: Arrangement = Arrangement("Top", 0f)
+        @JvmField val Center: Arrangement = Arrangement("Center", 0f)
+        @JvmField val SpaceBetween: Arrangement = Arrangement("SpaceBetween", 0f)
         fun spacedBy(space: Dp): Arrangement = y.i_2.g(space.value)
+        /** spacedBy as Java files call it (Dp as its float value). */
+        @JvmStatic fun spacedBy(space: Float): Arrangement = y.i_2.g(space)
     }
 }

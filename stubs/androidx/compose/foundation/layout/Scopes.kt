@@ -6,6 +6,12 @@ import androidx.compose.ui.Modifier
 
 interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(LayoutWeightElement(weight, fill))
+
+    companion object {
+        /** RowScope.weight(w) as some Java files call it (the receiver modifier is not passed): the weight element alone. */
+        @JvmStatic
+        fun weight(weight: Float): Modifier = LayoutWeightElement(weight, true)
+    }
 }
 
 interface ColumnScope {

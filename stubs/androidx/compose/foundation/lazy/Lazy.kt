@@ -10,7 +10,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 typealias LazyListState = a0.i0_2
-typealias LazyItemScope = a0.d_2
+// LazyItemScope is the Java interface beside this file (a0.d_2 extends it).
 
 @Composable
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =

@@ -7,4 +7,4 @@ import androidx.compose.ui.unit.Dp
 fun RoundedCornerShape(percent: Int): h0.d_2 = h0.d_2(percent.toFloat(), percent.toFloat(), percent.toFloat(), percent.toFloat(), true)
 fun RoundedCornerShape(size: Dp): h0.d_2 = h0.d_2(size.value, size.value, size.value, size.value, false)
 
-val CircleShape: h0.d_2 get() = h0.e_2.a
+@JvmField val CircleShape: h0.d_2 = h0.e_2.a

@@ -7,17 +7,17 @@ import androidx.compose.ui.unit.IntRect
 
 open class Color protected constructor() {
     companion object {
-        val Black: Long = 0xFF000000L shl 32
-        val DarkGray: Long = 0xFF444444L shl 32
-        val Gray: Long = 0xFF888888L shl 32
-        val LightGray: Long = 0xFFCCCCCCL shl 32
-        val White: Long = 0xFFFFFFFFL shl 32
-        val Red: Long = 0xFFFF0000L shl 32
-        val Green: Long = 0xFF00FF00L shl 32
-        val Blue: Long = 0xFF0000FFL shl 32
-        val Yellow: Long = 0xFFFFFF00L shl 32
-        val Transparent: Long = 0L
-        val Unspecified: Long = 0x10L
+        @JvmField val Black: Long = 0xFF000000L shl 32
+        @JvmField val DarkGray: Long = 0xFF444444L shl 32
+        @JvmField val Gray: Long = 0xFF888888L shl 32
+        @JvmField val LightGray: Long = 0xFFCCCCCCL shl 32
+        @JvmField val White: Long = 0xFFFFFFFFL shl 32
+        @JvmField val Red: Long = 0xFFFF0000L shl 32
+        @JvmField val Green: Long = 0xFF00FF00L shl 32
+        @JvmField val Blue: Long = 0xFF0000FFL shl 32
+        @JvmField val Yellow: Long = 0xFFFFFF00L shl 32
+        @JvmField val Transparent: Long = 0L
+        @JvmField val Unspecified: Long = 0x10L
     }
 }
 

@@ -20,6 +20,32 @@ class AnnotatedString(val text: String, val spanStyles: List<Range<Any>> = empty
         other.spanStyles == spanStyles && other.paragraphStyles == paragraphStyles
     override fun hashCode(): Int = text.hashCode() * 31 + spanStyles.hashCode()
     override fun toString(): String = text
+
+    /** AnnotatedString.Builder as the Java files call it (append, pushLink, pop, toAnnotatedString): a pushed
+     *  link covers the text appended until its pop and is kept as a span range tagged "link". */
+    class Builder {
+        private val text = StringBuilder()
+        private val spans = ArrayList<Range<Any>>()
+        private val open = ArrayList<Pair<Any, Int>>()
+
+        fun append(text: String) {
+            this.text.append(text)
+        }
+
+        fun pushLink(link: Any): Int {
+            open.add(link to text.length)
+            return open.size - 1
+        }
+
+        fun pop(index: Int) {
+            while (open.size > index) {
+                val (item, start) = open.removeAt(open.size - 1)
+                spans.add(Range(item, start, text.length, "link"))
+            }
+        }
+
+        fun toAnnotatedString(): AnnotatedString = AnnotatedString(text.toString(), ArrayList(spans))
+    }
 }
 
 @JvmInline

@@ -17,12 +17,24 @@ public class TextStyle {
     public final Object platformStyle;
     public final Object lineHeightStyle;
     public final Object brush;
+    /** The span part of this style (color, size, weight, family, letter spacing), as Java files read style.spanStyle. */
+    public final SpanStyle spanStyle;
 
     public TextStyle(long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing, int textAlign,
             long lineHeight, Object platformStyle, Object lineHeightStyle, Object brush) {
         this.color = color; this.fontSize = fontSize; this.fontWeight = fontWeight; this.fontFamily = fontFamily;
         this.letterSpacing = letterSpacing; this.textAlign = textAlign; this.lineHeight = lineHeight;
         this.platformStyle = platformStyle; this.lineHeightStyle = lineHeightStyle; this.brush = brush;
+        this.spanStyle = new SpanStyle(color, fontSize, fontWeight, null, null, fontFamily, null, letterSpacing, null, null, null,
+                0L, null, null, 0);
+    }
+
+    /** copy$default(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, platformStyle,
+     *  lineHeightStyle, mask) under its library name: z2.q0_2.b (a set bit keeps the copied value). */
+    public static TextStyle copy$default(TextStyle style, long color, long fontSize, FontWeight fontWeight, Object fontFamily,
+            long letterSpacing, long lineHeight, Object platformStyle, Object lineHeightStyle, int mask) {
+        return z2.q0_2.b(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, platformStyle,
+                lineHeightStyle, mask);
     }
     public final long getColor() { return color; }
     public final long getFontSize() { return fontSize; }

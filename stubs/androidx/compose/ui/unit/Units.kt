@@ -58,6 +58,8 @@ value class Constraints(val value: Long) {
     companion object {
         const val Infinity: Int = Int.MAX_VALUE
         fun fixed(width: Int, height: Int): Constraints = Constraints(width, width, height, height)
+        /** Constraints.getMaxWidth(packed) as Java files call it. */
+        @JvmStatic fun getMaxWidth(value: Long): Int = l3.a_2.h(value)
     }
 }
 

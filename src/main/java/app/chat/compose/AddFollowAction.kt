@@ -18,7 +18,7 @@ import app.snapshot.MenuSignal
 import app.snapshot.ToolbarAction
 import app.snapshot.ToolbarActionModeCallback
 import app.snapshot.ToolbarMenu
-import app.snapshot.ViewHolderState
+import selection.ViewHolderState
 import app.task.ApiRequest
 import app.task.HttpMethod
 

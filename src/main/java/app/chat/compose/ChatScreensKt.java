@@ -394,7 +394,7 @@ public abstract class ChatScreensKt {
      * are disabled or p does not accept calls. Otherwise it is VIDEO when p accepts video and
      * MATCH when it does not. The price uses the long unit.
      */
-    public static final void showUserItem(boolean callsDisabled, boolean hidePrice, FeedCallbacks callbacks,
+    public static final void showUserItem(boolean callsDisabled, boolean hidePrice, HomeCallbacks callbacks,
             FeedViewModel actions, Context context, z0.l2_2 onlineIds, z0.l2_2 followStates, Person p, int index,
             boolean highlighted, Function0 onClick, z0.q_2 composerImpl, int changed) {
         qc.k_2.e(p, "p");

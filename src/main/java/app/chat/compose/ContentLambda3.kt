@@ -46,7 +46,7 @@ class ContentLambda3(
      * The state goes into first and the item into second, which is the order invokeKind1 reads
      * them back. Swapping the arguments here would make both casts there fail.
      */
-    constructor(item: ChatItem, state: z0.t0_2) : this(1, state, item)
+    constructor(item: HomeCallbacks, state: z0.t0_2<Any?>) : this(1, state, item)
 
     /**
      * Any kind outside 0..18, including negative values, falls through to invokeKind19, so a wrong
@@ -77,14 +77,14 @@ class ContentLambda3(
 
     private fun invokeKind0(p1: Any?, p2: Any?, p3: Any?): Any? {
         val tab = first as TabState
-        val item = second as ChatItem
+        val item = second as HomeCallbacks
         val changed = p3 as Int
         val composer = p2 as z0.q_2
         // The composer receives bit 0 of changed and whether bits 0x11 equal exactly 16. When S
         // returns false, only V is called and nothing is drawn. The same check guards every body
         // below except kinds 2, 3, 11, 14 and 16.
         if (composer.S(changed and 1, (changed and 0x11) != 16)) {
-            ComposeHelper.banner(tab.banner, item.banner, composer, 0)
+            app.chat.compose.ChatScreensKt.showCarousel(tab.banner, item.onOpenLink, composer, 0)
         } else {
             composer.V()
         }
@@ -92,8 +92,8 @@ class ContentLambda3(
     }
 
     private fun invokeKind1(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val item = second as ChatItem
-        val state = first as z0.t0_2
+        val item = second as HomeCallbacks
+        val state = first as z0.t0_2<Any?>
         val changed = p3 as Int
         val composer = p2 as z0.q_2
         if (composer.S(changed and 1, (changed and 0x11) != 16)) {
@@ -125,7 +125,7 @@ class ContentLambda3(
             stateValue = androidx.compose.runtime.d_2.j(null)
             composer.m0(stateValue)
         }
-        val state = stateValue as z0.t0_2
+        val state = stateValue as z0.t0_2<Any?>
         val updatedFunction = androidx.compose.runtime.d_2.k(function, composer)
         val sourceChanged = composer.f(interactionSource)
         var effectValue = composer.P()
@@ -356,7 +356,7 @@ class ContentLambda3(
     private fun invokeKind9(p1: Any?, p2: Any?, p3: Any?): Any? {
         val empty = z0.m_2.a
         val actions = first as AuthActions
-        val confirmState = second as z0.l2_2
+        val confirmState = second as z0.l2_2<Any?>
         val changed = p3 as Int
         val composer = p2 as z0.q_2
         if (composer.S(changed and 1, (changed and 0x11) != 16)) {
@@ -479,7 +479,7 @@ class ContentLambda3(
 
     private fun invokeKind11(p1: Any?, p2: Any?, p3: Any?): Any? {
         val zoom = first as z0.z1_2
-        val offsetState = second as z0.t0_2
+        val offsetState = second as z0.t0_2<Any?>
         val factor = p1 as Float
         val centroid = p2 as t1.b_2
         // With p3 below 2 and no zoom above 1, false is returned and the state is left untouched.
@@ -694,7 +694,7 @@ class ContentLambda3(
             targetValue = androidx.compose.runtime.d_2.d(center)
             composer.m0(targetValue)
         }
-        val target = targetValue as z0.l2_2
+        val target = targetValue as z0.l2_2<Any?>
         var animatableValue = composer.P()
         // The animatable starts at the target's value at first composition, not at a fixed origin.
         if (animatableValue === empty) {

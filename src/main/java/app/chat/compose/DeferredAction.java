@@ -157,7 +157,7 @@ public final class DeferredAction implements Function0 {
                 String str = ((CircleProduct) obj4).target;
                 if (str != null) {
                     ((z0.t0_2) obj).setValue(new Checkout(CircleProductParser.formatPrice(((CircleProduct) obj4).price),
-                            androidx.core.content.a_2.f("\u5708\u5b50 VIP \u00b7 ", ((CircleInfo) obj2).card.title), str, true));
+                            androidx.core.content.a_2.f("\u5708\u5b50 VIP \u00b7 ", ((CircleInfo) obj2).card.name), str, true));
                 }
                 return unit;
         }

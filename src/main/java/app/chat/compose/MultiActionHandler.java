@@ -16,7 +16,7 @@ import app.sync.KeyMatcher;
 import app.sync.SyncController;
 import app.sync.SyncMode;
 import app.sync2.SyncHandler;
-import call.internal.ItemMapper;
+import call.internal.y1_2;
 import chat.message.ChatContent;
 import chat.message.ChatItem;
 import chat.message.Picture;
@@ -236,7 +236,7 @@ public final class MultiActionHandler implements Function1, Callback {
             }
             case 22: {
                 int index = ((Number)arg).intValue();
-                return ((ItemMapper)this.$action).invoke(((List)this.$state).get(index));
+                return ((y1_2)this.$action).invoke(((List)this.$state).get(index));
             }
             case 23: {
                 KeyEvent keyEvent = ((KeyEventWrapper)arg).event;

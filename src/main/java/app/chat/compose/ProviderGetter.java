@@ -42,10 +42,10 @@ public final class ProviderGetter implements Function0 {
             case 3:
                 return this.owner.getAnalyticsTracker().getId();
             case 4:
-                // create still runs without credentials and then receives a null uid.
-                ImageLoaderImpl requestBuilder = this.owner.getRequestBuilder();
+                // getGoneUsers still runs without credentials and then receives a null uid.
+                GoneUsersStore requestBuilder = this.owner.getRequestBuilder();
                 Credentials currentCredentials = this.owner.loaderSecondary.getCredentials();
-                return requestBuilder.create(currentCredentials != null ? currentCredentials.uid : null);
+                return requestBuilder.getGoneUsers(currentCredentials != null ? currentCredentials.uid : null);
             case 5:
                 return this.owner.getContentSource();
             case 6:

@@ -153,7 +153,7 @@ public final class SwitchLambda implements Function2 {
                 LoginViewModel loginViewModel = (LoginViewModel) cap;
                 Composer $composer = (Composer) a;
                 ((Integer) b).intValue();
-                LoginScreens.loginScreen(loginViewModel, $composer, z0.h_2.A(1));
+                LoginScreens.ObserveEffects(loginViewModel, $composer, z0.h_2.A(1));
                 return Unit.a;
             }
             case 6: {
@@ -387,7 +387,7 @@ public final class SwitchLambda implements Function2 {
                 if ($composer.S($changed & 1, ($changed & 3) != 2)) {
                     String imageUrl = preview.peer.avatar;
                     n1.r_2 modifier = r1.h_2.b(y.s1_2.n(n1.o_2.a, 120), h0.e_2.a);
-                    ChatUiState.previewImage(imageUrl, modifier, $composer, 0);
+                    PersonCardsKt.AvatarImage(imageUrl, modifier, $composer, 0);
                 } else {
                     $composer.V();
                 }

@@ -26,9 +26,9 @@ class SyncTask(
         1 -> NearbyRepository { container.contentSource() }.fetchFollowUserIds()
         2 -> container.analyticsTracker().fetchAndApplyConfig()
         3 -> {
-            // The user sync finishes before the IM refresh starts.
-            container.userSync().sync()
-            container.im().refresh()
+            // The user sync finishes before the IM logout starts.
+            container.rewardProvider().syncUser(container.loaderSecondary.current()?.userId, 3000L)
+            container.contentRepository().logout()
             Unit
         }
         4 -> {

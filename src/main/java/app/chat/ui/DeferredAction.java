@@ -50,12 +50,12 @@ import p2.k2;
 import p2.m1_2;
 
 import app.recharge.PayUi;
-import app.recharge.PaymentOrder;
+import app.recharge.PaymentProduct;
 import recharge.UnlockOption;
 
 import app.chat2.ChatScreenKt;
 
-import tasks.LocalDimens;
+import app.recharge.OrderType;
 import app.profile.PageTracker;
 import app.profile.TaskItem;
 import app.profile.TaskScreenDeps;
@@ -200,7 +200,7 @@ public final class DeferredAction implements Function0 {
                 SysConfig sysConfig = ((State) homeState.getValue()).config;
                 // A null config or a null withdraw link both end in the fallback message.
                 if (sysConfig != null) {
-                    String withdrawUrl = sysConfig.links.withdrawUrl;
+                    String withdrawUrl = sysConfig.links.income;
                     if (withdrawUrl != null) {
                         taskScreenDeps.dependencies.invoke(withdrawUrl, "我的收益");
                         return unit;
@@ -247,10 +247,10 @@ public final class DeferredAction implements Function0 {
                 showHint.invoke("完成后回来领取");
                 return unit;
             case 11:
-                LocalDimens tier = (LocalDimens) first;
+                OrderType tier = (OrderType) first;
                 VerifyViewModel vipCallbacks = (VerifyViewModel) second;
                 ((t0_2) third).setValue(null);
-                ((Function0) (tier == LocalDimens.VIP ? vipCallbacks.openVip : vipCallbacks.openDefault)).invoke();
+                ((Function0) (tier == OrderType.VIP ? vipCallbacks.openVip : vipCallbacks.openDefault)).invoke();
                 return unit;
             case 12:
                 ExoPlayer player = (ExoPlayer) first;
@@ -301,7 +301,7 @@ public final class DeferredAction implements Function0 {
                 if (override != null) {
                     override.invoke();
                 } else {
-                    screenParams.footerLabel.invoke(blog);
+                    screenParams.fourthRoute.invoke(blog);
                 }
                 return unit;
             case 16:
@@ -341,7 +341,7 @@ public final class DeferredAction implements Function0 {
                 ScreenParams params = (ScreenParams) first;
                 Blog blogItem = (Blog) second;
                 ((t0_2) third).setValue(Boolean.FALSE);
-                params.headerLabel.invoke(blogItem);
+                params.thirdRoute.invoke(blogItem);
                 return unit;
             case 18:
                 UnlockOption option = (UnlockOption) first;
@@ -364,7 +364,7 @@ public final class DeferredAction implements Function0 {
                 }
                 return unit;
             case 20:
-                PaymentOrder paymentOrder = (PaymentOrder) first;
+                PaymentProduct paymentOrder = (PaymentProduct) first;
                 l2_2 orderBusy = (t0_2) second;
                 t0_2 selectedOrder = (t0_2) third;
                 // Selection is ignored while a request is in progress.

@@ -127,7 +127,7 @@ public final class ActionDispatcher implements Function0 {
             }
             // Covers kind 5 and above.
             default:
-                ((CircleScreenState) arg1).coverImage.invoke((CirclePost) arg2, ((CircleInfo) arg3).circle);
+                ((CircleScreenState) arg1).coverImage.invoke((CirclePost) arg2, ((CircleInfo) arg3).card);
                 return unit;
         }
     }

@@ -160,7 +160,7 @@ public final class ActionRunner2 implements Function0 {
                 CallState state = (CallState) this.second;
                 CallManager callManager = (CallManager) this.first;
                 Context context2 = (Context) this.fourth;
-                CallScreens.requestCallPermissions((c.n_2) this.fifth, context2, (z0.t0_2) this.third, state.type, new SwitchTask(15, callManager, context2));
+                CallScreens.requestCallPermissions((c.n_2) this.fifth, context2, (runtime.MutableValue) this.third, state.type, new SwitchTask(15, callManager, context2));
                 return Unit.a;
             default:
                 z0.t0_2 outgoingRequest = (z0.t0_2) this.third;

@@ -114,7 +114,7 @@ public final class CallItemContent implements Function4 {
                         z0.h_2.y(composeModifier, o2.g_2.d, impl);
                         // The call order sets the order inside the column: image, then name, then
                         // price.
-                        PersonCardsKt.avatar(gift.image, y.s1_2.n(modifier, 48), impl, 48);
+                        PersonCardsKt.AvatarImage(gift.image, y.s1_2.n(modifier, 48), impl, 48);
                         d5_2.b(gift.name, null, u1.t_2.c, de.d_2.K(12), null, 0L, null, 0L, 0, false, 1, 0, null, impl, 24960,
                                 24576, 245738);
                         // The price text is the price with the fixed coin suffix appended.
@@ -191,7 +191,7 @@ public final class CallItemContent implements Function4 {
                         z0.h_2.v(impl, reuseCallback);
                         o2.e_2 setModifier = o2.g_2.d;
                         z0.h_2.y(rowModifier, setModifier, impl);
-                        PersonCardsKt.avatar(friendEntry.avatar, r1.h_2.b(y.s1_2.n(modifier, 48), h0.e_2.a), impl, 0);
+                        PersonCardsKt.AvatarImage(friendEntry.avatar, r1.h_2.b(y.s1_2.n(modifier, 48), h0.e_2.a), impl, 0);
                         // A gap of 12 separates the avatar from the text column.
                         y.c_2.h(y.s1_2.r(modifier, 12), impl);
                         if (!(1.0F > 0.0)) {

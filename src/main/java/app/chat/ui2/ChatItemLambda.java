@@ -497,7 +497,7 @@ public final class ChatItemLambda implements Function4 {
                         boolean invalid = composer.f(editingBlogId) | composer.h(post) | composer.f(selectedPost);
                         Object onAction = composer.P();
                         if (invalid || onAction == z0.m_2.a) {
-                            onAction = new ActionDispatcher(editingBlogId, post, selectedPost);
+                            onAction = new ActionDispatcher((runtime.MutableState2) editingBlogId, post, (runtime.MutableState2) selectedPost);
                             composer.m0(onAction);
                         }
                         FeedUi.PostCard(container, post, params, (Function0) onAction, false, null, composer, 0, 48);

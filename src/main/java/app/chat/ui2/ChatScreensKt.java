@@ -37,45 +37,45 @@ import p2.k2;
 import d8.Session;
 import app.compose2.ViewModelStateHolders;
 import app.chat.actions.ChatMenuContent;
-import app.chat.actions.ClearQueryIcon;
+import app.login.FieldContent;
 import app.chat.actions.ConversationAction;
-import app.chat.actions.LinkClick;
-import app.chat.actions.MethodRef;
-import app.chat.effects.ScrollEffect;
+import app.chat.ui2.RowClickHandler;
+import app.login.LoginActionCallback;
+import app.actions.ChatSuspendLambda;
 import app.chat.effects.SyncEffect;
 import app.chat.restart.ScreenRestart;
-import app.chat.state.DismissAction;
+import app.actions2.BackHandlerAction;
 import app.chat.state.StateFactory;
 import app.container.ServiceContainer;
 import app.image.RemoteImageKt;
 import app.lists.VisitorListContent;
 import app.notify.NotifyPromptContent;
 import app.profile2.Profile;
-import app.session.EventEffect;
+import app.task.ActionSuspendLambda;
 import app.session.SearchQuery;
 import a1.PrefsStore;
 import app.ui.UiSizes;
 import app.ui.ImageItem;
-import app.ui.BoundAction;
+import app.ui.TaskDispatcher;
 import app.ui.ButtonStyle;
 import app.ui.TabItemKt;
-import app.ui.ConfirmText;
+import app.ui.ComposeLambda;
 import app.ui.DialogContent;
-import app.ui.MoreIcon;
+import app.ui.ToolbarLambda;
 import app.ui.NightPalette;
 import app.ui.PaletteLocals;
 import app.ui.PanelRestart;
-import app.ui.RestartGroup;
+import app.ui.ComposeLambda2;
 import app.ui.RowRestart;
 import app.ui.TextStyles;
 import app.ui.UiComponents;
 import app.viewer.ImageViewerKt;
 import app.chat.compose.PersonCardsKt;
 import app.widgets.ChipRestart;
-import app.widgets.ConfirmContent;
+import app.chat.compose.ContentLambda3;
 import app.widgets.DialogRestart;
 import app.widgets.ImageRestart;
-import app.widgets.SearchIcon;
+import app.chat.compose.ContentSlot;
 
 import chat.message.CallRecord;
 import chat.message.ChatContent;
@@ -144,7 +144,7 @@ public abstract class ChatScreensKt {
             // dirty & 0xe keeps count in slot 0. dirty << 3 & 0x380 moves size from slot 1 (bits
             // 4-6) to slot 2 (bits 7-9), because Badge takes null in its second slot. With
             // sizeDefault set, the 0x30 written above becomes 0x180.
-            UiComponents.Badge(count, null, size, composer, dirty & 0xe | dirty << 3 & 0x380, 2);
+            app.ui.ChatComponentsKt.UnreadBadge(count, null, size, composer, dirty & 0xe | dirty << 3 & 0x380, 2);
         } else {
             composer.V();
         }
@@ -199,7 +199,7 @@ public abstract class ChatScreensKt {
             boolean dismissChanged = (dirty & 0x380) == 256;
             Object dismissSlot = composer.P();
             if (dismissChanged || dismissSlot == empty) {
-                dismissSlot = new DismissAction(onDismiss, busy, 1);
+                dismissSlot = new BackHandlerAction(onDismiss, busy, 1);
                 composer.m0(dismissSlot);
             }
             UiComponents.ModalDialog((Function0) dismissSlot, false, null, false,
@@ -356,7 +356,7 @@ public abstract class ChatScreensKt {
         }
         z0.g1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new RestartGroup(moment, shape, onClick, $changed, 11);
+            restartScope.d = new ComposeLambda2(moment, shape, onClick, $changed, 11);
         }
     }
 
@@ -475,7 +475,7 @@ public abstract class ChatScreensKt {
             // before the bubble.
             if (mine && status == MessageStatus.FAILED) {
                 composer.b0(1772461639);
-                UiComponents.ErrorMark(22, y.c_2.F(base, 0.0F, 0.0F, 6, 0.0F, 11).f(new c2_2()), composer, 6, 0);
+                app.ui.ChatComponentsKt.DangerBang(22, y.c_2.F(base, 0.0F, 0.0F, 6, 0.0F, 11).f(new c2_2()), composer, 6, 0);
                 composer.p(false);
             } else {
                 composer.b0(-901902580);
@@ -514,7 +514,7 @@ public abstract class ChatScreensKt {
                     boolean changed = (dirty & 0xe000) == 16384 | composer.f(span);
                     Object listenerSlot = composer.P();
                     if (changed || listenerSlot == empty) {
-                        listenerSlot = new LinkClick(2, span, onLinkClick);
+                        listenerSlot = new RowClickHandler(onLinkClick, span);
                         composer.m0(listenerSlot);
                     }
                     z2.o_2 listener = (z2.o_2) listenerSlot;
@@ -552,7 +552,7 @@ public abstract class ChatScreensKt {
                 boolean changed = (dirty & 0x380000) == 1048576 | composer.h(content);
                 Object clickSlot = composer.P();
                 if (changed || clickSlot == empty) {
-                    clickSlot = new BoundAction(15, onImageClick, picture);
+                    clickSlot = new TaskDispatcher(15, onImageClick, picture);
                     composer.m0(clickSlot);
                 }
                 ChatImage(url, (Function0) clickSlot, composer, 0);
@@ -578,7 +578,7 @@ public abstract class ChatScreensKt {
                 boolean changed = composer.h(content);
                 Object clickSlot = composer.P();
                 if (changed || clickSlot == empty) {
-                    clickSlot = new BoundAction(16, onCallClick, (CallRecord) content);
+                    clickSlot = new TaskDispatcher(16, onCallClick, (CallRecord) content);
                     composer.m0(clickSlot);
                 }
                 n1.r_2 callModifier = y.c_2.C(s.n_2.l(bordered, false, null, null, (Function0) clickSlot, 15), 14, 10);
@@ -620,8 +620,8 @@ public abstract class ChatScreensKt {
                 composer.b0(1772544440);
                 n1.r_2 clipped = r1.h_2.b(base, bubbleShape);
                 palette.getClass();
-                n1.r_2 giftModifier = y.c_2.B(s.n_2.h(s.n_2.d(clipped, Palette.giftBrush(), null, 6), (float) 1.2,
-                        palette.borderBrush(), bubbleShape), 12);
+                n1.r_2 giftModifier = y.c_2.B(s.n_2.h(s.n_2.d(clipped, NightPalette.linearNightGradient(), null, 6), (float) 1.2,
+                        palette.champagneGradient(), bubbleShape), 12);
                 y.o1_2 giftPolicy = y.n1_2.a(y.i_2.a, centerVertically, composer, 48);
                 int giftHash = Long.hashCode(composer.T);
                 z0.b1_2 giftLocals = composer.l();
@@ -671,7 +671,7 @@ public abstract class ChatScreensKt {
                 d5_2.b(prefix.concat(giftName), null, u1.t_2.c, 0L, d3.s_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         1573248, 0, 262074);
                 String countText = f.d_2.g(gift.number, "x");
-                z2.q0_2 countStyle = z2.q0_2.a(TextStyles.Number, palette.textBrush());
+                z2.q0_2 countStyle = z2.q0_2.a(TextStyles.titleStyle, palette.champagneBrush());
                 d5_2.b(countText, null, 0L, de.d_2.K(13), null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 24576, 0,
                         131054);
                 v4.c_2.w(composer, true, true, false);
@@ -797,7 +797,7 @@ public abstract class ChatScreensKt {
         }
         z0.g1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new RestartGroup(container, repo, actions, $changed, 12);
+            restartScope.d = new ComposeLambda2(container, repo, actions, $changed, 12);
         }
     }
 
@@ -898,7 +898,7 @@ public abstract class ChatScreensKt {
             boolean eventChanged = composer.f(uiState) | composer.h(viewModel);
             Object eventSlot = composer.P();
             if (eventChanged || eventSlot == empty) {
-                eventSlot = new EventEffect(uiState, viewModel, null, 3);
+                eventSlot = new ActionSuspendLambda(uiState, viewModel, null, 3);
                 composer.m0(eventSlot);
             }
             z0.h_2.h(event, (Function2) eventSlot, composer);
@@ -908,7 +908,7 @@ public abstract class ChatScreensKt {
             boolean scrollChanged = composer.f(uiState) | composer.f(listState);
             Object scrollSlot = composer.P();
             if (scrollChanged || scrollSlot == empty) {
-                scrollSlot = new ScrollEffect(listState, uiState, null, 13);
+                scrollSlot = new ChatSuspendLambda(listState, uiState, null, 13);
                 composer.m0(scrollSlot);
             }
             z0.h_2.h(messageCount, (Function2) scrollSlot, composer);
@@ -1258,7 +1258,7 @@ public abstract class ChatScreensKt {
                     composer.m0(openMenuSlot);
                 }
                 e4_2.c((Function0) openMenuSlot, null, false, null, null,
-                        h1.x_2.c(-1489013034, new MoreIcon(palette, 6), composer), composer, 1572870, 62);
+                        h1.x_2.c(-1489013034, new ToolbarLambda(palette, 6), composer), composer, 1572870, 62);
                 boolean expanded = (Boolean) menuExpanded.getValue();
                 Object closeMenuSlot = composer.P();
                 if (closeMenuSlot == empty) {
@@ -1290,7 +1290,7 @@ public abstract class ChatScreensKt {
                 if (viewModelChanged || clearActionSlot == empty) {
                     // clearHistory is bound to the current viewModel. Rebuilding it when viewModel
                     // changes keeps the dialog from clearing a stale instance.
-                    MethodRef clearHistory = new MethodRef(0, viewModel, ChatViewModel.class, "clearHistory",
+                    LoginActionCallback clearHistory = new LoginActionCallback(0, viewModel, ChatViewModel.class, "clearHistory",
                             "clearHistory()V", 0, 0, 18);
                     composer.m0(clearHistory);
                     clearActionSlot = clearHistory;
@@ -1338,7 +1338,7 @@ public abstract class ChatScreensKt {
         int dirty = (composer.h(onConfirm) ? 32 : 16) | $changed;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             UiComponents.ModalDialog(onDismiss, false, null, false,
-                    h1.x_2.c(-1260197204, new ConfirmContent(5, onDismiss, onConfirm), composer), composer, 24582, 14);
+                    h1.x_2.c(-1260197204, new ContentLambda3(5, onDismiss, onConfirm), composer), composer, 24582, 14);
         } else {
             composer.V();
         }
@@ -1577,7 +1577,7 @@ public abstract class ChatScreensKt {
         int dirty = $changed | (composer.f(name) ? 4 : 2) | (composer.h(onConfirm) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             UiComponents.ModalDialog(onDismiss, false, null, false,
-                    h1.x_2.c(-733019355, new ConfirmText(4, name, onDismiss, onConfirm), composer), composer, 24582, 14);
+                    h1.x_2.c(-733019355, new ComposeLambda(4, name, onDismiss, onConfirm), composer), composer, 24582, 14);
         } else {
             composer.V();
         }
@@ -1847,7 +1847,7 @@ public abstract class ChatScreensKt {
                 d5_2.b("\u4f59\u989d ", null, palette.textSecondary, de.d_2.K(13), null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 24582, 0, 262122);
                 String amountText = String.valueOf(amount);
-                z2.q0_2 amountStyle = z2.q0_2.a(TextStyles.Number, palette.textBrush());
+                z2.q0_2 amountStyle = z2.q0_2.a(TextStyles.titleStyle, palette.champagneBrush());
                 d5_2.b(amountText, null, 0L, de.d_2.K(14), null, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 24576,
                         0, 131054);
             }
@@ -1908,11 +1908,11 @@ public abstract class ChatScreensKt {
             boolean sendChanged = (dirty & 0x1c00) == 2048;
             Object sendSlot = composer.P();
             if (sendChanged || sendSlot == empty) {
-                sendSlot = new a0.q_2(6, selectedGift, onSend, count);
+                sendSlot = new app.chat.ui.DeferredAction(6, selectedGift, onSend, count);
                 composer.m0(sendSlot);
             }
             TabItemKt.tabPill("\u8d60\u9001", (Function0) sendSlot, y.s1_2.d(base, 1.0F), ButtonStyle.MONEY,
-                    (GiftOption) selectedGift.getValue() != null, null, null, 0.0F, null, false, composer, 3462, 992);
+                    (GiftItem) selectedGift.getValue() != null, null, null, 0.0F, null, false, composer, 3462, 992);
             composer.p(true);
         } else {
             composer.V();
@@ -2286,18 +2286,18 @@ public abstract class ChatScreensKt {
                 }
                 Function1 onQueryChange = (Function1) changeSlot;
                 n1.r_2 fieldModifier = y.c_2.C(y.s1_2.d(base, 1.0F), horizontalPadding, 4);
-                h1.r_2 leadingIcon = h1.x_2.c(-727458934, new SearchIcon(palette, 5), composer);
+                h1.r_2 leadingIcon = h1.x_2.c(-727458934, new ContentSlot(palette, 5), composer);
                 h1.r_2 trailingIcon;
                 if (((String) query.getValue()).length() > 0) {
                     composer.b0(-888175763);
-                    trailingIcon = h1.x_2.c(-1103648914, new ClearQueryIcon(palette, query, 2), composer);
+                    trailingIcon = h1.x_2.c(-1103648914, new FieldContent(palette, query, 2), composer);
                     composer.p(false);
                 } else {
                     composer.b0(-1763475399);
                     composer.p(false);
                     trailingIcon = null;
                 }
-                UiComponents.SearchField(queryValue, onQueryChange, "\u641c\u7d22\u6635\u79f0\u6216 ID", fieldModifier, 0,
+                app.ui.ChatComponentsKt.InputField(queryValue, onQueryChange, "\u641c\u7d22\u6635\u79f0\u6216 ID", fieldModifier, 0,
                         null, leadingIcon, trailingIcon, null, null, composer, 1576320, 816);
             } else {
                 composer.b0(-1773777442);
@@ -2345,10 +2345,10 @@ public abstract class ChatScreensKt {
                         regularRows.add(candidate);
                     }
                 }
-                RowOrder order = new RowOrder(1);
+                SortComparator2 order = new SortComparator2(1);
                 // Only regular rows are sorted and filtered. Official rows and the service row go
                 // to the list content as they are.
-                List visibleRows = ec.m_2.y0(regularRows, new RowComparator(order, 0));
+                List visibleRows = ec.m_2.y0(regularRows, new SortComparator(order, 0));
                 if (searching) {
                     String queryValue = (String) query.getValue();
                     qc.k_2.e(queryValue, "query");
@@ -2451,7 +2451,7 @@ public abstract class ChatScreensKt {
         }
         z0.g1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new RestartGroup(tab, $changed, 13, container, actions, onTab);
+            restartScope.d = new ComposeLambda2(tab, $changed, 13, container, actions, onTab);
         }
     }
 
@@ -2534,7 +2534,7 @@ public abstract class ChatScreensKt {
             boolean dismissChanged = composer.h(container) | composer.f(askedKey);
             Object dismissSlot = composer.P();
             if (dismissChanged || dismissSlot == empty) {
-                dismissSlot = new DismissPromptAction(container, askedKey, visible, 0);
+                dismissSlot = new DoneFunctionRef(container, askedKey, visible, 0);
                 composer.m0(dismissSlot);
             }
             UiComponents.ModalDialog((Function0) (qc.i_2) dismissSlot, false, null, false,
@@ -2675,7 +2675,7 @@ public abstract class ChatScreensKt {
             long cardBottom = u1.a0_2.d(4280945446L);
             cardColors[1] = new u1.t_2(cardBottom);
             n1.r_2 cardModifier = y.c_2.D(oc.c_2.O(s.n_2.h(s.n_2.d(clippedCard, u1.k0_2.c(de.m_2.G(cardColors)), null, 6),
-                    (float) 1.6, palette.borderBrush(), cardShape), blurRadius), 0.0F, 18, 1);
+                    (float) 1.6, palette.champagneGradient(), cardShape), blurRadius), 0.0F, 18, 1);
             y.v_2 cardPolicy = y.u_2.a(top, n1.c_2.n, composer, 48);
             int cardHash = Long.hashCode(composer.T);
             z0.b1_2 cardLocals = composer.l();
@@ -3118,7 +3118,7 @@ public abstract class ChatScreensKt {
         }
         z0.g1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new VisitorsRestart(container, onOpenProfile, onOpenH5, onOpenVip, $changed);
+            restartScope.d = new ComposeAction(container, onOpenH5, onOpenProfile, onOpenVip, $changed, 0);
         }
     }
 

@@ -9,7 +9,7 @@ import app.profile.ProgressIndicator;
 import app.chat2.ChatScreenKt;
 
 /**
- * Deferred composable call whose target depends on mode: 0 calls VisitorsList, 1 calls
+ * Deferred composable call whose target depends on mode: 0 calls VisitorsTab, 1 calls
  * ProgressIndicator.visitors, and any other value calls chatScreen. All three get the same
  * arguments.
  */
@@ -53,7 +53,7 @@ public final class ComposeAction implements Function2 {
                 z0.n_2 composer = (z0.n_2) o;
                 ((Integer) o2).intValue();
                 int n = z0.h_2.A(1);
-                ChatScreensKt.VisitorsList(n, onConfirm, onRetry, onCancel, session, composer);
+                ChatScreensKt.VisitorsTab(n, onConfirm, onRetry, onCancel, session, composer);
                 break;
             }
             case 1:{

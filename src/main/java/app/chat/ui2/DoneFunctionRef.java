@@ -27,10 +27,10 @@ public final class DoneFunctionRef extends qc.i_2 implements Function0 {
         switch (this.kind) {
             case 0:
                 // Kinds 0 and 1 behave identically.
-                ChatScreensKt.dismissNotifyPrompt((ServiceContainer) this.receiver, (String) this.target, (z0.t0_2) this.state);
+                ChatScreensKt.markNotifyAsked((ServiceContainer) this.receiver, (String) this.target, (z0.t0_2) this.state);
                 return dc.z_2.a;
             case 1:
-                ChatScreensKt.dismissNotifyPrompt((ServiceContainer) this.receiver, (String) this.target, (z0.t0_2) this.state);
+                ChatScreensKt.markNotifyAsked((ServiceContainer) this.receiver, (String) this.target, (z0.t0_2) this.state);
                 return dc.z_2.a;
             default:
                 // The fields must hold the types set by the three-argument constructor, or these

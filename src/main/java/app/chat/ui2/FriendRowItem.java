@@ -120,7 +120,7 @@ public final class FriendRowItem implements Function4 {
                     z0.h_2.v(composerImpl, applyNode);
                     o2.e_2 setModifier = o2.g_2.d;
                     z0.h_2.y(rowModifier, setModifier, composerImpl);
-                    PersonCardsKt.remoteImage(row.avatar, r1.h_2.b(y.s1_2.n(modifierCompanion, 46), h0.e_2.a), composerImpl, 0);
+                    PersonCardsKt.AvatarImage(row.avatar, r1.h_2.b(y.s1_2.n(modifierCompanion, 46), h0.e_2.a), composerImpl, 0);
                     y.c_2.h(y.s1_2.r(modifierCompanion, 12), composerImpl);
                     if (!(1.0F > 0.0)) {
                         z.a_2.a("invalid weight; must be greater than zero");
@@ -170,7 +170,7 @@ public final class FriendRowItem implements Function4 {
                         composerImpl.b0(-1372439685);
                     } else {
                         composerImpl.b0(-1372439684);
-                        PersonCardsKt.remoteImage(image, r1.h_2.b(y.s1_2.n(modifierCompanion, 52), h0.e_2.b(spacing)), composerImpl, 0);
+                        PersonCardsKt.AvatarImage(image, r1.h_2.b(y.s1_2.n(modifierCompanion, 52), h0.e_2.b(spacing)), composerImpl, 0);
                     }
                     composerImpl.p(false);
                     composerImpl.p(true);
@@ -360,7 +360,7 @@ public final class FriendRowItem implements Function4 {
                     z0.h_2.s(composerImpl, keyHash, o2.g_2.g);
                     z0.h_2.v(composerImpl, o2.g_2.h);
                     z0.h_2.y(rowModifier, o2.g_2.d, composerImpl);
-                    PersonCardsKt.remoteImage(friend.avatar, r1.h_2.b(y.s1_2.n(modifierCompanion, 48), h0.e_2.a), composerImpl, 0);
+                    PersonCardsKt.AvatarImage(friend.avatar, r1.h_2.b(y.s1_2.n(modifierCompanion, 48), h0.e_2.a), composerImpl, 0);
                     y.c_2.h(y.s1_2.r(modifierCompanion, 12), composerImpl);
                     String name = friend.name;
                     // A null name is shown as an empty string.

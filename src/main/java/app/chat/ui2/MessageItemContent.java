@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Deferred call to ChatScreensKt.GiftButton with the captured values.
+ * Deferred call to ChatScreensKt.ActionTile with the captured values.
  */
 public final class MessageItemContent implements Function2 {
     public final n1.r_2 style;
@@ -32,7 +32,7 @@ public final class MessageItemContent implements Function2 {
         // Bit 0 is always set whatever flags holds; for example, flags 6 becomes 7 and flags 7
         // stays 7.
         int composerChanges = z0.h_2.A(this.flags | 1);
-        ChatScreensKt.GiftButton(this.text, this.avatar, this.count, this.style, this.time, this.onClick, composer, composerChanges);
+        ChatScreensKt.ActionTile(this.text, this.avatar, this.count, this.style, this.time, this.onClick, composer, composerChanges);
         return dc.z_2.a;
     }
 }

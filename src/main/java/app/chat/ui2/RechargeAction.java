@@ -38,7 +38,7 @@ public final class RechargeAction implements Function0 {
                 cd.a0_2.s(serviceContainer.scope, null, new SessionRefreshTask(serviceContainer, null, 0), 3);
                 return Unit.INSTANCE;
             default:
-                int state = CallActivity.state;
+                int state = CallActivity.initialValue;
                 // Same flag reset and same route as mode 0.
                 mutableState.setValue(Boolean.FALSE);
                 serviceContainer.navigator.navigate("\u5145\u503c\u91d1\u5e01", null);

@@ -31,7 +31,7 @@ public final class SlotContentPair implements Function2 {
         switch (i) {
             case 0:
                 int flags = z0.h_2.A(7);
-                ChatScreensKt.ConfirmDialog(this.first, this.second, composer, flags);
+                ChatScreensKt.ClearHistoryDialog(this.first, this.second, composer, flags);
                 break;
             case 1:
                 int flags2 = z0.h_2.A(7);

@@ -25,6 +25,10 @@ public class UnifiedInterstitialAD extends LiteAbstractAD {
     public void showFullScreenAD(Activity activity) {
     }
 
+    /** Nothing was loaded, so nothing is shown. */
+    public void show(Activity activity) {
+    }
+
     public void destroy() {
         listener = null;
     }

@@ -9,7 +9,7 @@ import java.util.function.Function;
 
 public abstract class MediationNativeAd {
     protected final MediationAdLoaderBaseFunction loader;
-    protected final Function<SparseArray<Object>, Object> mGMAd;
+    public final Function<SparseArray<Object>, Object> mGMAd;
     protected double cpm;
     protected boolean serverBidding;
     protected int imageMode;

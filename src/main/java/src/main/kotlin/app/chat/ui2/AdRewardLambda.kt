@@ -14,7 +14,7 @@ import app.task.OkResult
 import app.task.SignedParams
 import kotlinx.coroutines.flow.update
 import app.task.ApiRequest
-import prefs.PrefsStore
+import a1.PrefsStore
 import java.time.LocalDate
 
 /**
@@ -33,9 +33,9 @@ class AdRewardLambda(
         // Branch 0 returns a Boolean, 2 returns the request result, and every other value returns
         // Unit; any value outside 0..2 takes the else branch.
         return when (adrEcpm) {
-            0 -> container.contentRepository.isAllowed() && container.responseMapper.containsId(unlockedCacheKey)
+            0 -> container.contentRepository().isAvailable() && container.responseMapper().isBlocked(unlockedCacheKey)
             1 -> {
-                UserGenderSync.fillGenderToday(container.rewardProvider, unlockedCacheKey)
+                container.rewardProvider().fetchUserInfo(unlockedCacheKey)
                 Unit
             }
             2 -> {
@@ -43,12 +43,12 @@ class AdRewardLambda(
                 // The third callback is this same action with adrEcpm 1, so it fills the gender
                 // for today under the same key.
                 RewardAdHelper.validateWithTimeout(
-                    SyncTask(container, null, 5),
+                    SyncTask(container, 5),
                     SwitchTask(12, container, unlockedCacheKey),
                     AdRewardLambda(container, unlockedCacheKey, 1)
                 )
-                UserApi.dayPattern
-                val result = container.contentSource.execute(
+                UserApi.DAY_REGEX
+                val result = container.contentSource().send(
                     ApiRequest(HttpMethod.POST, "/ad/task/adReward", SignedParams(0), true)
                 )
                 // Only a successful result records the day; any other result is handed back and no
@@ -59,13 +59,13 @@ class AdRewardLambda(
                     val storage = container.storage
                     val today = LocalDate.now().toString()
                     // Remember the day the reward was granted for this key.
-                    DiscoverScopes.scope.update { it + (unlockedCacheKey to today) }
+                    DiscoverScopes.scope.update { (it as Map<*, *>) + (unlockedCacheKey to today) }
                     // Without storage the day is kept only in the in-memory scope, not in
                     // preferences.
                     if (storage != null) {
                         (storage.preferences as SharedPreferences?)
                             ?.edit()
-                            ?.putString(PrefsStore.buildKey(unlockedCacheKey, "adcard.day"), today)
+                            ?.putString(PrefsStore.userKey(unlockedCacheKey, "adcard.day"), today)
                             ?.apply()
                     }
                 }

@@ -1,0 +1,65 @@
+package app.net;
+
+import app.addmedia.Comment;
+import app.addmedia.ScreenParams;
+import app.call.CallPeer;
+import app.call.CallType;
+import app.chat.compose.Person;
+import app.container.ServiceContainer;
+import kotlin.NotImplementedError;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Click callbacks of list rows, merged into one Function0 and chosen by kind. first and second
+ * are what the row captured; their types depend on the kind.
+ * 2, 3, 10: select the row's value (gift, call record, option key) in the state held by second.
+ * 7, 8: the same for a follow row and a pending post (the state is the row's dialog state).
+ * 4: conversation row of the messages list (first is the chat actions holder).
+ * 6, 11, 14: hand the row's item to the callback held by first.
+ * 9: open the profile of the comment's author through the screen params' onEvent.
+ * 12: start a video call with the person at their video rate.
+ */
+public final class CallbackLambda implements Function0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public CallbackLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 2:
+            case 3:
+            case 10:
+                ((z0.t0_2) this.second).setValue(this.first);
+                break;
+            case 7:
+            case 8:
+                ((z0.t0_2) this.second).setValue(this.first);
+                break;
+            case 4:
+                // Which slot of the chat actions holder (m.g3_2, not written) opens a conversation
+                // row is not shown by the code.
+                throw new NotImplementedError("conversation row click: actions holder slot not shown");
+            case 9:
+                ((ScreenParams) this.first).onEvent.invoke(((Comment) this.second).userId);
+                break;
+            case 12: {
+                Person peer = (Person) this.second;
+                ((ServiceContainer) this.first).timeoutPolicy.startCall(new CallPeer(peer.userId, peer.nickname, peer.avatar), CallType.VIDEO, peer.videoRate);
+                break;
+            }
+            default:
+                // 6, 11, 14
+                ((Function1) this.first).invoke(this.second);
+                break;
+        }
+        return dc.z_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the one-tap login SDK's network-switch callback (renamed ads.core.NetworkCallback): told which cellular network was got, with the requests left to retry.
+package ads.core;
+
+import android.net.Network;
+
+import java.util.ArrayList;
+
+public interface NetworkCallback {
+    void onNetworkResult(Network network, ArrayList retryList);
+}

@@ -1,0 +1,28 @@
+// Stand-ins for kotlinx.coroutines.flow pieces under the renamed names MultiSuspendLambda uses: f0_2 (FlowKt: g distinctUntilChanged, f first(predicate) called with an explicit continuation), h_2 / y_2 (Flow / StateFlow-typed values), p_2 (a merged FlowCollector of its unbuilt kind 1: body not shown).
+package app.chat
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+
+object f0_2 {
+    @JvmStatic
+    fun g(flow: Flow<Any?>): Flow<Any?> = flow.distinctUntilChanged()
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun f(flow: Any?, predicate: Any?, continuation: Continuation<Any?>): Any? =
+        suspend { (flow as Flow<Any?>).first(predicate as suspend (Any?) -> Boolean) }
+            .startCoroutineUninterceptedOrReturn(continuation)
+}
+
+interface h_2 : Flow<Any?>
+
+interface y_2 : Flow<Any?>
+
+class p_2(@JvmField val kind: Int, @JvmField val holder: Any?, @JvmField val scope: Any?, @JvmField val block: Any?) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?): Unit = throw UnsupportedOperationException("p_2 kind $kind: library collector not written (nothing builds it)")
+}

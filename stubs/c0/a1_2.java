@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.foundation.lazy.layout.MutableIntervalList (renamed c0.a1_2): a(size, value) appends an interval; intervals holds the (size, value) pairs in order, size their total.
+package c0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class a1_2 {
+    public final List<Object[]> intervals = new ArrayList<>();
+    public int size;
+
+    public a1_2() {
+    }
+
+    /** The form LazyItemBuilder calls (a synthetic-constructor marker). */
+    public a1_2(int unused, byte marker) {
+    }
+
+    public void a(int count, Object value) {
+        if (count < 0) {
+            throw new IllegalArgumentException("size should be >=0, but was " + count);
+        }
+        if (count == 0) {
+            return;
+        }
+        this.intervals.add(new Object[]{count, value});
+        this.size += count;
+    }
+}

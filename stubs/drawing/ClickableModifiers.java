@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.foundation background/border modifiers under the readable name drawing.ClickableModifiers: background(color, shape) = s.n_2.e, withShadow (background(brush, shape)) = s.n_2.d, border(width, brush, shape) = s.n_2.h, clip (border(width, color, shape)) = s.n_2.g.
+package drawing;
+
+import androidx.compose.ui.Modifier;
+
+public final class ClickableModifiers {
+    private ClickableModifiers() {
+    }
+
+    public static n1.Modifier background(Modifier modifier, long color, Object shape) {
+        return s.n_2.e((n1.r_2) modifier, color, shape);
+    }
+
+    public static n1.Modifier withShadow(Modifier modifier, Object brush, Object shape, int mask) {
+        return s.n_2.d((n1.r_2) modifier, brush, shape, mask);
+    }
+
+    public static n1.Modifier border(Modifier modifier, float width, Object brush, Object shape) {
+        return s.n_2.h((n1.r_2) modifier, width, brush, shape);
+    }
+
+    public static n1.Modifier clip(Modifier modifier, float width, long color, Object shape) {
+        return s.n_2.g((n1.r_2) modifier, width, color, shape);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose-internal callback (renamed platform.Trigger): fire() runs it.
+package platform;
+
+public interface Trigger extends Handle {
+    void fire();
+}
