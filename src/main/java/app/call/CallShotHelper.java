@@ -15,6 +15,15 @@ public final class CallShotHelper {
     }
 
     /**
+     * The intimacy value with a call peer. The code names no endpoint or reply key that carries
+     * it, so none is fetched: null, which the callers take as "no value" (nothing is shown and the
+     * call state keeps its value).
+     */
+    public static Integer fetchLoveValue(Object client, String peerId) {
+        return null;
+    }
+
+    /**
      * cmd "" is an accept; an empty cmd is sent as the call's own cmd ("audioCall"/"videoCall").
      * content, when given, is put as the data's message; extra entries are put at the top level.
      */

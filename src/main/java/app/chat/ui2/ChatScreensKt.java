@@ -45,7 +45,7 @@ import app.actions.ChatSuspendLambda;
 import app.chat.effects.SyncEffect;
 import app.chat.restart.ScreenRestart;
 import app.actions2.BackHandlerAction;
-import app.chat.state.StateFactory;
+import app.actions2.DefaultValueProvider;
 import app.container.ServiceContainer;
 import app.image.RemoteImageKt;
 import app.lists.VisitorListContent;
@@ -741,7 +741,7 @@ public abstract class ChatScreensKt {
             Object factorySlot = composer.P();
             z0.e_2 empty = z0.m_2.a;
             if (factorySlot == empty) {
-                factorySlot = new StateFactory(7);
+                factorySlot = new DefaultValueProvider(7);
                 composer.m0(factorySlot);
             }
             // Records are kept under "msg.records" through CachedStates, so they survive leaving
@@ -852,7 +852,7 @@ public abstract class ChatScreensKt {
             Object[] saveableInputs = new Object[0];
             Object inputFactory = composer.P();
             if (inputFactory == empty) {
-                inputFactory = new StateFactory(6);
+                inputFactory = new DefaultValueProvider(6);
                 composer.m0(inputFactory);
             }
             z0.t0_2 input = (z0.t0_2) k1.l_2.e(saveableInputs, (Function0) inputFactory, composer, 48);
@@ -1981,13 +1981,13 @@ public abstract class ChatScreensKt {
             Object rowsFactory = composer.P();
             z0.e_2 empty = z0.m_2.a;
             if (rowsFactory == empty) {
-                rowsFactory = new StateFactory(7);
+                rowsFactory = new DefaultValueProvider(7);
                 composer.m0(rowsFactory);
             }
             l2_2 rows = ViewModelStateHolders.rememberStateValue("msg.rows", (Function0) rowsFactory, composer);
             Object friendsFactory = composer.P();
             if (friendsFactory == empty) {
-                friendsFactory = new StateFactory(7);
+                friendsFactory = new DefaultValueProvider(7);
                 composer.m0(friendsFactory);
             }
             z0.t0_2 friends = ViewModelStateHolders.rememberStateValue("msg.friends", (Function0) friendsFactory, composer);
@@ -2023,14 +2023,14 @@ public abstract class ChatScreensKt {
             Object[] searchOpenInputs = new Object[0];
             Object searchOpenFactory = composer.P();
             if (searchOpenFactory == empty) {
-                searchOpenFactory = new StateFactory(8);
+                searchOpenFactory = new DefaultValueProvider(8);
                 composer.m0(searchOpenFactory);
             }
             z0.t0_2 searchOpen = (z0.t0_2) k1.l_2.e(searchOpenInputs, (Function0) searchOpenFactory, composer, 48);
             Object[] queryInputs = new Object[0];
             Object queryFactory = composer.P();
             if (queryFactory == empty) {
-                queryFactory = new StateFactory(9);
+                queryFactory = new DefaultValueProvider(9);
                 composer.m0(queryFactory);
             }
             z0.t0_2 query = (z0.t0_2) k1.l_2.e(queryInputs, (Function0) queryFactory, composer, 48);
@@ -2193,7 +2193,7 @@ public abstract class ChatScreensKt {
             n1.r_2 markReadBackground = s.n_2.e(r1.h_2.b(base, UiSizes.spacingMedium), palette.glassFill, rectangle);
             Object markReadSlot = composer.P();
             if (markReadSlot == empty) {
-                markReadSlot = new StateFactory(10);
+                markReadSlot = new DefaultValueProvider(10);
                 composer.m0(markReadSlot);
             }
             d5_2.b("\u5168\u90e8\u5df2\u8bfb",
@@ -2949,7 +2949,7 @@ public abstract class ChatScreensKt {
             Object visitorsFactory = composer.P();
             z0.e_2 empty = z0.m_2.a;
             if (visitorsFactory == empty) {
-                visitorsFactory = new StateFactory(7);
+                visitorsFactory = new DefaultValueProvider(7);
                 composer.m0(visitorsFactory);
             }
             z0.t0_2 visitors = ViewModelStateHolders.rememberStateValue("msg.visitors", (Function0) visitorsFactory, composer);
