@@ -40,4 +40,8 @@ public final class c_2 {
     /** An empty-list text composable (text plus four defaulted params; identity not shown: EmptyStateContent): no-op, nothing is drawn. */
     public static void e(String text, Object p1, Object p2, Object p3, Object p4, z0.n_2 composer, int changed, int defaults) {
     }
+
+    /** A composable taking one content lambda (identity not shown; only app.chat.compose.SwitchLambda's unbuilt case 24 names it): no-op, nothing is drawn. */
+    public static void p(kotlin.jvm.functions.Function3 content, z0.n_2 composer, int changed) {
+    }
 }

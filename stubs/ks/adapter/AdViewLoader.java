@@ -43,4 +43,8 @@ public class AdViewLoader extends MediationBaseAdBridge {
     public Object applyFunction(int id, SparseArray sparseArray, Class type) {
         return null;
     }
+
+    /** Drops the ad when the host is destroyed (ads.core.DispatchTask case 8 runs it on the main thread). */
+    public void release() {
+    }
 }

@@ -15,7 +15,7 @@ import java.util.function.Function;
 
 public class InteractionAdHolder extends MediationBaseAdBridge {
     public final KsAdLoader loader;
-    public final KsNativeAd ad;
+    public KsNativeAd ad;
     public final MediationAdSlotValueSet slot;
     public ViewGroup container;
     public List clickViews;

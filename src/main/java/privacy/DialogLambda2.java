@@ -18,8 +18,8 @@ import app.core.TelemetryHolder;
 import app.error.ItemBinding;
 import app.profile2.Failed;
 import app.load.LoadState;
-import app.login.LoginAction;
-import app.login.LoginUiState;
+import app.login.LoginType;
+import app.login.UiState;
 import app.login.LoginViewModel;
 import app.chat.ui2.DoneFunctionRef;
 import app.permission.PermissionAction;
@@ -40,7 +40,7 @@ import app.ui.NightPalette;
 import app.ui.PaletteLocals;
 import app.ui.TextStyles;
 import app.ui.TopBarKt;
-import app.ui.UiAction;
+import app.ui.TaskDispatcher;
 import app.ui.UiComponents;
 import app.ui.UiSizes;
 import app.verify.VerifyViewModel;
@@ -280,7 +280,7 @@ public final class DialogLambda2 implements Function3 {
                         // The modifier is built from the inside out: full width, then background
                         // with a 16 rounded shape, then the outer 12 from y.c_2.B.
                         Modifier sdkBoxModifier = y.c_2.B(
-                                s.n_2.e(s1_2.d(companion, 1.0F), colors.fieldBackground, h0.e_2.b(16)), 12);
+                                s.n_2.e(s1_2.d(companion, 1.0F), colors.glassFill, h0.e_2.b(16)), 12);
                         v_2 sdkPolicy = u_2.a(y.i_2.g(8), start, composerImpl, 6);
                         int sdkKeyHash = Long.hashCode(composerImpl.T);
                         b1_2 sdkLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -299,10 +299,10 @@ public final class DialogLambda2 implements Function3 {
                         // by p(false) after the loop. The fixed content after the loop stays
                         // outside it.
                         composerImpl.startReplaceGroup(-894379523);
-                        // SectionRegistry.items is cast unchecked. A non-BatchRunner element
+                        // SdkList.sdks is cast unchecked. A non-Sdk element
                         // throws ClassCastException on this line. An empty list leaves the SDK box
                         // drawn with no rows.
-                        for (BatchRunner entry : (List<BatchRunner>) SectionRegistry.items) {
+                        for (Sdk entry : (List<Sdk>) SdkList.sdks) {
                             v_2 rowPolicy = u_2.a(y.i_2.c, start, composerImpl, 0);
                             int rowKeyHash = Long.hashCode(composerImpl.T);
                             b1_2 rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -320,9 +320,9 @@ public final class DialogLambda2 implements Function3 {
                             z0.h_2.s(composerImpl, rowKeyHash, g_2.g);
                             z0.h_2.v(composerImpl, g_2.h);
                             z0.h_2.y(rowMaterialized, g_2.d, composerImpl);
-                            d5_2.b(entry.label, null, colors.textPrimary, de.d_2.K(13), s_2.h, 0L, null, 0L, 0, false,
+                            d5_2.b(entry.name, null, colors.textPrimary, de.d_2.K(13), s_2.h, 0L, null, 0L, 0, false,
                                     0, 0, null, composerImpl, 1597440, 0, 262058);
-                            d5_2.b(entry.value, null, colors.textSecondary, de.d_2.K(11), null, 0L, null,
+                            d5_2.b(entry.purpose, null, colors.textSecondary, de.d_2.K(11), null, 0L, null,
                                     de.d_2.K(15), 0, false, 0, 0, null, composerImpl, 24576, 48, 260074);
                             // Closes the row node opened for this entry, so the number of p(true)
                             // calls always equals the number of rows.
@@ -428,28 +428,28 @@ public final class DialogLambda2 implements Function3 {
                     if (composerImpl.S(forceFlag, shouldRun)) {
                         // Label priority is a running countdown first, then a pending SEND_CODE
                         // action, then the default prompt.
-                        String labelText = ((LoginUiState) uiState.getValue()).countdown > 0
-                                ? p.a_2.i(((LoginUiState) uiState.getValue()).countdown, "s")
-                                : ((LoginUiState) uiState.getValue()).pendingAction == LoginAction.SEND_CODE ? "发送中…"
+                        String labelText = ((UiState) uiState.getValue()).codeCountdown > 0
+                                ? p.a_2.i(((UiState) uiState.getValue()).codeCountdown, "s")
+                                : ((UiState) uiState.getValue()).busy == LoginType.SEND_CODE ? "发送中…"
                                 : "获取验证码";
                         // The label is greyed only while the countdown is positive. A pending
                         // action alone keeps the primary colour.
-                        long labelColor = ((LoginUiState) uiState.getValue()).countdown > 0 ? colors.disabledText
+                        long labelColor = ((UiState) uiState.getValue()).codeCountdown > 0 ? colors.textSoft
                                 : colors.textPrimary;
                         long labelSize = de.d_2.K(13);
-                        Modifier background = s.n_2.e(h_2.b(o_2.a, UiSizes.pillShape), colors.fieldBackground,
+                        Modifier background = s.n_2.e(h_2.b(o_2.a, UiSizes.spacingMedium), colors.glassFill,
                                 u1.a0_2.b);
                         // Clicks are accepted only when the countdown is exactly 0 and no action
                         // is pending. A negative countdown therefore shows the default label in
                         // primary colour but stays disabled.
-                        boolean enabled = ((LoginUiState) uiState.getValue()).countdown == 0
-                                && ((LoginUiState) uiState.getValue()).pendingAction == null;
+                        boolean enabled = ((UiState) uiState.getValue()).codeCountdown == 0
+                                && ((UiState) uiState.getValue()).busy == null;
                         // The click handler is recreated when the view model instance or the input
                         // state changes.
                         boolean inputsChanged = composerImpl.changedInstance(loginViewModel) | composerImpl.f(inputState);
                         Object onClick = composerImpl.rememberedValue();
                         if (inputsChanged || onClick == m_2.a) {
-                            onClick = new UiAction(12, loginViewModel, inputState);
+                            onClick = new TaskDispatcher(12, loginViewModel, inputState);
                             composerImpl.updateRememberedValue(onClick);
                         }
                         // The background is applied before the clickable, and y.c_2.C adds the

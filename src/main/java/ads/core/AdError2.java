@@ -1,6 +1,9 @@
 package ads.core;
 
+import android.content.Context;
 import android.util.SparseArray;
+
+import account.StepResult;
 
 import app.task.ResponseFilter;
 
@@ -10,9 +13,13 @@ import com.bytedance.msdk.adapter.gdt.base.ad.MediationNativeAd;
 import com.qq.e.ads.nativ.NativeADEventListener;
 import com.qq.e.comm.util.AdError;
 
+import java.lang.ref.WeakReference;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Base64;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import org.bouncycastle.crypto.InvalidCipherTextException;
 import org.bouncycastle.crypto.engines.SM4Engine;
@@ -23,6 +30,13 @@ import org.bouncycastle.crypto.params.KeyParameter;
 public final class AdError2 implements NativeADEventListener {
     public final int kind;
     public final Object target;
+
+    // The one-tap SDK's application context: connect.auth.AuthHelper sets it at init; null before
+    public static WeakReference<Context> contextRef;
+
+    public static Context getContext() {
+        return contextRef == null ? null : contextRef.get();
+    }
 
     public AdError2(int kind, Object target) {
         this.kind = kind;
@@ -71,6 +85,21 @@ public final class AdError2 implements NativeADEventListener {
 
     @Override
     public void onADStatusChanged() {
+    }
+
+    // kind 4, a one-tap request's pending callback (connect.auth.AuthHelper sets request): a failure reaches
+    // the request as the error JSON AuthHelper itself delivers (resultCode, resultMsg, empty resultData)
+    public StepResult request;
+
+    public void onFailure(int code, String msg) {
+        try {
+            JSONObject json = new JSONObject();
+            json.put("resultCode", code);
+            json.put("resultMsg", msg);
+            json.put("resultData", "");
+            this.request.deliver(json.toString());
+        } catch (JSONException e) {
+        }
     }
 
     public byte[] seal(byte[] plain) {

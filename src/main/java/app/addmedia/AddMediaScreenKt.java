@@ -239,7 +239,7 @@ public abstract class AddMediaScreenKt {
             ChatComponentsKt.GradientBackground(null,
                     ComposableLambdaFactory.c(1799739808,
                     new PostDetailContent(onBack, serviceContainer, payMode, nightPalette, flagState, imageState, busyState,
-                    countState, resultState, selectionState, textState, listState, coroutineScope, density,
+                    countState, resultState, selectionState, textState, listState, (cd.x_2) coroutineScope, density,
                     listStateLocal, context, dialogState, errorResult), composerImpl), (z0.n_2) composerImpl, 48);
         } else {
             composerImpl.V();
@@ -518,7 +518,7 @@ public abstract class AddMediaScreenKt {
             }
             h1.r_2 content = ComposableLambdaFactory.c(-1199004022,
                     new PublishPageContent(hasContent, onBack, submittingState, exitDialogState, nightPalette, imagesState,
-                    context, coroutineScope, serviceContainer, textState, videoState, videoPreviewState, coverState,
+                    context, (cd.x_2) coroutineScope, serviceContainer, textState, videoState, videoPreviewState, coverState,
                     videoInfoState, videoLauncher, imageLauncher, videoLoadingState, previewIndexState, confirmState,
                     doneDialogState, messageDialogState), composerImpl);
             FilePair previewVideo = null;
@@ -727,7 +727,7 @@ public abstract class AddMediaScreenKt {
             MutableState2 submittingState = (MutableState2) submittingValue;
             ChatComponentsKt.GradientBackground(null,
                     ComposableLambdaFactory.c(-639590260, new SettingsContentLambda(onBack, reasons, nightPalette,
-                    detailState, coroutineScope, serviceContainer, str, selectedReasonState, submittingState),
+                    detailState, (cd.x_2) coroutineScope, serviceContainer, str, selectedReasonState, submittingState),
                     composerImpl), (z0.n_2) composerImpl, 48);
         } else {
             composerImpl.V();

@@ -18,7 +18,7 @@ public final class CommentListener implements s4.h0_2 {
     }
 
     @Override
-    public final void i(s4.d0_2 error) {
+    public final void i(s4.PlaybackError error) {
         qc.k_2.e(error, "error");
         // An error sets failed and clears loading but leaves started as it was.
         this.$failed.setValue(Boolean.TRUE);

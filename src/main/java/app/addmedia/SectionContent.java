@@ -33,7 +33,7 @@ public final class SectionContent implements Function2 {
         switch (variant) {
             case 0: {
                 int updatedChanged = z0.h_2.A(1);
-                AddMediaScreenKt.ReportScreen(container, this.title, onOpenUrl, composer, updatedChanged);
+                AddMediaScreenKt.ReportScreen(container, this.title, onOpenUrl, (runtime.Composer) composer, updatedChanged);
                 break;
             }
             case 1: {

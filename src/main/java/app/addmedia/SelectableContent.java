@@ -46,7 +46,7 @@ public final class SelectableContent implements Function2 {
                 // getClass() forces a null check, so a null arg2 throws NullPointerException here.
                 changedBox.getClass();
                 int updatedChanged = z0.h_2.A(1);
-                AddMediaScreenKt.UrlPager(items, this.index, onClick, composer, updatedChanged);
+                AddMediaScreenKt.UrlPager(items, this.index, onClick, (runtime.Composer) composer, updatedChanged);
                 break;
             }
             case 1: {
@@ -67,7 +67,7 @@ public final class SelectableContent implements Function2 {
             default: {
                 changedBox.getClass();
                 int updatedChanged = z0.h_2.A(385);
-                AddMediaScreenKt.UrlPreviewDialog(items, this.index, onClick, composer, updatedChanged);
+                AddMediaScreenKt.UrlPreviewDialog(items, this.index, onClick, (runtime.Composer) composer, updatedChanged);
                 break;
             }
         }

@@ -379,7 +379,7 @@ public abstract class AppNavigationKt {
             od.j.a(navControllerL0, startDest, null, null, null, null, null, null,
                     (Function1) navSlot, composerImplD0, 0);
 
-            t0_2 staged = androidx.compose.runtime.d_2.b(container.pendingUrl, composerImplD0);
+            t0_2 staged = androidx.compose.runtime.d_2.b(container.sharedFlow, composerImplD0);
             String coordinate = (String) staged.getValue();
             boolean pushDirty2 = composerImplD0.f(staged)
                          | composerImplD0.h(navControllerL0)

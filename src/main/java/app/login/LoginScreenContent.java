@@ -389,7 +389,7 @@ public final class LoginScreenContent implements Function3 {
                                 oneTapText = "本机号码一键登录";
                             }
                             boolean oneTapBusy = ((UiState) uiState.getValue()).busy == oneTap;
-                            // The last MethodReference argument differs for each site, 0 to 4, so
+                            // The last LoginActionCallback argument differs for each site, 0 to 4, so
                             // no two sites share a value.
                             boolean changed = composer.changed(viewModel);
                             Object onOneTap = composer.rememberedValue();
@@ -397,17 +397,17 @@ public final class LoginScreenContent implements Function3 {
                             // the remembered one, so they always call the current view model. The
                             // rememberedValue reads must stay in the same order on every pass.
                             if (changed || onOneTap == empty) {
-                                MethodReference reference = new MethodReference(0, viewModel, LoginViewModel.class,
+                                LoginActionCallback reference = new LoginActionCallback(0, viewModel, LoginViewModel.class,
                                         "onOneTap", "onOneTap()V", 0, 0, 0);
                                 composer.updateRememberedValue(reference);
                                 onOneTap = reference;
                             }
-                            LoginButtons.loadingButton(oneTapText, oneTapBusy, (Function0) onOneTap, composer, 0);
+                            LoginScreens.LoadingButton(oneTapText, oneTapBusy, (Function0) onOneTap, composer, 0);
                             RowColumnLayout.spacer(SizeModifiers.height(base, buttonGap), composer);
                             boolean changed2 = composer.changed(viewModel);
                             Object onPhoneEntry = composer.rememberedValue();
                             if (changed2 || onPhoneEntry == empty) {
-                                onPhoneEntry = new MethodReference(0, viewModel, LoginViewModel.class, "onPhoneEntry",
+                                onPhoneEntry = new LoginActionCallback(0, viewModel, LoginViewModel.class, "onPhoneEntry",
                                         "onPhoneEntry()V", 0, 0, 1);
                                 composer.updateRememberedValue(onPhoneEntry);
                             }
@@ -419,7 +419,7 @@ public final class LoginScreenContent implements Function3 {
                             boolean changed3 = composer.changed(viewModel);
                             Object onPhoneEntry = composer.rememberedValue();
                             if (changed3 || onPhoneEntry == empty) {
-                                onPhoneEntry = new MethodReference(0, viewModel, LoginViewModel.class, "onPhoneEntry",
+                                onPhoneEntry = new LoginActionCallback(0, viewModel, LoginViewModel.class, "onPhoneEntry",
                                         "onPhoneEntry()V", 0, 0, 2);
                                 composer.updateRememberedValue(onPhoneEntry);
                             }
@@ -442,13 +442,13 @@ public final class LoginScreenContent implements Function3 {
                                         loginModes = modes;
                                     }
                                     if (loginModes == null) {
-                                        loginModes = UiHelpers.singleSet(LoginMode.MOBILE);
+                                        loginModes = kotlin.collections.SetsKt.setOf(LoginMode.MOBILE);
                                     }
                                 } else {
-                                    loginModes = UiHelpers.singleSet(LoginMode.MOBILE);
+                                    loginModes = kotlin.collections.SetsKt.setOf(LoginMode.MOBILE);
                                 }
                             } else {
-                                loginModes = UiHelpers.singleSet(LoginMode.MOBILE);
+                                loginModes = kotlin.collections.SetsKt.setOf(LoginMode.MOBILE);
                             }
                             if (loginModes.contains(LoginMode.WECHAT)) {
                                 composer.startGroup(622254101);
@@ -509,7 +509,7 @@ public final class LoginScreenContent implements Function3 {
                                 boolean changed4 = composer.changed(viewModel);
                                 Object onWeChat = composer.rememberedValue();
                                 if (changed4 || onWeChat == empty) {
-                                    onWeChat = new MethodReference(0, viewModel, LoginViewModel.class, "onWeChat",
+                                    onWeChat = new LoginActionCallback(0, viewModel, LoginViewModel.class, "onWeChat",
                                             "onWeChat()V", 0, 0, 3);
                                     composer.updateRememberedValue(onWeChat);
                                 }
@@ -552,7 +552,7 @@ public final class LoginScreenContent implements Function3 {
                         boolean changed5 = composer.changed(viewModel);
                         Object onToggleAgreed = composer.rememberedValue();
                         if (changed5 || onToggleAgreed == empty) {
-                            MethodReference reference = new MethodReference(0, viewModel, LoginViewModel.class,
+                            LoginActionCallback reference = new LoginActionCallback(0, viewModel, LoginViewModel.class,
                                     "toggleAgreed", "toggleAgreed()V", 0, 0, 4);
                             composer.updateRememberedValue(reference);
                             onToggleAgreed = reference;

@@ -44,7 +44,7 @@ public final class ParamsInvoker implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AddMediaScreenKt.AddMediaScreen(content, this.onFirst, onSecond, composer2, z0.h_2.A(1));
+                AddMediaScreenKt.AddMediaScreen(content, this.onFirst, onSecond, (runtime.Composer) composer2, z0.h_2.A(1));
                 return Unit.a;
         }
     }

@@ -105,7 +105,7 @@ public final class FeedDialogContent implements Function3 {
                     Object dismiss = composerImpl.P();
                     z0.e_2 emptyMarker = z0.m_2.a;
                     if (dismiss == emptyMarker) {
-                        dismiss = new StateValueLambda(mutableState, 29);
+                        dismiss = new StateValueLambda((z0.MutableState2) mutableState, 29);
                         composerImpl.m0(dismiss);
                     }
                     boolean confirmChanged = composerImpl.f(function0);
@@ -280,7 +280,7 @@ public final class FeedDialogContent implements Function3 {
                     Object dismiss = composerImpl.P();
                     z0.e_2 emptyMarker = z0.m_2.a;
                     if (dismiss == emptyMarker) {
-                        dismiss = new ResetStateAction(mutableState, 5);
+                        dismiss = new ResetStateAction((z0.MutableState) mutableState, 5);
                         composerImpl.m0(dismiss);
                     }
                     boolean confirmChanged = composerImpl.f(function0);

@@ -1,3 +1,5 @@
+@file:JvmName("FollowScreens")
+
 package app.profile
 
 import android.net.Uri

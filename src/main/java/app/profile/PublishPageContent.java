@@ -11,7 +11,7 @@ import app.addmedia.BackHandlerAction;
 import app.addmedia.MomentSlots;
 import app.addmedia.PublishAction;
 import app.addmedia.RemoveImageAction;
-import app.addmedia.SelectedVideo;
+import app.addmedia.FilePair;
 import app.avatar.Avatars;
 import app.container.ServiceContainer;
 import app.image.ImageViews;
@@ -549,7 +549,7 @@ public final class PublishPageContent implements Function3 {
                                 0, 0, null, null, null, cursorBrush, null, composer, 196992, 0, 49112);
                         composer.p(true);
                         z0.t0_2 video = this.videoState;
-                        SelectedVideo selectedVideo = (SelectedVideo) v4.c_2.i(base, 12, composer, video);
+                        FilePair selectedVideo = (FilePair) v4.c_2.i(base, 12, composer, video);
                         z0.t0_2 videoFile = this.videoFileState;
                         z0.t0_2 message = messageState;
                         y.s_2 boxScope = y.s_2.a;
@@ -602,7 +602,7 @@ public final class PublishPageContent implements Function3 {
                             z0.h_2.y(tileLocals, setLocals, composer);
                             p.a_2.x(tileHash, composer, setKeyHash, composer, keyHashAction);
                             z0.h_2.y(tileMaterialized, setModifier, composer);
-                            ImageViews.networkImage(selectedVideo.cover, fillMax, composer, 1573296, 4024);
+                            ImageViews.networkImage(selectedVideo.second, fillMax, composer, 1573296, 4024);
                             v0.g2_2.a(p0.d_2.R(composer, cn.yiye.coolchat.R.drawable.ic_play), "\u9884\u89c8\u89c6\u9891",
                                     y.s1_2.n(base, 34), white, composer, 3504, 0);
                             n1.r_2 removeModifier = s.n_2.e(r1.h_2.b(y.s1_2.n(y.c_2.B(boxScope.a(base, topEnd), 4), 24),
@@ -655,7 +655,7 @@ public final class PublishPageContent implements Function3 {
                         // Reads the video state again after the tile row. The image grid renders
                         // only when no video is selected, so images and video never appear
                         // together in the grid.
-                        SelectedVideo currentVideo = (SelectedVideo) video.getValue();
+                        FilePair currentVideo = (FilePair) video.getValue();
                         z0.t0_2 images = mediaState;
                         // With a selected video the grid is skipped entirely, and the add-image
                         // and add-video tiles go with it.
@@ -896,7 +896,7 @@ public final class PublishPageContent implements Function3 {
                         Buttons.actionButton(label, (Function0) (qc.i_2) publishAction, y.s1_2.d(base, 1.0F), null,
                                 !(Boolean) publishingState.getValue()
                                 && (!((Collection) (List) imagesRef.getValue()).isEmpty()
-                                        || (SelectedVideo) video.getValue() != null),
+                                        || (FilePair) video.getValue() != null),
                                 ButtonSize.LARGE, null, 0.0F, null, false, composer, 196992, 968);
                         composer.p(true);
                         composer.p(true);

@@ -14,7 +14,12 @@ import app.circle.CircleRepository
 import circle.loadPage
 import app.container.ServiceContainer
 import kotlinx.coroutines.CoroutineScope
-import listener.ListenerKt
+import app.effects.ActivityLauncher
+import app.call.CallRequest
+import activity.ResultLauncher
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.filterNotNull
 import app.addmedia.Blog
 import app.addmedia.Comment
 import app.addmedia.NearbyApi
@@ -114,14 +119,15 @@ internal suspend fun submitBlogComment(
 internal suspend fun startCommentFlow(
     serviceContainer: ServiceContainer,
     callManager: CallManager,
-    contactState: MutableState<String>,
+    contactState: MutableState<CallRequest>,
     scope: CoroutineScope,
     context: Context,
-    listener: ListenerKt,
-    textState: MutableState<String>,
-    statusState: MutableState<String>,
+    listener: ActivityLauncher,
+    textState: MutableState<Any?>,
+    statusState: MutableState<Any?>,
 ) {
-    serviceContainer.requestBuilder.value.collect(
+    // The pending outgoing call request (LifecycleHook kind 19); null while none waits.
+    (serviceContainer.timeoutPolicy.request as kotlinx.coroutines.flow.Flow<CallRequest?>).filterNotNull().collect(
         MessageCollector(
             callManager,
             serviceContainer,
@@ -133,6 +139,31 @@ internal suspend fun startCommentFlow(
             statusState,
         ),
     )
+}
+
+/**
+ * The call screen's effect block (CallScreens builds it with the container, call manager, pending
+ * call, scope, context, permission launcher, permission action and notice states): runs
+ * startCommentFlow, so each call request posted to the container goes through MessageCollector.
+ */
+class SubmitCommentCoroutine(
+    private val serviceContainer: ServiceContainer,
+    private val callManager: CallManager,
+    private val pendingCall: MutableState<CallRequest>,
+    private val scope: CoroutineScope,
+    private val context: Context,
+    private val launcher: ResultLauncher,
+    private val permissionAction: MutableState<Any?>,
+    private val noticeAction: MutableState<Any?>,
+    completion: Continuation<*>?,
+) : Function2<Any?, Continuation<Any?>, Any?> {
+    override fun invoke(value: Any?, completion: Continuation<Any?>): Any? {
+        val block: suspend () -> Unit = {
+            startCommentFlow(serviceContainer, callManager, pendingCall, scope, context,
+                launcher as ActivityLauncher, permissionAction, noticeAction)
+        }
+        return block.startCoroutineUninterceptedOrReturn(completion)
+    }
 }
 
 internal suspend fun loadMoreIfNeeded(

@@ -235,7 +235,7 @@ public final class WalletContentLambda implements Function2 {
                 Function0 onDone = this.action;
                 // The incoming changed value is only unboxed, and a null throws
                 // NullPointerException. A fixed z0.h_2.A(1) is passed on instead.
-                AddMediaScreenKt.AddVideoScreen(container, blog, video2, screenParams, onDone, this.enabled, composer, z0.h_2.A(1));
+                AddMediaScreenKt.AddVideoScreen(container, blog, video2, screenParams, onDone, this.enabled, (runtime.Composer) composer, z0.h_2.A(1));
                 break;
             }
             default: {

@@ -71,7 +71,7 @@ public final class LaunchTask implements Function0 {
                 CallState currentState = (CallState) callManager.stateFlow.getValue();
                 // A call that is still ringing is stopped before continuing
                 if ((currentState != null ? currentState.phase : null) == CallStatus.RINGING) {
-                    callManager.ringTimeoutTimer.b();
+                    callManager.ringTimeoutTimer.cancel();
                     callManager.stopRingtone();
                 }
                 // isProcessing is set to true before the call notice check, and it is never

@@ -599,8 +599,8 @@ public final class ComposeLambda implements Function3 {
             }
             case 7: {
                 AuthActions authActions = (AuthActions) first;
-                State agreementState = (State) second;
-                State teenModeState = (State) third;
+                z0.l2_2 agreementState = (z0.l2_2) second;
+                z0.l2_2 teenModeState = (z0.l2_2) third;
                 ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import actions.ActionHolder;
 
 import androidx.compose.runtime.e_2;
 import androidx.lifecycle.LifecycleOwner;
@@ -47,7 +46,6 @@ import app.addmedia.AddMediaScreenKt;
 import messages.MessageConverter;
 
 import chat.message.ConversationRepo;
-import model.Moment;
 
 import modifier.Modifier;
 import modifier.ModifierHolder;
@@ -69,11 +67,10 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.MutableState;
 
-import screens.ChatScreensKt;
+import app.chat.ui2.ChatScreensKt;
 
 import app.container.ServiceContainer;
 
-import size.DpValueHolder;
 
 import state.StringResolver;
 
@@ -227,7 +224,7 @@ public final class ComposeLambda2 implements Function2 {
                 Function0 firstAction = (Function0) this.second;
                 Function0 secondAction = (Function0) this.third;
                 ((Integer) flagsArg).intValue();
-                PrivacyScreens.ConfirmDialog(content, firstAction, secondAction, (Composer) composerArg, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+                PrivacyScreens.ConfirmDialog(content, firstAction, secondAction, (z0.Composer) composerArg, ComposerKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 8:
                 StringResolver stringResolver = (StringResolver) this.first;
@@ -252,8 +249,8 @@ public final class ComposeLambda2 implements Function2 {
                 renderBlock.render(this.second, renderContent, (Composer) composerArg, ComposerKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 11:
-                Moment moment = (Moment) this.first;
-                DpValueHolder dpValueHolder = (DpValueHolder) this.second;
+                chat.message.BlogMessage moment = (chat.message.BlogMessage) this.first;
+                h0.d_2 dpValueHolder = (h0.d_2) this.second;
                 Function0 momentAction = (Function0) this.third;
                 ((Integer) flagsArg).intValue();
                 ChatScreensKt.MomentCard(moment, dpValueHolder, momentAction, (Composer) composerArg, ComposerKt.updateChangedFlags(this.changedFlags | 1));
@@ -261,16 +258,16 @@ public final class ComposeLambda2 implements Function2 {
             case 12:
                 ServiceContainer recordsContainer = (ServiceContainer) this.first;
                 ConversationRepo conversationRepo = (ConversationRepo) this.second;
-                ActionHolder actionHolder = (ActionHolder) this.third;
+                m.g3_2 actionHolder = (m.g3_2) this.third;
                 ((Integer) flagsArg).intValue();
                 ChatScreensKt.RecordsTab(recordsContainer, conversationRepo, actionHolder, (Composer) composerArg, ComposerKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 13:
                 ServiceContainer tabsContainer = (ServiceContainer) this.first;
-                ActionHolder tabsActionHolder = (ActionHolder) this.second;
+                m.g3_2 tabsActionHolder = (m.g3_2) this.second;
                 Function1 tabCallback = (Function1) this.third;
                 ((Integer) flagsArg).intValue();
-                ChatScreensKt.MainTabs(tabsContainer, tabsActionHolder, this.changedFlags, tabCallback, (Composer) composerArg, ComposerKt.updateChangedFlags(1));
+                ChatScreensKt.MessagesScreen(tabsContainer, tabsActionHolder, this.changedFlags, tabCallback, (Composer) composerArg, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 14:
                 ServiceContainer followContainer = (ServiceContainer) this.first;

@@ -339,7 +339,7 @@ public abstract class ChatScreensKt {
             n1.r_2 bannerModifier = s.n_2.h(r1.h_2.b(pagerModifier, h0.e_2.b(corner)), (float) 1.2, colors.c(),
                     h0.e_2.b(corner));
             de.m_2.f(0.0F, 0, 0, 16124, null, pagerState,
-                    h1.x_2.c(-334239552, new BannerPageContent(list, function1, 0), composerImpl), null, null,
+                    h1.x_2.c(-334239552, new PagerContent(list, function1, 0), composerImpl), null, null,
                     bannerModifier, null, null, null, null, composerImpl, scrollEnabled);
             if (list.size() > 1) {
                 // Page indicator dots
@@ -405,11 +405,11 @@ public abstract class ChatScreensKt {
         Set ids = (Set) onlineIds.getValue();
         String userId = p.userId;
         boolean online;
-        // A user counts as online when the observed onlineIds set lists them or OnlineStatus
-        // reports them online.
+        // A user counts as followed when the observed set lists them or FollowStateStore has them
+        // as followed.
         if (!ids.contains(userId)) {
-            OnlineStatus status = OnlineStatus.INSTANCE;
-            if (!OnlineStatus.isOnline(userId)) {
+            FollowStateStore status = FollowStateStore.INSTANCE;
+            if (!status.isFollowed(userId)) {
                 online = false;
             } else {
                 online = true;
@@ -417,7 +417,7 @@ public abstract class ChatScreensKt {
         } else {
             online = true;
         }
-        FollowState followState = (FollowState) followStates.getValue();
+        SwapState followState = (SwapState) followStates.getValue();
         boolean callbacksChanged = composerImpl.f(callbacks);
         // p's slot is 0xe. A value of 4 means the caller saw a different p. An uncertain slot (0)
         // falls back to comparing p in the composer, while "same" (2) and static (6) skip the
@@ -428,7 +428,7 @@ public abstract class ChatScreensKt {
         Object profileClick = composerImpl.P();
         z0.e_2 empty = z0.m_2.a;
         if (profileClickChanged || profileClick == empty) {
-            profileClick = new ProfileClick(callbacks, p, 0);
+            profileClick = new DispatchAction(callbacks, p, 0);
             composerImpl.m0(profileClick);
         }
         Function0 onProfileClick = (Function0) profileClick;
@@ -451,7 +451,7 @@ public abstract class ChatScreensKt {
         boolean callChanged = clickChanged | userChanged | composerImpl.g(callsDisabled) | composerImpl.f(callbacks);
         Object callClick = composerImpl.P();
         if (callChanged || callClick == empty) {
-            callClick = new CallClick(0, onClick, p, callbacks, callsDisabled);
+            callClick = new ActionRunner(0, onClick, p, callbacks, callsDisabled);
             composerImpl.m0(callClick);
         }
         Function0 onCallClick = (Function0) callClick;
@@ -460,7 +460,7 @@ public abstract class ChatScreensKt {
                 | composerImpl.f(callbacks);
         Object itemAction = composerImpl.P();
         if (actionChanged || itemAction == empty) {
-            ClickActions clickActions = new ClickActions(onClick, actions, p, callbacks, 0);
+            DeferredAction clickActions = new DeferredAction(onClick, actions, p, callbacks, 0);
             composerImpl.m0(clickActions);
             itemAction = clickActions;
         }
@@ -472,10 +472,10 @@ public abstract class ChatScreensKt {
                 | composerImpl.h(context);
         Object menuAction = composerImpl.P();
         if (menuChanged || menuAction == empty) {
-            menuAction = new ItemMenuAction(actions, index, context);
+            menuAction = new RecommendLoader(actions, index, context);
             composerImpl.m0(menuAction);
         }
-        UserRow.content(p, callType, price, online, followState, onProfileClick, onCallClick, onItemClick,
+        PersonCardsKt.PersonCard(p, callType, price, online, followState, onProfileClick, onCallClick, onItemClick,
                 (Function0) menuAction, highlighted, composerImpl, profileBits | changed << 21 & 0x70000000);
     }
 
@@ -510,7 +510,7 @@ public abstract class ChatScreensKt {
                     | ((dirty & 0x380) == 256 ? 1 : 0);
             Object items = composerImpl.P();
             if (itemsChanged != 0 || items == z0.m_2.a) {
-                items = new IllustrationItems(imageRes, contentDescription, content);
+                items = new ListActionLambda(imageRes, contentDescription, content);
                 composerImpl.m0(items);
             }
             a.a_2.b(fillSize, null, null, null, centerHorizontally, null, false, null, (Function1) items, composerImpl,
@@ -745,7 +745,7 @@ public abstract class ChatScreensKt {
         int dirty = (composerImpl.f(uid) ? 4 : 2) | changed | (composerImpl.h(onRetry) ? 32 : 16);
         if (composerImpl.S(dirty & 1, (dirty & 0x13) != 18)) {
             showIllustration(R.drawable.illus_network_error, uid,
-                    h1.x_2.c(375718185, new RetryButtonContent(0, onRetry), composerImpl), composerImpl,
+                    h1.x_2.c(375718185, new ComposeActionLambda(0, onRetry), composerImpl), composerImpl,
                     dirty << 3 & 0x70 | 0x180);
         } else {
             composerImpl.V();

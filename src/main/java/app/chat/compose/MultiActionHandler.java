@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 import app.addmedia.Blog;
 import app.chat.ui.ItemRenderer;
 import app.chat.ui2.UiState;
-import app.circle.CircleMapper;
+import app.circle.ProductKeySelector;
 import app.container.ConfigBlock;
 import app.profile.MappingFunction;
 import app.profile.ReplyEntry;
@@ -262,7 +262,7 @@ public final class MultiActionHandler implements Function1, Callback {
             }
             case 27: {
                 int index = ((Number)arg).intValue();
-                return ((CircleMapper)this.$action).invoke(((List)this.$state).get(index));
+                return ((ProductKeySelector)this.$action).invoke(((List)this.$state).get(index));
             }
             default: {
                 Throwable cause = (Throwable)arg;

@@ -19,7 +19,7 @@ import app.addmedia.ScreenParams;
 import app.call.CallManager;
 import app.call.CallState;
 
-import chat.ChatViewModel;
+import app.chat.ui2.ChatViewModel;
 import app.chat.ui2.GiftItem;
 
 import cn.yiye.coolchat.call.CallActivity;
@@ -186,11 +186,11 @@ public final class DeferredAction implements Function0 {
                 k2 keyboard = (k2) first;
                 ChatViewModel chatViewModel = (ChatViewModel) second;
                 t0_2 sentState = (t0_2) third;
-                // The keyboard controller may be null. Submit and the sent flag run either way.
+                // The keyboard controller may be null. The gift load and the sheet flag run either way.
                 if (keyboard != null) {
                     ((m1_2) keyboard).a();
                 }
-                chatViewModel.submit();
+                chatViewModel.loadLogItems();
                 sentState.setValue(Boolean.TRUE);
                 return unit;
             case 8:

@@ -210,7 +210,7 @@ public abstract class ChatScreensKt {
         }
         z0.g1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new h1.n_2(container, uid, onDismiss, onBlocked, $changed, 1);
+            restartScope.d = new BlockDialogRestart(container, uid, onDismiss, onBlocked, $changed);
         }
     }
 
@@ -2053,7 +2053,7 @@ public abstract class ChatScreensKt {
             boolean tabChanged = tabBits == 256 | composer.f(friends) | composer.h(container);
             Object tabEffectSlot = composer.P();
             if (tabChanged || tabEffectSlot == empty) {
-                tabEffectSlot = new TabEffect(tab, null, container, friends);
+                tabEffectSlot = new FriendFetcher(tab, container, friends);
                 composer.m0(tabEffectSlot);
             }
             z0.h_2.h(tabKey, (Function2) tabEffectSlot, composer);
@@ -2281,7 +2281,7 @@ public abstract class ChatScreensKt {
                 boolean queryChanged = composer.f(query);
                 Object changeSlot = composer.P();
                 if (queryChanged || changeSlot == empty) {
-                    changeSlot = new i0.m_2(query, 16);
+                    changeSlot = new app.addmedia.ValueSetter(query, 9);
                     composer.m0(changeSlot);
                 }
                 Function1 onQueryChange = (Function1) changeSlot;
@@ -2709,7 +2709,7 @@ public abstract class ChatScreensKt {
         }
         z0.g1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new a0.n_2($changed, 7, onOpen, modifier);
+            restartScope.d = new VipBannerRestart(onOpen, modifier, $changed);
         }
     }
 
@@ -2747,7 +2747,7 @@ public abstract class ChatScreensKt {
             boolean ratioChanged = composer.f(aspectRatio);
             Object sizeSlot = composer.P();
             if (ratioChanged || sizeSlot == empty) {
-                sizeSlot = new i0.m_2(aspectRatio, 14);
+                sizeSlot = new app.addmedia.ValueSetter(aspectRatio, 1);
                 composer.m0(sizeSlot);
             }
             // urlBits passes the url's field straight through. 0x30 marks the modifier slot
