@@ -18,7 +18,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import java.io.File
 
 /** Nearby posts and comments: detail, list, comments, media upload. */
-class NearbyApi(private val clientProvider: () -> HttpClient) {
+class NearbyApi(val clientProvider: () -> HttpClient) {
 
     /**
      * Always asks for offset 0 and limit 50, so only the first 50 comments come back.

@@ -42,8 +42,8 @@ public final class ActionRunner implements Function0 {
 
                 // Both NONE and MATCH lead to onVoiceMatch. A video call happens only when not
                 // parallel, the person is available and the person has video.
-                final ResultHolder cardAction = !parallel && person.isAvailable()
-                        ? person.hasVideo() ? ResultHolder.VIDEO : ResultHolder.MATCH
+                final ResultHolder cardAction = !parallel && person.isOnline()
+                        ? person.getHasVideoRate() ? ResultHolder.VIDEO : ResultHolder.MATCH
                         : ResultHolder.NONE;
 
                 boolean withDropped = cardAction == ResultHolder.VIDEO;
@@ -67,7 +67,7 @@ public final class ActionRunner implements Function0 {
                 }
                 ((z0.t0_2) this.callbacks).setValue(null);
 
-                services.timeoutPolicy.startCall(new CallPeer(target.userId, target.name, target.avatar), callType, null);
+                services.timeoutPolicy.startCall(new CallPeer(target.userId, target.nickname, target.avatar), callType, null);
                 res1 = dc.z_2.a;
                 break;
             }
