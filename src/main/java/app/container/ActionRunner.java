@@ -125,7 +125,7 @@ public final class ActionRunner implements Function0 {
             case 12: {
                 int i3 = CallActivity.initialValue;
                 // Shows a two-line prompt through stateFlowB and returns Unit.
-                serviceContainer.stateFlowB.show("余额即将用完", "充值后可以继续通话");
+                serviceContainer.stateFlowB.sendComment("余额即将用完", "充值后可以继续通话");
                 return unit;
             }
             case 13: {

@@ -4,7 +4,7 @@ import app.callbacks.ChatListContent;
 import app.callbacks.StateUpdateLambda;
 import app.container.ServiceContainer;
 import app.chat.ui.DeferredAction;
-import app.ui.InputFieldsKt;
+import app.ui.ChatComponentsKt;
 import app.ui.NightPalette;
 import app.ui.TaskDispatcher;
 import app.ui.ToolbarLambda;
@@ -23,13 +23,13 @@ import ui.progress.e4_2;
 import z0.l2_2;
 
 /**
- * Builds the chat body for one conversation in a fixed order: ChatDetailContent, then a loading,
+ * Builds the chat body for one conversation in a fixed order: ChatTopBar, then a loading,
  * offline or message-list area, then an optional action bar, then the input row. invoke receives
  * the box scope, the composer and the changed bits, in that order.
  */
 public final class ChatInputPanel implements Function3 {
     public final ServiceContainer container;
-    public final ChatSession listener;
+    public final ChatViewModel listener;
     public final String targetId;
     public final String nickname;
     public final String avatarUrl;
@@ -50,7 +50,7 @@ public final class ChatInputPanel implements Function3 {
     public final c.n_2 menuState;
     public final z0.t0_2 inputText;
 
-    public ChatInputPanel(ServiceContainer container, ChatSession listener, String targetId, String nickname,
+    public ChatInputPanel(ServiceContainer container, ChatViewModel listener, String targetId, String nickname,
             String avatarUrl, boolean hidePanel, Function0 onBack, Function0 onHelp, a0.i0_2 drawerState,
             z0.t0_2 uiState, NightPalette theme, l2_2 inputState, Function1 onMessage, boolean canLike,
             String targetName, k2 giftRepository, z0.t0_2 likeState, z0.t0_2 giftState, z0.t0_2 voiceState,
@@ -120,7 +120,7 @@ public final class ChatInputPanel implements Function3 {
             o2.e_2 setModifier = o2.g_2.d;
             z0.h_2.y(materialized, setModifier, composer);
             ServiceContainer container = this.container;
-            ChatSession listener = this.listener;
+            ChatViewModel listener = this.listener;
             String targetId = this.targetId;
             String nickname = this.nickname;
             String avatarUrl = this.avatarUrl;
@@ -129,10 +129,10 @@ public final class ChatInputPanel implements Function3 {
             Function0 onHelp = this.onHelp;
             // This is called before the state checks, so it is drawn in every state, including
             // loading and offline.
-            ChatScreensKt.ChatDetailContent(container, listener, targetId, nickname, avatarUrl, hidePanel, onBack,
+            ChatScreensKt.ChatTopBar(container, listener, targetId, nickname, avatarUrl, hidePanel, onBack,
                     onHelp, composer, 0);
             z0.t0_2 uiState = this.uiState;
-            boolean loading = ((ChatUiState) uiState.getValue()).loading;
+            boolean loading = ((UiState) uiState.getValue()).loading;
             NightPalette theme = this.theme;
             z0.e_2 empty = z0.m_2.a;
             l2_2 currentState;
@@ -162,7 +162,7 @@ public final class ChatInputPanel implements Function3 {
                 composer.p(true);
                 composer.p(false);
                 currentState = uiState;
-            } else if (((ChatUiState) uiState.getValue()).imOffline) {
+            } else if (((UiState) uiState.getValue()).imOffline) {
                 composer.b0(-1941639736);
                 n1.r_2 boxModifier = y.s1_2.d(y.w_2.a(), 1.0F);
                 m2.s0_2 boxPolicy = y.o_2.d(center, false);
@@ -336,8 +336,8 @@ public final class ChatInputPanel implements Function3 {
             }
             Function1 onInputChange = (Function1) valueChangeAction;
             // The hint and badge tell that sending will use a chat card
-            Integer cards = ((ChatUiState) currentState.getValue()).cards;
-            boolean peerFree = ((ChatUiState) currentState.getValue()).peerFree;
+            Integer cards = ((UiState) currentState.getValue()).cards;
+            boolean peerFree = ((UiState) currentState.getValue()).peerFree;
             String defaultHint = "说点什么…";
             // The card hint applies only when cards is non-null and above zero and peerFree is
             // false. For example, cards=3 with peerFree=false gives the card hint. cards=0,
@@ -352,8 +352,8 @@ public final class ChatInputPanel implements Function3 {
             // The badge repeats the same test by rebuilding the hint string and comparing it to a
             // literal. Both card-hint literals in this expression must stay identical, or the
             // badge never shows.
-            Integer cardsAgain = ((ChatUiState) currentState.getValue()).cards;
-            boolean peerFreeAgain = ((ChatUiState) currentState.getValue()).peerFree;
+            Integer cardsAgain = ((UiState) currentState.getValue()).cards;
+            boolean peerFreeAgain = ((UiState) currentState.getValue()).peerFree;
             String badge;
             if ((cardsAgain != null && cardsAgain.intValue() > 0 && !peerFreeAgain
                     ? "说点什么…（本次使用聊天卡）" : defaultHint)
@@ -362,7 +362,7 @@ public final class ChatInputPanel implements Function3 {
             } else {
                 badge = null;
             }
-            InputFieldsKt.ChatInputField(value, onInputChange, hint, weight, 0, null, null, null, badge, null, composer,
+            ChatComponentsKt.InputField(value, onInputChange, hint, weight, 0, null, null, null, badge, null, composer,
                     0, 752);
             // A single p0 check on the text picks both the fill and the click flag. When p0
             // returns true, the button gets the flat glassFill and canSend is false; otherwise it

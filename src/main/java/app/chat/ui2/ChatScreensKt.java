@@ -914,7 +914,7 @@ public abstract class ChatScreensKt {
             z0.h_2.h(messageCount, (Function2) scrollSlot, composer);
             UiComponents.AppScaffold(null,
                     h1.x_2.c(-1449783155,
-                    new ChatScreenContent(container, viewModel, peerId, title, peerAvatar, official, onBack, onOpenProfile,
+                    new ChatInputPanel(container, viewModel, peerId, title, peerAvatar, official, onBack, onOpenProfile,
                     listState, uiState, palette, wallet, onOpenLink, blocked, peerName, clipboard, confirm, viewer,
                     sheetVisible, picker, input), composer), composer, 48);
             // viewer holds a pair of image list and start index. null means the viewer is closed;
