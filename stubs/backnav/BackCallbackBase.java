@@ -28,4 +28,7 @@ public abstract class BackCallbackBase {
 
     public void onBackCancelled() {
     }
+
+    public void onBackProgressed(component.BackGesture gesture) {
+    }
 }

@@ -29,4 +29,8 @@ public class AesCipher {
         }
         return cipher.doFinal(input);
     }
+
+    /** Fields another merged meaning of this name reads (ads.core.DispatchTask kind 5): the held content and last result. */
+    public Object content;
+    public Object lastResult;
 }

@@ -3,6 +3,8 @@ package decoder;
 
 public class Frame {
     public final int bufferReplacementMode;
+    /** C.BUFFER_FLAG_* bits (4 = end of stream) */
+    public int flags;
 
     public Frame(int bufferReplacementMode) {
         this.bufferReplacementMode = bufferReplacementMode;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation background/border modifiers under the readable name drawing.ClickableModifiers: background(color, shape) = s.n_2.e, withShadow (background(brush, shape)) = s.n_2.d, border(width, brush, shape) = s.n_2.h, clip (border(width, color, shape)) = s.n_2.g.
+// Stand-in for androidx.compose.foundation background/border modifiers under the readable name drawing.ClickableModifiers: background(color, shape) = s.n_2.e, withShadow (background(brush, shape)) = s.n_2.d, border(width, brush, shape) = s.n_2.h, clip (border(width, color, shape)) = s.n_2.g; the composable clickable(modifier, onDraw, composer, changed) (app.chat.ui.ReplayLambda kind 10's restart target, same shape as foundation's Canvas) = Canvas = s.n_2.a (INFERENCE).
 package drawing;
 
 import androidx.compose.ui.Modifier;
@@ -21,5 +21,9 @@ public final class ClickableModifiers {
 
     public static n1.Modifier clip(Modifier modifier, float width, long color, Object shape) {
         return s.n_2.g((n1.r_2) modifier, width, color, shape);
+    }
+
+    public static void clickable(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, z0.n_2 composer, int changed) {
+        s.n_2.a((n1.r_2) modifier, onDraw, composer, changed);
     }
 }

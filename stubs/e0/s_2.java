@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.pager.PagerLayoutIntervalContent (renamed e0.s_2): the page
-// content, key function and page count.
+// content, key function and page count; getItems() its interval list: one interval of pageCount pages (e0.ItemBody).
 package e0;
 
 import kotlin.jvm.functions.Function1;
@@ -14,5 +14,12 @@ public final class s_2 {
         this.pageContent = pageContent;
         this.key = key;
         this.pageCount = pageCount;
+        this.items.a(pageCount, new ItemBody(key, pageContent));
+    }
+
+    public final c0.a1_2 items = new c0.a1_2();
+
+    public c0.GridItems getItems() {
+        return this.items;
     }
 }

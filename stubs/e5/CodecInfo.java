@@ -5,6 +5,8 @@ package e5;
 public abstract class CodecInfo {
     public final String name;
     public final String mimeType;
+    /** whether the codec can be configured without a surface (detachedSurfaceSupported) */
+    public boolean detachedSurfaceSupported;
 
     protected CodecInfo(String name, String mimeType) {
         this.name = name;

@@ -10,4 +10,15 @@ public final class s1_2 {
         this.orientation = orientation;
         this.offset = initial;
     }
+
+    /** offset */
+    public float a() {
+        return offset;
+    }
+
+    /** update(orientation, cursorRect, containerSize, textFieldSize): keeps the offset within the overflow */
+    public void b(u.n1_2 orientation, t1.c_2 cursorRect, int containerSize, int textFieldSize) {
+        float maximum = Math.max(textFieldSize - containerSize, 0);
+        offset = Math.max(0f, Math.min(offset, maximum));
+    }
 }

@@ -31,4 +31,9 @@ public final class v_2 {
         int next = it.following(offset);
         return next == java.text.BreakIterator.DONE ? -1 : next;
     }
+
+    /** getCursorRectInScroller(scope, cursorOffset, transformedText, textLayoutResult, rtl, textFieldWidth): nothing is laid out here, so the empty rect */
+    public static t1.c_2 j(m2.g1_2 scope, int cursorOffset, e3.d0_2 transformedText, Object textLayoutResult, boolean rtl, int textFieldWidth) {
+        return new t1.c_2(0f, 0f, 0f, 0f);
+    }
 }

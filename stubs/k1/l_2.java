@@ -7,6 +7,11 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 import kotlin.jvm.functions.Function0;
 
 public class l_2 {
+    /** rememberSaveable(*inputs, saver, init) without the defaults mask */
+    public static Object c(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {
+        return RememberSaveableKt.remembered(inputs, init, composer);
+    }
+
     /** rememberSaveable(*inputs, saver, key = null, init) */
     public static Object d(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int defaults) {
         return RememberSaveableKt.remembered(inputs, init, composer);

@@ -63,4 +63,10 @@ public final class RowColumnLayout {
     public static void spacer(Modifier modifier, z0.n_2 composer) {
         y.c_2.h(m(modifier), composer);
     }
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content) = y.c_2.b */
+    public static void build(Modifier modifier, HorizontalArrangement horizontal, VerticalArrangement vertical,
+            ui.VerticalAlignment itemAlignment, int maxItems, int maxLines, composable.ComposableLambda content,
+            z0.n_2 composer, int changed) {
+        y.c_2.b(m(modifier), horizontal, vertical, null, maxItems, maxLines, (kotlin.jvm.functions.Function3) content, composer, changed);
+    }
 }

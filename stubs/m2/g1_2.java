@@ -3,6 +3,9 @@
 package m2;
 
 public abstract class g1_2 {
+    /** motionFrameOfReferencePlacement flag set around placeRelative */
+    public boolean a;
+
     public abstract float getDensity();
 
     public int H(float dp) {
@@ -16,5 +19,9 @@ public abstract class g1_2 {
     }
 
     public static void s(g1_2 scope, h1_2 placeable, int x, int y) {
+    }
+
+    /** placeWithLayer(placeable, x, y, layerBlock) with default mask */
+    public static void u(g1_2 scope, h1_2 placeable, int x, int y, kotlin.jvm.functions.Function1 layerBlock, int mask) {
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.collection.MutableScatterMap (renamed n.g0_2): b keys, c values (parallel slots); f(key) =
-// findInsertIndex: the slot holding key, or ~slot of a free one it reserves (the caller writes b/c there).
+// findInsertIndex: the slot holding key, or ~slot of a free one it reserves (the caller writes b/c there);
+// c containsKey, k remove.
 package n;
 
 import java.util.Arrays;
@@ -15,6 +16,30 @@ public final class g0_2 {
         this.b = new Object[capacity];
         this.c = new Object[capacity];
         this.used = new boolean[capacity];
+    }
+
+    /** containsKey */
+    public final boolean c(Object key) {
+        for (int i = 0; i < b.length; i++) {
+            if (used[i] && Objects.equals(b[i], key)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** remove(key): the removed value, or null */
+    public final Object k(Object key) {
+        for (int i = 0; i < b.length; i++) {
+            if (used[i] && Objects.equals(b[i], key)) {
+                Object old = c[i];
+                used[i] = false;
+                b[i] = null;
+                c[i] = null;
+                return old;
+            }
+        }
+        return null;
     }
 
     public final int f(Object key) {

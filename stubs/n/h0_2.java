@@ -50,4 +50,22 @@ public class h0_2 {
         this.a = metadata;
         this.b = slots;
     }
+
+    /** contains */
+    public boolean c(Object element) {
+        return items.contains(element);
+    }
+
+    /** clear */
+    public void b() {
+        items.clear();
+        layout();
+    }
+
+    /** remove */
+    public boolean l(Object element) {
+        boolean removed = items.remove(element);
+        layout();
+        return removed;
+    }
 }

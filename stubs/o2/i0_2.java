@@ -3,7 +3,7 @@
 package o2;
 
 public class i0_2 implements w1.d_2 {
-    public static class CanvasScope {
+    public static class CanvasScope implements w1.d_2 {
         public b4.h_2 b = new b4.h_2();
 
         /** size */

@@ -5,4 +5,12 @@ package o2;
 public final class l_2 {
     public static void m(Object node) {
     }
+
+    /** requireLayoutNode: the layout node a modifier node is attached to */
+    public static g0_2 v(n1.q_2 node) {
+        if (node.layoutNode == null) {
+            throw new IllegalStateException("the node is not attached to a layout node");
+        }
+        return node.layoutNode;
+    }
 }

@@ -44,4 +44,14 @@ public final class c_2 {
     /** A composable taking one content lambda (identity not shown; only app.chat.compose.SwitchLambda's unbuilt case 24 names it): no-op, nothing is drawn. */
     public static void p(kotlin.jvm.functions.Function3 content, z0.n_2 composer, int changed) {
     }
+
+    /** A coloured glow behind a modifier's content (identity not shown; app.ui.DialogContent's pay-result kind): nothing is drawn, so the modifier is handed back. */
+    public static n1.r_2 R(long color, n1.r_2 modifier) {
+        return modifier;
+    }
+
+    /** An animated count-up to target (identity not shown; app.ui.DialogContent's pay-result kind): the animation is at rest, so the target. */
+    public static int Z(z0.n_2 composer, int target) {
+        return target;
+    }
 }

@@ -1,9 +1,24 @@
 // Stand-in for a merged bag (renamed p0.d_2): the app's hidden-string call J, which decodes nothing
-// here, and library helpers (E is kotlin.text.CharsKt.isWhitespace; o/p coerceIn, Q until, R painterResource).
+// here, and library helpers (E is kotlin.text.CharsKt.isWhitespace; o/p coerceIn, Q until, R painterResource; b navigation-compose's
+// NavBackStackEntry.LocalOwnersProvider).
 package p0;
 
 public class d_2 {
     protected d_2() {
+    }
+
+    /**
+     * entry.LocalOwnersProvider(saveableStateHolder, content): the entry becomes the lifecycle and
+     * ViewModelStore owner (as od.j's NavHost provides it), then the content runs inside the holder's
+     * SaveableStateProvider keyed by the entry's id.
+     */
+    public static void b(y6.j entry, k1.c_2 saveableStateHolder, Object content, z0.n_2 composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startProviders(new androidx.compose.runtime.ProvidedValue[] {
+                androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(entry),
+                androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.provides((androidx.lifecycle.ViewModelStoreOwner) entry)});
+        saveableStateHolder.b(entry.f, content, composer, 0);
+        c.endProviders();
     }
 
     // Hidden strings stay hidden: the encoded text itself is the value.

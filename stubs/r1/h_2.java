@@ -39,4 +39,9 @@ public final class h_2 {
     public static n1.Modifier i(Modifier modifier, float scale) {
         return ValueElement.chain(modifier, "scale", scale);
     }
+
+    /** drawWithContent under the letter another version gives it (f with an onDraw lambda). */
+    public static n1.Modifier f(Modifier modifier, Function1 onDraw) {
+        return e(modifier, onDraw);
+    }
 }

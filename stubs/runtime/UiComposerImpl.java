@@ -12,4 +12,9 @@ public class UiComposerImpl extends z0.ComposerImpl {
     public boolean changedBool(boolean value) {
         return changed(value);
     }
+
+    /** shouldExecute(parametersChanged, flags) under the name DeletePostDialog calls (z0.q_2.S). */
+    public boolean shouldRun(int flags, boolean parametersChanged) {
+        return S(flags, parametersChanged);
+    }
 }

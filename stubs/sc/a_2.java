@@ -1,4 +1,4 @@
-// Stand-in for a merged bag (renamed sc.a_2): kotlin.ResultKt (failures), kotlin.io.ByteStreamsKt.copyTo, and the app's JSON field readers and code-login check; activity-compose BackHandler (a).
+// Stand-in for a merged bag (renamed sc.a_2): kotlin.ResultKt (failures), kotlin.io.ByteStreamsKt.copyTo, and the app's JSON field readers and code-login check; activity-compose BackHandler (a); compose-runtime ScopeMap remove/removeScope (D, E).
 package sc;
 
 import java.io.InputStream;
@@ -65,5 +65,31 @@ public class a_2 {
     // BackHandlerKt.BackHandler(enabled, onBack) (activity-compose); bit 1 of defaults: enabled omitted (true)
     public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, z0.n_2 composer, int changed, int defaults) {
         androidx.activity.compose.ActivityComposeKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    // ScopeMap.remove(map, key, scope): drops scope from key's value (one scope or a set); the key goes when none is left
+    public static void D(n.g0_2 map, Object key, Object scope) {
+        if (!map.c(key)) {
+            return;
+        }
+        int slot = map.f(key);
+        Object value = map.c[slot];
+        if (value instanceof java.util.Set) {
+            ((java.util.Set) value).remove(scope);
+            if (((java.util.Set) value).isEmpty()) {
+                map.k(key);
+            }
+        } else if (java.util.Objects.equals(value, scope)) {
+            map.k(key);
+        }
+    }
+
+    // ScopeMap.removeScope(map, scope): drops scope from every key
+    public static void E(n.g0_2 map, Object scope) {
+        for (Object key : map.b.clone()) {
+            if (key != null) {
+                D(map, key, scope);
+            }
+        }
     }
 }

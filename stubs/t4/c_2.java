@@ -1,9 +1,14 @@
-// Stand-in for a bag of Kotlin stdlib helpers (renamed t4.c_2); p is kotlin.io.CloseableKt.closeFinally.
+// Stand-in for a bag of Kotlin stdlib helpers (renamed t4.c_2); p is kotlin.io.CloseableKt.closeFinally; Q setOf(element); h the Compose runtime's
+// source-information frames of a slot reader's group (none: the stand-in records no source information).
 package t4;
 
 import java.io.Closeable;
 
 public class c_2 {
+    public static java.util.List h(z0.x1_2 reader, Object anchor, int group, Object data) {
+        return new java.util.ArrayList();
+    }
+
     /** Closes closeable; a close failure is added to cause as suppressed. */
     public static void p(Closeable closeable, Throwable cause) {
         if (closeable == null) {
@@ -45,5 +50,10 @@ public class c_2 {
                 ((kotlin.jvm.functions.Function4) item).invoke(GRID_ITEM_SCOPE, i, composer, 0);
             }
         }
+    }
+
+    /** kotlin.collections.SetsKt.setOf(element) */
+    public static java.util.Set Q(Object element) {
+        return java.util.Collections.singleton(element);
     }
 }

@@ -34,6 +34,10 @@ public final class a0_2 {
         return ValueElement.chain(modifier, "graphicsLayer", new float[] {scaleX, scaleY, alpha, translationX});
     }
 
+    /** drawOutline(outline, color) with default mask: draws nothing. */
+    public static void l(w1.d_2 scope, Object outline, long color) {
+    }
+
     /** TransformOrigin(pivotX, pivotY), packed as two floats. */
     public static long h(float pivotX, float pivotY) {
         return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (named util.ArrayUtils): lists of the given elements; newPermissionList/distinct = createListBuilder()/build() (repeats dropped, order kept); rememberLauncher = rememberLauncherForActivityResult (de.m_2.N) for a contracts.ResultContract.
+// Stand-in for kotlin.collections.CollectionsKt (named util.ArrayUtils): lists of the given elements; newPermissionList/distinct = createListBuilder()/build() (repeats dropped, order kept); rememberLauncher = rememberLauncherForActivityResult (de.m_2.N) for a contracts.ResultContract; packSpan = GridItemSpan(Int)'s packed value (app.profile.MappingFunction 13).
 package util;
 
 import java.util.List;
@@ -31,5 +31,10 @@ public abstract class ArrayUtils {
     // rememberLauncherForActivityResult(contract, onResult)
     public static c.n_2 rememberLauncher(contracts.ResultContract contract, kotlin.jvm.functions.Function1 onResult, Object composer, int changed) {
         return de.m_2.N(contract.contract(), onResult, (z0.n_2) composer, changed);
+    }
+
+    // GridItemSpan(currentLineSpan): the packed span is the line count itself
+    public static long packSpan(int currentLineSpan) {
+        return currentLineSpan;
     }
 }

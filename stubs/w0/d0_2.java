@@ -1,5 +1,6 @@
-// Stand-in (skeleton, C3: members not written yet) for a Compose library class (renamed w0.d0_2).
+// Stand-in for androidx.compose.material3.internal.DateInputFormat (renamed w0.d0_2): c the date pattern without delimiters (e.g. yyyyMMdd).
 package w0;
 
 public class d0_2 {
+    public String c;
 }

@@ -6,6 +6,11 @@ package w1;
 public interface d_2 {
     long d();
 
+    /** Dp.toPx by the display density (DrawScope is a Density) */
+    default float p0(float dp) {
+        return dp * android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
+
     /** drawRect(brush, topLeft, size, alpha, style, colorFilter, blendMode) with default mask. */
     static void n0(d_2 scope, Object brush, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
     }

@@ -2,7 +2,7 @@
 // a() is Modifier.weight(1f).
 package y;
 
-public final class w_2 implements ColumnScope {
+public final class w_2 implements ColumnScope, layout.ColumnScope {
     public static final w_2 a = new w_2();
 
     public static n1.Modifier a() {

@@ -19,6 +19,10 @@ public class g1_2 extends z0.ScopeUpdateScope implements RecomposeScope, ScopeUp
     public boolean released;
     public Map<CompositionLocal<?>, Object> locals;
     public long hash;
+    /** currentToken, trackedInstances (n.b0_2: instance -> token), trackedDependencies (derived state -> value) */
+    public int e;
+    public n.b0_2 f;
+    public n.g0_2 g;
 
     public g1_2(ComposerImpl composer, ComposerImpl.Group group) {
         this.composer = composer;

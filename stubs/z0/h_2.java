@@ -30,6 +30,12 @@ public class h_2 {
         return locals.get(local);
     }
 
+    // r = monotonicFrameClock: the context's frame clock, else the stand-in default (one 16 ms frame per call).
+    public static androidx.compose.runtime.MonotonicFrameClock r(kotlin.coroutines.CoroutineContext context) {
+        androidx.compose.runtime.MonotonicFrameClock clock = (androidx.compose.runtime.MonotonicFrameClock) context.get(androidx.compose.runtime.MonotonicFrameClock.Key);
+        return clock != null ? clock : androidx.compose.runtime.DefaultMonotonicFrameClock.INSTANCE;
+    }
+
     public static int A(int flags) {
         int low = flags & LOW_BITS;
         int high = flags & HIGH_BITS;

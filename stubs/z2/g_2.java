@@ -13,6 +13,11 @@ public class g_2 {
         this.c = spans == null ? Collections.emptyList() : spans;
     }
 
+    /** AnnotatedString(spans, text): the argument order ValueConverter 21 uses */
+    public g_2(List spans, String text) {
+        this(text, spans);
+    }
+
     public g_2(String text) {
         this(text, null);
     }

@@ -19,4 +19,9 @@ public class p0_2 {
     public final int end() {
         return (int) a;
     }
+
+    /** TextRange.getCollapsed(packed): start == end. */
+    public static boolean c(long packedValue) {
+        return (int) (packedValue >> 32) == (int) packedValue;
+    }
 }

@@ -3,6 +3,7 @@ package ads.core;
 
 public class DnsEntry {
     public String host;
+    public String port;
     public String address;
     public long expiresAt;
 }

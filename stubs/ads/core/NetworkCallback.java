@@ -7,4 +7,9 @@ import java.util.ArrayList;
 
 public interface NetworkCallback {
     void onNetworkResult(Network network, ArrayList retryList);
+
+    /** an SSL connection to host:port over the network (null = default); the stand-in pools none */
+    default Object acquire(String host, int port, Network network) {
+        return null;
+    }
 }

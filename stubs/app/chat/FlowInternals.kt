@@ -1,4 +1,4 @@
-// Stand-ins for kotlinx.coroutines.flow pieces under the renamed names MultiSuspendLambda uses: f0_2 (FlowKt: g distinctUntilChanged, f first(predicate) called with an explicit continuation), h_2 / y_2 (Flow / StateFlow-typed values), p_2 (a merged FlowCollector of its unbuilt kind 1: body not shown).
+// Stand-ins for kotlinx.coroutines.flow pieces under the renamed names MultiSuspendLambda uses: f0_2 (FlowKt: a NO_VALUE, g distinctUntilChanged, f first(predicate) called with an explicit continuation, j the same as a suspend call), h_2 / y_2 (Flow / StateFlow-typed values), p_2 (a merged FlowCollector of its unbuilt kind 1: body not shown).
 package app.chat
 
 import kotlin.coroutines.Continuation
@@ -9,6 +9,9 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 
 object f0_2 {
+    /** NO_VALUE: the marker SharingStarted's STOP_AND_RESET_REPLAY_CACHE compares its initial value with (ChatCoroutine 0). */
+    @JvmField val a: Any = Any()
+
     @JvmStatic
     fun g(flow: Flow<Any?>): Flow<Any?> = flow.distinctUntilChanged()
 
@@ -17,6 +20,11 @@ object f0_2 {
     fun f(flow: Any?, predicate: Any?, continuation: Continuation<Any?>): Any? =
         suspend { (flow as Flow<Any?>).first(predicate as suspend (Any?) -> Boolean) }
             .startCoroutineUninterceptedOrReturn(continuation)
+
+    /** first(predicate) as a plain suspend call (ChatSuspendLambda kind 20: Recomposer.join). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    suspend fun j(flow: Any?, predicate: Any?): Any? = (flow as Flow<Any?>).first(predicate as suspend (Any?) -> Boolean)
 }
 
 interface h_2 : Flow<Any?>

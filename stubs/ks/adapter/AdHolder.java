@@ -25,4 +25,8 @@ public class AdHolder {
         public boolean appList() { return true; }
         public List<String> getAppList() { return null; }
     }
+
+    /** release() as ads.core.DispatchTask kind 11 calls it (another merged meaning of this name): nothing is held here. */
+    public void release() {
+    }
 }

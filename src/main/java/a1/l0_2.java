@@ -13,4 +13,10 @@ public final class l0_2 {
         // The code does not show the key's name; this one follows the store's "area.name" keys.
         this.key = "config.limited";
     }
+
+    /** Kind 27: a saver (rememberSaveable's), holding its save and restore functions. */
+    public l0_2(int kind, Object save, Object restore) {
+        this.value = save;
+        this.key = restore;
+    }
 }

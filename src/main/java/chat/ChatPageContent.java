@@ -60,7 +60,7 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 
-import screens.SuccessCallback;
+import app.main.SuccessCallback;
 
 import textstyle.CallState;
 

@@ -14,36 +14,35 @@ import app.circle.CircleProductParser;
 import app.circle.CircleScreenState;
 import app.circle.CircleUiState;
 import app.circle.CircleViewModel;
-import app.core.TelemetryHolder;
-import app.error.ItemBinding;
+import app.container.ServiceContainer;
+import app.text.BadgeText;
 import app.profile2.Failed;
-import app.load.LoadState;
+import app.profile2.ContentModel;
 import app.login.LoginType;
 import app.login.UiState;
 import app.login.LoginViewModel;
 import app.chat.ui2.DoneFunctionRef;
-import app.permission.PermissionAction;
+import app.chat.compose.DeferredAction;
 import app.profile.ChatSettings;
 import app.profile.CopyAction;
 import app.profile.ItemSectionContent;
 import app.profile.PageTracker;
 import app.profile.ReplyUtils;
-import app.profile.SettingsViewModel;
+import app.profile.UserApi;
 import app.profile.UserProfile;
 import app.profile.VerifyScreenKt;
 import app.profile.VerifyState;
 import app.queue.RouteLambda;
-import app.ui.ButtonAction;
+import app.ui.DefaultFactory;
 import app.ui.ButtonStyle;
-import app.ui.NeonButtonKt;
+import app.ui.TabItemKt;
 import app.ui.NightPalette;
 import app.ui.PaletteLocals;
 import app.ui.TextStyles;
-import app.ui.TopBarKt;
 import app.ui.TaskDispatcher;
 import app.ui.UiComponents;
 import app.ui.UiSizes;
-import app.verify.VerifyViewModel;
+import app.verify.CallbackSet;
 
 import d3.s_2;
 
@@ -75,7 +74,7 @@ import qc.Intrinsics;
 
 import r1.h_2;
 
-import graphics.k0_2;
+import u1.k0_2;
 
 import ui.progress.d5_2;
 import ui.progress.g2_2;
@@ -145,7 +144,7 @@ public final class DialogLambda2 implements Function3 {
      * Fixes kind 6. Case 6 reads slotC as the profile state and slotD as the loading state, so
      * these two must not be swapped.
      */
-    public DialogLambda2(VerifyViewModel verifyViewModel, NightPalette palette, t0_2 profileState, t0_2 loadingState) {
+    public DialogLambda2(CallbackSet verifyViewModel, NightPalette palette, t0_2 profileState, t0_2 loadingState) {
         this.kind = 6;
         this.slotB = verifyViewModel;
         this.slotE = palette;
@@ -169,7 +168,7 @@ public final class DialogLambda2 implements Function3 {
      * Fixes kind 7. Case 7 casts the load state to Failed, so this instance may only be invoked
      * while loadState is a Failed.
      */
-    public DialogLambda2(Function0 onBack, LoadState loadState, NightPalette palette, t0_2 reloadState) {
+    public DialogLambda2(Function0 onBack, ContentModel loadState, NightPalette palette, t0_2 reloadState) {
         this.kind = 7;
         this.slotB = onBack;
         this.slotC = loadState;
@@ -181,7 +180,7 @@ public final class DialogLambda2 implements Function3 {
      * Fixes kind 10. The holder is stored in slotD and onAccept in slotC, matching the casts in
      * case 10 rather than the parameter order.
      */
-    public DialogLambda2(Function0 onCancel, TelemetryHolder holder, Function0 onAccept, t0_2 visibleState) {
+    public DialogLambda2(Function0 onCancel, ServiceContainer holder, Function0 onAccept, t0_2 visibleState) {
         this.kind = 10;
         this.slotB = onCancel;
         this.slotD = holder;
@@ -464,7 +463,7 @@ public final class DialogLambda2 implements Function3 {
                 }
             case 3:
                 {
-                    TelemetryHolder holder = (TelemetryHolder) slotB;
+                    ServiceContainer holder = (ServiceContainer) slotB;
                     String promptKey = (String) slotC;
                     c.n_2 launcher = (c.n_2) slotD;
                     t0_2 visibleState = (t0_2) slotE;
@@ -496,7 +495,7 @@ public final class DialogLambda2 implements Function3 {
                                 | composerImpl.changedInstance(launcher);
                         Object open = composerImpl.rememberedValue();
                         if (openChanged || open == empty) {
-                            PermissionAction permissionAction = new PermissionAction(launcher, holder, promptKey,
+                            DeferredAction permissionAction = new DeferredAction(launcher, holder, promptKey,
                                     visibleState, 2);
                             composerImpl.updateRememberedValue(permissionAction);
                             open = permissionAction;
@@ -571,7 +570,7 @@ public final class DialogLambda2 implements Function3 {
                         // the column is still open.
                         p.a_2.x(rowKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
                         z0.h_2.y(rowMaterialized, setModifier, composerImpl);
-                        q0_2 displayText = q0_2.a(TextStyles.display, colors.highlight());
+                        q0_2 displayText = q0_2.a(TextStyles.titleStyle, colors.champagneBrush());
                         long fontSize = de.d_2.K(26);
                         if (!(1.0F > 0.0)) {
                             z.a_2.a("invalid weight; must be greater than zero");
@@ -588,7 +587,7 @@ public final class DialogLambda2 implements Function3 {
                             onCopy = new CopyAction(copyToClipboard, context, inviteCode, 0);
                             composerImpl.updateRememberedValue(onCopy);
                         }
-                        NeonButtonKt.NeonButton("复制", (Function0) onCopy, null, ButtonStyle.GHOST, false, null, null,
+                        TabItemKt.tabPill("复制", (Function0) onCopy, null, ButtonStyle.GHOST, false, null, null,
                                 0.0F, null, false, composerImpl, 3078, 1012);
                         // The first p(true) closes the row and the second closes the padded
                         // column. This matches the two startReusableNode calls above.
@@ -604,7 +603,7 @@ public final class DialogLambda2 implements Function3 {
                     t0_2 settingsState = (t0_2) slotB;
                     cd.x_2 coroutineScope = (cd.x_2) slotC;
                     Function1 onUpdate = (Function1) slotD;
-                    SettingsViewModel viewModel = (SettingsViewModel) slotE;
+                    UserApi viewModel = (UserApi) slotE;
                     w_2 columnScope = (w_2) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
@@ -640,7 +639,7 @@ public final class DialogLambda2 implements Function3 {
                 }
             case 6:
                 {
-                    VerifyViewModel verifyViewModel = (VerifyViewModel) slotB;
+                    CallbackSet verifyViewModel = (CallbackSet) slotB;
                     NightPalette colors = (NightPalette) slotE;
                     l2_2 profileState = (t0_2) slotC;
                     l2_2 loadingState = (t0_2) slotD;
@@ -674,12 +673,12 @@ public final class DialogLambda2 implements Function3 {
                         z0.h_2.s(composerImpl, keyHash, g_2.g);
                         z0.h_2.v(composerImpl, g_2.h);
                         z0.h_2.y(materialized, g_2.d, composerImpl);
-                        TopBarKt.NeonTopBar("认证中心", (PageTracker) verifyViewModel.onBack, null, null, null,
+                        ChatComponentsKt.TitleBar("认证中心", (PageTracker) verifyViewModel.onBack, null, null, null,
                                 composerImpl, 6, 28);
                         o_2 companion = o_2.a;
                         y.c_2.h(s1_2.f(companion, 8), composerImpl);
                         b2.g_2 faceIcon = p0.d_2.R(composerImpl, cn.yiye.coolchat.R.drawable.ic_face_scan);
-                        long faceTint = colors.primaryIconTint;
+                        long faceTint = colors.verified;
                         UserProfile profile = (UserProfile) profileState.getValue();
                         // With no profile loaded, both verify states stay null, and each
                         // VerifyItem receives null as its state.
@@ -687,7 +686,7 @@ public final class DialogLambda2 implements Function3 {
                         VerifyState realPersonState;
                         if (profile != null) {
                             ReplyUtils verifyCompanion = VerifyState.Companion;
-                            String status = profile.realPersonStatus;
+                            String status = profile.videoVerified;
                             verifyCompanion.getClass();
                             realPersonState = ReplyUtils.fromValue(status);
                         } else {
@@ -695,20 +694,20 @@ public final class DialogLambda2 implements Function3 {
                         }
                         // Both items are disabled while loadingState is true and become enabled
                         // once it turns false.
-                        VerifyScreenKt.VerifyItem("真人认证", "人脸比对，通过后显示真人标识", faceIcon, faceTint,
+                        VerifyScreenKt.showStatusCard("真人认证", "人脸比对，通过后显示真人标识", faceIcon, faceTint,
                                 realPersonState, !(Boolean) loadingState.getValue(),
                                 (PageTracker) verifyViewModel.onRealPerson, composerImpl, 54);
                         y.c_2.h(s1_2.f(companion, 14), composerImpl);
                         b2.g_2 idCardIcon = p0.d_2.R(composerImpl, cn.yiye.coolchat.R.drawable.ic_id_card);
-                        long idCardTint = colors.secondaryIconTint;
+                        long idCardTint = colors.violet;
                         UserProfile currentProfile = (UserProfile) profileState.getValue();
                         if (currentProfile != null) {
                             ReplyUtils verifyCompanion = VerifyState.Companion;
-                            String status = currentProfile.realNameStatus;
+                            String status = currentProfile.realnameVerified;
                             verifyCompanion.getClass();
                             realNameState = ReplyUtils.fromValue(status);
                         }
-                        VerifyScreenKt.VerifyItem("实名认证", "按法规要求进行身份核验", idCardIcon, idCardTint,
+                        VerifyScreenKt.showStatusCard("实名认证", "按法规要求进行身份核验", idCardIcon, idCardTint,
                                 realNameState, !(Boolean) loadingState.getValue(),
                                 (PageTracker) verifyViewModel.onRealName, composerImpl, 54);
                         long noteColor = colors.textSecondary;
@@ -726,7 +725,7 @@ public final class DialogLambda2 implements Function3 {
             case 7:
                 {
                     Function0 onBack = (Function0) slotB;
-                    LoadState loadState = (LoadState) slotC;
+                    ContentModel loadState = (ContentModel) slotC;
                     NightPalette colors = (NightPalette) slotE;
                     t0_2 reloadState = (t0_2) slotD;
                     y.r_2 boxScope = (y.r_2) scope;
@@ -756,12 +755,12 @@ public final class DialogLambda2 implements Function3 {
                         z0.h_2.s(composerImpl, keyHash, g_2.g);
                         z0.h_2.v(composerImpl, g_2.h);
                         z0.h_2.y(materialized, g_2.d, composerImpl);
-                        TopBarKt.NeonTopBar("", onBack, null, null, null, composerImpl, 6, 28);
+                        ChatComponentsKt.TitleBar("", onBack, null, null, null, composerImpl, 6, 28);
                         o_2 companion = o_2.a;
                         y.c_2.h(s1_2.f(companion, 160), composerImpl);
-                        // This cast requires loadState to be Failed. Any other LoadState throws
+                        // This cast requires loadState to be Failed. Any other ContentModel throws
                         // ClassCastException.
-                        d5_2.b(ItemBinding.messageOf(((Failed) loadState).error), null, colors.textSecondary, 0L, null,
+                        d5_2.b(BadgeText.errorText(((Failed) loadState).reply), null, colors.textSecondary, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
                         y.c_2.h(s1_2.f(companion, 16), composerImpl);
                         // The reload callback is remembered with no keys. It keeps the first
@@ -771,7 +770,7 @@ public final class DialogLambda2 implements Function3 {
                             onReload = new ResetStateAction(reloadState, 26);
                             composerImpl.updateRememberedValue(onReload);
                         }
-                        NeonButtonKt.NeonButton("重新加载", (Function0) onReload, null, null, false, null, null, 0.0F,
+                        TabItemKt.tabPill("重新加载", (Function0) onReload, null, null, false, null, null, 0.0F,
                                 null, false, composerImpl, 54, 1020);
                         // Closes the full-size column.
                         composerImpl.p(true);
@@ -841,7 +840,7 @@ public final class DialogLambda2 implements Function3 {
                         // on any slot.
                         Object dismissButton = composerImpl.rememberedValue();
                         if (dismissButton == m_2.a) {
-                            dismissButton = new ButtonAction(8);
+                            dismissButton = new DefaultFactory(8);
                             composerImpl.updateRememberedValue(dismissButton);
                         }
                         // Only AccountStatus.FROZEN selects the first confirm label. Every other
@@ -857,7 +856,7 @@ public final class DialogLambda2 implements Function3 {
             case 10:
                 {
                     Function0 onCancel = (Function0) slotB;
-                    TelemetryHolder holder = (TelemetryHolder) slotD;
+                    ServiceContainer holder = (ServiceContainer) slotD;
                     Function0 onAccept = (Function0) slotC;
                     t0_2 visibleState = (t0_2) slotE;
                     w_2 columnScope = (w_2) scope;
@@ -890,7 +889,7 @@ public final class DialogLambda2 implements Function3 {
                         z0.h_2.y(materialized, g_2.d, composerImpl);
                         b2.g_2 shieldIcon = p0.d_2.R(composerImpl, cn.yiye.coolchat.R.drawable.ic_shield_check);
                         m2_2 paletteLocal = PaletteLocals.LocalNightPalette;
-                        long shieldTint = ((NightPalette) composerImpl.consume(paletteLocal)).primaryIconTint;
+                        long shieldTint = ((NightPalette) composerImpl.consume(paletteLocal)).verified;
                         g2_2.a(shieldIcon, null, s1_2.n(companion, 40), shieldTint, composerImpl, 432, 0);
                         // Closes the icon box, so the spacer, title and notice below are emitted
                         // in the dialog's column scope.
@@ -925,7 +924,7 @@ public final class DialogLambda2 implements Function3 {
             // rather than with an error about the kind.
             default:
                 {
-                    TelemetryHolder holder = (TelemetryHolder) slotB;
+                    ServiceContainer holder = (ServiceContainer) slotB;
                     CircleViewModel viewModel = (CircleViewModel) slotC;
                     CircleScreenState screenState = (CircleScreenState) slotD;
                     l2_2 uiState = (t0_2) slotE;
@@ -1044,7 +1043,7 @@ public final class DialogLambda2 implements Function3 {
             // Order from the inside out: full width, clip to radius 18, gradient background, 1.4
             // border in the accent colour with the same radius, then inner padding of 16.
             Modifier cardModifier = y.c_2.B(s.n_2.g(s.n_2.d(h_2.b(cardWidth, h0.e_2.b(cardRadius)),
-                    NightPalette.cardGradient(), null, 6), (float) 1.4, colors.accent, h0.e_2.b(cardRadius)), largeGap);
+                    NightPalette.cardGradient(), null, 6), (float) 1.4, colors.rose, h0.e_2.b(cardRadius)), largeGap);
             v_2 cardPolicy = u_2.a(topArrangement, n1.c_2.m, composerImpl, 0);
             int cardKeyHash = Long.hashCode(composerImpl.T);
             b1_2 cardLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1072,7 +1071,7 @@ public final class DialogLambda2 implements Function3 {
                         1597824, 0, 262058);
                 composerImpl.p(false);
             }
-            String description = product.description;
+            String description = product.subtitle;
             // A null description follows the same rule as the title: an empty group under its own
             // key.
             if (description == null) {
@@ -1089,7 +1088,7 @@ public final class DialogLambda2 implements Function3 {
             // The price is formatted here and again for the button. Both show the same text only
             // while formatPrice returns the same result for the same input.
             String priceText = "¥".concat(CircleProductParser.formatPrice(price));
-            long priceColor = colors.accent;
+            long priceColor = colors.rose;
             long priceSize = de.d_2.K(26);
             d5_2.b(priceText, y.c_2.F(companion, 0.0F, smallGap, 0.0F, 0.0F, 13), priceColor, priceSize, bold, 0L,
                     null, 0L, 0, false, 0, 0, null, composerImpl, 1597488, 0, 262056);
@@ -1097,7 +1096,7 @@ public final class DialogLambda2 implements Function3 {
             // column.
             composerImpl.p(true);
             y.c_2.h(s1_2.f(companion, largeGap), composerImpl);
-            NeonButtonKt.NeonButton("立即开通 ¥".concat(CircleProductParser.formatPrice(price)), onPurchase,
+            TabItemKt.tabPill("立即开通 ¥".concat(CircleProductParser.formatPrice(price)), onPurchase,
                     s1_2.d(companion, 1.0F), ButtonStyle.MONEY, false, null, null, 0.0F, null, false, composerImpl,
                     3456, 1008);
             long noteColor = colors.textSecondary;
@@ -1170,8 +1169,8 @@ public final class DialogLambda2 implements Function3 {
             o_2 companion = o_2.a;
             // The background is the palette background at 0.85 alpha. The border is 1 wide in the
             // accent colour at 0.7 alpha, and both share the 12 radius.
-            Modifier boxModifier = s.n_2.g(s.n_2.e(h_2.b(companion, shape), u1.t_2.c(colors.background, 0.85F),
-                    u1.a0_2.b), 1, u1.t_2.c(colors.accent, 0.7F), h0.e_2.b(cornerRadius));
+            Modifier boxModifier = s.n_2.g(s.n_2.e(h_2.b(companion, shape), u1.t_2.c(colors.night, 0.85F),
+                    u1.a0_2.b), 1, u1.t_2.c(colors.rose, 0.7F), h0.e_2.b(cornerRadius));
             float gap = 6;
             Modifier padded = y.c_2.C(boxModifier, 14, gap);
             i_2 centerVertically = n1.c_2.k;
@@ -1193,11 +1192,11 @@ public final class DialogLambda2 implements Function3 {
             z0.h_2.v(composerImpl, g_2.h);
             z0.h_2.y(materialized, g_2.d, composerImpl);
             b2.g_2 warningIcon = p0.d_2.R(composerImpl, cn.yiye.coolchat.R.drawable.ic_warning);
-            long iconTint = colors.accent;
+            long iconTint = colors.rose;
             g2_2.a(warningIcon, null, s1_2.n(companion, 16), iconTint, composerImpl, 432, 0);
             // Reuses the vertical padding value 6 as the gap between the icon and the text.
             y.c_2.h(s1_2.r(companion, gap), composerImpl);
-            d5_2.b(ec.m_2.q0(lines, "\n", null, null, null, 62), null, colors.accent, 0L, null, 0L,
+            d5_2.b(ec.m_2.q0(lines, "\n", null, null, null, 62), null, colors.rose, 0L, null, 0L,
                     new k3.k_2(3), 0L, 0, true, 0, 0, textStyle, composerImpl, 0, 3072, 121850);
             // Closes the banner row.
             composerImpl.p(true);

@@ -113,3 +113,14 @@ fun DatePickerDialog(
     dismissButton?.invoke()
     confirmButton()
 }
+
+/** TextButton (Kotlin form; the Java files call v0.e4_2.f): composes its content in a RowScope; onClick stays with the caller. */
+@Composable
+fun TextButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
+) {
+    y.q1_2.a.content()
+}

@@ -123,7 +123,8 @@ fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = z0.f2_2.structur
 fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = z0.f2_2.referential()
 fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = z0.f2_2.never()
 
-fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
+// Typed as the Java name (z0.f2_2, a MutableState) so Kotlin can hand the state to the Java files' t0_2 parameters.
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): z0.f2_2<T> =
     z0.f2_2(value, policy)
 fun mutableIntStateOf(value: Int): MutableIntState = z0.b2_2(value)
 fun mutableLongStateOf(value: Long): MutableLongState = z0.d2_2(value)
@@ -218,7 +219,8 @@ fun SideEffect(effect: () -> Unit) {
 }
 
 @Composable
-fun rememberCoroutineScope(getContext: () -> CoroutineContext = { EmptyCoroutineContext }): CoroutineScope =
+// Typed as the Java name (cd.x_2, a CoroutineScope) so Kotlin can hand the scope to the Java files' cd.x_2 parameters.
+fun rememberCoroutineScope(getContext: () -> CoroutineContext = { EmptyCoroutineContext }): cd.x_2 =
     z0.h_2.n(currentComposer)
 
 @Composable

@@ -38,6 +38,31 @@ public final class AdError2 implements NativeADEventListener {
         return contextRef == null ? null : contextRef.get();
     }
 
+    // The one-tap SDK's shared instance: AuthHelper.initSdk marks init finished on it
+    private static AdError2 sdkInstance;
+    public boolean initFinished;
+
+    public static synchronized AdError2 getInstance() {
+        if (sdkInstance == null) {
+            sdkInstance = new AdError2(0, null);
+        }
+        return sdkInstance;
+    }
+
+    public void finishInit() {
+        this.initFinished = true;
+    }
+
+    // The seq a request carries until a reply names one (AuthHelper tests for "seqAndroidEmpty")
+    public static String defaultSeq() {
+        return "seqAndroidEmpty";
+    }
+
+    // The SDK host name part AuthHelper looks for in a request's host (INFERENCE: its main host)
+    public static String hostKeyword() {
+        return DnsCache.primaryHost;
+    }
+
     public AdError2(int kind, Object target) {
         this.kind = kind;
         this.target = target;
@@ -88,7 +113,7 @@ public final class AdError2 implements NativeADEventListener {
     }
 
     // kind 4, a one-tap request's pending callback (connect.auth.AuthHelper sets request): a failure reaches
-    // the request as the error JSON AuthHelper itself delivers (resultCode, resultMsg, empty resultData)
+    // the request as the error JSON AuthHelper itself delivers (resultCode, resultMsg, empty resultData, seq)
     public StepResult request;
 
     public void onFailure(int code, String msg) {
@@ -97,6 +122,7 @@ public final class AdError2 implements NativeADEventListener {
             json.put("resultCode", code);
             json.put("resultMsg", msg);
             json.put("resultData", "");
+            json.put("seq", defaultSeq());
             this.request.deliver(json.toString());
         } catch (JSONException e) {
         }

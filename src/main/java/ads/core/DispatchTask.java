@@ -297,7 +297,7 @@ public final class DispatchTask implements Runnable {
                 }
                 return;
             case 16:
-                ((Toolbar) this.target).u();
+                ((Toolbar) this.target).showOverflowMenu();
                 return;
             case 17:
                 TouchableView touchableView = (TouchableView) this.target;

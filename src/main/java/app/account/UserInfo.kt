@@ -8,4 +8,12 @@ class UserInfo(
     @JvmField val uid: String,
     @JvmField val gender: String?,
     @JvmField val nickname: String?,
-)
+    @JvmField val vip: Boolean = false,
+) {
+    /**
+     * The VIP flag: the home feed reads a() as isVip (chat.compose.ChatScreensKt) and LazyProvider 28
+     * hands it to the call manager as calleeDetails. The code shows no VIP key in the profile reply,
+     * so UserGenderSync publishes the default, false.
+     */
+    fun a(): Boolean = vip
+}

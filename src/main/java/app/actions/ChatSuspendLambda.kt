@@ -8,22 +8,19 @@ import cd.asI2
 import android.view.View
 import android.view.textclassifier.TextClassifier
 import androidx.lifecycle.viewModelScope
-import app.chat.ChatTask
-import app.chat.ChatUiState
+import app.chat.ui2.UiState as ChatUiState
 import app.chat.ui2.ChatViewModel
-import app.feed.FeedItem
+import app.chat.compose.Person as FeedItem
 import app.chat.compose.FeedViewModel
-import app.im.MessageContent
-import app.login.LoginCallback
-import app.login.LoginRequestTask
+import chat.message.Text as MessageContent
+import app.login.LoginTask
 import app.login.LoginViewModel
-import app.login.RequestExecutor
-import app.lookup.LookupService
-import app.lookup.LookupSuccess
-import app.model.RequestParams
+import app.profile2.UserLookup as LookupService
+import app.profile2.Ok as LookupSuccess
+import app.home.SysConfig as RequestParams
 import app.recharge.PayResult as ProcessRequest
 import app.recharge.PaymentManager as Processor
-import app.effects.k_2
+import app.effects.PredictiveBackHandler as k_2
 import coil.Coil
 import coil.request.ImageRequest
 import com.tencent.imsdk.v2.V2TIMManager
@@ -45,6 +42,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -147,13 +145,13 @@ internal class ChatSuspendLambda(
             1 -> {
                 val backInstance = second as k_2
                 // When j() is false nothing is collected and the check below is skipped.
-                if (!backInstance.j()) {
+                if (!backInstance.isActive()) {
                     return Unit
                 }
                 var completed = false
                 // The flag is set only once collection of the flow finishes, so the check throws
                 // IllegalStateException if d returned without collecting it.
-                backInstance.d(backInstance.e.consumeAsFlow().onCompletion { completed = true })
+                (backInstance.progressHandler as suspend (Flow<Any?>) -> Any?).invoke((backInstance.eventChannel as ReceiveChannel<Any?>).consumeAsFlow().onCompletion { completed = true })
                 check(completed) { "You must collect the progress flow" }
                 return Unit
             }
@@ -182,14 +180,14 @@ internal class ChatSuspendLambda(
                 val tab = (second as t0_2<*>).value as String
                 // Loading only when the tab is neither loading nor loaded keeps repeated triggers
                 // from starting duplicate loads.
-                if (!viewModel.tabState(tab).loading && !viewModel.tabState(tab).loaded) {
-                    viewModel.loadTab(tabIndex, tab, false)
+                if (!viewModel.getTabState(tab).loading && !viewModel.getTabState(tab).loadedOnce) {
+                    viewModel.refreshTab(tabIndex, tab, false)
                 }
                 return Unit
             }
             6 -> {
                 val item = first as FeedItem
-                val imageUrl = item.imageUrl
+                val imageUrl = item.avatar
                 if (imageUrl != null) {
                     val context = second as Context
                     val imageLoader = Coil.imageLoader(context)
@@ -216,8 +214,7 @@ internal class ChatSuspendLambda(
             }
             11 -> {
                 val viewModel = first as LoginViewModel
-                val request = LoginRequestTask(viewModel, second as RequestParams, null, 1)
-                RequestExecutor.execute(LoginCallback(viewModel, 0), request)
+                LoginTask().oneTapLogin(viewModel, second as RequestParams?)
                 return Unit
             }
             12 -> {
@@ -236,19 +233,17 @@ internal class ChatSuspendLambda(
             13 -> {
                 val state = second as t0_2<*>
                 // Checked because lastIndex is -1 on an empty list.
-                if ((state.value as ChatUiState).messages.isNotEmpty()) {
-                    i0_2.f(first as i0_2, (state.value as ChatUiState).messages.lastIndex)
+                if ((state.value as ChatUiState).items.isNotEmpty()) {
+                    i0_2.f(first as i0_2, (state.value as ChatUiState).items.lastIndex)
                 }
                 return Unit
             }
             14 -> {
                 val viewModel = second as ChatViewModel
-                if (!ChatViewModel.ensureConnected(viewModel)) {
-                    viewModel.uiState.update {
-                        it.copy(
-                            toast = "\u6d88\u606f\u670d\u52a1\u672a\u8fde\u63a5\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5",
-                            loading = false,
-                        )
+                if (!viewModel.ensureLoggedIn()) {
+                    (viewModel.uiState as MutableStateFlow<ChatUiState>).update {
+                        // Mask 109 keeps all but toast and loading (false).
+                        ChatUiState.copy(it, null, null, "\u6d88\u606f\u670d\u52a1\u672a\u8fde\u63a5\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5", null, false, 109)
                     }
                     return Unit
                 }
@@ -260,7 +255,7 @@ internal class ChatSuspendLambda(
                 // Falls back to the newest local message; maxOfOrNull gives null when there are no
                 // messages, so the timestamp can stay null.
                 if (lastTimestamp == null) {
-                    lastTimestamp = viewModel.uiState.value.messages.maxOfOrNull { it.timestamp }
+                    lastTimestamp = viewModel.uiState.value.items.maxOfOrNull { (it as chat.message.ChatItem).timestamp }
                 }
                 val cleared: Boolean =
                     suspendCancellableCoroutine { continuation ->
@@ -270,10 +265,10 @@ internal class ChatSuspendLambda(
                 // in and the timestamp is above 0. Adding the pair replaces any earlier entry for
                 // the same peer.
                 if (cleared && lastTimestamp != null) {
-                    val user = viewModel.services.userSource.currentUser()
+                    val user = viewModel.container.loaderSecondary.current()
                     if (user != null) {
-                        val userId = user.id
-                        val store = viewModel.services.clearedHistoryStore.value
+                        val userId = user.userId
+                        val store = app.chat.ui2.ClearedHistoryStore(viewModel.container.storage)
                         val peer = viewModel.peerId
                         // Remembers up to which message the history of this peer was cleared.
                         if (lastTimestamp > 0L) {
@@ -282,18 +277,11 @@ internal class ChatSuspendLambda(
                     }
                 }
                 // Runs on both outcomes, so loading is always reset.
-                viewModel.uiState.update {
+                (viewModel.uiState as MutableStateFlow<ChatUiState>).update {
                     if (cleared) {
-                        it.copy(
-                            messages = emptyList(),
-                            toast = "\u804a\u5929\u8bb0\u5f55\u5df2\u5220\u9664",
-                            loading = false,
-                        )
+                        ChatUiState.copy(it, emptyList<Any?>(), null, "\u804a\u5929\u8bb0\u5f55\u5df2\u5220\u9664", null, false, 108)
                     } else {
-                        it.copy(
-                            toast = "\u5220\u9664\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5",
-                            loading = false,
-                        )
+                        ChatUiState.copy(it, null, null, "\u5220\u9664\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5", null, false, 109)
                     }
                 }
                 return Unit
@@ -301,28 +289,26 @@ internal class ChatSuspendLambda(
             15 -> {
                 val text = second as String
                 val viewModel = first as ChatViewModel
-                if (!ChatViewModel.ensureConnected(viewModel)) {
-                    viewModel.uiState.update {
-                        it.copy(
-                            toast = "\u6d88\u606f\u670d\u52a1\u672a\u8fde\u63a5\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5",
-                            loading = false,
-                        )
+                if (!viewModel.ensureLoggedIn()) {
+                    (viewModel.uiState as MutableStateFlow<ChatUiState>).update {
+                        // Mask 109 keeps all but toast and loading (false).
+                        ChatUiState.copy(it, null, null, "\u6d88\u606f\u670d\u52a1\u672a\u8fde\u63a5\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5", null, false, 109)
                     }
                     return Unit
                 }
                 // Checked after the connection test; a blocked send returns with no toast.
-                if (ChatViewModel.isSendBlocked(viewModel)) {
+                if (viewModel.checkBlocked()) {
                     return Unit
                 }
-                val message = viewModel.createLocalMessage(MessageContent(text, emptyList()))
-                viewModel.send(message, ChatTask(viewModel, text, null, 3))
+                val message = viewModel.buildMessage(MessageContent(text, emptyList<Any?>()))
+                viewModel.sendMessage(message) { viewModel.chatRepository.sendText(viewModel.peerId, text) }
                 return Unit
             }
             16 -> {
                 val query = first as String
-                val result = (second as LookupService).lookup(query)
+                val result = (second as LookupService).searchUser(query)
                 // Any result other than LookupSuccess yields null.
-                return (result as? LookupSuccess)?.data?.value
+                return (result as? LookupSuccess)?.value
             }
             17 -> {
                 p0.d_2.l(first as p_2, b2.l0_2(8, second as t1.c_2))
@@ -390,7 +376,7 @@ internal class ChatSuspendLambda(
                 z0.h_2.r(coroutineContext).c(l1.a_2(q.y1_2(14), 1))
                 // Nothing is collected when i() returns null.
                 val flow = (first as r0.b_2).i() ?: return Unit
-                fd.e0_2.j(flow as fd.e0_2, a8.u0_2(4, second as r0.k_2))
+                (flow as fd.e0_2).collect(a8.u0_2(4, second as r0.k_2))
                 return Unit
             }
             24 -> {

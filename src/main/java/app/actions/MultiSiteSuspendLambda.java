@@ -21,12 +21,19 @@ public final class MultiSiteSuspendLambda extends SuspendLambda implements Funct
     public int label;
     public Object L$0;
     public final Object L$1;
+    public Object L$2;
 
     public MultiSiteSuspendLambda(Object obj, Object obj2, Continuation continuation, int i) {
         super(2, continuation);
         this.lambdaId = i;
         this.L$0 = obj;
         this.L$1 = obj2;
+    }
+
+    /** The three-value form (kinds 2, 3, 4, 7, 29: their callers' owners' bodies, not written). */
+    public MultiSiteSuspendLambda(Object obj, Object obj2, Object obj3, Continuation continuation, int i) {
+        this(obj, obj2, continuation, i);
+        this.L$2 = obj3;
     }
 
     @Override

@@ -76,7 +76,7 @@ public final class DefaultValueProvider implements Function0 {
                 return new List[]{null, null};
             case 14:
                 {
-                    m_2 pattern = VerifyScreenKt.PATTERN;
+                    m_2 pattern = VerifyScreenKt.idCardRegex;
                     return unit;
                 }
             case 15:

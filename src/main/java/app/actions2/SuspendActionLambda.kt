@@ -11,9 +11,9 @@ import app.addmedia.MediaForm
 import app.addmedia.MediaSelection
 import app.addmedia.submitMedia
 import app.addmedia.Blog
-import app.blog.BlogRepository
-import app.blog.BlogsFailed
-import app.blog.BlogsLoaded
+import app.addmedia.NearbyApi as BlogRepository
+import app.addmedia.Failed as BlogsFailed
+import app.addmedia.Ok as BlogsLoaded
 import chat.message.ConversationRow as ConversationItem
 import chat.message.ConversationRepo
 import app.container.ServiceContainer
@@ -22,6 +22,7 @@ import app.feed.FeedFilters
 import app.feed.FeedPage
 import app.feed.FeedRepository
 import app.feed.FeedUser
+import app.feed.userFilters
 import app.home.HomeFlags
 import app.actions.ImCallbackAdapter as ImCallback
 import cd.asI2
@@ -31,18 +32,18 @@ import app.task.SignedParams
 import app.net.readVideoInfo
 import app.payment.loadPayChannels
 import app.profile.MinePrefs
-import app.profile.PendingPost
+import app.profile.ReplyEntry as PendingPost
 import app.profile.PendingPostStore
 import app.profile.PageTracker as ProfileRefresher
 import app.profile.UserApi
 import app.profile.UserProfile
 import app.profile.loadProfilePage
 import app.recharge.PayUi as ContextExt
-import app.recharge.Tier
-import app.recharge.TierRepository
+import app.recharge.PaymentProduct as Tier
+import app.recharge.ShopRepository as TierRepository
 import app.recharge.TiersEmpty
 import app.recharge.TiersFailed
-import app.recharge.TiersLoaded
+import app.recharge.ReadyState as TiersLoaded
 import app.task.ApiRequest
 import ad.reward.RewardAdHelper
 import ad.reward.NoResult as RewardClosed
@@ -292,7 +293,7 @@ class SuspendActionLambda private constructor(
                 val loadFailed: Boolean
                 if (info != null) {
                     (state as MutableState<UserProfile?>).value = info
-                    (source as ServiceContainer).userStore().profile.value = info
+                    (source as ServiceContainer).rewardProvider().currentTask.value = info
                     val gender = info.gender
                     if (gender != null) {
                         (payload as MinePrefs).saveMineValue(uid, "gender", gender)
@@ -323,25 +324,25 @@ class SuspendActionLambda private constructor(
                 val uid = payload as String
                 val error = state as MutableState<String?>
                 error.value = null
-                when (val result = BlogRepository(ContainerProvider(source as ServiceContainer, 13)).fetch("myblog")) {
+                when (val result = BlogRepository(ContainerProvider(source as ServiceContainer, 13)).fetchBlogs(0, "myblog")) {
                     is BlogsLoaded -> {
-                        val blogs = result.blogs
-                        (otherState as MutableState<List<Blog>>).value = blogs.filter { it.authorId == uid }
+                        val blogs = result.blogs as List<Blog>
+                        (otherState as MutableState<List<Blog>>).value = blogs.filter { it.userId == uid }
                         val store = input as PendingPostStore
                         // A pending post is dropped once a published blog has the same text and image file names.
-                        val pending = store.load(uid).filter { post ->
+                        val pending = (store.loadPendingPosts(uid) as List<PendingPost>).filter { post ->
                             blogs.none { blog ->
-                                (blog.content ?: "").trim() == post.text.trim() &&
-                                    blog.images.map { it.substringBefore('?').substringAfterLast('/') } ==
-                                    post.images.map { it.substringBefore('?').substringAfterLast('/') }
+                                (blog.text ?: "").trim() == post.text.trim() &&
+                                    (blog.pictures as List<String>).map { it.substringBefore('?').substringAfterLast('/') } ==
+                                    post.pictures.map { it.substringBefore('?').substringAfterLast('/') }
                             }
                         }
                         // The pruned list is saved back, so matched posts stay removed on the next
                         // load.
-                        store.save(uid, pending)
+                        store.savePendingPosts(uid, pending)
                         (target as MutableState<List<PendingPost>>).value = pending
                     }
-                    is BlogsFailed -> error.value = BadgeText.errorText(result.error)
+                    is BlogsFailed -> error.value = BadgeText.errorText(result.reply)
                 }
                 return Unit
             }
@@ -412,7 +413,7 @@ class SuspendActionLambda private constructor(
                 // Pay channels load in a separate child of scope and are not awaited by the tier
                 // load.
                 scope.launch { loadPayChannels(container, channels) }
-                val (tiers, reply) = TierRepository(ContainerProvider(container, 23)).load()
+                val (tiers, reply) = TierRepository(ContainerProvider(container, 23)).fetchProducts()
                 // A non-empty tier list counts as loaded even if the reply failed. An empty list
                 // is "empty" on success and "failed" otherwise.
                 val loadState = when {

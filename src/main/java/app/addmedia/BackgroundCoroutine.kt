@@ -15,6 +15,7 @@ import androidx.compose.ui.util.fastFilter
 import androidx.compose.ui.util.fastFirstOrNull
 import androidx.core.view.descendants
 import app.input.RecordUtils
+import kotlin.coroutines.Continuation
 
 /**
  * Reports zoom, pan and the pressed-pointer count for each event until every pointer is up. It
@@ -100,4 +101,18 @@ suspend fun SequenceScope<View>.runAnimateChildren(view: View) {
     }
     // Includes every nested level, not only direct children.
     yieldAll(view.descendants)
+}
+
+/**
+ * The gesture blocks above as the Java callers build them (fn, continuation slot, kind). Kind 0
+ * (GestureHandler, the image viewer's zoom) runs runSnapshotCount with fn as the transform callback;
+ * the Java callbacks take the pan boxed as t1.b_2. Nothing builds other kinds.
+ */
+class BackgroundCoroutine(private val fn: Any?, completion: Continuation<*>?, private val kind: Int) :
+    suspend (AwaitPointerEventScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: AwaitPointerEventScope) {
+        val transform = fn as (Any?, Any?, Any?) -> Any?
+        scope.runSnapshotCount { zoom, pan, count -> transform(zoom, t1.b_2(pan.packedValue), count) as Boolean }
+    }
 }

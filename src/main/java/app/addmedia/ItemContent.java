@@ -62,7 +62,7 @@ public final class ItemContent implements Function3 {
                composerImpl.m0(onValueChange);
             }
 
-            ProfileScreenKt.ValuePicker(value, 0, (Function1)onValueChange, composerImpl);
+            ProfileScreenKt.ProfileTabs(value, (Function1)onValueChange, composerImpl, 0);
          }
       } else {
          a0.d_2 itemScope = (a0.d_2)receiver;

@@ -1,3 +1,5 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.addmedia
 
 import android.content.Context
@@ -6,10 +8,11 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.chat.compose.ProviderGetter
 import app.container.ServiceContainer
-import app.json.objectField
-import app.json.stringField
-import app.message.BadgeText
-import app.params.paramsOf
+import app.json.JsonUtils.getObject as objectField
+import app.json.JsonUtils.getString as stringField
+import app.text.BadgeText
+import app.params.signedParamsOf as paramsOf
+import app.task.HttpClient
 import app.profile.PendingPostStore
 import app.profile.ReplyEntry
 import app.profile.SaveImageTask
@@ -46,7 +49,7 @@ class NearbyBlogPublishCoroutine(
      */
     suspend fun run(scope: CoroutineScope) {
         val created = NearbyApi(
-            clientProvider = ProviderGetter(appContainer, 20),
+            clientProvider = ProviderGetter(appContainer, 20) as () -> HttpClient,
         )
         val pictureUrls = ArrayList<String>()
 
@@ -69,7 +72,7 @@ class NearbyBlogPublishCoroutine(
                 if (null == url) {
                     loadingState.value = false
                     // A blank error message also falls back to the fixed text.
-                    videoErrorState.value = if (null != error) BadgeText.message(error).takeIf {
+                    videoErrorState.value = if (null != error) BadgeText.errorText(error).takeIf {
                         it.isNotEmpty()
                     } ?: "封面上传失败" else "封面上传失败"
                     return
@@ -84,7 +87,7 @@ class NearbyBlogPublishCoroutine(
                 val (uploadedVideo, videoError) = created.uploadVideo(obj.first)
                 if (null == uploadedVideo) {
                     loadingState.value = false
-                    val message = BadgeText.message(videoError)
+                    val message = BadgeText.errorText(videoError)
                     videoErrorState.value = if (message.isEmpty()) "视频上传失败" else message
                     return
                 }
@@ -95,9 +98,7 @@ class NearbyBlogPublishCoroutine(
         // Pictures upload one at a time in list order and stop at the first failure. Their URLs
         // follow the cover, e.g. [cover, p1, p2].
         for (uri in pictureUrlsState.value) {
-            val bytes = withContext(Dispatchers.IO) {
-                SaveImageTask(context, uri).run()
-            }
+            val bytes = withContext(Dispatchers.IO, SaveImageTask(context, uri, null, 0) as suspend CoroutineScope.() -> ByteArray?)
             val (url, error) = if (null == bytes) {
                 null to null
             } else {
@@ -106,7 +107,7 @@ class NearbyBlogPublishCoroutine(
 
             if (url == null) {
                 loadingState.value = false
-                val message = if (null != error) BadgeText.message(error).takeIf {
+                val message = if (null != error) BadgeText.errorText(error).takeIf {
                     it.isNotEmpty()
                 } ?: "图片上传失败" else "图片上传失败"
                 Toast.makeText(context, message, 0).show()
@@ -121,9 +122,9 @@ class NearbyBlogPublishCoroutine(
         val client = created.clientProvider()
         val params = paramsOf("description", description)
         // Sent as one comma-joined string, e.g. "cover,p1,p2".
-        params.put("pictures", pictureUrls.joinToString(","))
-        params.put("video_url", videoUrl)
-        params.put("locked", "0")
+        params.putEncrypted("pictures", pictureUrls.joinToString(","))
+        params.putEncrypted("video_url", videoUrl)
+        params.putEncrypted("locked", "0")
         val result = client.send(
             ApiRequest(HttpMethod.POST, "/nearby/blogs/add", params, true),
         )
@@ -134,7 +135,7 @@ class NearbyBlogPublishCoroutine(
             val credentials = appContainer.loaderSecondary.current()
             if (credentials != null) {
                 val userId = credentials.userId
-                val store = PendingPostStore(appContainer.prefsStore)
+                val store = PendingPostStore(appContainer.storage)
                 val text = descriptionState.value.trim()
                 // A video draft keeps only its cover file as the local preview. Otherwise the
                 // picked picture URIs are kept.
@@ -148,9 +149,9 @@ class NearbyBlogPublishCoroutine(
                 val id = "local-" + clock()
                 val createdAt = clock()
                 // Newest post first, keeping at most 10 pending posts per user.
-                store.save(
+                store.savePendingPosts(
                     userId,
-                    (listOf(ReplyEntry(id, text, pictureUrls, localPictures, createdAt)) + store.load(userId)).take(10),
+                    (listOf(ReplyEntry(id, text, pictureUrls, localPictures, createdAt as Long)) + store.loadPendingPosts(userId) as List<ReplyEntry>).take(10),
                 )
             }
             // Only the video file is deleted. The cover file stays because the pending post still
@@ -163,13 +164,13 @@ class NearbyBlogPublishCoroutine(
         // This rejection shows a dialog. The title falls back to fixed text, and the content falls
         // back to the result's message.
         if (result is RejectedResult && result.code == 207) {
-            val dataError = objectField("data_err", result.info)
+            val dataError = objectField("data_err", result.body)
             val title = dataError?.let { stringField("title", it) } ?: "温馨提示"
             val content = dataError?.let { stringField("content", it) } ?: result.message
             errorState.value = title to content
             return
         }
 
-        Toast.makeText(context, BadgeText.message(result), 0).show()
+        Toast.makeText(context, BadgeText.errorText(result), 0).show()
     }
 }

@@ -53,7 +53,7 @@ public final class CallAction implements Function0 {
                 CallManager callManager = (CallManager) third;
                 // The value is unused; the read only touches CallActivity's static state.
                 int activityValue = CallActivity.initialValue;
-                serviceContainer.sharedFlow.i(ChatUrlBuilder.buildChatUrl(callState.peer.uid, callState.peer.nickname, callState.peer.avatar));
+                serviceContainer.sharedFlow.tryEmit(ChatUrlBuilder.buildChatUrl(callState.peer.uid, callState.peer.nickname, callState.peer.avatar));
                 callManager.clearEndedState();
                 return unit;
             case 1:

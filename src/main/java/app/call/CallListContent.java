@@ -23,9 +23,9 @@ public final class CallListContent implements Function1 {
     public final z0.t0_2 secondaryState;
     public final boolean secondaryFlag;
     public final Function0 onSecondary;
-    public final CoroutineScope scope;
+    public final cd.x_2 scope;
 
-    public CallListContent(CallState callState, NightPalette palette, boolean primaryFlag, ServiceContainer container, Function0 onPrimary, z0.t0_2 primaryState, z0.t0_2 secondaryState, boolean secondaryFlag, Function0 onSecondary, CoroutineScope scope) {
+    public CallListContent(CallState callState, NightPalette palette, boolean primaryFlag, ServiceContainer container, Function0 onPrimary, z0.t0_2 primaryState, z0.t0_2 secondaryState, boolean secondaryFlag, Function0 onSecondary, cd.x_2 scope) {
         this.callState = callState;
         this.palette = palette;
         this.primaryFlag = primaryFlag;

@@ -25,6 +25,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import d8.Session
+import app.chat.compose.YouthModeState
 
 /**
  * Call state is swapped with compareAndSet, and TRTC work is posted in order to one background
@@ -51,7 +52,7 @@ class CallManager(
   @JvmField var trtcCloud: TRTCCloud? = null
   @JvmField var ringer: NetworkRequest? = null
   var isUiVisible = false
-  private val isProcessing = MutableStateFlow(false)
+  @JvmField val isProcessing = MutableStateFlow(false)
   @JvmField val stateFlow = MutableStateFlow<CallState?>(null)
   @JvmField val callState = fd.a0_2(stateFlow)
   /**
@@ -140,6 +141,33 @@ class CallManager(
     // Returns if endCall has cleared the cloud in the meantime.
     val currentCloud = trtcCloud ?: return
     handleRemoteLeave(TrtcAction(currentCloud, isVideo, 1))
+  }
+
+  /**
+   * Places an outgoing call (ChatCoroutine 21 runs it on the main thread after the balance check).
+   * Checks run in order: an active call, a signed-in user, the IM connection; the first failure
+   * returns its message and changes nothing. A null return means the invite went out. The room id
+   * is drawn from 2100000000 up to Int.MAX_VALUE and serves as room id, in the payload and in the
+   * state, which is set to DIALING before the invite is sent.
+   */
+  fun start(peer: CallPeer, type: CallType, rate: Int?, balance: Int?): String? {
+    if (isActive()) return "当前正在通话中"
+    val account = session.current() ?: return "请先登录"
+    if (!imClient.isConnected()) return "消息服务未连接，请稍后再试"
+    val roomId = kotlin.random.Random.nextInt(2100000000, Int.MAX_VALUE)
+    stateFlow.value = CallState(CallStatus.DIALING, type, peer, roomId, true, rate, balance, type == CallType.VIDEO && YouthModeState.isEnabled(), 3145600)
+    val payload = CallShotHelper.buildSignalData(type, roomId, "", listOf(peer.uid), null, mapOf("record" to "1"))
+    // The invite goes to the callee alone with a 30-second timeout. No invite id ends the dialing
+    // state with an error; the room is never entered.
+    val id = V2TIMManager.getSignalingManager().invite(peer.uid, payload, false, null, 30, SignalingCallback(18, null, "invite"))
+    if (id.isNullOrEmpty()) {
+      endCall(JsonParser.ERROR, null)
+      return "呼叫失败，请稍后再试"
+    }
+    inviteId = id
+    startCall(account.userId, account.userSig, roomId, type)
+    ringer = NetworkRequest(app, false).also { it.start() }
+    return null
   }
 
   fun startLocalPreview(view: TXCloudVideoView?) {
@@ -332,6 +360,15 @@ class CallManager(
       player.vibrator = null
     }
     ringer = null
+  }
+
+  /** A frame of the local camera (TRTC's snapshot of the local stream); null with no call engine or no frame. */
+  suspend fun snapshotLocal(): android.graphics.Bitmap? {
+    val cloud = trtcCloud ?: return null
+    return kotlinx.coroutines.suspendCancellableCoroutine { cont ->
+      // Stream type 0 is the big (main) stream, source type 0 the stream itself.
+      cloud.snapshotVideo(null, 0, 0) { bitmap -> cont.resumeWith(Result.success(bitmap)) }
+    }
   }
 
   companion object {

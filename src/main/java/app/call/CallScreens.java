@@ -176,7 +176,7 @@ public abstract class CallScreens {
                 resultCallback = new DispatchFunction(22, callManager, permissionAction);
                 composerImpl.updateRememberedValue(resultCallback);
             }
-            ResultLauncher launcher = ArrayUtils.rememberLauncher(contract, (Function1) resultCallback, composerImpl, 0);
+            app.effects.ActivityLauncher launcher = ArrayUtils.rememberLauncher(contract, (Function1) resultCallback, composerImpl, 0);
             boolean changed2 = composerImpl.changedInstance(container) | composerImpl.changedInstance(callManager)
                     | composerImpl.changedInstance(context) | composerImpl.changedInstance(launcher);
             Object effectValue = composerImpl.rememberedValue();

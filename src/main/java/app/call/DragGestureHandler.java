@@ -16,7 +16,7 @@ import z0.z1_2;
  */
 public final class DragGestureHandler implements PointerInputEventHandler {
     public final cd.a1_2[] jobs;
-    public final CoroutineScope scope;
+    public final cd.x_2 scope;
     public final l3.c_2 density;
     public final float maxOffsetX;
     public final float maxOffsetY;
@@ -25,7 +25,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     public final float spacing;
     public final z1_2 offsetY;
 
-    public DragGestureHandler(cd.a1_2[] jobs, CoroutineScope scope, l3.c_2 density, float maxOffsetX, float maxOffsetY, float margin, z1_2 offsetX, float spacing, z1_2 offsetY) {
+    public DragGestureHandler(cd.a1_2[] jobs, cd.x_2 scope, l3.c_2 density, float maxOffsetX, float maxOffsetY, float margin, z1_2 offsetX, float spacing, z1_2 offsetY) {
         this.jobs = jobs;
         this.scope = scope;
         this.density = density;

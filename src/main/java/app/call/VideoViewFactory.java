@@ -30,25 +30,25 @@ public final class VideoViewFactory implements Function1 {
                 Context remoteContext = (Context) obj;
                 Intrinsics.checkNotNullParameter(remoteContext, "it");
                 TXCloudVideoView remote = new TXCloudVideoView(remoteContext);
-                callManager.bindRemoteView(remote);
+                callManager.startRemotePreview(remote);
                 return remote;
             case 1:
                 Context localContext = (Context) obj;
                 Intrinsics.checkNotNullParameter(localContext, "it");
                 TXCloudVideoView local = new TXCloudVideoView(localContext);
-                callManager.bindLocalView(local);
+                callManager.startLocalPreview(local);
                 return local;
             case 2:
                 Context previewContext = (Context) obj;
                 Intrinsics.checkNotNullParameter(previewContext, "it");
                 TXCloudVideoView local2 = new TXCloudVideoView(previewContext);
-                callManager.bindLocalView(local2);
+                callManager.startLocalPreview(local2);
                 return local2;
             default:
                 Context endContext = (Context) obj;
                 Intrinsics.checkNotNullParameter(endContext, "it");
                 TXCloudVideoView endView = new TXCloudVideoView(endContext);
-                callManager.bindRemoteView(endView);
+                callManager.startRemotePreview(endView);
                 return endView;
         }
     }

@@ -2,12 +2,20 @@ package app.channels
 
 import kotlin.coroutines.resume
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 abstract class ChannelFactory {
     companion object {
         @JvmField
         val defaultInstance = ed.i_2()
+
+        // The form app.effects.PredictiveBackHandler calls from Java: R8's default-argument mask sits between capacity and
+        // the overflow strategy; both are passed, so the mask changes nothing.
+        @JvmStatic
+        fun <T> create(capacity: Int, mask: Int, onBufferOverflow: channels.OverflowPolicy): BufferedChannel<T> =
+            createChannel(capacity, BufferOverflow.valueOf(onBufferOverflow.name))
 
         @JvmStatic
         fun <T> createChannel(

@@ -23,42 +23,41 @@ import androidx.compose.ui.MotionDurationScale
 import androidx.compose.ui.graphics.toAndroidRect
 import androidx.compose.ui.platform.withInfiniteAnimationFrameNanos
 import androidx.compose.ui.unit.IntRect
-import app.billing.BillingFlow
-import app.billing.PurchaseDone
-import app.billing.PurchaseError
-import app.billing.PurchaseGranted
+import ad.reward.FailedResult
+import ad.reward.GrantedResult
+import ad.reward.NoResult
+import ad.reward.RewardAdHelper
 import app.addmedia.Blog
 import app.container.ActionRunner
 import app.call.CallPeer
 import app.call.CallRequest
-import app.call.CallStarter
+import app.call.CallManager
+import app.call.CallScreens
 import app.call.CallType
 import app.chat.ui2.ChatViewModel
-import app.circle.CircleActions
 import app.circle.CircleInfo
 import app.circle.CirclePost
 import app.circle.CircleRepository
-import app.circle.CircleSelection
+import app.circle.CircleCard as CircleSelection
+import y6.j as ScreenEntry
 import app.container.ServiceContainer
-import app.data.WalletRepository
+import app.chat.compose.NearbyRepository
 import app.chat.compose.YouthModeState
-import app.json.JsonAccess
+import app.json.JsonUtils
 import chat.message.ConversationRepo
 import chat.message.ConversationRow
-import app.message.ImageContent
-import app.message.MessageList
+import chat.message.ClearedStore
 import chat.message.MessageStatus
-import app.profile.ApiRequestHelper
-import app.profile.ProfileFailed
-import app.profile.ProfileFound
-import app.profile.ProfileMissing
-import app.profile.ProfileRepository
-import app.profile.ProfileResult
-import app.screens.ProgressReporter
-import app.screens.UiHelpers
-import app.settings.ProfileSetting
-import app.settings.SettingsRepository
-import app.settings.UserSettings
+import app.params.signedParamsOf
+import app.profile2.Failed as ProfileFailed
+import app.profile2.Ok as ProfileFound
+import app.profile2.BlogMessage as ProfileMissing
+import app.profile2.UserLookup as ProfileRepository
+import app.profile2.ContentModel as ProfileResult
+import app.circle.ProgressReporter
+import app.profile.UserApi as SettingsRepository
+import app.profile.UserProfile as UserSettings
+import app.recharge.PayUi
 import app.task.ApiRequest
 import app.task.ApiResult
 import app.task.HttpMethod
@@ -66,7 +65,7 @@ import app.task.OkResult
 import app.task.SignedParams
 import app.task.UrlHelper
 import app.ui.TabMessages
-import app.util.Helpers
+import app.text.BadgeText
 import app.chat.f0_2
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
@@ -102,13 +101,17 @@ class ChatCoroutine(
     private val arg2: Any?,
     private val arg3: Any?,
     private val arg4: Any? = null,
-) {
+) : suspend (Any?) -> Any? {
+    /** The form the Java callers launch: (a, b, c, d, completion, kind); a goes to arg4, b-d to arg1-arg3. */
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, b, c, d, a)
+
     /**
      * The receiver is cast only for kinds 0, 10, 15, 16, 22 and the else branch; every other kind
      * ignores it. launchSharing builds kind 0 itself and passes each sharing command in as the
      * receiver.
      */
-    suspend operator fun invoke(receiver: Any?): Any? = when (kind) {
+    override suspend fun invoke(receiver: Any?): Any? = when (kind) {
         0 -> applySharingCommand(receiver as SharingCommand)
         1 -> launchSharing()
         2 -> startCall()
@@ -189,10 +192,10 @@ class ChatCoroutine(
         val type = arg1 as CallType
         val model = arg4 as ChatViewModel
         val peerId = model.peerId
-        val result = ProfileRepository { model.services.http() }.load(peerId)
-        val profile = (result as? ProfileFound)?.data?.user
-        val price = if (type == CallType.VIDEO) profile?.videoPrice else profile?.voicePrice
-        model.services.calls.start(
+        val result = ProfileRepository { model.container.contentSource() }.getUserInfo(peerId)
+        val profile = (result as? ProfileFound)?.value?.person
+        val price = if (type == CallType.VIDEO) profile?.videoRate else profile?.audioRate
+        model.container.timeoutPolicy.startCall(
             CallPeer(peerId, profile?.nickname ?: arg2 as String, profile?.avatar ?: arg3 as String),
             type,
             price,
@@ -200,55 +203,13 @@ class ChatCoroutine(
     }
 
     /**
-     * The steps run in this order: connection check, send-block check, image read on the IO
-     * dispatcher, an optimistic local message, upload, then delivery. Each early return shows a
-     * notice, except a blocked send, which returns silently.
+     * The image send is ChatViewModel.sendImage's (the fuller one: send-block check, image read on
+     * the IO dispatcher, upload and delivery through the conversation repository).
      */
     private suspend fun sendImage() {
         val uri = arg2 as Uri
         val model = arg1 as ChatViewModel
-        val uiState = model.uiState
-        if (!model.ensureConnected()) {
-            uiState.update { it.copy(notice = "消息服务未连接，请稍后再试") }
-            return
-        }
-        if (model.isSendBlocked()) return
-        val context = arg3 as Context
-        val bytes = withContext(Dispatchers.IO) { model.readImage(context, uri) }
-        if (bytes == null) {
-            uiState.update { it.copy(notice = "图片读取失败") }
-            return
-        }
-        val uriText = uri.toString()
-        val pending = model.localMessage(ImageContent(uriText))
-        uiState.update { it.copy(messages = MessageList.normalize(it.messages + pending)) }
-        val result = model.services.http().upload("/user/upload", SignedParams(), bytes, "chat.jpg", "image/jpeg")
-        val url = (result as? OkResult)?.json?.let { json ->
-            (JsonAccess.string("iconurl_l", json) ?: JsonAccess.string("iconurl", json))
-                ?.let { UrlHelper.normalize(it) }
-                ?.takeIf { it.startsWith("https://") }
-        }
-        if (url == null) {
-            uiState.update { state ->
-                val messages = state.messages.map {
-                    if (it.id == pending.id) it.copy(status = MessageStatus.SENDING) else it
-                }
-                val error = Helpers.errorMessage(result).ifEmpty { "图片上传失败" }
-                state.copy(messages = messages, notice = error)
-            }
-        } else {
-            // On success the optimistic message is removed. A new local message with the remote
-            // URL is then delivered in its place.
-            uiState.update { state -> state.copy(messages = state.messages.filter { it.id != pending.id }) }
-            val payload = buildJsonObject {
-                put("type", 100)
-                putJsonObject("info") {
-                    put("cmd", "chat_pic")
-                    put("pic_url", url)
-                }
-            }.toString()
-            model.deliver(model.localMessage(ImageContent(url))) { model.sendPayload(payload) }
-        }
+        model.sendImage(PayUi.findActivity(arg3 as Context) as Activity, uri.toString(), "chat.jpg")
     }
 
     /**
@@ -261,31 +222,31 @@ class ChatCoroutine(
         val services = arg1 as ServiceContainer
         val rowsState = arg3 as MutableState<List<ConversationRow>>
         // Signed-out users see an empty list, and the repository is never queried for them.
-        if (!services.login().isLoggedIn()) {
+        if (!services.contentRepository().isLoggedIn()) {
             rowsState.value = emptyList()
             return
         }
-        var rows = (arg2 as ConversationRepo).rows()
-        val account = services.credentials.current()
+        var rows = (arg2 as ConversationRepo).loadConversations()
+        val account = services.loaderSecondary.current()
         if (account != null) {
             val userId = account.userId
-            val store = services.clearedStore.value
-            val cleared = store.load(userId)
+            val store = services.cacheStore.value as ClearedStore
+            val cleared = store.getCleared(userId) as Map<String, Long>
             if (cleared.isNotEmpty()) {
                 // A lastTime above zero means the row has newer messages, so its cleared entry is
                 // dropped from the store.
-                val answered = rows.filter { it.lastTime > 0L && cleared.containsKey(it.peer) }.map { it.peer }
+                val answered = rows.filter { it.timestamp > 0L && cleared.containsKey(it.peer) }.map { it.peer }
                 if (answered.isNotEmpty()) {
                     val remaining = cleared.toMutableMap()
                     remaining.keys.removeAll(answered.toSet())
-                    store.save(userId, remaining.toMap())
+                    store.saveCleared(userId, remaining.toMap())
                 }
                 rows = rows.map { row ->
-                    val clearedAt = cleared[row.peer]?.takeIf { row.lastTime == 0L }
+                    val clearedAt = cleared[row.peer]?.takeIf { row.timestamp == 0L }
                     if (clearedAt != null) {
                         ConversationRow(
-                            row.peer, row.nickname, row.avatar, row.preview,
-                            row.lastTime, row.unread, row.pinned, clearedAt,
+                            row.peer, row.name, row.avatar, row.preview,
+                            row.timestamp, row.unread, row.top, clearedAt,
                         )
                     } else {
                         row
@@ -303,46 +264,46 @@ class ChatCoroutine(
     private suspend fun bindInviter() {
         val services = arg1 as ServiceContainer
         val inviter = (arg2 as MutableState<String>).value.trim()
-        val result = services.http().send(
-            ApiRequest(HttpMethod.POST, "/pay/inviter/bind.php", ApiRequestHelper.params("inviter", inviter), true)
+        val result = services.contentSource().send(
+            ApiRequest(HttpMethod.POST, "/pay/inviter/bind.php", signedParamsOf("inviter", inviter), true)
         )
         (arg3 as MutableState<Boolean>).value = false
         val onResult = arg4 as (String) -> Unit
         onResult(
-            if (result is OkResult) JsonAccess.string("info", result.json) ?: "绑定成功"
-            else Helpers.errorMessage(result)
+            if (result is OkResult) JsonUtils.getString("info", result.body) ?: "绑定成功"
+            else BadgeText.errorText(result)
         )
     }
 
     private suspend fun deleteBlog() {
         val onMessage = arg1 as (String) -> Unit
         val blogId = arg4 as String
-        val result = (arg2 as ServiceContainer).http().send(
-            ApiRequest(HttpMethod.POST, "/nearby/blogs/delete", ApiRequestHelper.params("blogid", blogId), true)
+        val result = (arg2 as ServiceContainer).contentSource().send(
+            ApiRequest(HttpMethod.POST, "/nearby/blogs/delete", signedParamsOf("blogid", blogId), true)
         )
         // The local list is filtered only after the server confirms the delete. A null list stays
         // null.
         if (result is OkResult) {
             onMessage("已删除")
             val blogs = arg3 as MutableState<List<Blog>?>
-            blogs.value = blogs.value?.filter { it.id != blogId }
+            blogs.value = blogs.value?.filter { it.blogId != blogId }
         } else {
-            onMessage(Helpers.errorMessage(result))
+            onMessage(BadgeText.errorText(result))
         }
     }
 
     private suspend fun applySetting() {
-        val option = arg1 as ProfileSetting
-        val result = (arg4 as suspend (ProfileSetting) -> ApiResult)(option)
+        val option = arg1
+        val result = (arg4 as suspend (Any?) -> ApiResult)(option)
         if (result !is OkResult) {
-            (arg3 as MutableState<ProfileSetting>).value = option
-            (arg2 as (String) -> Unit)(Helpers.errorMessage(result))
+            (arg3 as MutableState<Any?>).value = option
+            (arg2 as (String) -> Unit)(BadgeText.errorText(result))
         }
     }
 
     private suspend fun loadSettings() {
         val state = arg3 as MutableState<UserSettings>
-        state.value = (arg1 as SettingsRepository).load(arg2 as String).first as UserSettings
+        state.value = (arg1 as SettingsRepository).getUserInfo(arg2 as String).first as UserSettings
     }
 
     /**
@@ -350,7 +311,9 @@ class ChatCoroutine(
      * non-null message.
      */
     private suspend fun restorePurchases() {
-        val message = BillingFlow.restore(arg4 as ServiceContainer, UiHelpers.findActivity(arg1 as Context))
+        // The task screen's watch-ad button (PageActionFunction): a rewarded ad, whose reply text
+        // comes back as the message.
+        val message = RewardAdHelper.loadRewardAd(arg4 as ServiceContainer, PayUi.findActivity(arg1 as Context))
         if (message != null) {
             (arg2 as (String) -> Unit)(message)
         }
@@ -377,12 +340,12 @@ class ChatCoroutine(
 
     private suspend fun deletePost() {
         val blog = arg4 as Blog
-        val result = (arg3 as ServiceContainer).http().send(
-            ApiRequest(HttpMethod.POST, "/nearby/blogs/delete", ApiRequestHelper.params("blogid", blog.id), true)
+        val result = (arg3 as ServiceContainer).contentSource().send(
+            ApiRequest(HttpMethod.POST, "/nearby/blogs/delete", signedParamsOf("blogid", blog.blogId), true)
         )
         val context = arg1 as Context
         val deleted = result is OkResult
-        Toast.makeText(context, if (!deleted) Helpers.errorMessage(result) else "已删除", Toast.LENGTH_SHORT).show()
+        Toast.makeText(context, if (!deleted) BadgeText.errorText(result) else "已删除", Toast.LENGTH_SHORT).show()
         if (deleted) {
             (arg2 as () -> Unit)()
         }
@@ -395,15 +358,15 @@ class ChatCoroutine(
     private suspend fun subscribe() {
         val membership = arg3 as MutableState<*>
         val services = arg4 as ServiceContainer
-        val outcome = BillingFlow.subscribe(services, arg1 as Activity)
+        val outcome = RewardAdHelper.loadRewardAdResult(services, arg1 as Activity?)
         (arg2 as MutableState<Boolean>).value = false
         when {
-            outcome is PurchaseError -> TabMessages.publish(outcome.message)
-            outcome is PurchaseGranted -> {
-                UiHelpers.refreshMembership(services, membership)
-                TabMessages.publish(outcome.message)
+            outcome is FailedResult -> TabMessages.publishClassified(TabMessages.instance, outcome.message)
+            outcome is GrantedResult -> {
+                services.rewardProvider().syncUser(services.loaderSecondary.current()?.userId, 3000L)
+                TabMessages.publishClassified(TabMessages.instance, outcome.message)
             }
-            outcome == PurchaseDone -> UiHelpers.refreshMembership(services, membership)
+            outcome == NoResult.INSTANCE -> services.rewardProvider().syncUser(services.loaderSecondary.current()?.userId, 3000L)
             else -> throw NoWhenBranchMatchedException()
         }
     }
@@ -416,24 +379,24 @@ class ChatCoroutine(
         val resultState = arg3 as MutableState<ProfileResult?>
         val services = arg2 as ServiceContainer
         resultState.value = null
-        val result = (arg4 as ProfileRepository).check(userId)
+        val result = (arg4 as ProfileRepository).getUserInfo(userId)
         resultState.value = result
-        val goneUsers = services.goneUsers()
+        val goneUsers = services.requestBuilder()
         val me = services.loaderSecondary.current()?.userId
-        val privacyOn = services.privacy().isEnabled()
+        val privacyOn = services.analyticsTracker().isEnabled()
         // The gone list is kept per signed-in user. ProfileFound removes the id; ProfileMissing
         // adds it unless privacy is on or the id is the user's own. ProfileFailed leaves the list
         // untouched.
         if (me != null) {
             when {
                 result is ProfileFound -> {
-                    if (goneUsers.load(me).contains(userId)) {
-                        goneUsers.save(me, goneUsers.load(me) - userId)
+                    if (goneUsers.getGoneUsers(me).contains(userId)) {
+                        goneUsers.saveGoneUsers(me, LinkedHashSet(goneUsers.getGoneUsers(me) - userId))
                     }
                 }
                 result == ProfileMissing -> {
                     if (!privacyOn && userId != me) {
-                        goneUsers.save(me, goneUsers.load(me) + userId)
+                        goneUsers.saveGoneUsers(me, LinkedHashSet(goneUsers.getGoneUsers(me) + userId))
                     }
                 }
                 result !is ProfileFailed -> throw NoWhenBranchMatchedException()
@@ -491,17 +454,17 @@ class ChatCoroutine(
     }
 
     private suspend fun sendAfterDelay() {
-        val session = arg1 as ChatSession
+        val session = arg1 as y6.y_2
         // Nothing happens when an entry is already present. After 500 ms the route opens only if
         // there is still no current entry.
         if ((arg2 as State<ScreenEntry?>).value != null) return
         delay(500L)
-        if (session.router.currentEntry() == null) {
+        if (session.b.g() == null) {
             val route = arg3 as String
             runCatching {
                 // launchSingleTop avoids stacking a duplicate destination. runCatching discards
                 // any navigation failure.
-                session.router.open(route, Helpers.routeOptions { launchSingleTop = true })
+                session.b.m(route, y6.c0_2(true, null, false))
             }
         }
     }
@@ -526,33 +489,33 @@ class ChatCoroutine(
     private suspend fun checkBalanceAndSend() {
         val request = arg4 as CallRequest
         val target = arg1 as ServiceContainer
-        val balance = WalletRepository { target.http() }.balance()
+        val balance = NearbyRepository { target.contentSource() }.fetchGold()
         val type = request.type
-        val price = request.price
-        val hasFree = (target.accounts().session.user.value as UserInfo?)?.isVip() == true
+        val price = request.rate
+        val hasFree = target.rewardProvider().profile.value?.isVip == true
         val enabled = YouthModeState.isEnabled()
         // The dialog is shown only when the user is not VIP, the price and balance are both known,
         // and the call is not video with youth mode on. For example, price 10 with balance 5 on a
         // voice call shows the dialog. A null balance lets the call proceed.
         if (!hasFree && price != null && balance != null && (type != CallType.VIDEO || !enabled) && balance < price) {
-            target.dialogs.show("金币余额不足", "当前余额不足 1 分钟通话，充值后再来吧")
+            target.stateFlowB.sendComment("金币余额不足", "当前余额不足 1 分钟通话，充值后再来吧")
             return
         }
-        val starter = arg2 as CallStarter
+        val starter = arg2 as CallManager
         // A non-null return from the starter is an error message. It is published, and the call
         // screen is not opened.
         val s = withContext(Dispatchers.Main.immediate) {
-            starter.start(request.peer, request.type, request.price, balance)
+            starter.start(request.peer, request.type, request.rate, balance)
         }
         if (s != null) {
-            TabMessages.publish(s)
+            TabMessages.publishClassified(TabMessages.instance, s)
             return
         }
-        ActionRunner.openCallScreen(arg3 as Context)
+        CallScreens.startCallActivity(arg3 as Context)
     }
 
     private suspend fun publishToCircle(reporter: ProgressReporter): Result<Any?> =
-        (arg1 as CircleRepository).publish((arg2 as CircleSelection).circleId, reporter, arg3 as String)
+        (arg1 as CircleRepository).publish((arg2 as CircleSelection).id, reporter, arg3 as String)
 
     /**
      * This sends a circle delete for the circle in arg1. The onDeleted action runs only on
@@ -561,19 +524,19 @@ class ChatCoroutine(
     private suspend fun fetchChatData() {
         val context = arg2 as Context
         val circleApi = arg4 as CircleRepository
-        val circleId = (arg1 as CircleInfo).circle.id
+        val circleId = (arg1 as CircleInfo).card.id
         val result = circleApi.clientProvider.invoke().send(
             ApiRequest(
                 HttpMethod.POST,
                 "/nearby/circle/del_circle.php",
-                ApiRequestHelper.params("circle_id", circleId), true,
+                signedParamsOf("circle_id", circleId), true,
             )
         )
         if (result is OkResult) {
             Toast.makeText(context, "已删除", Toast.LENGTH_SHORT).show()
-            (arg3 as CircleActions).onDeleted.invoke()
+            (arg3 as () -> Unit).invoke()
         } else {
-            Toast.makeText(context, Helpers.errorMessage(result), Toast.LENGTH_SHORT).show()
+            Toast.makeText(context, BadgeText.errorText(result), Toast.LENGTH_SHORT).show()
         }
     }
 
@@ -588,14 +551,14 @@ class ChatCoroutine(
             ApiRequest(
                 HttpMethod.POST,
                 "/nearby/circle/delete.php",
-                ApiRequestHelper.params("post_id", postId), true,
+                signedParamsOf("post_id", postId), true,
             )
         )
         if (result is OkResult) {
             Toast.makeText(context, "已删除", Toast.LENGTH_SHORT).show()
             (arg3 as () -> Unit).invoke()
         } else {
-            Toast.makeText(context, Helpers.errorMessage(result), Toast.LENGTH_SHORT).show()
+            Toast.makeText(context, BadgeText.errorText(result), Toast.LENGTH_SHORT).show()
         }
     }
 

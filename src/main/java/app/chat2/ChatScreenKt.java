@@ -48,7 +48,7 @@ import m2.s0_2;
 
 import n1.o_2;
 
-import call.internal.t1_2;
+import app.ui.DefaultFactory;
 
 import qc.k_2;
 import qc.w_2;
@@ -474,7 +474,7 @@ public abstract class ChatScreenKt {
          // Created on the first composition at this site and reused afterwards.
          Object initialQuery = composerImpl.P();
          if (initialQuery == empty) {
-            initialQuery = new t1_2(2);
+            initialQuery = new DefaultFactory(23);
             composerImpl.m0(initialQuery);
          }
 

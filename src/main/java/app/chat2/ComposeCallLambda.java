@@ -12,7 +12,7 @@ import n1.r_2;
 
 import p3.z_2;
 
-import graphics.q0_2;
+import u1.q0_2;
 
 import ui.progress.d2_2;
 import ui.progress.e4_2;

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.json.JsonBuilders;
+import app.ui.ChatComponentsKt;
 
 import dc.z_2;
 
@@ -57,7 +57,7 @@ public final class RecomposeFunction implements Function2 {
          n_2 composerArg = (n_2) composer;
          ((Integer) changedArg).intValue();
          int updatedFlags = h_2.A(this.changed | 1);
-         JsonBuilders.build(this.text, label, content, this.action, composerArg, updatedFlags, this.defaults);
+         ChatComponentsKt.SettingsSection(this.text, label, (h1.r_2) content, this.action, composerArg, updatedFlags, this.defaults);
          break;
       }
       }

@@ -192,6 +192,21 @@ class CircleRepository(val clientProvider: () -> HttpClient) {
         }
     }
 
+    /**
+     * A text post to a circle (add.php, with the fields PublishPostAction sends; no pictures, so
+     * nothing is reported to [reporter]). ChatCoroutine 22 runs it. INFERENCE: the reply body on
+     * success, the error text as the failure.
+     */
+    suspend fun publish(circleId: String, reporter: ProgressReporter, text: String): Result<Any?> {
+        val params = SignedParams(0)
+        params.putEncrypted("circle_id", circleId)
+        params.putEncrypted("description", text.trim())
+        params.putEncrypted("pictures", "")
+        params.putEncrypted("video_url", "")
+        val result = clientProvider().send(ApiRequest(HttpMethod.POST, "/nearby/circle/add.php", params, true))
+        return if (result is OkResult) Result.success(result.body) else Result.failure(IllegalStateException(BadgeText.errorText(result)))
+    }
+
     /** A single post by id (detail.php), read from `data` or else the first listed item. */
     suspend fun fetchPostDetail(postId: String): CirclePost? {
         val client = clientProvider()

@@ -4,8 +4,9 @@ import dc.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kind 0 passes the whole card to postInput. Any other kind passes only the card's ownerId to
- * copyText. Both read holder.card when invoked, not when constructed.
+ * Kind 0 (the "去发帖" button) passes the whole card to priceText (NavigationAction 7: circle_publish).
+ * Any other kind passes only the card's ownerId to description (NavigationAction 6: the owner's
+ * profile; INFERENCE). Both read holder.card when invoked, not when constructed.
  */
 public final class PostActionInvoker implements Function0 {
     public final int kind;
@@ -22,10 +23,10 @@ public final class PostActionInvoker implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.actions.postInput.invoke(this.holder.card);
+                this.actions.priceText.invoke(this.holder.card);
                 break;
             default:
-                this.actions.copyText.invoke(this.holder.card.ownerId);
+                this.actions.description.invoke(this.holder.card.ownerId);
                 break;
         }
         return Unit.INSTANCE;

@@ -17,7 +17,7 @@ class ValueConverter(@JvmField val kind: Int) : Function1<Any?, Any?> {
     ): Any? {
         // Any kind above 28 falls to the last branch, which expects an Int.
         return when (kind) {
-            0 -> (p as CircleComment).key
+            0 -> (p as CircleComment).id
             // Kinds 1 to 5 always throw the cast failure built from p.
             1 -> throw Throwables.castFailure(p)
             2 -> throw Throwables.castFailure(p)
@@ -92,7 +92,7 @@ class ValueConverter(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 val spans = if (spanValue == false || spanValue == null) {
                     null
                 } else {
-                    (saver.c as Function1<Any, Any?>).invoke(spanValue) as List<Nothing>?
+                    (saver.key as Function1<Any, Any?>).invoke(spanValue) as List<Nothing>?
                 }
                 // The text entry must be non-null, or this throws.
                 val text = (list[0] as String?)!!

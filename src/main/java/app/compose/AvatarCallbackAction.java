@@ -24,15 +24,15 @@ public final class AvatarCallbackAction implements Function0 {
         switch (this.variant) {
             case 0:
                 {
-                    // The state must be a ResultState; any other MatchStatus fails this cast with
+                    // The state must be a MatchedState; any other MatchStatus fails this cast with
                     // ClassCastException when the action runs, not when it is built.
-                    Person person = ((ResultState) this.$state).result.person;
+                    Person person = ((MatchedState) this.$state).result.person;
                     this.$onConfirm.invoke(person);
                     break;
                 }
             default:
                 {
-                    Person person = ((ResultState) this.$state).result.person;
+                    Person person = ((MatchedState) this.$state).result.person;
                     this.$onConfirm.invoke(person);
                     break;
                 }

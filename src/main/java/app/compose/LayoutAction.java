@@ -9,7 +9,7 @@ import dc.z_2;
 import kotlin.jvm.functions.Function2;
 
 public final class LayoutAction implements Function2 {
-    // 0 restarts ErrorLogger.PulseContainer, anything else CallScreenKt.CallPulseContainer
+    // 0 restarts ErrorLogger.PulseContainer (= CallScreenKt.CallPulseContainer, one composable under two names), anything else CallScreenKt.CallPulseContainer
     public final int variant;
     public final long $id;
     public final boolean $partnerActive;
@@ -33,7 +33,7 @@ public final class LayoutAction implements Function2 {
                 {
                     z0.n_2 composer = (z0.n_2) obj;
                     ((Integer) obj2).getClass();
-                    ErrorLogger.PulseContainer(z0.h_2.A(385), this.$id, this.$modifier, composer, this.$partnerActive);
+                    CallScreenKt.CallPulseContainer(z0.h_2.A(385), this.$id, this.$modifier, composer, this.$partnerActive);
                     break;
                 }
             default:

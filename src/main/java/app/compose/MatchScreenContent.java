@@ -2,7 +2,7 @@ package app.compose;
 
 import app.account.UserInfo;
 
-import actions.MethodReference;
+import app.login.LoginActionCallback;
 
 import android.net.Uri;
 
@@ -150,21 +150,21 @@ public final class MatchScreenContent implements Function3 {
                         n1.o_2 modifier = n1.o_2.a;
                         t0_2 matchState = this.$matchState$delegate;
                         // pulsing, searching and cancelMode all test status instanceof
-                        // CallSession, so the pulse, the elapsed-time text and the cancel button
+                        // MatchingState, so the pulse, the elapsed-time text and the cancel button
                         // show together.
-                        boolean pulsing = ((MatchUiState) v4.c_2.i(modifier, 36, impl, matchState)).status instanceof CallSession;
+                        boolean pulsing = ((RecommendUiState) v4.c_2.i(modifier, 36, impl, matchState)).state instanceof MatchingState;
                         ErrorLogger.PulseContainer(384, videoMode ? palette.videoAccent : palette.voiceAccent,
                                 x_2.c(-762026828, new CandidateContent(2, palette, matchState, onSelected), impl), impl,
                                 pulsing);
-                        MatchStatus status = ((MatchUiState) v4.c_2.i(modifier, 18, impl, matchState)).status;
-                        boolean searching = status instanceof CallSession;
+                        MatchStatus status = ((RecommendUiState) v4.c_2.i(modifier, 18, impl, matchState)).state;
+                        boolean searching = status instanceof MatchingState;
                         z0.e_2 emptyMarker = z0.m_2.a;
                         // model equals viewModel on every path; assigning it in each branch keeps
                         // it definitely assigned for the click callback further down.
                         RecommendViewModel model;
                         if (searching) {
                             impl.b0(1481326833);
-                            d5_2.b(v4.c_2.j(((CallSession) status).elapsed, "\u6b63\u5728\u4e3a\u4f60\u5339\u914d\u2026 ", "s"),
+                            d5_2.b(v4.c_2.j(((MatchingState) status).elapsed, "\u6b63\u5728\u4e3a\u4f60\u5339\u914d\u2026 ", "s"),
                                     null, palette.textPrimary, de.d_2.K(15), null, 0L, null, 0L, 0, false, 0, 0, null,
                                     impl, 24576, 0, 262122);
                             impl.p(false);
@@ -173,7 +173,7 @@ public final class MatchScreenContent implements Function3 {
                             impl.b0(1481330284);
                             // The refresh chip appears only while not searching and a candidate is
                             // present; otherwise only a b0/p(false) pair is emitted.
-                            if (((MatchUiState) matchState.getValue()).candidate != null) {
+                            if (((RecommendUiState) matchState.getValue()).candidate != null) {
                                 impl.b0(1481331214);
                                 n1.r_2 chipModifier = s.n_2.e(r1.h_2.b(modifier, h0.e_2.a(50)), palette.chipBackground,
                                         u1.a0_2.b);
@@ -185,12 +185,12 @@ public final class MatchScreenContent implements Function3 {
                                 if (!modelChanged && nextIdle != emptyMarker) {
                                     model = viewModel;
                                 } else {
-                                    MethodReference reference = new MethodReference(0, model = viewModel,
+                                    LoginActionCallback reference = new LoginActionCallback(0, model = viewModel,
                                             RecommendViewModel.class, "nextIdle", "nextIdle()V", 0, 0, 12);
                                     impl.m0(reference);
                                     nextIdle = reference;
                                 }
-                                // The cached slot must hold the MethodReference stored above;
+                                // The cached slot must hold the LoginActionCallback stored above;
                                 // anything else fails the cast to qc.i_2 with ClassCastException.
                                 n1.r_2 chipClickable = y.c_2.C(
                                         s.n_2.l(chipModifier, false, null, null, (Function0) (qc.i_2) nextIdle, 15), 14, 6);
@@ -236,7 +236,7 @@ public final class MatchScreenContent implements Function3 {
                             impl.b0(-1328229483);
                         } else {
                             impl.b0(1481354770);
-                            Number balance = ((MatchUiState) matchState.getValue()).balance;
+                            Number balance = ((RecommendUiState) matchState.getValue()).quota;
                             // A null balance emits nothing but its own b0/p(false) pair.
                             if (balance == null) {
                                 impl.b0(-1322642385);
@@ -276,7 +276,7 @@ public final class MatchScreenContent implements Function3 {
                             impl.p(false);
                         }
                         impl.p(false);
-                        boolean cancelMode = ((MatchUiState) v4.c_2.i(modifier, 16, impl, matchState)).status instanceof CallSession;
+                        boolean cancelMode = ((RecommendUiState) v4.c_2.i(modifier, 16, impl, matchState)).state instanceof MatchingState;
                         String buttonText = cancelMode ? "\u53d6\u6d88\u5339\u914d" : "\u5f00\u59cb\u5339\u914d";
                         // The non-short-circuit | calls both impl.g and impl.h on every pass, so
                         // the calls made on impl do not vary with the first result.

@@ -3,13 +3,12 @@ package app.compose
 import android.os.SystemClock
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.account.UserInfo
 import app.chat.compose.NearbyRepository
 import app.chat.compose.OkPeopleResult
 import app.chat.compose.Person
-import app.chat.compose.isEligibleCandidate
+import app.chat.compose.ChatScreensKt
 import app.container.ServiceContainer
-import app.message.errorMessage
+import app.text.BadgeText
 import app.profile2.Candidate
 import app.task.ApiResult
 import app.task.OkResult
@@ -24,14 +23,14 @@ class RecommendViewModel(
     private val dependencies: ServiceContainer,
     private val mode: LoadMode
 ) : ViewModel() {
-    private val uiState = MutableStateFlow(RecommendUiState(IdleState, null, null, null, null))
+    @JvmField val uiState = MutableStateFlow(RecommendUiState(IdleState, null, null, null, null))
     val uiStateView = uiState.asStateFlow()
-    private val quotaLoader = NearbyRepository(BatchRunner(this, 1))
-    private val recommendLoader = NearbyRepository(BatchRunner(this, 2))
+    private val quotaLoader = NearbyRepository { dependencies.contentSource() }
+    private val recommendLoader = NearbyRepository { dependencies.contentSource() }
     private var lastQuery: String? = null
     private var recommendJob: Job? = null
-    private var recommendResults: List<Person> = emptyList()
-    private var retryCount: Int = 0
+    @JvmField var recommendResults: List<Person> = emptyList()
+    @JvmField var retryCount: Int = 0
 
     init {
         viewModelScope.launch { refreshQuota() }
@@ -50,13 +49,13 @@ class RecommendViewModel(
 
     private suspend fun loadRecommendations() {
         var current: RecommendUiState
-        val self = dependencies.rewardProvider.session.user.value as UserInfo?
+        val self = dependencies.rewardProvider().userInfo.value
         val currentUserId = dependencies.loaderSecondary.current()?.userId
         val result = recommendLoader.searchNearby("recommend", 0, 20)
         if (result is OkPeopleResult) {
-            recommendResults = result.people.filter {
-                isEligibleCandidate(it, currentUserId, self?.gender, dependencies.requestBuilder.build(currentUserId))
-                    && it.isDisplayable() && it.isRecommendable()
+            recommendResults = (result.people as List<Person>).filter {
+                ChatScreensKt.isMatchCandidate(it, currentUserId, self?.gender, dependencies.requestBuilder().getGoneUsers(currentUserId))
+                    && it.hasAvatar && it.isOnline()
             }
             do {
                 current = uiState.value
@@ -87,11 +86,11 @@ class RecommendViewModel(
                     var current: RecommendUiState
                     do {
                         current = uiState.value
-                    } while (!uiState.compareAndSet(current, current.copy(state = MatchingState(elapsed))))
+                    } while (!uiState.compareAndSet(current, current.copy(state = MatchingState(elapsed / 1000))))
                     delay(1000L)
                 }
             }
-            val self = dependencies.rewardProvider.session.user.value as UserInfo?
+            val self = dependencies.rewardProvider().userInfo.value
             val currentUserId = dependencies.loaderSecondary.current()?.userId
             var matched: Candidate? = null
             var failure: ApiResult? = null
@@ -124,16 +123,16 @@ class RecommendViewModel(
                     val person = candidate.person
                     // Skips the current user, the previous match (lastQuery) and candidates
                     // flagged excluded.
-                    val matchesEligibility = if (person.id != currentUserId && person.id != previous && !candidate.excluded) {
+                    val matchesEligibility = if (person.userId != currentUserId && person.userId != previous && !candidate.blocked) {
                         // Only the opposite gender is matched
                         val wantedGender = if (selfGender == "2") "1" else "2"
                         if (person.gender == wantedGender) {
-                            if (person.status == 1) {
+                            if (person.online == 1) {
                                 // Each LoadMode ordinal picks its own permission flag. A third
                                 // mode throws.
                                 when (mode.ordinal) {
-                                    0 -> candidate.allowedInFirstMode
-                                    1 -> candidate.allowedInSecondMode
+                                    0 -> candidate.videoOpenFlag
+                                    1 -> candidate.voiceOpen
                                     else -> throw NoWhenBranchMatchedException()
                                 }
                             } else {
@@ -164,7 +163,7 @@ class RecommendViewModel(
             val error = failure
             if (found != null) {
                 // Remembered so the next search does not return the same person.
-                lastQuery = found.person.id
+                lastQuery = found.person.userId
                 var current: RecommendUiState
                 do {
                     current = uiState.value
@@ -175,7 +174,7 @@ class RecommendViewModel(
                 do {
                     current = uiState.value
                     // An empty error text falls back to the generic failure message.
-                    message = errorMessage(error)
+                    message = BadgeText.errorText(error)
                     if (message.isEmpty()) {
                         message = "匹配失败，请稍后重试"
                     }

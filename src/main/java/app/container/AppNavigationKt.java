@@ -12,9 +12,9 @@ import app.addmedia.ScreenParams;
 import app.call.CallActionHandler;
 import app.call.CallScreens;
 import app.call.RingerEffect;
-import app.chat.ChatUrl;
+import app.circle.CircleScreenState;
 import app.deeplink.DeepLinkParser;
-import app.dialog.JsonBuilders;
+import app.common.JsonBuilders;
 import app.jump.JumpSuspendLambda;
 import app.links.BrokenLink;
 import app.links.ChatLink;
@@ -53,10 +53,10 @@ import z0.q_2;
 import z0.t0_2;
 
 public abstract class AppNavigationKt {
-    public static final ChatUrl chatActions(y6.y_2 navHostState) {
+    public static final CircleScreenState circleScreenState(y6.y_2 navHostState) {
         // Arguments are positional; each integer stays paired with its slot, so reordering changes
         // which action each slot receives.
-        return new ChatUrl(
+        return new CircleScreenState(
                 new PageTracker(navHostState, 20),
                 new NavigationAction(navHostState, 6),
                 new RouteNavigator(navHostState, 3),
@@ -68,7 +68,7 @@ public abstract class AppNavigationKt {
     }
 
     public static final ScreenParams meDestinations(y6.y_2 navHostState) {
-        // Same positional rule as chatActions: keep each integer with its slot.
+        // Same positional rule as circleScreenState: keep each integer with its slot.
         return new ScreenParams(
                 new NavigationAction(navHostState, 14),
                 new NavigationAction(navHostState, 15),
@@ -403,7 +403,7 @@ public abstract class AppNavigationKt {
                 // container first.
                 int wMask = i4 & 14;
                 CallScreens.callScreen(container, composerImplD0, wMask);
-                PayUi.payOverlay(container, composerImplD0, wMask);
+                PayUi.PayDialogHost(container, composerImplD0, wMask);
             } else {
                 composerImplD0.b0(-1550319487);
             }

@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.circle.CircleCard
 import app.circle.CirclePost
 import app.circle.Item
-import app.circle.PendingItem
 
 /**
  * One function object whose behaviour is picked by kind; a kind that matches no branch, negative
@@ -158,10 +157,11 @@ class ConfigBlock(private val kind: Int) : (Any?) -> Any? {
                 x0.r_2(q.c_2(value, q.d_2.j, null, 12))
             }
 
-            // Branches 27, 28 and else read ids from three different types; the caller must pass
-            // the type matching kind.
+            // Branches 27, 28 and else read keys from three different types; the caller must pass
+            // the type matching kind. 28 keys a pending circle (an Item, which has no id) by its
+            // creation time.
             27 -> (p1 as CirclePost).id
-            28 -> f.d_2.h((p1 as PendingItem).id, "pending-")
+            28 -> f.d_2.h((p1 as Item).at, "pending-")
             else -> (p1 as CircleCard).id
         }
     }

@@ -137,7 +137,7 @@ public final class RouteComposable implements Function4 {
                         rememberedValue6 = new NavCommand(navHostState5, 1);
                         composerImpl4.m0(rememberedValue6);
                     }
-                    JsonBuilders.TitleBar(decode2, (Function0) rememberedValue6, composer, 0);
+                    app.ui.ChatComponentsKt.TitleBar(decode2, (Function0) rememberedValue6, null, null, null, composer, 0, 28);
                     break;
                 }
                 default: {

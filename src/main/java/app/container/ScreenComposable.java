@@ -1,7 +1,7 @@
 package app.container;
 
 import privacy.PrivacyScreens;
-import app.profile.LinkNavigator;
+import app.profile.RouteNavigator;
 
 import dc.Unit;
 
@@ -46,7 +46,7 @@ public final class ScreenComposable implements Function4 {
         // The link callback and the agree callback each have their own key, so a new navigator or
         // a new container replaces only its own callback.
         if (changed || rememberedValue == z0.m_2.a) {
-            rememberedValue = new LinkNavigator(navHostState, 12);
+            rememberedValue = new RouteNavigator(navHostState, 12);
             composerImpl.m0(rememberedValue);
         }
         Function2 function2 = (Function2) rememberedValue;

@@ -401,7 +401,7 @@ public final class LazyGridLambda implements Function2 {
                 Function0 function0 = (Function0) this.arg2;
                 z0.n_2 composer = (z0.n_2) first;
                 ((Integer) second).getClass();
-                YouthModeScreens.Content(controller, function0, composer, z0.h_2.A(1));
+                YouthModeScreens.showYouthModeSettings(controller, function0, composer, z0.h_2.A(1));
                 return unit;
             }
             case 15: {

@@ -24,6 +24,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import p2.w0_2
 import q.x0_2
@@ -292,7 +293,7 @@ internal class MultiSuspendLambda(
                         try {
                             result.throwOnFailure()
                         } catch (e: Throwable) {
-                            // A failed send resumes here, and the coroutine still ends with Unit.
+                            // A failed mark-read resumes here, and the coroutine still ends with Unit.
                             createFailure(e)
                         }
                         return Unit
@@ -306,14 +307,14 @@ internal class MultiSuspendLambda(
                 try {
                     val ct = ConversationRepo(callManager.imClient)
                     // Dropped before suspending so the field no longer references the scope while
-                    // send is pending.
+                    // the mark-read is pending.
                     this.receiver = null
                     this.label = 2
-                    if (ct.send(id, this) === COROUTINE_SUSPENDED) {
+                    if (suspend { ct.markC2cRead(id) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } catch (e: Throwable) {
-                    // Failures from building the repo or from send go to createFailure and its
+                    // Failures from building the repo or from markC2cRead go to createFailure and its
                     // result is dropped, so this kind ends with Unit instead of throwing.
                     createFailure(e)
                 }
@@ -364,7 +365,7 @@ internal class MultiSuspendLambda(
                         // rewards.
                         if (!callState.outgoing) return Unit
 
-                        val eid = YouthModeState.state
+                        val eid = YouthModeState.enabledState
                         val used = callState.usedFree
                         val dur = callState.durationSec
                         val today = LocalDate.now().toEpochDay()
@@ -377,11 +378,11 @@ internal class MultiSuspendLambda(
                         }
 
                         // Without a current profile, the coroutine ends before either refresh.
-                        val profile = container.requestBuilder.current() ?: return Unit
-                        profileId = profile.profileId
+                        val profile = container.loaderSecondary.current() ?: return Unit
+                        profileId = profile.userId
                         this.firstCapture = profileId
                         this.label = 1
-                        if (RewardAdHelper.refresh(container, profileId, this) === COROUTINE_SUSPENDED) {
+                        if (suspend { RewardAdHelper.reportFreeCall(container, profileId) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -421,7 +422,7 @@ internal class MultiSuspendLambda(
                 // Cleared before the last suspension because label 3 no longer needs the id.
                 this.firstCapture = null
                 this.label = 3
-                if (RewardAdHelper.refresh(container, profileId, this) === COROUTINE_SUSPENDED) {
+                if (suspend { RewardAdHelper.reportFreeCall(container, profileId) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 return Unit

@@ -227,7 +227,7 @@ public final class DisposableHandler implements DisposableHandle {
                     } else {
                         weakHashMap.remove(window);
                     }
-                    secureWindowCallbacksVar.apply(window);
+                    secureWindowCallbacksVar.applySecureFlag(window);
                     return;
                 }
                 return;

@@ -31,7 +31,7 @@ public final class PredictiveBackHandler extends BackCallbackBase {
     public EventChannel eventChannel;
     public Function2 progressHandler;
 
-    public PredictiveBackHandler(TaskScope taskScope, PredictiveBackInfo backInfo) {
+    public PredictiveBackHandler(TaskScope taskScope, BackHandlerInfo backInfo) {
         super(backInfo);
         this.scope = taskScope;
         this.progressHandler = new CoroutineLambda(2, null, 0);

@@ -15,7 +15,7 @@ import z0.Composer;
 
 /**
  * Picks one of five screens by mode. 0 is BackScreen, 1 and 2 are both FollowScreen, 3 is
- * ProgressScreen, and any other value, negative ones included, is AppNavigation.
+ * ProgressScreen, and any other value, negative ones included, is RootContent (AppNavigationKt).
  */
 public final class ContentLambda implements Function2 {
     public final int mode;
@@ -57,7 +57,7 @@ public final class ContentLambda implements Function2 {
             default:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppNavigationKt.AppNavigation(content, onAction, composer5, z0.h_2.A(1));
+                AppNavigationKt.RootContent(content, onAction, composer5, z0.h_2.A(1));
                 return Unit.a;
         }
     }

@@ -21,7 +21,7 @@ public final class LoginAction2 implements Function0 {
                 this.viewModel.showError(new LoginError("登录失败，请重试"));
                 break;
             default:
-                LoginFlags loginFlags = this.viewModel.flags;
+                UiState loginFlags = this.viewModel.flags;
                 loginFlags.isLoading = true;
                 break;
         }

@@ -107,7 +107,7 @@ public final class LoginActionCallback extends qc.i_2 implements Function0 {
                     if (current.busy == null && !current.awaitingLate && viewModel.requireAgreement(LoginMethod.WECHAT)) {
                         WeChatApiHolder weChat = viewModel.app.weChatApi();
                         Object expected;
-                        if (!weChat.isInstalled()) {
+                        if (!weChat.isWeChatInstalled()) {
                             while (true) {
                                 expected = uiState.getValue();
                                 if (uiState.h(expected, UiState.copy((UiState) expected, false, 0, null, null, "请先安装微信", 0, false, false, 239))) {
@@ -157,19 +157,19 @@ public final class LoginActionCallback extends qc.i_2 implements Function0 {
                 ((LoginViewModel) this.b).toggleAgreed();
                 return dc.z_2.a;
             case 5:
-                ((LoginViewModel) this.b).agree();
+                ((LoginViewModel) this.b).agreeFromConfirm();
                 return dc.z_2.a;
             case 6:
-                ((LoginViewModel) this.b).clearAgreed();
+                ((LoginViewModel) this.b).dismissConfirm();
                 return dc.z_2.a;
             case 7:
                 ((LoginViewModel) this.b).toggleAgreed();
                 return dc.z_2.a;
             case 8:
-                ((LoginViewModel) this.b).agree();
+                ((LoginViewModel) this.b).agreeFromConfirm();
                 return dc.z_2.a;
             case 9:
-                ((LoginViewModel) this.b).clearAgreed();
+                ((LoginViewModel) this.b).dismissConfirm();
                 return dc.z_2.a;
             case 10:
                 {
@@ -251,7 +251,7 @@ public final class LoginActionCallback extends qc.i_2 implements Function0 {
                     // the follow-up work on the app scope.
                     PayResult order = (PayResult) orderState.getValue();
                     if (order != null) {
-                        orderState.j(null, PayResult.withStatus(order, PaymentPending.INSTANCE));
+                        orderState.j(null, PayResult.withStage(order, PaymentPending.INSTANCE));
                         cd.a0_2.s(paymentManager.app.scope, null, new ChatSuspendLambda(paymentManager, order, null, 18), 3);
                     }
 

@@ -2,7 +2,6 @@ package app.login
 
 import androidx.compose.foundation.MutatePriority
 import app.account.LoginError
-import app.actions.OaidFetcher
 import app.coroutines2.RetryBlock
 import app.coroutines2.RetryExecutor
 import app.coroutines2.RetryStrategy
@@ -18,29 +17,30 @@ import ad.reward.VerifyResultListener
 import cn.jiguang.verifysdk.api.JVerificationInterface
 import cn.jiguang.verifysdk.api.JVerifyUIConfig
 import cn.jiguang.verifysdk.api.LoginSettings
+import cd.asI2
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeout
 import ui.progress.LoadingDialog
-import verify.LoginActionListener
+import app.color.LoginActionListener
 
 class LoginTask {
-    private suspend fun wechatLogin(viewModel: LoginViewModel, code: String?) {
-        viewModel.setBusy(LoginType.WECHAT)
+    internal suspend fun wechatLogin(viewModel: LoginViewModel, code: String?) {
+        LoginViewModel.setBusy(viewModel, LoginType.WECHAT)
         // A null code means no WeChat authorization arrived, so the cancel message is shown
         // without calling the repository.
         viewModel.showError(
             if (code == null) LoginError(msg = "已取消微信登录")
-            else viewModel.app.authRepository().loginWithWechat(code)
+            else viewModel.app.accountManager().loginWithWechat(code) as app.account.LoginResult
         )
     }
 
-    private suspend fun oneTapLogin(viewModel: LoginViewModel, config: SysConfig?) {
-        val init: OneTapLoginInitializer = viewModel.app.oneTapLogin.value
+    suspend fun oneTapLogin(viewModel: LoginViewModel, config: SysConfig?) {
+        val init: OneTapLoginInitializer = viewModel.app.cacheInvalidator.value as OneTapLoginInitializer
         // Each URL falls back to its fixed default when config is null or that field is null.
         val userProtocolUrl = config?.policyUrl ?: "https://docs.example/help/policy.html?pkgname=com.example.app"
         val privacyPolicyUrl = config?.privacyUrl ?: "https://docs.example/help/privacy.php?pkgname=com.example.app"
 
-        val cb = BlogMappersKt(viewModel, 1)
+        val cb = LoginAction2(viewModel, 1)
         // This is set before loginAuth below, so the auth page that call opens uses this layout.
         JVerificationInterface.setCustomUIWithConfig(
             JVerifyUIConfig.Builder()
@@ -97,28 +97,28 @@ class LoginTask {
         }
         // Suspends until VerifyResultListener resumes cont with the SDK result.
         val result: AuthResult = suspendCancellableCoroutine { cont ->
-            JVerificationInterface.loginAuth(init.app, settings, VerifyResultListener(cont))
+            JVerificationInterface.loginAuth(init.app, settings, VerifyResultListener(cont.asI2()))
         }
 
         // The result is dropped if another login type is already busy. It goes ahead only when
         // nothing or one-tap is busy.
-        if (viewModel.mutableState.value.busy != null && viewModel.mutableState.value.busy != LoginType.ONE_TAP) return
+        if ((viewModel.mutableState.value as UiState).busy != null && (viewModel.mutableState.value as UiState).busy != LoginType.ONE_TAP) return
         // This is set for every result kind, including cancellation and errors.
-        viewModel.flags.resultReceived = true
-        viewModel.setBusy(LoginType.ONE_TAP)
+        viewModel.flags.isVisible = true
+        LoginViewModel.setBusy(viewModel, LoginType.ONE_TAP)
         when (result) {
-            is Token -> viewModel.app.authRepository().quickLogin(result.token).let { viewModel.showError(it) }
+            is Token -> viewModel.app.accountManager().quickLogin(result.token).let { viewModel.showError(it as app.account.LoginResult) }
             // Cancelling the auth page clears the toast instead of reporting an error.
-            AuthCancelled -> viewModel.setToast(null)
+            AuthCancelled -> LoginViewModel.setToast(viewModel, null)
             is ErrorCode -> viewModel.showError(LoginError(msg = "一键登录失败（${result.code}），请使用手机号登录"))
         }
     }
 
-    private suspend fun blockInput(ui: LoadingDialog, work: OaidFetcher, mode: MutatePriority) {
+    private suspend fun blockInput(ui: LoadingDialog, work: suspend () -> Unit, mode: MutatePriority) {
         // The work is cut off after 1500 ms with a TimeoutCancellationException. The dialog is
         // dismissed on every exit except in PreventUserInput mode.
         try { withTimeout(1500) { work() } } finally {
-            if (mode != MutatePriority.PreventUserInput) ui.dismiss()
+            if (mode != MutatePriority.PreventUserInput) ui.unlock()
         }
     }
 

@@ -7,6 +7,8 @@ public final class UiState {
     public boolean isLoading;
     public boolean isVisible;
     public String message;
+    /** The state sent with the last WeChat auth request (LoginActionCallback kind 3). */
+    public String authState;
     public final boolean agreed;
     public final boolean awaitingLate;
     public final LoginType busy;

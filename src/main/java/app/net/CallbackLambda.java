@@ -1,11 +1,13 @@
 package app.net;
 
+import actions.ActionHolder;
 import app.addmedia.Comment;
 import app.addmedia.ScreenParams;
 import app.call.CallPeer;
 import app.call.CallType;
 import app.chat.compose.Person;
 import app.container.ServiceContainer;
+import chat.message.ConversationRow;
 import kotlin.NotImplementedError;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -43,10 +45,12 @@ public final class CallbackLambda implements Function0 {
             case 8:
                 ((z0.t0_2) this.second).setValue(this.first);
                 break;
-            case 4:
-                // Which slot of the chat actions holder (m.g3_2, not written) opens a conversation
-                // row is not shown by the code.
-                throw new NotImplementedError("conversation row click: actions holder slot not shown");
+            case 4: {
+                // A conversation row click opens that chat (the holder's open-chat callback).
+                ConversationRow row = (ConversationRow) this.second;
+                ((ActionHolder) this.first).onAction.invoke(row.peer, row.name, row.avatar);
+                break;
+            }
             case 9:
                 ((ScreenParams) this.first).onEvent.invoke(((Comment) this.second).userId);
                 break;

@@ -7,11 +7,11 @@ public final class ActionRunner implements Function2 {
 
     public final int action;
     public final ServiceContainer navigator;
-    public final g4.v_2 viewModel;
+    public final app.verify.CallbackSet viewModel;
     /**
      * The `changed` argument is accepted but not stored.
      */
-    public ActionRunner(ServiceContainer navigator, g4.v_2 viewModel, int changed, int action) {
+    public ActionRunner(ServiceContainer navigator, app.verify.CallbackSet viewModel, int changed, int action) {
         super();
         this.action = action;
         this.navigator = navigator;
@@ -24,31 +24,31 @@ public final class ActionRunner implements Function2 {
         int action = this.action;
         z0.n_2 composer = (z0.n_2) obj;
         ((Integer) obj2).getClass();
-        // 0 goes to the home screen and 1 to the real-name screen. Both 2 and any other value go
-        // to the status screen.
+        // The restart of the verify screen that built it: 0 the real-name form, 1 the real-person
+        // (video) page, 2 and any other value the verify home page.
         switch (action) {
             case 0:
                 {
                     int updated = z0.h_2.A(1);
-                    VerifyScreensKt.VerifyHomeScreen(navigator, this.viewModel, composer, updated);
+                    VerifyScreenKt.showVerifyForm(navigator, this.viewModel, composer, updated);
                     break;
                 }
             case 1:
                 {
                     int updated = z0.h_2.A(1);
-                    VerifyScreensKt.RealNameScreen(navigator, this.viewModel, composer, updated);
+                    VerifyScreenKt.showVideoVerify(navigator, this.viewModel, composer, updated);
                     break;
                 }
             case 2:
                 {
                     int updated = z0.h_2.A(1);
-                    VerifyScreensKt.VerifyStatusScreen(navigator, this.viewModel, composer, updated);
+                    VerifyScreenKt.showRefreshOnResume(navigator, this.viewModel, composer, updated);
                     break;
                 }
             default:
                 {
                     int updated = z0.h_2.A(1);
-                    VerifyScreensKt.VerifyStatusScreen(navigator, this.viewModel, composer, updated);
+                    VerifyScreenKt.showRefreshOnResume(navigator, this.viewModel, composer, updated);
                     break;
                 }
         }

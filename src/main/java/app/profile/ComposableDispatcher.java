@@ -7,9 +7,9 @@ import app.container.ServiceContainer;
 public final class ComposableDispatcher implements Function4 {
     public final int kind;
     public final ServiceContainer model;
-    public final g4.v_2 handler;
+    public final app.verify.CallbackSet handler;
 
-    public ComposableDispatcher(ServiceContainer model, g4.v_2 handler, int kind) {
+    public ComposableDispatcher(ServiceContainer model, app.verify.CallbackSet handler, int kind) {
         this.kind = kind;
         this.model = model;
         this.handler = handler;

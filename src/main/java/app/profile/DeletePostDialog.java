@@ -12,9 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import layout.DialogColumn;
-import layout.Paddings;
-import modifier.ModifierBase;
 import runtime.ComposerMarkers;
 import runtime.EmptyMarker;
 import runtime.UiComposer;
@@ -53,7 +50,7 @@ public final class DeletePostDialog implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        DialogColumn NeonDialog = (DialogColumn) obj;
+        y.w_2 NeonDialog = (y.w_2) obj;
         UiComposer composer = (UiComposer) obj2;
         int changed = (Integer) obj3;
         Intrinsics.checkNotNullParameter(NeonDialog, "$this$NeonDialog");
@@ -63,7 +60,7 @@ public final class DeletePostDialog implements Function3 {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
 
         if (composerImpl.shouldRun(changed & 1, paramsChanged)) {
-            UiComponents.DialogTitle("删除这条动态？", composerImpl, 6);
+            UiComponents.DescriptionText("删除这条动态？", composerImpl, 6);
 
             boolean inReview = this.inReview;
             // Posts still in review get a different warning; inReview is also a key for rebuilding
@@ -72,7 +69,7 @@ public final class DeletePostDialog implements Function3 {
                 ? "这条动态还在审核中，审核通过后才能从服务器删除"
                 : "删除后无法恢复";
 
-            AppText.Text(text, Paddings.padding(ModifierBase.INSTANCE, 0.0F, 14, 1), this.style.textSoft, ByteEncoder.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24624, 0, 262120);
+            AppText.Text(text, y.c_2.D(n1.o_2.a, 0.0F, 14, 1), this.style.textSoft, ByteEncoder.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24624, 0, 262120);
 
             // The cancel handler is created once and then reused; it depends only on deleting, so
             // no key is compared.
@@ -97,7 +94,7 @@ public final class DeletePostDialog implements Function3 {
 
             Object action = composerImpl.rememberedValue();
             if (hash || action == empty) {
-                DeleteAction deleteAction = new DeleteAction(inReview, this.onConfirm, this.scope, deleting, this.postId, this.api, this.deleteError);
+                DeleteAction deleteAction = new DeleteAction(inReview, this.onConfirm, (cd.x_2) this.scope, (z0.t0_2) deleting, this.postId, this.api, (z0.t0_2) this.deleteError);
 
                 composerImpl.updateRememberedValue(deleteAction);
                 action = deleteAction;

@@ -5,10 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.addmedia.DiscardEditAction;
 import app.circle.ResetStateAction;
 import app.actions2.BackHandlerAction;
-import app.common.StatelessAction;
+import app.actions2.DefaultValueProvider;
 import app.profile2.StateLambda;
 import app.chat.ui.StateValueLambda;
 import app.ui.ButtonStyle;
@@ -135,7 +134,7 @@ public final class FeedDialogContent implements Function3 {
                     Object dismiss = composerImpl.P();
                     z0.e_2 emptyMarker = z0.m_2.a;
                     if (dismiss == emptyMarker) {
-                        dismiss = new DialogStateAction(mutableState, 9);
+                        dismiss = new StateResetter(mutableState, 9);
                         composerImpl.m0(dismiss);
                     }
                     boolean confirmChanged = composerImpl.f(function0);
@@ -167,7 +166,7 @@ public final class FeedDialogContent implements Function3 {
                     if (dismiss == emptyMarker) {
                         // The left label is null and this dismiss captures no state. Confirm is
                         // the only action here that gets the visible state.
-                        dismiss = new StatelessAction(16);
+                        dismiss = new DefaultValueProvider(16);
                         composerImpl.m0(dismiss);
                     }
                     boolean confirmChanged = composerImpl.f(function0);
@@ -196,7 +195,7 @@ public final class FeedDialogContent implements Function3 {
                     Object dismiss = composerImpl.P();
                     z0.e_2 emptyMarker = z0.m_2.a;
                     if (dismiss == emptyMarker) {
-                        dismiss = new DiscardEditAction(mutableState, 0);
+                        dismiss = new StateResetter(mutableState, 0);
                         composerImpl.m0(dismiss);
                     }
                     boolean confirmChanged = composerImpl.f(function0);

@@ -3,6 +3,8 @@ package app.profile
 import app.container.ServiceContainer
 import app.task.ApiRequest
 import app.task.HttpMethod
+import app.task.ApiResult
+import app.params.signedParamsOf
 
 class FollowRequestCoroutine(
     val mode: Int,
@@ -12,24 +14,24 @@ class FollowRequestCoroutine(
     /**
      * Mode 0 follows the user and any other mode unfollows; the raw request result is returned.
      */
-    suspend fun run(): Any? {
+    suspend fun run(): ApiResult {
         val userId = user.uid
         return when (mode) {
-            0 -> api.getRequestBuilder().execute(
+            0 -> api.contentSource().send(
                 ApiRequest(
                     HttpMethod.POST,
                     "/user/addfollow",
-                    mapOf("userid" to userId),
-                    requiresAuth = true
+                    signedParamsOf("userid", userId),
+                    requireSign = true
                 )
             )
 
-            else -> api.getRequestBuilder().execute(
+            else -> api.contentSource().send(
                 ApiRequest(
                     HttpMethod.POST,
                     "/user/delfollow",
-                    mapOf("userid" to userId),
-                    requiresAuth = true
+                    signedParamsOf("userid", userId),
+                    requireSign = true
                 )
             )
         }

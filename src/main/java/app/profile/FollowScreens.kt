@@ -17,6 +17,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.chat.compose.FollowStateStore
@@ -24,6 +25,7 @@ import app.chat.compose.StringCache
 import app.container.ServiceContainer
 import app.state.FollowListHolders
 import app.task.ApiRequest
+import app.addmedia.Blog as UserPost
 import app.task.HttpClient
 import app.task.HttpMethod
 import app.json.JsonUtils
@@ -33,7 +35,7 @@ import app.task.UrlHelper
 import app.ui.AppDialog
 import app.ui.GradientBackground
 import app.ui.LocalAppTheme
-import app.widgets.GlassCard
+import app.surface.GlassCard
 import app.widgets.rememberToast
 import java.time.LocalDate
 import java.time.ZoneOffset
@@ -42,7 +44,7 @@ import java.time.ZoneOffset
 @Composable
 fun EditProfileScreen(container: ServiceContainer, onBack: () -> Unit) {
     val theme = LocalAppTheme.current
-    val repository = remember { ProfileRepository { container.contentSource() } }
+    val repository = remember { UserApi { container.contentSource() } }
     // With no stored credentials, nothing is composed.
     val credentials = container.loaderSecondary.credentials ?: return
     val uid = credentials.uid
@@ -74,7 +76,7 @@ fun EditProfileScreen(container: ServiceContainer, onBack: () -> Unit) {
     val changed = avatarUri.value != null ||
         (nickname.value != null && nickname.value != loadedProfile?.nickname) ||
         (birthday.value != null && birthday.value != loadedProfile?.birthday) ||
-        (signature.value != null && signature.value != loadedProfile?.sign)
+        (signature.value != null && signature.value != loadedProfile?.signature)
 
     val pickAvatar = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         if (uri != null) avatarUri.value = uri
@@ -91,7 +93,7 @@ fun EditProfileScreen(container: ServiceContainer, onBack: () -> Unit) {
     }
 
     GradientBackground(null) {
-        EditProfileContent(
+        PublishPageContent(
             changed,
             onBack,
             loadedProfile,
@@ -113,7 +115,7 @@ fun EditProfileScreen(container: ServiceContainer, onBack: () -> Unit) {
             editingField,
             showDatePicker,
             photos
-        )
+        ).invoke(this, currentComposer, 0)
     }
 
     val field = editingField.value
@@ -125,12 +127,12 @@ fun EditProfileScreen(container: ServiceContainer, onBack: () -> Unit) {
                 if (field == "nickname") {
                     nickname.value ?: loadedProfile?.nickname ?: ""
                 } else {
-                    signature.value ?: loadedProfile?.sign ?: ""
+                    signature.value ?: loadedProfile?.signature ?: ""
                 }
             )
         }
         AppDialog(onDismissRequest = { editingField.value = null }) {
-            EditFieldDialogContent(field, fieldText, toast, editingField, nickname, signature)
+            app.ui.DialogContent(field, fieldText, toast, editingField, nickname, signature, 6).invoke(this, currentComposer, 0)
         }
     }
 
@@ -152,7 +154,7 @@ fun EditProfileScreen(container: ServiceContainer, onBack: () -> Unit) {
         val pickerState = rememberDatePickerState(
             initialSelectedDateMillis = selectedMillis,
             yearRange = 1940..latest.year,
-            selectableDates = BirthdaySelectableDates(latest)
+            selectableDates = BeforeDateFilter(latest)
         )
         DatePickerDialog(
             onDismissRequest = { showDatePicker.value = false },
@@ -165,7 +167,7 @@ fun EditProfileScreen(container: ServiceContainer, onBack: () -> Unit) {
 
     if (showDiscardDialog.value) {
         AppDialog(onDismissRequest = { showDiscardDialog.value = false }) {
-            DiscardChangesContent(theme, onBack, showDiscardDialog)
+            FeedDialogContent(theme, onBack, showDiscardDialog, 1).invoke(this, currentComposer, 0)
         }
     }
 }
@@ -195,7 +197,7 @@ fun FollowListScreen(
     }
 
     GradientBackground(null) {
-        FollowListContent(
+        FriendInviteContent(
             onBack,
             lists,
             scope,
@@ -207,7 +209,7 @@ fun FollowListScreen(
             loadFailed,
             onOpenProfile,
             pendingUnfollow
-        )
+        ).invoke(this, currentComposer, 0)
     }
 
     val user = pendingUnfollow.value
@@ -235,7 +237,7 @@ fun PostCard(
     // Only a status of exactly "1" highlights the card.
     val highlighted = status == "1"
     GlassCard(Modifier.clickable(onClick = onClick)) {
-        PostCardBody(text, images, highlighted, theme, timeText, onMore, onImageClick, likeCount, commentCount)
+        app.profile2.ContentLambda(text, images, highlighted, theme, timeText, onMore, onImageClick, likeCount, commentCount).invoke(this, currentComposer, 0)
     }
 }
 
@@ -265,7 +267,7 @@ fun PostDetailScreen(
     }
 
     GradientBackground(null) {
-        PostDetailContent(
+        PostScreenContent(
             onBack,
             onAction,
             toast,
@@ -276,7 +278,7 @@ fun PostDetailScreen(
             loadError,
             reloadKey,
             confirmAction
-        )
+        ).invoke(this, currentComposer, 0)
     }
 
     val action = confirmAction.value
@@ -284,7 +286,7 @@ fun PostDetailScreen(
         val postId = action.first
         val flag = action.second
         AppDialog(onDismissRequest = { confirmAction.value = null }) {
-            PostActionDialogContent(flag, theme, toast, scope, container, postId, confirmAction, posts)
+            DeletePostDialog(flag, theme, toast, scope, container, postId, confirmAction, posts).invoke(this, currentComposer, 0)
         }
     }
 }
@@ -293,7 +295,7 @@ fun PostDetailScreen(
 private fun ProfileSavedDialog(onDone: () -> Unit) {
     // Not dismissible, so only onDone leaves the dialog.
     AppDialog(onDismissRequest = onDone, dismissible = false) {
-        ProfileSavedContent(onDone)
+        DialogContentLambda(0, onDone).invoke(this, currentComposer, 0)
     }
 }
 
@@ -301,7 +303,7 @@ private fun ProfileSavedDialog(onDone: () -> Unit) {
 fun ConfirmDialog(onDismiss: () -> Unit, onConfirm: () -> Unit) {
     val theme = LocalAppTheme.current
     AppDialog(onDismissRequest = onDismiss) {
-        ConfirmDialogContent(theme, onDismiss, onConfirm)
+        DialogContent(theme, onDismiss, onConfirm, 0).invoke(this, currentComposer, 0)
     }
 }
 
@@ -328,7 +330,7 @@ suspend fun refreshFollowList(
         val uids = items.map { it.uid }
         // The completeness flag is true only when fewer rows came back than the 50 requested at
         // fetch time. Only tab 0 (followed users) feeds FollowStateStore.
-        FollowStateStore.syncFollowList(uids, items.size < 50, System.currentTimeMillis())
+        FollowStateStore.deleteRelations(uids, items.size < 50, System.currentTimeMillis())
     }
     loadFailed.value = false
     val goneUsers = container.requestBuilder().getGoneUsers(container.loaderSecondary.credentials?.uid)

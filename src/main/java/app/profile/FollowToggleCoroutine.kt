@@ -1,11 +1,13 @@
 package app.profile
 
 import app.container.ServiceContainer
-import app.errors.errorMessage
+import app.text.BadgeText.errorText as errorMessage
+import androidx.compose.runtime.MutableState as MutableState2
+import app.task.OkResult
 import app.chat.compose.FollowStateStore
 import app.task.ApiResult
 
-private class FollowToggleCoroutine(
+internal class FollowToggleCoroutine(
     val kind: Int,
     val user: FollowUser,
     val callback: (String) -> Unit,
@@ -16,7 +18,7 @@ private class FollowToggleCoroutine(
         when (kind) {
             0 -> {
                 val userId = user.uid
-                val syncResult = FollowStateStore.syncFollowList(userId, true) {
+                val syncResult = FollowStateStore.updateFollow(userId, true) {
                     FollowRequestCoroutine(0, user, api).run()
                 }
                 // A null result for a user who still isn't followed ends silently, with no message
@@ -25,13 +27,13 @@ private class FollowToggleCoroutine(
                     return
                 }
 
-                if (syncResult == null || syncResult is ApiResult.OkResult) {
+                if (syncResult == null || syncResult is OkResult) {
                     callback("已关注")
                     // Copies the array so the state gets a new array rather than the one it
                     // already holds.
                     val next = listState.value.copyOf()
                     next[1] = next[1]?.map { item ->
-                        if (item.uid == userId) item.copy(mutual = true) else item
+                        if (item.uid == userId) FollowUser(item.uid, item.nickname, item.avatar, item.gender, item.age, item.signature, true) else item
                     }
                     // Tab 0 is set to null so the next load of that tab fetches it again.
                     next[0] = null
@@ -44,13 +46,13 @@ private class FollowToggleCoroutine(
             else -> {
                 val userId = user.uid
                 FollowStateStore.setFollowed(userId, true)
-                val syncResult = FollowStateStore.syncFollowList(userId, false) {
+                val syncResult = FollowStateStore.updateFollow(userId, false) {
                     FollowRequestCoroutine(1, user, api).run()
                 }
 
                 // A null result gives no message and leaves the lists unchanged.
                 if (syncResult != null) {
-                    if (syncResult is ApiResult.OkResult) {
+                    if (syncResult is OkResult) {
                         callback("已取消关注")
                         val next = listState.value.copyOf()
                         // Only tab 0 loses the user; tab 1 is not touched.

@@ -114,13 +114,13 @@ public final class ItemContentLambda implements Function4 {
 
                 z0.ComposerImpl composer11 = (z0.ComposerImpl) composer;
                 if (composer11.S(intValue4 & 1, (intValue4 & 147) != 146)) {
-                    PendingPost p = (PendingPost) this.items.get(intValue3);
+                    ReplyEntry p = (ReplyEntry) this.items.get(intValue3);
                     composer11.b0(1031513882);
-                    String comment = p.comment;
-                    Collection imgs = (Collection) p.images;
+                    String comment = p.text;
+                    Collection imgs = (Collection) p.localImages;
                     // When images is empty, fallbackImages is shown instead.
-                    List postImgs = (List) (imgs.isEmpty() ? p.fallbackImages : imgs);
-                    long createdMs = p.createdAt;
+                    List postImgs = (List) (imgs.isEmpty() ? p.pictures : imgs);
+                    long createdMs = p.timestamp;
                     // The label is bucketed on whole minutes: under 1, under 60, under 1440 as
                     // hours, otherwise days. For example, 150 min gives 150/60 = 2 in the hours
                     // form, and 3000 min gives 3000/1440 = 2 days. A createdAt in the future makes
@@ -171,7 +171,7 @@ public final class ItemContentLambda implements Function4 {
                     }
 
                     Function0 onAction = (Function0) rememberedAction;
-                    CheckHelper.pendingPostCard(comment, postImgs, timeLabel, null, onClick, onReplyAction, onAction,
+                    FollowScreens.PostCard(comment, postImgs, timeLabel, null, onClick, onReplyAction, onAction,
                             null, null, composer11, 113249280);
                     composer11.p(false);
                 } else {
@@ -226,7 +226,7 @@ public final class ItemContentLambda implements Function4 {
                     boolean changed = composer12.f(pick2) | composer12.h(post);
                     Object onClick = composer12.P();
                     if (changed || onClick == z0.m_2.a) {
-                        onClick = new ReplyFollowLambda(pick2, post);
+                        onClick = new CallbackLambda(7, post, pick2);
                         composer12.m0(onClick);
                     }
 

@@ -1,5 +1,6 @@
 package app.profile;
 
+import app.common.JsonBuilders;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -9,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ItemSectionContent implements Function2 {
     public final int kind;
-    public final FeedItem item;
+    public final ChatSettings item;
     public final cd.x_2 onClose;
     public final Function1 onSelect;
-    public final CallStatus scope;
+    public final UserApi scope;
     public final z0.t0_2 state;
 
-    public ItemSectionContent(int kind, cd.x_2 onClose, Function1 onSelect, CallStatus scope, FeedItem item, z0.t0_2 state) {
+    public ItemSectionContent(int kind, cd.x_2 onClose, Function1 onSelect, UserApi scope, ChatSettings item, z0.t0_2 state) {
         this.kind = kind;
         this.item = item;
         this.onClose = onClose;
@@ -30,7 +31,7 @@ public final class ItemSectionContent implements Function2 {
             comp.V();
             return dc.z_2.a;
         }
-        FeedItem fi = item;
+        ChatSettings fi = item;
         // A null item draws no switch, but both branches reach the same p(false) call, so each b0
         // call stays paired with it; the keys differ per branch.
         if (fi == null) {
@@ -39,12 +40,12 @@ public final class ItemSectionContent implements Function2 {
             comp.b0(109835220);
             // Primary and tertiary count as selected unless their field equals "2"; secondary is
             // the reverse and is selected only when its field equals "2".
-            boolean selected = !qc.k_2.a(fi.primary, "2");
+            boolean selected = !qc.k_2.a(fi.msgAccept, "2");
             cd.x_2 cs = onClose;
             boolean changed = comp.h(cs);
             Function1 fn = onSelect;
             boolean changed2 = changed | comp.f(fn);
-            FeedItem fi2 = item;
+            ChatSettings fi2 = item;
             boolean changed3 = changed2 | comp.f(fi2);
             Object it = comp.P();
             // The handler is rebuilt when onClose, onSelect or item reports a change, or when P
@@ -55,7 +56,7 @@ public final class ItemSectionContent implements Function2 {
                 it = new SelectionToggleHandler(2, cs, fn, scope, fi2, state);
                 comp.m0(it);
             }
-            oc.c_2.i(selected, false, (Function1) it, comp, 0);
+            JsonBuilders.toggle(selected, false, (Function1) it, comp, 0);
         }
         z0.q_2 comp2 = comp;
         comp2.p(false);
@@ -68,24 +69,24 @@ public final class ItemSectionContent implements Function2 {
             comp.V();
             return dc.z_2.a;
         }
-        FeedItem fi = item;
+        ChatSettings fi = item;
         if (fi == null) {
             comp.b0(-1447040364);
         } else {
             comp.b0(-1447040363);
-            boolean selected = !qc.k_2.a(fi.tertiary, "2");
+            boolean selected = !qc.k_2.a(fi.guess, "2");
             cd.x_2 cs = onClose;
             boolean changed = comp.h(cs);
             Function1 fn = onSelect;
             boolean changed2 = changed | comp.f(fn);
-            FeedItem fi2 = item;
+            ChatSettings fi2 = item;
             boolean changed3 = changed2 | comp.f(fi2);
             Object it = comp.P();
             if (changed3 || it == z0.m_2.a) {
                 it = new SelectionToggleHandler(0, cs, fn, scope, fi2, state);
                 comp.m0(it);
             }
-            oc.c_2.i(selected, false, (Function1) it, comp, 0);
+            JsonBuilders.toggle(selected, false, (Function1) it, comp, 0);
         }
         z0.q_2 comp2 = comp;
         comp2.p(false);
@@ -98,24 +99,24 @@ public final class ItemSectionContent implements Function2 {
             comp.V();
             return dc.z_2.a;
         }
-        FeedItem fi = item;
+        ChatSettings fi = item;
         if (fi == null) {
             comp.b0(-114240202);
         } else {
             comp.b0(-114240201);
-            boolean selected = qc.k_2.a(fi.secondary, "2");
+            boolean selected = qc.k_2.a(fi.callAccept, "2");
             cd.x_2 cs = onClose;
             boolean changed = comp.h(cs);
             Function1 fn = onSelect;
             boolean changed2 = changed | comp.f(fn);
-            FeedItem fi2 = item;
+            ChatSettings fi2 = item;
             boolean changed3 = changed2 | comp.f(fi2);
             Object it = comp.P();
             if (changed3 || it == z0.m_2.a) {
                 it = new SelectionToggleHandler(1, cs, fn, scope, fi2, state);
                 comp.m0(it);
             }
-            oc.c_2.i(selected, false, (Function1) it, comp, 0);
+            JsonBuilders.toggle(selected, false, (Function1) it, comp, 0);
         }
         z0.q_2 comp2 = comp;
         comp2.p(false);

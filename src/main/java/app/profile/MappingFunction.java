@@ -29,8 +29,8 @@ import common.ErrorResult;
 import common.StateHolder;
 import geometry.PackedPoint;
 import geometry.PackedVector;
-import lazy.ItemKey;
-import lazy.ListScope;
+import app.coroutines.ItemSpan;
+import app.coroutines.SpanScope;
 import numbers.JsonUtils;
 import snapshots.SnapshotWriter;
 import units.PackedIntPair;
@@ -58,7 +58,7 @@ import util.ArrayUtils;
               case 0: {
                   BossPick pick = (BossPick) obj;
                   Intrinsics.checkNotNullParameter(pick, "it");
-                  return pick.person.id;
+                  return pick.person.userId;
               }
               case 1: {
                   Pair it = (Pair) obj;
@@ -125,9 +125,9 @@ import util.ArrayUtils;
                   Intrinsics.checkNotNullParameter((String) obj, "it");
                   return Unit.INSTANCE;
               case 13: {
-                  Intrinsics.checkNotNullParameter((ListScope) obj, "$this$item");
+                  Intrinsics.checkNotNullParameter((SpanScope) obj, "$this$item");
                   long span = ArrayUtils.packSpan(3);
-                  return new ItemKey(span);
+                  return new ItemSpan(span);
               }
               case 14: {
                   Blog blog = (Blog) obj;

@@ -1,7 +1,7 @@
 package app.profile;
 
 import app.container.ServiceContainer;
-import app.crypto.AesCipher;
+import app.support.CallbackBundle;
 import app.recharge.PayUi;
 import kotlin.jvm.functions.Function4;
 
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function4;
 public final class NavGraphDestination implements Function4 {
     public final int mode;
     public final ServiceContainer viewModel;
-    public final AesCipher config;
+    public final CallbackBundle config;
 
-    public NavGraphDestination(ServiceContainer serviceContainer, AesCipher aesCipher, int i) {
+    public NavGraphDestination(ServiceContainer serviceContainer, CallbackBundle aesCipher, int i) {
         this.mode = i;
         this.viewModel = serviceContainer;
         this.config = aesCipher;

@@ -27,7 +27,7 @@ import app.home.SysConfig;
 import app.container.AppNavigationKt;
 import app.container.CachedState;
 import app.container.NavCommand;
-import core.RouteNavigator;
+import app.container.RouteNavigator;
 import app.container.ServiceContainer;
 import app.container.UrlLinkHandler;
 import app.chat.compose.FeedActionLambda;
@@ -96,7 +96,7 @@ public final class NavRouteContent implements Function4 {
                 // the z0.m_2.a sentinel. Otherwise the instance passed to m0 on an earlier pass is
                 // reused. Every later block in these cases follows the same shape.
                 if (changed || remembered == empty) {
-                    remembered = new NavValueCallback(nav, 0);
+                    remembered = new NavigationAction(nav, 0);
                     impl.m0(remembered);
                 }
                 Function1 action = (Function1) remembered;
@@ -146,7 +146,7 @@ public final class NavRouteContent implements Function4 {
                 boolean changed2 = impl.h(nav);
                 Object remembered2 = impl.P();
                 if (changed2 || remembered2 == empty) {
-                    remembered2 = new NavValueCallback(nav, 1);
+                    remembered2 = new NavigationAction(nav, 1);
                     impl.m0(remembered2);
                 }
                 Function1 action2 = (Function1) remembered2;
@@ -181,7 +181,7 @@ public final class NavRouteContent implements Function4 {
                 boolean changed2 = impl.h(nav);
                 Object remembered2 = impl.P();
                 if (changed2 || remembered2 == empty) {
-                    remembered2 = new NavResultCallback(nav, 1);
+                    remembered2 = new app.profile.RouteNavigator(nav, 1);
                     impl.m0(remembered2);
                 }
                 Function2 action2 = (Function2) remembered2;
@@ -197,11 +197,11 @@ public final class NavRouteContent implements Function4 {
                 ServiceContainer services = this.services;
                 // The flow's value is read once each time this body runs. A later change reaches
                 // this route only when the body runs again.
-                SysConfig sysConfig = ((State) services.configRepository().sysConfig.flow.getValue()).config;
+                SysConfig sysConfig = ((State) services.getAnalyticsTracker().getState().getValue()).config;
                 Function0 linkAction = null;
                 String link;
                 if (sysConfig != null) {
-                    link = sysConfig.contact.url;
+                    link = sysConfig.links.coinHistory;
                 } else {
                     link = null;
                 }
@@ -228,21 +228,21 @@ public final class NavRouteContent implements Function4 {
                     impl.m0(remembered2);
                 }
                 Function0 action2 = (Function0) remembered2;
-                // linkAction stays null when sysConfig is null or the contact url is null.
+                // linkAction stays null when sysConfig is null or the coin-history url is null.
                 // PayScreen is then given null for the link action.
                 if (link == null) {
                     // Each branch hands b0 its own constant, and the single p(false) below runs
-                    // after either one. The calls stay paired whether or not a contact link
+                    // after either one. The calls stay paired whether or not a coin-history link
                     // exists.
                     impl.b0(1997220610);
                 } else {
                     impl.b0(1997220611);
-                    // link takes part in the check, so a different contact url replaces the stored
+                    // link takes part in the check, so a different coin-history url replaces the stored
                     // action instead of keeping one bound to the old url.
                     boolean changed3 = impl.h(nav) | impl.f(link);
                     Object remembered3 = impl.P();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new LinkRouteAction(nav, link);
+                        remembered3 = new OpenWebOrProfileAction(nav, link);
                         impl.m0(remembered3);
                     }
                     linkAction = (Function0) remembered3;
@@ -294,7 +294,7 @@ public final class NavRouteContent implements Function4 {
                 boolean changed2 = impl.h(nav);
                 Object remembered2 = impl.P();
                 if (changed2 || remembered2 == empty) {
-                    remembered2 = new NavValueCallback(nav, 13);
+                    remembered2 = new NavigationAction(nav, 13);
                     impl.m0(remembered2);
                 }
                 Function1 action2 = (Function1) remembered2;
@@ -381,7 +381,7 @@ public final class NavRouteContent implements Function4 {
                 boolean changed2 = impl.h(nav);
                 Object remembered2 = impl.P();
                 if (changed2 || remembered2 == empty) {
-                    remembered2 = new NavValueCallback(nav, 10);
+                    remembered2 = new NavigationAction(nav, 10);
                     impl.m0(remembered2);
                 }
                 Function1 action = (Function1) remembered2;
@@ -391,7 +391,7 @@ public final class NavRouteContent implements Function4 {
                     remembered3 = new PageTracker(nav, 23);
                     impl.m0(remembered3);
                 }
-                LoginScreens.LoginScreen(viewModel, action, (Function0) remembered3, impl, 0);
+                LoginScreens.LoginContent(viewModel, action, (Function0) remembered3, impl, 0);
                 return dc.z_2.a;
             }
             case 9: {
@@ -460,7 +460,7 @@ public final class NavRouteContent implements Function4 {
                 } else {
                     uid = null;
                 }
-                // A missing "uid" is passed to UserBlogScreen as "" rather than null.
+                // A missing "uid" is passed to ReportScreen as "" rather than null.
                 if (uid == null) {
                     uid = "";
                 }
@@ -473,7 +473,7 @@ public final class NavRouteContent implements Function4 {
                     impl.m0(remembered);
                 }
                 Function0 action = (Function0) remembered;
-                AddMediaScreenKt.UserBlogScreen(this.services, uid, action, impl, 0);
+                AddMediaScreenKt.ReportScreen(this.services, uid, action, impl, 0);
                 return dc.z_2.a;
             }
             case 12: {
@@ -501,7 +501,7 @@ public final class NavRouteContent implements Function4 {
                     remembered2 = new UrlLinkHandler(2, services, nav);
                     impl.m0(remembered2);
                 }
-                ChatScreensKt.ChatListScreen(services, action, (Function1) remembered2, impl, 0);
+                ChatScreensKt.LinkListScreen(services, action, (Function1) remembered2, impl, 0);
                 return dc.z_2.a;
             }
             case 13: {
@@ -523,11 +523,11 @@ public final class NavRouteContent implements Function4 {
                 boolean changed2 = impl.h(nav);
                 Object remembered2 = impl.P();
                 if (changed2 || remembered2 == empty) {
-                    remembered2 = new NavValueCallback(nav, 2);
+                    remembered2 = new NavigationAction(nav, 2);
                     impl.m0(remembered2);
                 }
                 Function1 action2 = (Function1) remembered2;
-                ChatScreensKt.NewChatScreen(this.services, action, action2, impl, 0);
+                ChatScreensKt.UserListScreen(this.services, action, action2, impl, 0);
                 return dc.z_2.a;
             }
             case 14: {
@@ -593,7 +593,7 @@ public final class NavRouteContent implements Function4 {
                 boolean changed2 = impl.h(nav);
                 Object remembered3 = impl.P();
                 if (changed2 || remembered3 == empty) {
-                    remembered3 = new NavValueCallback(nav, 21);
+                    remembered3 = new NavigationAction(nav, 21);
                     impl.m0(remembered3);
                 }
                 Function1 action = (Function1) remembered3;
@@ -610,7 +610,7 @@ public final class NavRouteContent implements Function4 {
                     remembered5 = new RouteNavigator(nav, 27);
                     impl.m0(remembered5);
                 }
-                LoginScreens.LoginCodeScreen(viewModel, action, action2, (Function0) remembered5, impl, 0);
+                LoginScreens.PasswordScreen(viewModel, action, action2, (Function0) remembered5, impl, 0);
                 return dc.z_2.a;
             }
             case 15: {
@@ -632,7 +632,7 @@ public final class NavRouteContent implements Function4 {
                 boolean changed2 = impl.h(nav);
                 Object remembered2 = impl.P();
                 if (changed2 || remembered2 == empty) {
-                    remembered2 = new NavValueCallback(nav, 5);
+                    remembered2 = new NavigationAction(nav, 5);
                     impl.m0(remembered2);
                 }
                 Function1 action2 = (Function1) remembered2;
@@ -642,9 +642,9 @@ public final class NavRouteContent implements Function4 {
                     remembered3 = new PageTracker(nav, 19);
                     impl.m0(remembered3);
                 }
-                // MessageScreen uses the same argument order as PhoneScreen: the int first and the
+                // chatScreen uses the same argument order as PhoneScreen: the int first and the
                 // composer last.
-                ChatScreenKt.MessageScreen(0, action, (Function0) remembered3, action2, this.services, impl);
+                ChatScreenKt.chatScreen(0, action, (Function0) remembered3, action2, this.services, impl);
                 return dc.z_2.a;
             }
             case 16: {
@@ -667,7 +667,7 @@ public final class NavRouteContent implements Function4 {
                 boolean changed2 = impl.h(nav);
                 Object remembered2 = impl.P();
                 if (changed2 || remembered2 == empty) {
-                    remembered2 = new NavValueCallback(nav, 3);
+                    remembered2 = new NavigationAction(nav, 3);
                     impl.m0(remembered2);
                 }
                 Function1 action2 = (Function1) remembered2;
@@ -703,7 +703,7 @@ public final class NavRouteContent implements Function4 {
                 boolean changed2 = impl.h(nav);
                 Object remembered2 = impl.P();
                 if (changed2 || remembered2 == empty) {
-                    remembered2 = new NavValueCallback(nav, 11);
+                    remembered2 = new NavigationAction(nav, 11);
                     impl.m0(remembered2);
                 }
                 Function1 action2 = (Function1) remembered2;
@@ -732,7 +732,7 @@ public final class NavRouteContent implements Function4 {
                     impl.m0(remembered);
                 }
                 Function0 action = (Function0) remembered;
-                EditProfileScreen.EditProfile(this.services, action, impl, 0);
+                FollowScreens.EditProfileScreen(this.services, action, impl, 0);
                 return dc.z_2.a;
             }
             case 19: {
@@ -768,7 +768,7 @@ public final class NavRouteContent implements Function4 {
                 boolean changed4 = impl.h(nav);
                 Object remembered4 = impl.P();
                 if (changed4 || remembered4 == empty) {
-                    remembered4 = new NavResultCallback(nav, 10);
+                    remembered4 = new app.profile.RouteNavigator(nav, 10);
                     impl.m0(remembered4);
                 }
                 Function2 action4 = (Function2) remembered4;
@@ -854,7 +854,7 @@ public final class NavRouteContent implements Function4 {
                 boolean changed2 = impl.h(nav);
                 Object remembered2 = impl.P();
                 if (changed2 || remembered2 == empty) {
-                    remembered2 = new NavValueCallback(nav, 4);
+                    remembered2 = new NavigationAction(nav, 4);
                     impl.m0(remembered2);
                 }
                 Function1 action2 = (Function1) remembered2;
@@ -862,7 +862,7 @@ public final class NavRouteContent implements Function4 {
                 // tab is 0 when there is no bundle, and also when the bundle lacks the key, since
                 // getInt defaults to 0.
                 int tab = bundle != null ? bundle.getInt("tab") : 0;
-                EditProfileScreen.EditProfileTabs(this.services, action, action2, tab, impl, 0);
+                FollowScreens.FollowListScreen(this.services, action, action2, tab, impl, 0);
                 return dc.z_2.a;
             }
             case 23: {
@@ -910,14 +910,14 @@ public final class NavRouteContent implements Function4 {
                 boolean changed2 = impl.h(nav);
                 Object remembered2 = impl.P();
                 if (changed2 || remembered2 == empty) {
-                    remembered2 = new NavValueCallback(nav, 12);
+                    remembered2 = new NavigationAction(nav, 12);
                     impl.m0(remembered2);
                 }
                 Function1 action2 = (Function1) remembered2;
                 boolean changed3 = impl.h(nav);
                 Object remembered3 = impl.P();
                 if (changed3 || remembered3 == empty) {
-                    remembered3 = new NavResultCallback(nav, 6);
+                    remembered3 = new app.profile.RouteNavigator(nav, 6);
                     impl.m0(remembered3);
                 }
                 Function2 action3 = (Function2) remembered3;
@@ -937,7 +937,7 @@ public final class NavRouteContent implements Function4 {
                 z0.n_2 composer = (z0.n_2) object3;
                 qc.k_2.e(scope, "$this$composable");
                 qc.k_2.e(entry, "it");
-                YouthModeController youthMode = this.services.youthModeController();
+                YouthModeController youthMode = this.services.getTelemetry();
                 z0.q_2 impl = (z0.q_2) composer;
                 y6.y_2 nav = this.navController;
                 boolean changed = impl.h(nav);
@@ -965,11 +965,11 @@ public final class NavRouteContent implements Function4 {
                 qc.k_2.e(scope, "$this$composable");
                 qc.k_2.e(entry, "it");
                 y6.y_2 nav = this.navController;
-                ScreenParams screenParams = AppNavigationKt.screenParams(nav);
+                ScreenParams screenParams = AppNavigationKt.meDestinations(nav);
                 // TaskScreenDeps and its thirteen callbacks are created anew on every pass and are
                 // not passed to m0. HomeScreen receives fresh instances each time this body runs.
                 TaskScreenDeps taskDeps = new TaskScreenDeps(new RouteNavigator(nav, 2), new RouteNavigator(nav, 6),
-                        new RouteNavigator(nav, 7), new RouteNavigator(nav, 8), new NavResultCallback(nav, 7),
+                        new RouteNavigator(nav, 7), new RouteNavigator(nav, 8), new app.profile.RouteNavigator(nav, 7),
                         new RouteNavigator(nav, 9), new RouteNavigator(nav, 10), new RouteNavigator(nav, 11),
                         new RouteNavigator(nav, 12), new RouteNavigator(nav, 13), new RouteNavigator(nav, 3),
                         new RouteNavigator(nav, 4), new RouteNavigator(nav, 5));
@@ -985,7 +985,7 @@ public final class NavRouteContent implements Function4 {
                 boolean changed2 = impl.h(nav);
                 Object remembered2 = impl.P();
                 if (changed2 || remembered2 == empty) {
-                    remembered2 = new NavValueCallback(nav, 22);
+                    remembered2 = new NavigationAction(nav, 22);
                     impl.m0(remembered2);
                 }
                 Function1 action2 = (Function1) remembered2;
@@ -1031,14 +1031,14 @@ public final class NavRouteContent implements Function4 {
                 boolean changed8 = impl.h(nav);
                 Object remembered8 = impl.P();
                 if (changed8 || remembered8 == empty) {
-                    remembered8 = new NavValueCallback(nav, 23);
+                    remembered8 = new NavigationAction(nav, 23);
                     impl.m0(remembered8);
                 }
                 Function1 action8 = (Function1) remembered8;
                 boolean changed9 = impl.h(nav);
                 Object remembered9 = impl.P();
                 if (changed9 || remembered9 == empty) {
-                    remembered9 = new NavResultCallback(nav, 13);
+                    remembered9 = new app.profile.RouteNavigator(nav, 13);
                     impl.m0(remembered9);
                 }
                 Function2 action9 = (Function2) remembered9;
@@ -1142,26 +1142,26 @@ public final class NavRouteContent implements Function4 {
                 boolean changed2 = impl.h(nav);
                 Object remembered2 = impl.P();
                 if (changed2 || remembered2 == empty) {
-                    remembered2 = new NavValueCallback(nav, 19);
+                    remembered2 = new NavigationAction(nav, 19);
                     impl.m0(remembered2);
                 }
                 Function1 action2 = (Function1) remembered2;
                 boolean changed3 = impl.h(nav);
                 Object remembered3 = impl.P();
                 if (changed3 || remembered3 == empty) {
-                    remembered3 = new NavResultCallback(nav, 11);
+                    remembered3 = new app.profile.RouteNavigator(nav, 11);
                     impl.m0(remembered3);
                 }
                 Function2 action3 = (Function2) remembered3;
                 boolean changed4 = impl.h(nav);
                 Object remembered4 = impl.P();
                 if (changed4 || remembered4 == empty) {
-                    remembered4 = new NavValueCallback(nav, 20);
+                    remembered4 = new NavigationAction(nav, 20);
                     impl.m0(remembered4);
                 }
                 Function1 action4 = (Function1) remembered4;
                 // screenParams is derived from nav each time this body runs and is not stored.
-                ScreenParams screenParams = AppNavigationKt.screenParams(nav);
+                ScreenParams screenParams = AppNavigationKt.meDestinations(nav);
                 ProfileScreenKt.ProfileScreen(this.services, uid, action, action2, action3, action4, screenParams, impl, 0);
                 return dc.z_2.a;
             }
@@ -1236,7 +1236,7 @@ public final class NavRouteContent implements Function4 {
                 boolean changed2 = impl.f(peer) | impl.h(nav);
                 Object remembered2 = impl.P();
                 if (changed2 || remembered2 == empty) {
-                    remembered2 = new LinkRouteAction(peer, nav);
+                    remembered2 = new OpenWebOrProfileAction(peer, nav);
                     impl.m0(remembered2);
                 }
                 Function0 action2 = (Function0) remembered2;
@@ -1270,10 +1270,10 @@ public final class NavRouteContent implements Function4 {
                 // The cached blog is passed only when its id equals this route's id. Otherwise the
                 // screen gets null together with the id. A missing "id" argument becomes "", which
                 // matches only a cached blog whose id is also "".
-                Blog blog = cached != null && cached.id.equals(id) ? cached : null;
+                Blog blog = cached != null && cached.blogId.equals(id) ? cached : null;
                 y6.y_2 nav = this.navController;
                 // screenParams is read from nav on every pass, as in the profile and home cases.
-                ScreenParams screenParams = AppNavigationKt.screenParams(nav);
+                ScreenParams screenParams = AppNavigationKt.meDestinations(nav);
                 z0.q_2 impl = (z0.q_2) composer;
                 boolean changed = impl.h(nav);
                 Object remembered = impl.P();

@@ -120,7 +120,7 @@ public final class NavigationAction implements Function1 {
                 case 15: {
                     Blog blog = (Blog) obj;
                     Intrinsics.checkNotNullParameter(blog, "it");
-                    CachedState.cachedBlog = blog;
+                    CachedState.cachedProfile = blog;
                     NavHostState.navigate("blog/".concat(blog.blogId), navHostState);
                     break;
                 }
@@ -142,7 +142,7 @@ public final class NavigationAction implements Function1 {
                 case 18: {
                     Blog blog = (Blog) obj;
                     Intrinsics.checkNotNullParameter(blog, "it");
-                    CachedState.cachedBlog = blog;
+                    CachedState.cachedProfile = blog;
                     // Caches the blog like variants 12 and 15. Appending ?comment=1 is the only
                     // difference in the route.
                     NavHostState.navigate("blog/" + blog.blogId + "?comment=1", navHostState);
@@ -159,7 +159,7 @@ public final class NavigationAction implements Function1 {
                 // before the viewer opens.
                 default: {
                     int intValue = (Integer) obj;
-                    Blog blog = CachedState.cachedBlog;
+                    Blog blog = CachedState.cachedProfile;
                     List list = AppDefaults.emptyList;
                     Intrinsics.checkNotNullParameter(list, "<set-?>");
                     CachedState.emptyItems = list;

@@ -23,7 +23,7 @@ public final class ProfileLambda implements Function1 {
 
     public final Object secondary;
 
-    public ProfileLambda(z0.t0_2 mutableState2, cd.x_2 coroutineScope, z0.t0_2 mutableState22, z0.t0_2 mutableState23, Function1 function1, CallStatus callStatus, Context context) {
+    public ProfileLambda(z0.t0_2 mutableState2, cd.x_2 coroutineScope, z0.t0_2 mutableState22, z0.t0_2 mutableState23, Function1 function1, UserApi callStatus, Context context) {
         this.mode = 0;
         this.loadingState = mutableState2;
         this.helper = coroutineScope;
@@ -72,7 +72,7 @@ public final class ProfileLambda implements Function1 {
                 cd.x_2 coroutineScope = (cd.x_2) helper;
                 z0.t0_2 mutableState2 = (z0.t0_2) primary;
                 z0.t0_2 mutableState22 = (z0.t0_2) secondary;
-                CallStatus callStatus = (CallStatus) onResult;
+                UserApi callStatus = (UserApi) onResult;
                 Context context2 = (Context) context;
                 Uri uri = (Uri) obj;
                 // A null Uri leaves both image states untouched and launches nothing.
@@ -87,7 +87,7 @@ public final class ProfileLambda implements Function1 {
                     } else {
                         mutableState22.setValue(uploading);
                     }
-                    cd.a0_2.s(coroutineScope, null, new IdCardImageLoader(callback, callStatus, z, uri, context2, mutableState2, mutableState22, null), 3);
+                    cd.a0_2.s(coroutineScope, null, new IdCardImageLoader(callback, callStatus, z, uri, context2, mutableState2, mutableState22), 3);
                 }
                 return dc.z_2.a;
             case 1:

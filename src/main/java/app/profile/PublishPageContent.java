@@ -7,22 +7,21 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.addmedia.BackHandlerAction;
-import app.addmedia.MomentSlots;
-import app.addmedia.PublishAction;
-import app.addmedia.RemoveImageAction;
+import app.addmedia.FlagSetterAction;
+import app.addmedia.AddMediaScreenKt;
+import app.addmedia.SubmitMediaAction;
+import app.addmedia.AddPictureAction;
 import app.addmedia.FilePair;
-import app.avatar.Avatars;
+import app.chat.compose.PersonCardsKt;
 import app.container.ServiceContainer;
-import app.image.ImageViews;
-import app.picker.PickImageAction;
-import app.picker.PickerLaunch;
-import app.profileform.ProfileFormContent;
+import app.chat.ui2.ActionRunner2;
+import app.chat.ui2.PermissionLaunchAction;
+import app.login.ComposeScreenLambda;
 import app.ui.ButtonSize;
-import app.ui.Buttons;
+import app.ui.TabItemKt;
 import app.ui.NightPalette;
-import app.ui.TopBars;
-import app.widgets.Widgets;
+import app.ui.ChatComponentsKt;
+import app.common.JsonBuilders;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -68,11 +67,11 @@ public final class PublishPageContent implements Function3 {
     public final z0.t0_2 listState;
 
     /**
-     * Fixes kind to 0. Here subject is a ProfileInfo, callback a Function1 and model a
-     * ProfileEditor. mediaState holds a single Uri on this page, not a list.
+     * Fixes kind to 0. Here subject is a UserProfile, callback a Function1 and model a
+     * UserApi. mediaState holds a single Uri on this page, not a list.
      */
-    public PublishPageContent(boolean backGuard, Function0 onBack, ProfileInfo profile, z0.t0_2 busyState,
-            cd.x_2 scope, Context context, Function1 onChange, z0.t0_2 dirtyState, ProfileEditor editor,
+    public PublishPageContent(boolean backGuard, Function0 onBack, UserProfile profile, z0.t0_2 busyState,
+            cd.x_2 scope, Context context, Function1 onChange, z0.t0_2 dirtyState, UserApi editor,
             z0.t0_2 mediaState, z0.t0_2 textState, z0.t0_2 videoState, z0.t0_2 previewState,
             z0.t0_2 videoFileState, z0.t0_2 messageState, z0.t0_2 loadingState, c.n_2 pickerLauncher,
             NightPalette palette, z0.t0_2 pickedState, z0.t0_2 draftState, z0.t0_2 listState) {
@@ -140,9 +139,9 @@ public final class PublishPageContent implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    ProfileInfo profile = (ProfileInfo) this.subject;
+                    UserProfile profile = (UserProfile) this.subject;
                     Function1 onChange = (Function1) callback;
-                    ProfileEditor editor = (ProfileEditor) this.model;
+                    UserApi editor = (UserApi) this.model;
                     y.r_2 backgroundScope = (y.r_2) obj;
                     z0.n_2 composerArg = (z0.n_2) obj2;
                     int changed = (Integer) obj3;
@@ -204,14 +203,14 @@ public final class PublishPageContent implements Function3 {
                         // The inline assignments keep local aliases of these states for the avatar
                         // preview and the basic-info card further down. guard is passed through so
                         // the form sees the same flag as the back action.
-                        ProfileFormContent formContent = new ProfileFormContent(context, scope, onChange, editor,
+                        ComposeScreenLambda formContent = new ComposeScreenLambda(context, scope, onChange, editor,
                                 profile, dirtyState, avatarState = mediaState, text = textState,
                                 video = this.videoState, preview = this.previewState, this.videoFileState, guard);
                         // On this page mediaState is read as a single Uri; on the publish page the
                         // same field is read as a List of Uri, so each constructor's caller must
                         // supply the matching kind of value.
                         z0.l2_2 avatarUri = avatarState;
-                        TopBars.topBar("\u7f16\u8f91\u8d44\u6599", backFunction, null, null,
+                        ChatComponentsKt.TitleBar("\u7f16\u8f91\u8d44\u6599", backFunction, null, null,
                                 h1.x_2.c(1783389397, formContent, composer), composer, 24582, 12);
                         z0.l2_2 message = messageState;
                         // An error message replaces the page only while no profile is loaded. Once
@@ -225,14 +224,14 @@ public final class PublishPageContent implements Function3 {
                             // The retry action is built only when nothing is stored. It is not
                             // rebuilt if loadingState is later a different instance.
                             if (retry == empty) {
-                                retry = new StateLambdas(this.loadingState, 11);
+                                retry = new StateResetter(this.loadingState, 11);
                                 composer.m0(retry);
                             }
-                            Widgets.errorState(value, (Function0) retry, null, composer, 48, 4);
+                            JsonBuilders.errorState(value, (Function0) retry, null, composer, 48, 4);
                             composer.p(false);
                         } else if (profile == null) {
                             composer.b0(-1555962370);
-                            Widgets.loadingState(ProfileComposables.loadingContent, composer, 54);
+                            JsonBuilders.loadingState(ProfileComposables.loadingContent, composer, 54);
                             composer.p(false);
                         } else {
                             composer.b0(-1555955438);
@@ -279,7 +278,7 @@ public final class PublishPageContent implements Function3 {
                             // Rebuilt only when the launcher instance changes or nothing is stored
                             // yet.
                             if (launcherChanged || pickAvatar == empty) {
-                                pickAvatar = new PickerLaunch(launcher, 1);
+                                pickAvatar = new PermissionLaunchAction(launcher, 1);
                                 composer.m0(pickAvatar);
                             }
                             n1.r_2 avatarClickable = s.n_2.l(avatarSize, false, null, null, (Function0) pickAvatar, 15);
@@ -304,20 +303,20 @@ public final class PublishPageContent implements Function3 {
                             // stored avatar until it is cleared.
                             if (value != null) {
                                 composer.b0(-106944684);
-                                ImageViews.networkImage((Uri) avatarUri.getValue(),
-                                        s.n_2.h(r1.h_2.b(fillMax, circle), 2, colors.border(), circle), composer,
+                                w8.r_2.c((Uri) avatarUri.getValue(),
+                                        s.n_2.h(r1.h_2.b(fillMax, circle), 2, colors.champagneGradient(), circle), composer,
                                         1572912, 4024);
                                 composer.p(false);
                             } else {
                                 composer.b0(-1527465028);
-                                Avatars.avatar(profile.avatar,
-                                        s.n_2.h(r1.h_2.b(fillMax, circle), 2, colors.border(), circle), composer, 0);
+                                PersonCardsKt.AvatarImage(profile.avatar,
+                                        s.n_2.h(r1.h_2.b(fillMax, circle), 2, colors.champagneGradient(), circle), composer, 0);
                                 composer.p(false);
                             }
                             n1.j bottomEnd = n1.c_2.i;
                             y.s_2 boxScope = y.s_2.a;
                             n1.r_2 cameraModifier = s.n_2.d(r1.h_2.b(y.s1_2.n(boxScope.a(base, bottomEnd), 30), circle),
-                                    colors.accent(), null, 6);
+                                    colors.roseVioletGradient(), null, 6);
                             m2.s0_2 cameraPolicy = y.o_2.d(n1.c_2.e, false);
                             int cameraHash = Long.hashCode(composer.T);
                             z0.b1_2 cameraLocals = composer.l();
@@ -355,9 +354,9 @@ public final class PublishPageContent implements Function3 {
                                     y.c_2.F(base, 0.0F, gap, 0.0F, 0.0F, 13), hintColor, hintSize, null, 0L, null, 0L,
                                     0, false, 0, 0, null, composer, 24630, 0, 262120);
                             composer.p(true);
-                            Widgets.sectionTitle("\u57fa\u672c\u8d44\u6599", composer, 6);
-                            Widgets.card(null, 0.0F, h1.x_2.c(-324469007,
-                                    new BasicInfoContent(profile, text, pickedState, colors, video, draftState, preview),
+                            JsonBuilders.sectionTitle("\u57fa\u672c\u8d44\u6599", composer, 6);
+                            app.surface.GlassCardKt.GlassCard(null, 0.0F, (Function3) h1.x_2.c(-324469007,
+                                    new app.profile.ComposeScreenLambda(profile, text, pickedState, colors, video, draftState, preview),
                                     composer), composer, 384, 3);
                             z0.l2_2 albums = this.listState;
                             // The whole album section, title included, is left out for an empty
@@ -365,7 +364,7 @@ public final class PublishPageContent implements Function3 {
                             // called on it.
                             if (!((Collection) (List) albums.getValue()).isEmpty()) {
                                 composer.b0(1534396303);
-                                Widgets.sectionTitle("\u6211\u7684\u76f8\u518c", composer, 6);
+                                JsonBuilders.sectionTitle("\u6211\u7684\u76f8\u518c", composer, 6);
                                 y.o1_2 albumPolicy = y.n1_2.a(y.i_2.g(gap), n1.c_2.j, composer, 6);
                                 int albumHash = Long.hashCode(composer.T);
                                 z0.b1_2 albumLocals = composer.l();
@@ -382,7 +381,7 @@ public final class PublishPageContent implements Function3 {
                                 z0.h_2.y(albumMaterialized, setModifier, composer);
                                 composer.b0(1850099315);
                                 for (String photo : (List<String>) ec.m_2.z0((Iterable) (List) albums.getValue(), 4)) {
-                                    ImageViews.networkImage(photo,
+                                    w8.r_2.c(photo,
                                             r1.h_2.b(y.c_2.j(y.p1_2.a(1.0F), 1.0F), h0.e_2.b(14)), composer, 1572912,
                                             4024);
                                 }
@@ -429,7 +428,7 @@ public final class PublishPageContent implements Function3 {
                     n1.h_2 centerHorizontally = n1.c_2.n;
                     // Compared by reference below, so only this exact instance marks the add-video
                     // tile.
-                    Uri videoSlot = MomentSlots.VIDEO_PLACEHOLDER;
+                    Uri videoSlot = AddMediaScreenKt.addVideoUri;
                     n1.j topEnd = n1.c_2.c;
                     n1.j center = n1.c_2.e;
                     n1.i_2 centerVertically = n1.c_2.j;
@@ -476,10 +475,10 @@ public final class PublishPageContent implements Function3 {
                             // Unlike the edit page, the publish back action also receives
                             // dirtyState. dirtyState is not in the change check, so the instance
                             // captured at build time is kept.
-                            backAction = new BackHandlerAction(guard, back, publishing, dirtyState, 0);
+                            backAction = new FlagSetterAction(guard, back, publishing, dirtyState, 0);
                             composer.m0(backAction);
                         }
-                        TopBars.topBar("\u53d1\u5e03\u52a8\u6001", (Function0) backAction, null, null, null, composer, 6, 28);
+                        ChatComponentsKt.TitleBar("\u53d1\u5e03\u52a8\u6001", (Function0) backAction, null, null, null, composer, 6, 28);
                         n1.r_2 bodyModifier = y.c_2.B(y.w_2.a(), 16);
                         y.v_2 bodyPolicy = y.u_2.a(topArrangement, startAlignment, composer, 0);
                         int bodyHash = Long.hashCode(composer.T);
@@ -498,7 +497,7 @@ public final class PublishPageContent implements Function3 {
                         n1.o_2 base = n1.o_2.a;
                         n1.r_2 inputShape = r1.h_2.b(y.s1_2.h(y.s1_2.d(base, 1.0F), 120, 0.0F, 2), h0.e_2.b(18));
                         NightPalette colors = palette;
-                        long surface = colors.surface;
+                        long surface = colors.glassFill;
                         u1.m0_2 rectangle = u1.a0_2.b;
                         n1.r_2 inputBackground = s.n_2.e(inputShape, surface, rectangle);
                         // 14 is reused as the input padding, the tile corner radius and the close
@@ -535,14 +534,14 @@ public final class PublishPageContent implements Function3 {
                         long white;
                         z2.q0_2 textStyle = new z2.q0_2(white = u1.t_2.c, de.d_2.K(15), null, null, 0L, 0, 0L, null,
                                 null, 16777212);
-                        u1.s0_2 cursorBrush = new u1.s0_2(colors.primary);
+                        u1.s0_2 cursorBrush = new u1.s0_2(colors.rose);
                         n1.r_2 fieldModifier = y.s1_2.d(base, 1.0F);
                         // The change handler is rebuilt only when the text state instance itself
                         // changes, not on each edit.
                         boolean textChanged = composer.f(text);
                         Object onValueChange = composer.P();
                         if (textChanged || onValueChange == empty) {
-                            onValueChange = new i0.m_2(text, 28);
+                            onValueChange = new app.addmedia.ValueSetter(text, 15);
                             composer.m0(onValueChange);
                         }
                         i0.k_2.b(value, (Function1) onValueChange, fieldModifier, false, textStyle, null, null, false,
@@ -584,7 +583,7 @@ public final class PublishPageContent implements Function3 {
                             Object openPreview = composer.P();
                             // Created once and kept; previewState is not part of any change check.
                             if (openPreview == empty) {
-                                openPreview = new StateLambdas(this.previewState, 29);
+                                openPreview = new StateResetter(this.previewState, 29);
                                 composer.m0(openPreview);
                             }
                             n1.r_2 tileClickable = s.n_2.l(tileBackground, false, null, null, (Function0) openPreview, 15);
@@ -602,7 +601,7 @@ public final class PublishPageContent implements Function3 {
                             z0.h_2.y(tileLocals, setLocals, composer);
                             p.a_2.x(tileHash, composer, setKeyHash, composer, keyHashAction);
                             z0.h_2.y(tileMaterialized, setModifier, composer);
-                            ImageViews.networkImage(selectedVideo.second, fillMax, composer, 1573296, 4024);
+                            w8.r_2.c(selectedVideo.second, fillMax, composer, 1573296, 4024);
                             v0.g2_2.a(p0.d_2.R(composer, cn.yiye.coolchat.R.drawable.ic_play), "\u9884\u89c8\u89c6\u9891",
                                     y.s1_2.n(base, 34), white, composer, 3504, 0);
                             n1.r_2 removeModifier = s.n_2.e(r1.h_2.b(y.s1_2.n(y.c_2.B(boxScope.a(base, topEnd), 4), 24),
@@ -703,7 +702,7 @@ public final class PublishPageContent implements Function3 {
                                 composer.b0(-1439355666);
                                 for (Uri uri : (List<Uri>) rowItems) {
                                     n1.r_2 cellModifier = s.n_2.g(s.n_2.e(r1.h_2.b(y.c_2.j(y.p1_2.a(1.0F), 1.0F),
-                                            h0.e_2.b(corner)), colors.surface, rectangle), 1, colors.outline,
+                                            h0.e_2.b(corner)), colors.glassFill, rectangle), 1, colors.glassStroke,
                                             h0.e_2.b(corner));
                                     z0.l2_2 loading = this.loadingState;
                                     // Every cell, including both add tiles, is disabled while
@@ -719,7 +718,7 @@ public final class PublishPageContent implements Function3 {
                                             | composer.f(images);
                                     Object onCellClick = composer.P();
                                     if (cellChanged || onCellClick == empty) {
-                                        onCellClick = new PickImageAction(uri, picker, mediaLauncher, images, pickedState);
+                                        onCellClick = new ActionRunner2(uri, picker, mediaLauncher, images, pickedState);
                                         composer.m0(onCellClick);
                                     }
                                     n1.r_2 cellClickable = s.n_2.l(cellModifier, cellEnabled, null, null,
@@ -756,7 +755,7 @@ public final class PublishPageContent implements Function3 {
                                         // label in this tile.
                                         if ((Boolean) loading.getValue()) {
                                             composer.b0(-1159825832);
-                                            c4_2.a(y.s1_2.n(base, 24), colors.primary, 2, 0L, 0, 0.0F, composer, 390, 56);
+                                            c4_2.a(y.s1_2.n(base, 24), colors.rose, 2, 0L, 0, 0.0F, composer, 390, 56);
                                             composer.p(false);
                                         } else {
                                             composer.b0(-1159821611);
@@ -806,7 +805,7 @@ public final class PublishPageContent implements Function3 {
                                         composer.p(false);
                                     } else {
                                         composer.b0(-1594065009);
-                                        ImageViews.networkImage(uri, y.s1_2.c, composer, 1573296, 4024);
+                                        w8.r_2.c(uri, y.s1_2.c, composer, 1573296, 4024);
                                         n1.r_2 removeModifier = s.n_2.e(r1.h_2.b(y.s1_2.n(y.c_2.B(boxScope.a(base,
                                                 topEnd), 4), 24), h0.e_2.a), u1.t_2.c(u1.t_2.b, 0.55F), rectangle);
                                         // The remove action is rebuilt per cell when the uri or
@@ -815,7 +814,7 @@ public final class PublishPageContent implements Function3 {
                                         boolean removeChanged = composer.f(images) | composer.h(uri);
                                         Object removeImage = composer.P();
                                         if (removeChanged || removeImage == empty) {
-                                            removeImage = new RemoveImageAction(uri, images, 0);
+                                            removeImage = new AddPictureAction(uri, images, 0);
                                             composer.m0(removeImage);
                                         }
                                         n1.r_2 removeClickable = s.n_2.l(removeModifier, false, null, null,
@@ -886,14 +885,14 @@ public final class PublishPageContent implements Function3 {
                             publishingState = publishing;
                             imagesRef = images;
                         } else {
-                            PublishAction action = new PublishAction(appContext, coroutineScope, container,
+                            SubmitMediaAction action = new SubmitMediaAction(appContext, coroutineScope, container,
                                     imagesRef = images, video, publishing, videoFile, draftState, messageRef, text,
                                     this.listState, extra);
                             publishingState = publishing;
                             composer.m0(action);
                             publishAction = action;
                         }
-                        Buttons.actionButton(label, (Function0) (qc.i_2) publishAction, y.s1_2.d(base, 1.0F), null,
+                        TabItemKt.tabPill(label, (Function0) publishAction, y.s1_2.d(base, 1.0F), null,
                                 !(Boolean) publishingState.getValue()
                                 && (!((Collection) (List) imagesRef.getValue()).isEmpty()
                                         || (FilePair) video.getValue() != null),

@@ -5,10 +5,10 @@ import app.container.ServiceContainer;
 import app.media.ImageHandler;
 import app.state.StateUpdater;
 import app.ui.ChatComponentsKt;
-import app.ui.NightButtonKt;
-import app.ui.NightButtonSize;
+import app.ui.TabItemKt;
+import app.ui.ButtonSize;
 import app.ui.NightPalette;
-import app.ui.NightShapes;
+import app.ui.UiSizes;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -20,7 +20,7 @@ import ui.progress.d5_2;
  * bitmask. It reads the shared state holders and passes them on to field setters and actions.
  */
 public final class RealNameContent implements Function3 {
-    public final g4.v_2 currentKey;
+    public final app.verify.CallbackSet currentKey;
     public final boolean fragment;
     public final Function1 showToast;
     public final boolean canSubmit;
@@ -50,7 +50,7 @@ public final class RealNameContent implements Function3 {
      * Several neighbours share a type (`z0.t0_2`, `boolean`), so a swapped pair would still
      * compile.
      */
-    public RealNameContent(g4.v_2 currentKey, boolean fragment, Function1 showToast, boolean canSubmit, cd.x_2 scope,
+    public RealNameContent(app.verify.CallbackSet currentKey, boolean fragment, Function1 showToast, boolean canSubmit, cd.x_2 scope,
             ServiceContainer services, NightPalette palette, boolean idNumberInvalid, boolean alipayInvalid,
             z0.t0_2 realName, z0.t0_2 idNumber, c.n_2 imageLauncher, z0.t0_2 frontImage, z0.t0_2 pickTarget,
             z0.t0_2 backImage, z0.t0_2 alipayAccount, z0.t0_2 phone, z0.t0_2 smsCode, boolean canSendCode,
@@ -120,10 +120,10 @@ public final class RealNameContent implements Function3 {
             z0.h_2.v(composer, setInitial);
             o2.e_2 setModifier = o2.g_2.d;
             z0.h_2.y(materialized, setModifier, composer);
-            g4.v_2 entry = this.currentKey;
+            app.verify.CallbackSet entry = this.currentKey;
             // Both `entry` and the literal 6 are passed to the top bar. `entry` is reused later as
             // an input to the submit action.
-            ChatComponentsKt.NightTopBar("\u5b9e\u540d\u8ba4\u8bc1", (AppNavigator) entry.e, null, null, null, composer, 6, 28);
+            ChatComponentsKt.TitleBar("\u5b9e\u540d\u8ba4\u8bc1", entry.onBack, null, null, null, composer, 6, 28);
             if (!(1.0F > 0.0)) {
                 z.a_2.a("invalid weight; must be greater than zero");
             }
@@ -150,9 +150,9 @@ public final class RealNameContent implements Function3 {
             p.a_2.x(innerKey, composer, setKey, composer, setInitial);
             z0.h_2.y(innerMaterialized, setModifier, composer);
             NightPalette palette = this.palette;
-            oc.c_2.h(null, 0.0F, h1.x_2.c(651324084, new ImageHandler(palette, 10), composer), composer, 384, 3);
-            long secondaryText = palette.secondaryText;
-            long error = palette.error;
+            app.surface.GlassCardKt.GlassCard(null, 0.0F, h1.x_2.c(651324084, new ImageHandler(palette, 10), composer), composer, 384, 3);
+            long secondaryText = palette.textSecondary;
+            long error = palette.danger;
             long smallSize = de.d_2.K(12);
             float gap = 6;
             n1.o_2 modifier = n1.o_2.a;
@@ -171,7 +171,7 @@ public final class RealNameContent implements Function3 {
                 realNameSetter = new StateUpdater(realName, 20);
                 composer.m0(realNameSetter);
             }
-            ChatComponentsKt.NightTextField(realNameValue, (Function1) realNameSetter, "\u771f\u5b9e\u59d3\u540d", null, 0,
+            ChatComponentsKt.InputField(realNameValue, (Function1) realNameSetter, "\u771f\u5b9e\u59d3\u540d", null, 0,
                     null, null, null, null, null, composer, 432, 1016);
             float fieldGap = 12;
             z0.t0_2 idNumber = this.idNumber;
@@ -185,14 +185,14 @@ public final class RealNameContent implements Function3 {
             boolean idInvalid = this.idNumberInvalid;
             // When `idInvalid` is true, the modifier is wrapped with width 1.4, the palette error
             // color and `fieldShape`. Otherwise the plain `modifier` is used.
-            ChatComponentsKt.NightTextField(idNumberValue, onIdNumberChange, "\u8eab\u4efd\u8bc1\u53f7\uff0818 \u4f4d\uff09",
-                    idInvalid ? s.n_2.g(modifier, (float) 1.4, error, NightShapes.fieldShape) : modifier, 2, null, null,
+            ChatComponentsKt.InputField(idNumberValue, onIdNumberChange, "\u8eab\u4efd\u8bc1\u53f7\uff0818 \u4f4d\uff09",
+                    idInvalid ? s.n_2.g(modifier, (float) 1.4, error, UiSizes.spacingSmall) : modifier, 2, null, null,
                     null, null, null, composer, 25008, 992);
             // Each branch calls `b0` with its own key, and the `p(false)` below follows either
             // one. Any new branch therefore needs its own `b0` call.
             if (idInvalid) {
                 composer.b0(-1188465456);
-                long errorColor = palette.error;
+                long errorColor = palette.danger;
                 long errorSize = de.d_2.K(12);
                 d5_2.b("\u8eab\u4efd\u8bc1\u53f7\u683c\u5f0f\u4e0d\u5bf9\uff0c\u8bf7\u68c0\u67e5",
                         y.c_2.F(modifier, gap, gap, 0.0F, 0.0F, 12), errorColor, errorSize, null, 0L, null, 0L, 0, false,
@@ -231,10 +231,10 @@ public final class RealNameContent implements Function3 {
             if (launcherChanged || pickFront == empty) {
                 // Front and back share `pickTarget`. The last argument (0 here, 1 for the back) is
                 // the only thing that tells them apart.
-                pickFront = new PickImageAction(launcher, pickTarget, 0);
+                pickFront = new LaunchAction(launcher, pickTarget, 0);
                 composer.m0(pickFront);
             }
-            VerifyScreensKt.IdImageSlot("\u8eab\u4efd\u8bc1\u4eba\u50cf\u9762", frontValue, frontWeight, (Function0) pickFront,
+            VerifyScreenKt.showPhotoUpload("\u8eab\u4efd\u8bc1\u4eba\u50cf\u9762", frontValue, frontWeight, (Function0) pickFront,
                     composer, 6);
             z0.t0_2 backImage = this.backImage;
             ImageSource backValue = (ImageSource) backImage.getValue();
@@ -242,14 +242,14 @@ public final class RealNameContent implements Function3 {
             boolean launcherChangedAgain = composer.h(launcher);
             Object pickBack = composer.P();
             if (launcherChangedAgain || pickBack == empty) {
-                pickBack = new PickImageAction(launcher, pickTarget, 1);
+                pickBack = new LaunchAction(launcher, pickTarget, 1);
                 composer.m0(pickBack);
             }
-            VerifyScreensKt.IdImageSlot("\u8eab\u4efd\u8bc1\u56fd\u5fbd\u9762", backValue, backWeight, (Function0) pickBack,
+            VerifyScreenKt.showPhotoUpload("\u8eab\u4efd\u8bc1\u56fd\u5fbd\u9762", backValue, backWeight, (Function0) pickBack,
                     composer, 6);
             composer.p(true);
             y.c_2.h(y.s1_2.f(modifier, padding), composer);
-            long labelColor = palette.secondaryText;
+            long labelColor = palette.textSecondary;
             long labelSize = de.d_2.K(13);
             d5_2.b("\u652f\u4ed8\u5b9d\u8d26\u53f7", y.c_2.F(modifier, gap, 0.0F, 0.0F, gap, 6), labelColor, labelSize,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
@@ -262,15 +262,15 @@ public final class RealNameContent implements Function3 {
             }
             Function1 onAlipayChange = (Function1) alipaySetter;
             boolean alipayInvalid = this.alipayInvalid;
-            ChatComponentsKt.NightTextField(alipayValue, onAlipayChange,
+            ChatComponentsKt.InputField(alipayValue, onAlipayChange,
                     "\u624b\u673a\u53f7\u6216\u90ae\u7bb1\uff0c\u7528\u4e8e\u63d0\u73b0",
-                    alipayInvalid ? s.n_2.g(modifier, (float) 1.4, error, NightShapes.fieldShape) : modifier, 6, null,
+                    alipayInvalid ? s.n_2.g(modifier, (float) 1.4, error, UiSizes.spacingSmall) : modifier, 6, null,
                     null, null, null, null, composer, 25008, 992);
             // Same pairing rule as the ID error branch: one `b0` per branch, then the shared
             // `p(false)`.
             if (alipayInvalid) {
                 composer.b0(-1187534929);
-                long errorColor = palette.error;
+                long errorColor = palette.danger;
                 long errorSize = de.d_2.K(12);
                 d5_2.b("\u652f\u4ed8\u5b9d\u8d26\u53f7\u8bf7\u586b\u624b\u673a\u53f7\u6216\u90ae\u7bb1",
                         y.c_2.F(modifier, gap, gap, 0.0F, 0.0F, 12), errorColor, errorSize, null, 0L, null, 0L, 0, false,
@@ -286,7 +286,7 @@ public final class RealNameContent implements Function3 {
                 phoneSetter = new StateUpdater(phone, 23);
                 composer.m0(phoneSetter);
             }
-            ChatComponentsKt.NightTextField(phoneValue, (Function1) phoneSetter, "\u624b\u673a\u53f7", null, 4, null, null,
+            ChatComponentsKt.InputField(phoneValue, (Function1) phoneSetter, "\u624b\u673a\u53f7", null, 4, null, null,
                     null, null, null, composer, 25008, 1000);
             z0.t0_2 smsCode = this.smsCode;
             String codeValue = (String) v4.c_2.i(modifier, fieldGap, composer, smsCode);
@@ -301,7 +301,7 @@ public final class RealNameContent implements Function3 {
             ServiceContainer services = this.services;
             // The trailing content of the code field gets the same `phone` holder the phone field
             // edits. It also gets the countdown, `codeState` and `codeSending` holders.
-            ChatComponentsKt.NightTextField(codeValue, (Function1) codeSetter, "\u9a8c\u8bc1\u7801", null, 8, null, null,
+            ChatComponentsKt.InputField(codeValue, (Function1) codeSetter, "\u9a8c\u8bc1\u7801", null, 8, null, null,
                     h1.x_2.c(1596841151, new MatchDialogContent(palette, canSendCode, showToast, scope, services,
                             countdown, codeState, userApi, phone, codeSending), composer),
                     null, null, composer, 12607920, 872);
@@ -322,15 +322,15 @@ public final class RealNameContent implements Function3 {
             // checked. The state holders are passed in without a check, so replacing one with a
             // different object keeps the earlier action.
             if (anyChanged || onSubmit == empty) {
-                onSubmit = new SubmitAction(fragment, showToast, canSubmit, scope, submitting, alipayAccount, frontImage,
+                onSubmit = new SubmitRealnameAction(fragment, showToast, canSubmit, scope, submitting, alipayAccount, frontImage,
                         backImage, userApi, services, entry, realName, idNumber, phone, smsCode);
                 composer.m0(onSubmit);
             }
             // The button is enabled only while `canSubmit` is true and `submitting` is false.
             // While a submit is running, it stays disabled and the text switches to the
             // in-progress label.
-            NightButtonKt.NightButton(buttonText, (Function0) onSubmit, y.c_2.B(y.s1_2.d(modifier, 1.0F), padding), null,
-                    canSubmit && !(Boolean) submitting.getValue(), NightButtonSize.LARGE, null, 0.0F, null, false,
+            TabItemKt.tabPill(buttonText, (Function0) onSubmit, y.c_2.B(y.s1_2.d(modifier, 1.0F), padding), null,
+                    canSubmit && !(Boolean) submitting.getValue(), ButtonSize.LARGE, null, 0.0F, null, false,
                     composer, 196992, 968);
             composer.p(true);
         } else {

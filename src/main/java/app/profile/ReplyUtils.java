@@ -184,21 +184,21 @@ public final class ReplyUtils {
     }
 
     /**
-     * "1" maps to DONE and both "2" and "3" map to PENDING. Null and any other string give NONE.
+     * "1" maps to VERIFIED and both "2" and "3" map to REVIEWING. Null and any other string give NONE.
      */
-    public static TaskStatus parseStatus(String raw) {
+    public static VerifyState fromValue(String raw) {
         if (raw != null) {
             switch (raw) {
                 case "1":
-                    return TaskStatus.DONE;
+                    return VerifyState.VERIFIED;
                 case "2":
-                    return TaskStatus.PENDING;
+                    return VerifyState.REVIEWING;
                 case "3":
-                    return TaskStatus.PENDING;
+                    return VerifyState.REVIEWING;
                 default:
                     break;
             }
         }
-        return TaskStatus.NONE;
+        return VerifyState.NONE;
     }
 }

@@ -15,7 +15,7 @@ import app.chat.ui2.ChatItemLambda
 import app.chat.compose.IndexedItemGetter
 import app.container.ServiceContainer
 import chat.message.ConversationRepo
-import feed.MessageItemContent
+import app.chat.compose.MultiActionHandler
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -92,25 +92,25 @@ class ScreenLambda private constructor(
                 val scope = p1 as LazyListScope
                 val onSelect = onSelect as (Any?) -> Unit
                 val onAction = pickedBackState as (Any?, Any?) -> Unit
-                val selectedState = stateHolder as MutableState<Any?>
+                val selectedState = stateHolder as z0.t0_2<Any?>
                 val onOpen = pickedFrontState as (Any?) -> Unit
 
                 // The orders are read from the State every time invoke runs, and they are emitted
                 // before the messages. A null message list emits no message items.
                 val orders = (flagState as State<List<Any?>>).value
-                val orderContent = OrderItemContent(orders, onSelect, onAction, selectedState, 1)
+                val orderContent = ItemContentLambda(orders, onSelect, onAction, selectedState, 1)
                 scope.items(
                     orders.size,
-                    IndexedItemGetter(16, KeySelector(2), orders),
-                    ChatItemLambda(11, orders)
+                    MultiActionHandler(16, MappingFunction(2), orders) as (Int) -> Any,
+                    IndexedItemGetter(11, orders)
                 ) { index -> orderContent(this, index, currentComposer, 0) }
 
                 val msgs = (items as List<Any?>?) ?: emptyList<Any?>()
-                val messageContent = MessageItemContent(msgs, onOpen, onSelect, onAction, selectedState)
+                val messageContent = ChatItemLambda(msgs, onOpen, onSelect, onAction, selectedState)
                 scope.items(
                     msgs.size,
-                    IndexedItemGetter(17, KeySelector(3), msgs),
-                    ChatItemLambda(12, msgs)
+                    MultiActionHandler(17, MappingFunction(3), msgs) as (Int) -> Any,
+                    IndexedItemGetter(12, msgs)
                 ) { index -> messageContent(this, index, currentComposer, 0) }
             }
             1 -> {
@@ -128,8 +128,8 @@ class ScreenLambda private constructor(
                 )
                 scope.items(
                     queue.size,
-                    IndexedItemGetter(18, KeySelector(5), queue),
-                    ChatItemLambda(13, queue)
+                    MultiActionHandler(18, MappingFunction(5), queue) as (Int) -> Any,
+                    IndexedItemGetter(13, queue)
                 ) { index -> queueContent(this, index, currentComposer, 0) }
             }
             // Nothing happens for a null uri, or while loadingState is already true. Setting it to

@@ -18,9 +18,8 @@ import app.recharge.CallbackInvoker;
 import app.login.LoginAction;
 import app.addmedia.ResetStateAction;
 import app.recharge.ConsentCheckTask;
-import app.text.DetailHeader;
 import app.ui.ComposeLambda;
-import app.widgets.JsonBuilders;
+import app.common.JsonBuilders;
 import privacy.DialogLambda2;
 import ui.progress.AppText;
 import kotlin.jvm.functions.Function0;
@@ -50,7 +49,7 @@ public final class SettingsContentLambda implements Function3 {
      */
     public final int caseIndex;
 
-    public SettingsContentLambda(Function0 onBack, AuthActions state, z0.t0_2 model, z0.t0_2 items, cd.x_2 scope, Function1 onClick, CallStatus submitting, z0.t0_2 data, z0.t0_2 loading) {
+    public SettingsContentLambda(Function0 onBack, AuthActions state, z0.t0_2 model, z0.t0_2 items, cd.x_2 scope, Function1 onClick, UserApi submitting, z0.t0_2 data, z0.t0_2 loading) {
         this.caseIndex = 0;
         this.onBack = onBack;
         this.state = state;
@@ -115,7 +114,7 @@ public final class SettingsContentLambda implements Function3 {
                 // and the two are passed side by side to DialogLambda2.
                 cd.x_2 items = (cd.x_2)this.scope;
                 Function1 other = (Function1)this.onClick;
-                CallStatus nav = (CallStatus)this.submitting;
+                UserApi nav = (UserApi)this.submitting;
                 z0.l2_2 extraState = (z0.l2_2)this.data;
                 y.r_2 boxScope = (y.r_2)receiver;
                 z0.n_2 composingInternal = (z0.n_2)composerObj;
@@ -171,18 +170,18 @@ public final class SettingsContentLambda implements Function3 {
                     p.a_2.x(intValue2, composer, setHash, composer, applier);
                     z0.h_2.y(modifier2, setModifier, composer);
                     JsonBuilders.sectionTitle("\u8d26\u53f7\u4e0e\u5b89\u5168", composer, 6);
-                    JsonBuilders.sectionCard(null, 0.0F, h1.x_2.c(323516886, new ContentLambda3(9, vm, synced), composer), composer, 384, 3);
+                    app.surface.GlassCardKt.GlassCard(null, 0.0F, (Function3) h1.x_2.c(323516886, new ContentLambda3(9, vm, synced), composer), composer, 384, 3);
                     JsonBuilders.sectionTitle("\u901a\u77e5\u4e0e\u9690\u79c1", composer, 6);
-                    JsonBuilders.sectionCard(null, 0.0F, h1.x_2.c(710413183, new DialogLambda2(this.items, items, other, nav, 5), composer), composer, 384, 3);
+                    app.surface.GlassCardKt.GlassCard(null, 0.0F, (Function3) h1.x_2.c(710413183, new DialogLambda2(this.items, items, other, nav, 5), composer), composer, 384, 3);
                     JsonBuilders.sectionTitle("\u5176\u4ed6", composer, 6);
-                    JsonBuilders.sectionCard(null, 0.0F, h1.x_2.c(-1488718562, new ComposeLambda(7, vm, synced, extraState), composer), composer, 384, 3);
+                    app.surface.GlassCardKt.GlassCard(null, 0.0F, (Function3) h1.x_2.c(-1488718562, new ComposeLambda(7, vm, synced, extraState), composer), composer, 384, 3);
                     n1.o_2 companion = n1.o_2.a;
                     y.c_2.h(y.s1_2.f(companion, 18), composer);
                     // This action is built only when the read value is the marker. It captures
                     // nothing but this.loading and has no change check.
                     Object logoutAction = composer.P();
                     if (logoutAction == z0.m_2.a) {
-                        logoutAction = new DrawAdWrapper(this.loading, 16);
+                        logoutAction = new StateResetter(this.loading, 16);
                         composer.m0(logoutAction);
                     }
                     TabItemKt.tabPill("\u9000\u51fa\u767b\u5f55", (Function0)logoutAction, y.s1_2.d(companion, 1.0F), ButtonStyle.GHOST, false, null, null, 0.0F, null, false, composer, 3510, 1008);
@@ -253,7 +252,7 @@ public final class SettingsContentLambda implements Function3 {
                         composer2.b0(-245642302);
                         Object retryAction = composer2.P();
                         if (retryAction == emptyMarker) {
-                            retryAction = new DrawAdWrapper(loading, 19);
+                            retryAction = new StateResetter(loading, 19);
                             composer2.m0(retryAction);
                         }
                         JsonBuilders.errorState("\u6d88\u606f\u670d\u52a1\u672a\u8fde\u63a5\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5", (Function0)retryAction, null, composer2, 54, 4);
@@ -398,7 +397,7 @@ public final class SettingsContentLambda implements Function3 {
                 int and7 = 0x11 & flags4;
                 z0.q_2 composer4 = (z0.q_2)composingInternal4;
                 if (composer4.S(flags4 & 1, and7 != 16)) {
-                    UiComponents.dialogTitle("\u5f00\u901a\u524d\u8bf7\u9605\u8bfb\u534f\u8bae", composer4, 6);
+                    UiComponents.DescriptionText("\u5f00\u901a\u524d\u8bf7\u9605\u8bfb\u534f\u8bae", composer4, 6);
                     n1.o_2 companion2 = n1.o_2.a;
                     // Row: prompt text followed by the clickable agreement title
                     n1.r_2 rowModifier = y.c_2.D(companion2, 0.0F, 16, 1);
@@ -429,7 +428,7 @@ public final class SettingsContentLambda implements Function3 {
                     String name = selected2.name;
                     // The agreement name is wrapped between a fixed prefix and suffix. For
                     // example, name "A" becomes prefix + "A" + suffix.
-                    String protocolText = DetailHeader.concat("\u300a", name, "\u300b");
+                    String protocolText = p.a_2.l("\u300a", name, "\u300b");
                     // The open action is rebuilt when called or the selected link changes. It
                     // becomes the click handler of the agreement title text.
                     boolean changed4 = composer4.f(called) | composer4.f(selected2);
@@ -459,7 +458,7 @@ public final class SettingsContentLambda implements Function3 {
                         confirmAction = new ConsentCheckTask(loading2, blocked3, vipGood, imServiceContainer3, onDismiss, submitting);
                         composer4.m0(confirmAction);
                     }
-                    UiComponents.dialogButtons("\u53d6\u6d88", onDismiss2, "\u540c\u610f\u5e76\u5f00\u901a", (Function0)confirmAction, ButtonStyle.MONEY, null, composer4, 25014, 32);
+                    UiComponents.SplitButton("\u53d6\u6d88", onDismiss2, "\u540c\u610f\u5e76\u5f00\u901a", (Function0)confirmAction, ButtonStyle.MONEY, null, composer4, 25014, 32);
                 }
                  else {
                     composer4.V();

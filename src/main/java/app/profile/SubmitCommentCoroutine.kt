@@ -11,7 +11,7 @@ import app.call.MessageCollector
 import app.circle.CircleComment
 import app.circle.CirclePost
 import app.circle.CircleRepository
-import circle.loadPage
+import app.circle.loadPage
 import app.container.ServiceContainer
 import kotlinx.coroutines.CoroutineScope
 import app.effects.ActivityLauncher
@@ -39,7 +39,7 @@ internal suspend fun submitNearbyComment(
     onSuccess: (String) -> Unit,
     loadingState: MutableState<Boolean>,
     resultState: MutableState<Record?>,
-    errorState: MutableState<Triple<String, String, FreeCountResult>?>,
+    errorState: MutableState<Triple<String, String, VipKind>?>,
 ) {
     val result = userApi.signIn()
     // Loading is cleared before branching, so every outcome ends the spinner, including the quota
@@ -63,7 +63,7 @@ internal suspend fun submitNearbyComment(
             null
         }
         onSuccess(result.message)
-        RewardAdHelper.handleWithRetry(storage)
+        RewardAdHelper.startAdTracking(storage)
     } else if (!result.ok && result.message.contains("次数") &&
         (result.message.contains("用完") || result.message.contains("上限"))) {
         // Only a failure message that contains the free-count keywords opens the recharge prompt,
@@ -71,7 +71,7 @@ internal suspend fun submitNearbyComment(
         errorState.value = Triple(
             "免费次数已用完",
             result.message,
-            FreeCountResult.RECHARGE,
+            VipKind.RECHARGE,
         )
     } else {
         // Any other failure still reports its message through onSuccess.

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import app.container.ServiceContainer;
 import coroutines.Launcher;
 import text.StringUtils;
-import verify.VerifyActions;
+import app.verify.CallbackSet;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +28,7 @@ public final class SubmitRealnameAction extends FunctionReferenceImpl
     public final MutableState alipayState;
     public final UserApi useprefs;
     public final ServiceContainer appGraph;
-    public final VerifyActions alipayInput;
+    public final CallbackSet alipayInput;
     public final MutableState idNoState;
     public final MutableState frontState;
     public final MutableState backState;
@@ -45,7 +45,7 @@ public final class SubmitRealnameAction extends FunctionReferenceImpl
         MutableState nameState,
         UserApi useprefs,
         ServiceContainer appGraph,
-        VerifyActions alipayInput,
+        CallbackSet alipayInput,
         MutableState idNoState,
         MutableState frontState,
         MutableState backState,

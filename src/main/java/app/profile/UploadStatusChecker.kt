@@ -47,6 +47,16 @@ class UploadStatusChecker : suspend (CoroutineScope) -> Unit {
         this.resultState = resultState
     }
 
+    /** The form RouteLambda builds: the second constructor with the merged lambda's continuation slot (null). */
+    constructor(
+        ticket: String?,
+        statusRepository: ServiceContainer,
+        validState: MutableState<Any?>,
+        resultState: MutableState<Any?>,
+        completion: kotlin.coroutines.Continuation<*>?,
+        kind: Int
+    ) : this(ticket, statusRepository, validState, resultState, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> checkVip()

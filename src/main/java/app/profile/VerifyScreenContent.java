@@ -16,7 +16,7 @@ import ui.progress.d5_2;
  * invoke always returns dc.z_2.a.
  */
 public final class VerifyScreenContent implements Function3 {
-    public final app.viewmodel.VerifyViewModel viewModel;
+    public final app.verify.CallbackSet viewModel;
     public final app.ui.NightPalette palette;
     public final c.n_2 previewLauncher;
     public final z0.t0_2 busyState;
@@ -36,7 +36,7 @@ public final class VerifyScreenContent implements Function3 {
     public final c.n_2 permissionLauncher;
     public final z0.l2_2 agreementState;
 
-    public VerifyScreenContent(app.viewmodel.VerifyViewModel viewModel, app.ui.NightPalette palette, c.n_2 previewLauncher, z0.t0_2 busyState, z0.t0_2 submittingState, boolean startDisabled, z0.t0_2 previewState, z0.t0_2 previewExtraState, z0.t0_2 recordedState, String tipText, cd.x_2 scope, File recordingFile, app.container.ServiceContainer services, Function1 onSubmitted, Context context, c.n_2 recordLauncher, Uri outputUri, c.n_2 permissionLauncher, z0.t0_2 agreementState) {
+    public VerifyScreenContent(app.verify.CallbackSet viewModel, app.ui.NightPalette palette, c.n_2 previewLauncher, z0.t0_2 busyState, z0.t0_2 submittingState, boolean startDisabled, z0.t0_2 previewState, z0.t0_2 previewExtraState, z0.t0_2 recordedState, String tipText, cd.x_2 scope, File recordingFile, app.container.ServiceContainer services, Function1 onSubmitted, Context context, c.n_2 recordLauncher, Uri outputUri, c.n_2 permissionLauncher, z0.t0_2 agreementState) {
         this.viewModel = viewModel;
         this.palette = palette;
         this.previewLauncher = previewLauncher;
@@ -103,8 +103,8 @@ public final class VerifyScreenContent implements Function3 {
             z0.h_2.v(composer, applyHash);
             o2.e_2 setModifier = o2.g_2.d;
             z0.h_2.y(rootMaterialized, setModifier, composer);
-            app.viewmodel.VerifyViewModel viewModel = this.viewModel;
-            app.ui.TitleBarKt.TitleBar("\u771f\u4eba\u8ba4\u8bc1", (NavigateBackAction) viewModel.onBack, null, null, null, composer, 6, 28);
+            app.verify.CallbackSet viewModel = this.viewModel;
+            app.ui.ChatComponentsKt.TitleBar("\u771f\u4eba\u8ba4\u8bc1", viewModel.onBack, null, null, null, composer, 6, 28);
             if (!(1.0F > 0.0)) {
                 z.a_2.a("invalid weight; must be greater than zero");
             }
@@ -140,9 +140,9 @@ public final class VerifyScreenContent implements Function3 {
             // The assignments inside the argument list copy the fields into locals that later
             // steps reuse: busy for the start button, submitting for the submit buttons, palette
             // for the badge and text colors.
-            app.preview.PreviewCardContent previewContent = new app.preview.PreviewCardContent(previewLauncher, busy = busyState, submitting = submittingState, startDisabled = this.startDisabled, palette = this.palette, previewState, previewExtraState);
+            app.compose.MatchScreenContent previewContent = new app.compose.MatchScreenContent(previewLauncher, busy = busyState, submitting = submittingState, startDisabled = this.startDisabled, palette = this.palette, previewState, previewExtraState);
             z0.l2_2 busyValue = busy;
-            app.surface.GlassCardKt.GlassCard(null, 0.0F, h1.x_2.c(871187454, previewContent, composer), composer, 384, 3);
+            app.surface.GlassCardKt.GlassCard(null, 0.0F, (Function3) h1.x_2.c(871187454, previewContent, composer), composer, 384, 3);
             y.c_2.h(y.s1_2.f(baseModifier, spacing), composer);
             // Status badge box
             n1.r_2 badgeSizeModifier = y.s1_2.n(baseModifier, 210);
@@ -152,7 +152,7 @@ public final class VerifyScreenContent implements Function3 {
             Object drawLambda = composer.P();
             z0.e_2 empty = z0.m_2.a;
             if (paletteChanged || drawLambda == empty) {
-                drawLambda = new app.ui.PaletteDrawLambda(palette, 2);
+                drawLambda = new app.ui.DrawLambda(palette, 2);
                 composer.m0(drawLambda);
             }
             n1.r_2 badgeModifier = r1.h_2.d(badgeSizeModifier, (Function1) drawLambda);
@@ -195,12 +195,12 @@ public final class VerifyScreenContent implements Function3 {
             float sectionGap = 20;
             d5_2.b(title, y.c_2.F(baseModifier, 0.0F, sectionGap, 0.0F, 0.0F, 13), titleColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597872, 0, 262056);
-            long secondaryColor = palette.secondaryText;
+            long secondaryColor = palette.textSecondary;
             long captionSize = de.d_2.K(13);
             d5_2.b("\u8ba4\u8bc1\u540e\u8d44\u6599\u9875\u663e\u793a\u300c\u771f\u4eba\u300d\u6807\u8bc6\uff0c\u66f4\u5bb9\u6613\u83b7\u5f97\u4fe1\u4efb",
                     y.c_2.F(baseModifier, 0.0F, 6, 0.0F, 0.0F, 13), secondaryColor, captionSize, null, 0L, new k3.k_2(3), 0L, 0, false, 0, 0, null, composer,
                     24630, 0, 261096);
-            app.surface.GlassCardKt.GlassCard(y.c_2.F(baseModifier, 0.0F, sectionGap, 0.0F, 0.0F, 13), 0.0F, h1.x_2.c(735267623, new app.cards.PaletteTextLambda(10, palette, tipText), composer), composer,
+            app.surface.GlassCardKt.GlassCard(y.c_2.F(baseModifier, 0.0F, sectionGap, 0.0F, 0.0F, 13), 0.0F, (Function3) h1.x_2.c(735267623, new app.cards.PaletteTextLambda(10, palette, tipText), composer), composer,
                     390, 2);
             composer.p(true);
             // Action buttons column
@@ -264,7 +264,7 @@ public final class VerifyScreenContent implements Function3 {
                 if (launchChanged || rerecordAction == empty) {
                     // This shares every input with the start action below and differs only in the
                     // final argument, 0 here and 1 there.
-                    RecordLaunchAction launchAction = new RecordLaunchAction(recordLauncher, outputUri, permissionLauncher, context, 0);
+                    PersonScreenStarter launchAction = new PersonScreenStarter(recordLauncher, outputUri, permissionLauncher, context, 0);
                     composer.m0(launchAction);
                     rerecordAction = launchAction;
                 }
@@ -276,7 +276,7 @@ public final class VerifyScreenContent implements Function3 {
                 boolean launchChanged = composer.h(context) | composer.h(recordLauncher) | composer.h(outputUri) | composer.h(permissionLauncher);
                 Object startAction = composer.P();
                 if (launchChanged || startAction == empty) {
-                    RecordLaunchAction launchAction = new RecordLaunchAction(recordLauncher, outputUri, permissionLauncher, context, 1);
+                    PersonScreenStarter launchAction = new PersonScreenStarter(recordLauncher, outputUri, permissionLauncher, context, 1);
                     composer.m0(launchAction);
                     startAction = launchAction;
                 }
@@ -302,9 +302,9 @@ public final class VerifyScreenContent implements Function3 {
             z0.h_2.y(agreementLocals, setLocals, composer);
             p.a_2.x(agreementHash, composer, setHash, composer, applyHash);
             z0.h_2.y(agreementMaterialized, setModifier, composer);
-            d5_2.b("\u8ba4\u8bc1\u5373\u8868\u793a\u540c\u610f", null, palette.secondaryText, de.d_2.K(11), null, 0L, null, 0L, 0, false,
+            d5_2.b("\u8ba4\u8bc1\u5373\u8868\u793a\u540c\u610f", null, palette.textSecondary, de.d_2.K(11), null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 24582, 0, 262122);
-            long linkColor = palette.linkColor;
+            long linkColor = palette.link;
             long linkSize = de.d_2.K(11);
             boolean viewModelChanged = composer.f(viewModel);
             z0.l2_2 agreementState = this.agreementState;

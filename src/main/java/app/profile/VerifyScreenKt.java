@@ -21,10 +21,11 @@ import app.ui.CompositeLambda;
 import app.ui.DrawLambda;
 import app.ui.NightPalette;
 import app.ui.PaletteLocals;
-import app.ui.PermissionRationale;
+import app.ui.TitleState;
+import app.verify.CallbackSet;
 import app.ui.ProgressGraphicsLambda;
 import app.ui.ScaffoldLambda;
-import privacy.RefreshScreenContent;
+import privacy.DialogLambda2;
 
 import cn.yiye.coolchat.R;
 
@@ -143,7 +144,7 @@ public abstract class VerifyScreenKt {
             u1.m0_2 rectangle = u1.a0_2.b;
             // !isUploading is passed together with onClick, so the panel's click is tied to the
             // image not being mid-upload.
-            n1.r_2 panelModifier = s.n_2.l(s.n_2.g(s.n_2.e(panel, panelColor, rectangle), 1, palette.outline, panelShape),
+            n1.r_2 panelModifier = s.n_2.l(s.n_2.g(s.n_2.e(panel, panelColor, rectangle), 1, palette.glassStroke, panelShape),
                     !isUploading, null, null, onClick, 14);
             n1.j center = n1.c_2.e;
             m2.s0_2 boxPolicy = y.o_2.d(center, false);
@@ -273,16 +274,16 @@ public abstract class VerifyScreenKt {
      * RequestState for both photos, 0 for pickTarget, false for the flags, 0 for cooldown and null
      * for the error. Derived flags such as idValid and canSubmit are recomputed on every pass.
      */
-    public static final void showVerifyForm(ServiceContainer repository, g4.v_2 viewModel, z0.n_2 composer,
+    public static final void showVerifyForm(ServiceContainer repository, CallbackSet viewModel, z0.n_2 composer,
             int changed) {
         z0.q_2 composerImpl = (z0.q_2) composer;
         composerImpl.d0(1246697138);
         int dirty = changed | (composerImpl.h(repository) ? 4 : 2) | (composerImpl.f(viewModel) ? 32 : 16);
         if (composerImpl.S(dirty & 1, (dirty & 0x13) != 18)) {
-            p0.d_2.e(composerImpl, 0);
+            ChatComponentsKt.PermissionNotice(composerImpl, 0);
             NightPalette palette = (NightPalette) composerImpl.j(PaletteLocals.LocalNightPalette);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
-            Function1 navigate = oc.c_2.W(composerImpl);
+            Function1 navigate = app.widgets.Toasts.rememberToast(composerImpl, 0);
             Object scopeValue = composerImpl.P();
             z0.e_2 empty = z0.m_2.a;
             if (scopeValue == empty) {
@@ -294,10 +295,10 @@ public abstract class VerifyScreenKt {
             if (runnerValue == empty) {
                 // The runner is created once per composition with the first repository. A later
                 // repository passed to this screen does not replace it.
-                runnerValue = new CallStatus(new ProviderGetter(repository, 16));
+                runnerValue = new UserApi(new ProviderGetter(repository, 16));
                 composerImpl.m0(runnerValue);
             }
-            CallStatus runner = (CallStatus) runnerValue;
+            UserApi runner = (UserApi) runnerValue;
             Object realNameValue = composerImpl.P();
             if (realNameValue == empty) {
                 realNameValue = androidx.compose.runtime.d_2.j("");
@@ -389,7 +390,7 @@ public abstract class VerifyScreenKt {
             boolean pickerInvalid = composerImpl.h(scope) | composerImpl.h(context) | composerImpl.f(navigate);
             Object pickCallback = composerImpl.P();
             if (pickerInvalid || pickCallback == empty) {
-                pickCallback = new IdPhotoPickedCallback(pickTarget, scope, front, back, navigate, runner, context);
+                pickCallback = new ProfileLambda(pickTarget, scope, front, back, navigate, runner, context);
                 composerImpl.m0(pickCallback);
             }
             c.n_2 photoPicker = de.m_2.N(pickContract, (Function1) pickCallback, composerImpl, 0);
@@ -404,7 +405,7 @@ public abstract class VerifyScreenKt {
             // The hint uses the raw, untrimmed length. It only appears once exactly 18 characters
             // are typed and the check fails, so shorter input in progress shows no hint.
             boolean showIdHint = ((String) idNumber.getValue()).length() == 18 && !idValid;
-            zc.m_2 phonePattern = CallStatus.phoneRegex;
+            zc.m_2 phonePattern = VerifyInputsKt.phoneRegex;
             boolean alipayValid = VerifyInputsKt.isValidAlipay((String) aliPay.getValue());
             // The Alipay hint stays hidden while the value is still short. It appears only once
             // the value contains '@' or reaches 11 characters and isValidAlipay rejects it.
@@ -466,7 +467,7 @@ public abstract class VerifyScreenKt {
             }
             ChatComponentsKt.GradientBackground(null,
                     h1.x_2.c(-1628860497,
-                    new VerifyScreenContent(viewModel, alipayValid, navigate, canSubmit, scope, repository, palette,
+                    new RealNameContent(viewModel, alipayValid, navigate, canSubmit, scope, repository, palette,
                     showIdHint, showAlipayHint, realName, idNumber, photoPicker, front, pickTarget, back, aliPay, phone,
                     phoneCode, phoneValid, cooldown, codeSent, runner, errorText, submitting), composerImpl),
                     composerImpl, 48);
@@ -477,7 +478,7 @@ public abstract class VerifyScreenKt {
         if (restartScope != null) {
             // The restart lambda re-invokes this screen with the original changed flags and the
             // same repository and view model.
-            restartScope.d = new ScreenLambda(repository, viewModel, changed, 0);
+            restartScope.d = new ActionRunner(repository, viewModel, changed, 0);
         }
     }
 
@@ -486,16 +487,16 @@ public abstract class VerifyScreenKt {
      * Uri, recording and avatar state, and the profile loaded for the current user. It then
      * registers the photo picker, video capture and permission launchers.
      */
-    public static final void showVideoVerify(ServiceContainer repository, g4.v_2 viewModel, z0.n_2 composer,
+    public static final void showVideoVerify(ServiceContainer repository, CallbackSet viewModel, z0.n_2 composer,
             int changed) {
         z0.q_2 composerImpl = (z0.q_2) composer;
         composerImpl.d0(1794041980);
         int dirty = changed | (composerImpl.h(repository) ? 4 : 2) | (composerImpl.f(viewModel) ? 32 : 16);
         if (composerImpl.S(dirty & 1, (dirty & 0x13) != 18)) {
-            p0.d_2.e(composerImpl, 0);
+            ChatComponentsKt.PermissionNotice(composerImpl, 0);
             NightPalette palette = (NightPalette) composerImpl.j(PaletteLocals.LocalNightPalette);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
-            Function1 navigate = oc.c_2.W(composerImpl);
+            Function1 navigate = app.widgets.Toasts.rememberToast(composerImpl, 0);
             Object scopeValue = composerImpl.P();
             z0.e_2 empty = z0.m_2.a;
             if (scopeValue == empty) {
@@ -503,7 +504,7 @@ public abstract class VerifyScreenKt {
                 composerImpl.m0(scopeValue);
             }
             cd.x_2 scope = (cd.x_2) scopeValue;
-            z0.t0_2 trackerState = androidx.compose.runtime.d_2.b(repository.getAnalyticsTracker().state, composerImpl);
+            z0.t0_2 trackerState = androidx.compose.runtime.d_2.b(repository.getAnalyticsTracker().getState(), composerImpl);
             Object challengeValue = composerImpl.P();
             if (challengeValue == empty) {
                 // The challenge is a four-digit code between 1000 and 9999. It is drawn once and
@@ -578,7 +579,7 @@ public abstract class VerifyScreenKt {
             z0.l2_2 profileLoading = (z0.t0_2) profileLoadingValue;
             // With no session, uid is null. The load effect is keyed on uid, so it runs again when
             // the signed-in user changes.
-            Credentials session = repository.sessionStore.current();
+            Credentials session = repository.loaderSecondary.getCredentials();
             String uid;
             if (session != null) {
                 uid = session.uid;
@@ -599,7 +600,7 @@ public abstract class VerifyScreenKt {
             if ((Uri) avatarUri.getValue() == null && !(Boolean) profileLoading.getValue()) {
                 UserProfile current = (UserProfile) profile.getValue();
                 if (current != null) {
-                    String avatarUrl = current.avatarUrl;
+                    String avatarUrl = current.avatar;
                     // hasAvatar wins over the URL. A profile without it and with a null avatarUrl
                     // counts as missing.
                     if (current.hasAvatar) {
@@ -654,7 +655,7 @@ public abstract class VerifyScreenKt {
             c.n_2 permissionLauncher = de.m_2.N(permissionContract, (Function1) permissionCallback, composerImpl, 0);
             ChatComponentsKt.GradientBackground(null,
                     h1.x_2.c(47126073,
-                    new VideoVerifyContent(viewModel, palette, photoPicker, avatarUploading, recording, avatarMissing,
+                    new VerifyScreenContent(viewModel, palette, photoPicker, avatarUploading, recording, avatarMissing,
                     avatarUri, profile, videoRecorded, challenge, scope, verifyVideoFile, repository, navigate, context,
                     videoLauncher, videoUri, permissionLauncher, trackerState), composerImpl), composerImpl, 48);
         } else {
@@ -662,7 +663,7 @@ public abstract class VerifyScreenKt {
         }
         z0.g1_2 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new ScreenLambda(repository, viewModel, changed, 1);
+            restartScope.d = new ActionRunner(repository, viewModel, changed, 1);
         }
     }
 
@@ -787,7 +788,7 @@ public abstract class VerifyScreenKt {
                 composerImpl.b0(550193267);
                 if (hasUnread) {
                     composerImpl.b0(550194414);
-                    oc.c_2.o(36, y.s1_2.r(base, 84), h0.e_2.b(18), composerImpl, 54, 0);
+                    app.common.JsonBuilders.SkeletonBox(36, y.s1_2.r(base, 84), h0.e_2.b(18), composerImpl, 54, 0);
                 } else {
                     composerImpl.b0(-130833158);
                 }
@@ -844,7 +845,7 @@ public abstract class VerifyScreenKt {
         }
         z0.g1_2 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new StatusCardLambda(title, subtitle, icon, accent, state, hasUnread, onAction, changed);
+            restartScope.d = new SubmitPostAction(title, subtitle, icon, accent, state, hasUnread, onAction, changed);
         }
     }
 
@@ -853,7 +854,7 @@ public abstract class VerifyScreenKt {
      * still sets the restart lambda before returning, because the normal tail is skipped on that
      * path.
      */
-    public static final void showRefreshOnResume(ServiceContainer repository, g4.v_2 viewModel, z0.n_2 composer,
+    public static final void showRefreshOnResume(ServiceContainer repository, CallbackSet viewModel, z0.n_2 composer,
             int changed) {
         z0.q_2 composerImpl = (z0.q_2) composer;
         composerImpl.d0(1919088279);
@@ -861,11 +862,11 @@ public abstract class VerifyScreenKt {
         z0.g1_2 restartScope;
         if (composerImpl.S(dirty & 1, (dirty & 0x13) != 18)) {
             NightPalette palette = (NightPalette) composerImpl.j(PaletteLocals.LocalNightPalette);
-            Credentials session = repository.sessionStore.current();
+            Credentials session = repository.loaderSecondary.getCredentials();
             if (session == null) {
                 restartScope = composerImpl.t();
                 if (restartScope != null) {
-                    restartScope.d = new ScreenLambda(repository, viewModel, changed, 2);
+                    restartScope.d = new ActionRunner(repository, viewModel, changed, 2);
                 }
                 return;
             }
@@ -879,9 +880,9 @@ public abstract class VerifyScreenKt {
             cd.x_2 scope = (cd.x_2) scopeValue;
             Object balanceValue = composerImpl.P();
             if (balanceValue == empty) {
-                // Balance is seeded once from the reward flow's current value. After that, only
+                // The profile state is seeded once from the reward provider's current profile. After that, only
                 // the resume lambda, which receives this state, updates it.
-                balanceValue = androidx.compose.runtime.d_2.j(repository.getRewardProvider().balance.flow.getValue());
+                balanceValue = androidx.compose.runtime.d_2.j(repository.getRewardProvider().getProfile().getValue());
                 composerImpl.m0(balanceValue);
             }
             z0.t0_2 balance = (z0.t0_2) balanceValue;
@@ -903,7 +904,7 @@ public abstract class VerifyScreenKt {
             // their own id.
             LifecycleEffectKt.LifecycleResumeEffect(uid, null, (Function1) onResume, composerImpl, 0, 2);
             ChatComponentsKt.GradientBackground(null,
-                    h1.x_2.c(-1829852908, new RefreshScreenContent(viewModel, palette, balance, refreshing), composerImpl),
+                    h1.x_2.c(-1829852908, new DialogLambda2(viewModel, palette, balance, refreshing), composerImpl),
                     composerImpl, 48);
         } else {
             composerImpl.V();
@@ -912,7 +913,7 @@ public abstract class VerifyScreenKt {
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new ScreenLambda(repository, viewModel, changed, 3);
+        restartScope.d = new ActionRunner(repository, viewModel, changed, 3);
     }
 
     /**
@@ -935,11 +936,11 @@ public abstract class VerifyScreenKt {
             videoLauncher.launch(videoUri);
             return;
         }
-        z0.t0_2 rationaleState = PermissionRationale.state;
+        z0.t0_2 rationaleState = TitleState.titleState;
         // The rationale is raised before the system request. The permission callback built in
         // showVideoVerify already holds videoLauncher and videoUri, so the grant path has what it
         // needs to start recording.
-        PermissionRationale.show(ChatComponentsKt.permissionNames(missing),
+        TitleState.setTitle(ChatComponentsKt.buildPermissionDescription(missing),
                 "\u7528\u4e8e\u771f\u4eba\u8ba4\u8bc1\u65f6\u5f55\u5236\u4e00\u6bb5\u672c\u4eba\u89c6\u9891\uff0c\u89c6\u9891\u4ec5\u7528\u4e8e\u771f\u4eba\u5ba1\u6838");
         permissionLauncher.launch(missing.toArray(new String[0]));
     }

@@ -10,7 +10,7 @@ import app.common.CheckedChangeLambda;
 import app.container.ServiceContainer;
 import app.ui.NightPalette;
 import app.ui.TabItemKt;
-import app.widget.JsonBuilders;
+import app.common.JsonBuilders;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +38,7 @@ public final class WalletContentLambda implements Function2 {
      * goes to the withdraw pill, and fourth is the Function1 handed to the toggle.
      */
     public WalletContentLambda(NightPalette palette, Function0 onWithdraw, Integer user, boolean points,
-                              FeedItem video, Function1 enableDnd) {
+                              ChatSettings video, Function1 enableDnd) {
         this.kind = 0;
         this.first = palette;
         this.action = onWithdraw;
@@ -54,7 +54,7 @@ public final class WalletContentLambda implements Function2 {
             case 0: {
                 NightPalette palette = (NightPalette) this.first;
                 Integer user = (Integer) this.second;
-                FeedItem video = (FeedItem) this.third;
+                ChatSettings video = (ChatSettings) this.third;
                 Function1 function1 = (Function1) this.fourth;
                 z0.Composer composer = (z0.Composer) composerArg;
                 int someInt = (Integer) changedArg;
@@ -205,8 +205,8 @@ public final class WalletContentLambda implements Function2 {
                         composer2.b0(-2044507563);
                     } else {
                         composer2.b0(-2044507562);
-                        // The toggle state comes from comparing video.mode with the string "2".
-                        boolean state = qc.Intrinsics.a(video.mode, "2");
+                        // The toggle state comes from comparing video.callAccept (the do-not-disturb setting, as ItemSectionContent reads it) with the string "2".
+                        boolean state = qc.Intrinsics.a(video.callAccept, "2");
                         boolean changed = composer2.f(function1);
                         Object remembered = composer2.P();
                         // The CheckedChangeLambda is rebuilt only when function1 changes or P()

@@ -161,7 +161,7 @@ public final class ContentLambda implements Function3 {
                     }
                     // The menu body is a kind 1 ContentLambda under key 897369939, built from the
                     // same objects this kind received.
-                    ChatComponentsKt.GlassMenu(expanded, (Function0) closeMenu,
+                    ChatComponentsKt.AlertDialogBox(expanded, (Function0) closeMenu,
                             h1.x_2.c(897369939, new ContentLambda(context, user, isSelf, onReport, scope, container, menuExpanded, blockedIds, stateB), composer), composer, 432);
                     composer.p(true);
                 } else {
@@ -191,7 +191,7 @@ public final class ContentLambda implements Function3 {
                         onShare = new DeferredAction(23, context, user, menuExpanded);
                         composer.m0(onShare);
                     }
-                    ChatComponentsKt.GlassMenuItem("\u5206\u4eab", shareIcon, false, (Function0) onShare, composer, 6, 4);
+                    ChatComponentsKt.IconTextButton("\u5206\u4eab", shareIcon, false, (Function0) onShare, composer, 6, 4);
                     // Report and block entries appear only when isSelf is false. Each branch opens
                     // its own b0 group with a distinct key, and the single p(false) after the if
                     // closes whichever one was opened.
@@ -205,7 +205,7 @@ public final class ContentLambda implements Function3 {
                             onReportClick = new DeferredAction(24, report, user, menuExpanded);
                             composer.m0(onReportClick);
                         }
-                        ChatComponentsKt.GlassMenuItem("\u4e3e\u62a5", reportIcon, false, (Function0) onReportClick, composer, 6, 4);
+                        ChatComponentsKt.IconTextButton("\u4e3e\u62a5", reportIcon, false, (Function0) onReportClick, composer, 6, 4);
                         // Membership of user.userId in the blocked set decides the label, the icon
                         // highlight and the handler. Highlight is on only while the user is not
                         // blocked.
@@ -222,7 +222,7 @@ public final class ContentLambda implements Function3 {
                             onBlockClick = new ClickHandler(scope, menuExpanded, blocked, container, user, stateB, 2);
                             composer.m0(onBlockClick);
                         }
-                        ChatComponentsKt.GlassMenuItem(blockLabel, blockIcon, highlight, (Function0) onBlockClick, composer, 0, 0);
+                        ChatComponentsKt.IconTextButton(blockLabel, blockIcon, highlight, (Function0) onBlockClick, composer, 0, 0);
                     } else {
                         composer.b0(1655222927);
                     }
@@ -398,7 +398,7 @@ public final class ContentLambda implements Function3 {
                                 onClick = new IntCallback(index, 1, onImageClick);
                                 composer.m0(onClick);
                             }
-                            ChipComposable.ImageChip(imageUrl, s.n_2.l(cell, false, null, null, (Function0) onClick, 15), composer, 1572912, 4024);
+                            w8.r_2.c(imageUrl, s.n_2.l(cell, false, null, null, (Function0) onClick, 15), composer, 1572912, 4024);
                             index = nextIndex;
                         }
                         composer.p(false);

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.align
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -25,6 +26,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -44,8 +46,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 import app.addmedia.Blog
-import app.addmedia.BlogActions
-import app.addmedia.FeedLoader
+import app.addmedia.ScreenParams as BlogActions
+import app.addmedia.NearbyApi as FeedLoader
 import app.addmedia.Failed as FeedFailed
 import app.addmedia.Ok as FeedOk
 import app.addmedia.appendBlogs
@@ -53,19 +55,19 @@ import app.addmedia.mergeProfileBlogs
 import app.chat.compose.Cover
 import app.chat.compose.FollowStateStore
 import app.chat.compose.Person
-import app.chat.compose.isFreeCallAvailable
-import app.chat.ui2.UnfollowDialog
+import app.chat.compose.YouthModeState.isEnabled as isFreeCallAvailable
+import app.profile.ConfirmDialog as UnfollowDialog
 import app.container.ServiceContainer
-import app.media.RemoteImage
+import app.image.RemoteImage
 import app.text.BadgeText.errorText as errorMessage
-import app.profile.ProfileActionSheet
+import app.chat.ui2.ChatScreensKt.BlockDialog
 import app.state.rememberKeyedListState
 import app.state.rememberKeyedState
 import app.ui.ActionButton
 import app.ui.ButtonStyle
 import app.ui.GradientBackground
-import app.ui.PaletteLocals
-import app.ui.PillShape
+import app.ui.LocalAppTheme
+import app.ui.UiSizes.spacingMedium as PillShape
 import app.ui.TitleBar
 
 import cn.yiye.coolchat.R
@@ -75,8 +77,9 @@ import kotlinx.coroutines.launch
 /** 照片墙预览 — 最多 6 张 */
 @Composable
 fun AlbumPreview(profile: Profile, onAlbum: (Profile, Int) -> Unit, onPhoto: (Int) -> Unit) {
-    val P = PaletteLocals.LocalNightPalette.current
-    val photos = profile.album
+    val P = LocalAppTheme.current
+    @Suppress("UNCHECKED_CAST")
+    val photos = profile.album as List<String>
 
     when {
         photos.isEmpty() -> {
@@ -167,7 +170,7 @@ fun AlbumPreview(profile: Profile, onAlbum: (Profile, Int) -> Unit, onPhoto: (In
 /** 照片墙 — 全部照片网格 */
 @Composable
 fun PhotoGalleryScreen(nickname: String, photos: List<String>, onBack: () -> Unit, onPhoto: (Int) -> Unit) {
-    val P = PaletteLocals.LocalNightPalette.current
+    val P = LocalAppTheme.current
     GradientBackground(null) {
         Column(Modifier.fillMaxSize()) {
             TitleBar(nickname, onBack, Modifier, actions = {})
@@ -184,7 +187,7 @@ fun PhotoGalleryScreen(nickname: String, photos: List<String>, onBack: () -> Uni
                         Modifier
                             .aspectRatio(1f)
                             .clip(RoundedCornerShape(14))
-                            .background(P.surface)
+                            .background(P.glassFill)
                             .clickable { onPhoto(i) },
                     )
                 }
@@ -196,32 +199,32 @@ fun PhotoGalleryScreen(nickname: String, photos: List<String>, onBack: () -> Uni
 /** 底部联系操作条: 私信 / 视频通话 / 语音通话 */
 @Composable
 fun ContactActions(svc: ServiceContainer, person: Person, modifier: Modifier, onMessage: () -> Unit) {
-    val P = PaletteLocals.LocalNightPalette.current
-    val me by svc.account.me.collectAsState()
-    val youth by svc.youthMode.state.collectAsState()
-    val vip = me?.isVip() == true
+    val P = LocalAppTheme.current
+    val me by svc.rewardProvider().profile.collectAsState()
+    val youth by svc.telemetry().youthFlow.collectAsState()
+    val vip = me?.isVip == true
 
     Row(
-        y.c_2.w(modifier.fillMaxWidth().background(P.bg.copy(alpha = 0.96f)))
+        y.c_2.w(modifier.fillMaxWidth().background(u1.t_2.c(P.night, 0.96f)) as n1.r_2)
             .padding(horizontal = 16.dp, vertical = 12.dp),
         horizontalArrangement = Arrangement.spacedBy(8.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         ActionButton("\u79c1\u4fe1", onMessage, Modifier.weight(1f), ButtonStyle.WHITE, verticalPadding = 12.dp)
         // 青少年模式下不显示通话入口
-        if (!youth.enabled) {
+        if (!youth) {
             val label = if (isFreeCallAvailable()) "\u672c\u6b21\u514d\u8d39" else "\u89c6\u9891\u901a\u8bdd"
             val free = isFreeCallAvailable()
             // A price is shown only for a non-VIP user without a free call, and only when
             // videoPrice is above 0.
             val priceText = if (!vip && !free) {
-                person.videoPrice?.takeIf { it > 0 }?.let { "$it \u91d1\u5e01/\u5206\u949f" }
+                person.videoRate?.takeIf { it > 0 }?.let { "$it \u91d1\u5e01/\u5206\u949f" }
             } else {
                 null
             }
             ActionButton(
                 label,
-                { svc.call(person, video = true) },
+                { svc.timeoutPolicy.startCall(app.call.CallPeer(person.userId, person.nickname, person.avatar), app.call.CallType.VIDEO, person.videoRate) },
                 Modifier.weight(1.5f),
                 subtitle = priceText,
                 verticalPadding = 12.dp,
@@ -229,7 +232,7 @@ fun ContactActions(svc: ServiceContainer, person: Person, modifier: Modifier, on
             )
             ActionButton(
                 "\u8bed\u97f3\u901a\u8bdd",
-                { svc.call(person, video = false) },
+                { svc.timeoutPolicy.startCall(app.call.CallPeer(person.userId, person.nickname, person.avatar), app.call.CallType.AUDIO, person.audioRate) },
                 Modifier.weight(1f),
                 ButtonStyle.VOICE,
                 verticalPadding = 12.dp,
@@ -250,28 +253,28 @@ fun ProfileContent(
     onReport: (Person) -> Unit,
     blogActions: BlogActions,
 ) {
-    val P = PaletteLocals.LocalNightPalette.current
+    val P = LocalAppTheme.current
     val person = profile.person
-    val uid = person.id
+    val uid = person.userId
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     // Keys include uid, so each user's scroll position and feed paging are kept apart.
     val listState = rememberKeyedListState("profile.$uid")
     val tab = rememberSaveable { mutableStateOf(0) }
-    val following = FollowStateStore.isFollowing(uid)
+    val following = FollowStateStore.isFollowed(uid)
     val followedBy = FollowStateStore.followedBy[uid] == true
     val showUnfollow = remember { mutableStateOf(false) }
     // Follow state is refreshed only when viewing someone else's profile.
     LaunchedEffect(uid) {
-        if (!isSelf) FollowStateStore.refresh(svc)
+        if (!isSelf) FollowStateStore.syncIfDue(System.currentTimeMillis()) { app.chat.compose.NearbyRepository { svc.contentSource() }.fetchFollowUserIds() }
     }
     val menuOpen = remember { mutableStateOf(false) }
     val showSheet = remember { mutableStateOf(false) }
-    val blocked = svc.blacklist.blocked.collectAsState()
+    val blocked = svc.responseMapper().blocked.collectAsState()
     LaunchedEffect(Unit) {
-        svc.blacklist.refresh()
+        svc.responseMapper().refresh()
     }
-    val loader = remember { FeedLoader { offset, type, id -> svc.fetchBlogs(offset, type, id) } }
+    val loader = remember { FeedLoader { svc.contentSource() } }
     val blogs = rememberKeyedState<List<Blog>?>("profile.$uid.blogs") { null }
     val blogsError = rememberKeyedState<String?>("profile.$uid.blogsError") { null }
     val blogsOffset = rememberKeyedState("profile.$uid.blogsOffset") { 0 }
@@ -299,13 +302,13 @@ fun ProfileContent(
     val profileActions = remember(blogActions) {
         BlogActions(
             {},
-            blogActions.onOpen,
-            blogActions.onLike,
-            blogActions.onComment,
-            blogActions.onShare,
-            blogActions.onImage,
-            blogActions.onVideo,
-            blogActions.onMore,
+            blogActions.firstRoute,
+            blogActions.secondRoute,
+            blogActions.firstAction,
+            blogActions.secondAction,
+            blogActions.containerAction,
+            blogActions.thirdRoute,
+            blogActions.fourthRoute,
             {},
             {},
         )
@@ -314,18 +317,18 @@ fun ProfileContent(
     // the top it stays transparent with no title.
     val scrolled = remember { derivedStateOf { listState.canScrollBackward } }
 
-    Box(Modifier.fillMaxSize().background(P.bg)) {
+    Box(Modifier.fillMaxSize().background(P.night)) {
         LazyColumn(
             Modifier.fillMaxSize(),
             state = listState,
             contentPadding = PaddingValues(bottom = 120.dp),
         ) {
-            profileItems(
+            app.chat.compose.ContentLambda2(
                 person, listState, P, profile, isSelf, following, scope, svc, context, followedBy,
                 showUnfollow, tab, onAlbum, blogActions, blogs, blogsError, profileActions,
-            )
+            ).invoke(this)
         }
-        val me by svc.account.me.collectAsState()
+        val me by svc.rewardProvider().profile.collectAsState()
         if (!isSelf) {
             val myGender = me?.gender
             // && binds tighter than ||. The bar is hidden only when my gender is "1" or "2" and
@@ -337,9 +340,9 @@ fun ProfileContent(
         TitleBar(
             if (scrolled.value) person.nickname ?: "" else "",
             onBack,
-            Modifier.background(if (scrolled.value) P.bg else Color.Transparent),
+            Modifier.background(if (scrolled.value) P.night else Color.Transparent),
             actions = {
-                ProfileMenu(menuOpen, context, person, isSelf, onReport, scope, svc, blocked, showSheet)
+                ContentLambda(menuOpen, context, person, isSelf, onReport, scope, svc, blocked as z0.t0_2<*>, showSheet).invoke(this, currentComposer, 0)
             },
         )
     }
@@ -350,12 +353,12 @@ fun ProfileContent(
                 // The dialog closes before the unfollow coroutine starts, so it cannot be
                 // confirmed twice.
                 showUnfollow.value = false
-                scope.launch { FollowStateStore.unfollow(svc, context, person) }
+                scope.launch { FollowToggleAction(1, person, svc, context).run() }
             },
         )
     }
     if (showSheet.value) {
-        ProfileActionSheet(svc, uid, { showSheet.value = false }, onBack)
+        BlockDialog(svc, uid, { showSheet.value = false }, onBack, currentComposer as z0.n_2, 0)
     }
 }
 
@@ -370,9 +373,9 @@ fun ProfileScreen(
     onReport: (Person) -> Unit,
     blogActions: BlogActions,
 ) {
-    val P = PaletteLocals.LocalNightPalette.current
+    val P = LocalAppTheme.current
     val ctx = LocalContext.current
-    val loader = remember { ProfileLoader { id -> svc.fetchProfile(id) } }
+    val loader = remember { UserLookup { svc.contentSource() } }
 
     var state by remember { mutableStateOf<ContentModel?>(null) }
     var followN by remember { mutableStateOf(0) } // 变更时重新加载资料
@@ -380,15 +383,15 @@ fun ProfileScreen(
     // Reloads whenever userId or followN changes. The null state before the first result renders
     // an empty background.
     LaunchedEffect(userId, followN) {
-        state = loader.load(userId)
+        state = loader.getUserInfo(userId)
     }
 
     // 当前登录用户即为本人
-    val isSelf = svc.session.current()?.id == userId
+    val isSelf = svc.loaderSecondary.credentials?.uid == userId
 
     when (val s = state) {
         null -> GradientBackground(null) {}
-        Loading -> {
+        Loading.INSTANCE -> {
             GradientBackground(null) {
                 Text(
                     "载入中...",
@@ -402,7 +405,7 @@ fun ProfileScreen(
         is Failed -> {
             GradientBackground(null) {
                 Text(
-                    s.why,
+                    errorMessage(s.reply),
                     Modifier
                         .fillMaxSize()
                         .padding(60.dp)
@@ -420,14 +423,14 @@ fun ProfileScreen(
 /** 相册 / 动态 切换条 */
 @Composable
 fun ProfileTabs(selected: Int, onSelect: (Int) -> Unit) {
-    val P = PaletteLocals.LocalNightPalette.current
+    val P = LocalAppTheme.current
     Row(
         Modifier
             .fillMaxWidth()
             .padding(horizontal = 16.dp, vertical = 8.dp)
             .clip(PillShape)
-            .background(P.surface)
-            .border(1.dp, P.outline, PillShape)
+            .background(P.glassFill)
+            .border(1.dp, P.glassStroke, PillShape)
             .padding(4.dp),
     ) {
         listOf("\u76f8\u518c", "\u52a8\u6001").forEachIndexed { i, label ->
@@ -437,7 +440,7 @@ fun ProfileTabs(selected: Int, onSelect: (Int) -> Unit) {
                     .height(36.dp)
                     .clip(PillShape)
                     .background(
-                        if (i == selected) P.accentBrush()
+                        if (i == selected) P.roseVioletGradient()
                         else Brush.horizontalGradient(listOf(Color.Transparent, Color.Transparent)),
                     )
                     .clickable { onSelect(i) },
@@ -470,35 +473,34 @@ suspend fun loadBlogs(
     if (loading.value || end.value) return
     loading.value = true
     val first = blogs.value == null
-    when (val result = loader.load(offset.value, "otherblog", person.id)) {
+    when (val result = loader.fetchBlogs(offset.value, "otherblog", person.userId)) {
         is FeedFailed -> {
-            val fallback = mergeProfileBlogs(blogs.value, profile.blogs, person.id)
+            val fallback = mergeProfileBlogs(blogs.value, profile.blogs, person.userId)
             // On a failed first load with embedded profile blogs available, those are shown and
             // paging stops for good. With no fallback, only the error text is set.
             if (first && !fallback.isNullOrEmpty()) {
-                // The fallback list is cached the same way as a fetched page.
-                svc.blogCache.put(fallback)
+                // The fallback list is shown the same way as a fetched page. (This version keeps no
+                // list cache: the open action caches the one blog it opens, CachedState.cachedProfile.)
                 blogs.value = fallback
                 end.value = true
                 error.value = null
             } else if (first) {
-                error.value = errorMessage(result.error)
+                error.value = errorMessage(result.reply)
             }
         }
         is FeedOk -> {
-            val merged = appendBlogs(blogs.value, result.items, person.id)
+            val merged = appendBlogs(blogs.value, result.blogs, person.userId)
             // Profile-embedded blogs are merged only into the first page. A null merge becomes an
             // empty list so blogs.value is non-null, and the tab effect will not start the first
             // load again.
-            val next = if (first) mergeProfileBlogs(merged, profile.blogs, person.id) ?: emptyList() else merged
-            svc.blogCache.put(next)
+            val next = if (first) mergeProfileBlogs(merged, profile.blogs, person.userId) ?: emptyList() else merged
             blogs.value = next
             // The offset advances by the raw page size, not by the merged list size, so the next
             // request starts after what the server returned even if appendBlogs drops duplicates.
-            offset.value = offset.value + result.items.size
+            offset.value = offset.value + result.blogs.size
             // A short page (fewer than 20 items) marks the end of the feed. An empty first page
             // also ends it, even if profile blogs were merged in afterwards.
-            end.value = result.items.size < 20 || first && merged.isEmpty()
+            end.value = result.blogs.size < 20 || first && merged.isEmpty()
             error.value = null
         }
     }

@@ -79,13 +79,13 @@ public final class StateLambda implements Function0 {
             }
             case 10: {
                 // Reads a static field of CallActivity, which initializes the class.
-                int callActivityFlags = CallActivity.stableFlags;
+                int callActivityFlags = CallActivity.initialValue;
                 state.setValue(true);
                 return unit;
             }
             case 11: {
                 // Same CallActivity read as kind 10, followed by clearing the state.
-                int callActivityFlags = CallActivity.stableFlags;
+                int callActivityFlags = CallActivity.initialValue;
                 state.setValue(false);
                 return unit;
             }

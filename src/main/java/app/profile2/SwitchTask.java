@@ -249,7 +249,7 @@ public final class SwitchTask implements Function0 {
                 ServiceContainer serviceContainer = (ServiceContainer) this.first;
                 String uid = (String) this.second;
                 String name = null;
-                UserInfo userInfo = (UserInfo) serviceContainer.getRewardProvider().userRepository.currentUser.getValue();
+                UserInfo userInfo = (UserInfo) serviceContainer.getRewardProvider().getUserInfo().getValue();
                 if (userInfo != null) {
                     // The name is returned only for the signed-in user. For any other uid, or with
                     // no current user, the result is null.
@@ -257,7 +257,7 @@ public final class SwitchTask implements Function0 {
                         userInfo = null;
                     }
                     if (userInfo != null) {
-                        name = userInfo.name;
+                        name = userInfo.nickname;
                     }
                 }
                 return name;

@@ -7,7 +7,7 @@ import android.os.Build;
 
 import androidx.core.content.res.ResourcesCompat;
 
-import app.dispatch.AuthActions;
+import mediacodec.AuthActions;
 
 import callbacks.Callback2;
 

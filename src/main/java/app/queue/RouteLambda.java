@@ -10,7 +10,7 @@ import app.callbacks.ResultForwarder;
 import app.chat.ui2.ChatItemLambda;
 import app.chat.ui2.FriendFetcher;
 
-import app.chatlist.ChatListHost;
+import app.ui.NightPalette;
 
 import app.common.ArgumentConfigurer;
 
@@ -274,7 +274,7 @@ public final class RouteLambda implements Function1 {
                 final Function1 function1 = (Function1) this.capture1;
                 final Function0 function2 = (Function0) this.capture2;
                 final t0_2 itemState = (t0_2) this.capture3;
-                final ChatListHost listHost = (ChatListHost) this.capture4;
+                final NightPalette listHost = (NightPalette) this.capture4;
                 final a0.l_2 lazyListScope = (a0.l_2) o;
                 qc.k_2.e(lazyListScope, "$this$LazyColumn");
                 // The item count is read once here, so the column shows the list's size at this

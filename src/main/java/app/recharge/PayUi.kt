@@ -3,6 +3,17 @@ package app.recharge
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.container.ServiceContainer
 import com.alipay.sdk.app.PayTask
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.IWXAPI
@@ -78,6 +89,52 @@ object PayUi {
         }
         return null
     }
+
+    /** The modes of [modes] that can pay here: WeChat needs its app id and the WeChat app installed. */
+    @JvmStatic
+    fun getPayMethodsFor(container: ServiceContainer, modes: Set<*>): List<PayMode> =
+        modes.filterIsInstance<PayMode>().filter { it != PayMode.WECHAT || weChatUsable(container) }
+
+    /**
+     * Why [modes] leaves nothing to pay with (the two texts of chat.compose.ActionSuspendLambda
+     * kind 10): WeChat is the only mode and not installed, or no mode can pay.
+     */
+    @JvmStatic
+    fun getPayMethodHint(container: ServiceContainer, modes: Set<*>): String =
+        if (modes == setOf(PayMode.WECHAT) && "YOUR_WECHAT_APP_ID".isNotBlank() && !container.policyStore().isWeChatInstalled())
+            "未安装微信，暂时无法支付"
+        else "暂无可用的支付方式，请稍后再试"
+
+    /**
+     * The payment result over the screens (the root's overlay and the call screen's): while an
+     * order is being confirmed a line says so; a success shows what was added (coins and balance,
+     * or the VIP expiry), a failure its text; closing it clears the order.
+     */
+    @JvmStatic
+    @Composable
+    fun PayDialogHost(container: ServiceContainer) {
+        val manager = container.dataSink()
+        val order = manager.orderFlow.collectAsState().value ?: return
+        val stage = order.stage ?: return
+        val text = when (stage) {
+            PaymentPending -> "支付结果确认中…"
+            is PaySuccess -> when (order.kind) {
+                OrderType.COIN -> "充值成功" + (stage.added?.let { "，获得 $it 金币" } ?: "") + (stage.balance?.let { "，当前余额 $it" } ?: "")
+                OrderType.VIP -> "开通成功" + (stage.expire?.let { "，有效期至 $it" } ?: "")
+            }
+            is PayFailed -> stage.message
+            else -> "支付失败，请稍后再试"
+        }
+        Box(Modifier.fillMaxSize()) {
+            Column(Modifier.padding(24.dp)) {
+                Text(text)
+                if (stage != PaymentPending) Text("确定", Modifier.clickable { manager.orderState.value = null })
+            }
+        }
+    }
+
+    private fun weChatUsable(container: ServiceContainer) =
+        "YOUR_WECHAT_APP_ID".isNotBlank() && container.policyStore().isWeChatInstalled()
 }
 
 /**

@@ -1449,4 +1449,78 @@ public abstract class ChatComponentsKt {
             scope.d = new ScaffoldLambda(modifier, changed, 0);
         }
     }
+    /**
+     * One settings row: title on the left, the optional value text and trailing content (a switch,
+     * say) on the right. The row is clickable only when onClick is given. changedDefault bits 1, 2
+     * and 3 mark value, trailing and onClick as omitted (null). The settings lists of the other
+     * version call it SharedComposablesKt.SettingRow and SettingsRows.actionButton.
+     */
+    public static final void SettingsSection(String title, String value, h1.r_2 trailing, Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int changedDefault) {
+        qc.k_2.e(title, "title");
+        z0.q_2 impl = (z0.q_2) composer;
+        impl.d0(-1204518633);
+        String resolvedValue = (changedDefault & 2) != 0 ? null : value;
+        h1.r_2 resolvedTrailing = (changedDefault & 4) != 0 ? null : trailing;
+        Function0 resolvedOnClick = (changedDefault & 8) != 0 ? null : onClick;
+        NightPalette palette = (NightPalette) impl.j(PaletteLocals.LocalNightPalette);
+        n1.r_2 rowModifier = s1_2.d(n1.o_2.a, 1.0F);
+        if (resolvedOnClick != null) {
+            rowModifier = s.n_2.l(rowModifier, false, null, null, resolvedOnClick, 7);
+        }
+        rowModifier = y.c_2.C(rowModifier, 16, 14);
+        o1_2 rowPolicy = n1_2.a(y.i_2.a, n1.c_2.k, impl, 48);
+        int rowHash = Long.hashCode(impl.T);
+        b1_2 rowLocals = impl.l();
+        n1.r_2 rowMaterialized = n1.a_2.c(rowModifier, impl);
+        o2.f_2 constructor = o2.g_2.b;
+        impl.f0();
+        if (impl.S) {
+            impl.k(constructor);
+        } else {
+            impl.p0();
+        }
+        z0.h_2.y(rowPolicy, o2.g_2.f, impl);
+        z0.h_2.y(rowLocals, o2.g_2.e, impl);
+        z0.h_2.s(impl, rowHash, o2.g_2.g);
+        z0.h_2.v(impl, o2.g_2.h);
+        z0.h_2.y(rowMaterialized, o2.g_2.d, impl);
+        d5_2.b(title, new z0_2(1.0F, true), palette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+                TextStyles.bodyStyle, impl, 0, 0, 0);
+        if (resolvedValue != null) {
+            d5_2.b(resolvedValue, n1.o_2.a, palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+                    TextStyles.labelStyle, impl, 0, 0, 0);
+        }
+        if (resolvedTrailing != null) {
+            resolvedTrailing.invoke(impl, 0);
+        }
+        impl.p(true);
+        g1_2 scope = impl.t();
+        if (scope != null) {
+            scope.d = (Function2) (restartComposer, ignored) -> {
+                SettingsSection(title, value, trailing, onClick, (androidx.compose.runtime.Composer) restartComposer,
+                        z0.h_2.A(changed | 1), changedDefault);
+                return dc.z_2.a;
+            };
+        }
+    }
+
+    /** The 1-high line between two settings rows, in the palette's glassStroke. */
+    public static final void SectionDivider(androidx.compose.runtime.Composer composer, int changed) {
+        z0.q_2 impl = (z0.q_2) composer;
+        impl.d0(1693530145);
+        if (impl.S(changed & 1, changed != 0)) {
+            long lineColor = ((NightPalette) impl.j(PaletteLocals.LocalNightPalette)).glassStroke;
+            y.o_2.a(s.n_2.e(s1_2.f(s1_2.d(n1.o_2.a, 1.0F), 1), lineColor, u1.a0_2.b), impl, 0);
+        } else {
+            impl.V();
+        }
+        g1_2 scope = impl.t();
+        if (scope != null) {
+            scope.d = (Function2) (restartComposer, ignored) -> {
+                SectionDivider((androidx.compose.runtime.Composer) restartComposer, z0.h_2.A(changed | 1));
+                return dc.z_2.a;
+            };
+        }
+    }
 }

@@ -85,15 +85,15 @@ import app.common.SharedComposablesKt;
 import app.dispatch.AuthActions;
 import app.home.HomeTab;
 import app.home.LoginSession;
-import app.match.QuickMatchViewModel;
-import app.messages.ActionHolder;
+import app.compose.RecommendViewModel;
+import actions.ActionHolder;
 import app.nav.Navigator;
 import app.profile.AgreementLinkAction;
 import app.profile.StateAction;
 import app.profile2.ActionLambda;
 import app.profile2.Profile;
 import app.profile2.ProfileScreenKt;
-import app.refs.ViewModelMethodRef;
+import app.login.LoginActionCallback;
 import app.session.SessionController;
 import app.support.ComposeSupport;
 import app.util.Units;
@@ -266,7 +266,7 @@ public final class ComposeLambda implements Function3 {
             case 2: {
                 NightPalette palette = (NightPalette) second;
                 String message = (String) first;
-                QuickMatchViewModel viewModel = (QuickMatchViewModel) third;
+                RecommendViewModel viewModel = (RecommendViewModel) third;
                 ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -302,7 +302,7 @@ public final class ComposeLambda implements Function3 {
                     boolean viewModelChanged = composerImpl.changedInstance(viewModel);
                     Object remembered = composerImpl.rememberedValue();
                     if (viewModelChanged || remembered == Composer.Companion.Empty) {
-                        ViewModelMethodRef dismissRef = new ViewModelMethodRef(0, viewModel, QuickMatchViewModel.class,
+                        LoginActionCallback dismissRef = new LoginActionCallback(0, viewModel, RecommendViewModel.class,
                                 "dismissQuota", "dismissQuota()V", 0, 0, 11);
                         composerImpl.updateRememberedValue(dismissRef);
                         remembered = dismissRef;
@@ -312,8 +312,8 @@ public final class ComposeLambda implements Function3 {
                     // The close button is the box's only child and sits at its top end across the
                     // full width.
                     IconButtonKt.IconButton(onDismiss, BoxScopeInstance.INSTANCE.align(modifier, topEnd), false, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-2035831344, new IconContent(palette, 3),
-                                    composerImpl),
+                            h1.x_2.c(-2035831344, new ToolbarLambda(palette, 3),
+                                    (z0.n_2) composerImpl),
                             composerImpl, 1572864, 60);
                     // This closes the Box. The title and message that follow are column siblings
                     // placed below it.
@@ -368,17 +368,17 @@ public final class ComposeLambda implements Function3 {
                     while (index < size) {
                         Object conversation = conversations.get(index);
                         index++;
-                        unreadTotal += ((ConversationRow) conversation).unreadCount;
+                        unreadTotal += ((ConversationRow) conversation).unread;
                     }
                     // Only the notice button carries the unread sum; the interaction button always
                     // shows 0. Both have weight 1, so they split the row width equally after the
                     // 10 gap.
-                    ChatScreensKt.GiftButton("系统通知", bellIcon, unreadTotal, RowScope.weight(1.0F), palette.noticeColor,
-                            (Function0) actions.onNoticeClick, composerImpl, 6);
-                    ChatScreensKt.GiftButton("互动消息",
-                            PainterResources_androidKt.painterResource(composerImpl, cn.yiye.coolchat.R.drawable.ic_comment),
-                            0, RowScope.weight(1.0F), palette.interactionColor, (Function0) actions.onInteractionClick,
-                            composerImpl, 390);
+                    ChatScreensKt.ActionTile("系统通知", (b2.g_2) bellIcon, unreadTotal, (n1.r_2) RowScope.weight(1.0F), palette.noticeColor,
+                            (Function0) actions.openSystemNotices, (z0.n_2) composerImpl, 6);
+                    ChatScreensKt.ActionTile("互动消息",
+                            (b2.g_2) PainterResources_androidKt.painterResource(composerImpl, cn.yiye.coolchat.R.drawable.ic_comment),
+                            0, (n1.r_2) RowScope.weight(1.0F), palette.interactionColor, (Function0) actions.openInteractions,
+                            (z0.n_2) composerImpl, 390);
                     composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -460,7 +460,7 @@ public final class ComposeLambda implements Function3 {
                             rememberedSource = ComposeSupport.createRememberedInteractionSource(composerImpl);
                         }
                         MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
-                        State pressed = SharedComposablesKt.collectIsPressedAsState(interactionSource, composerImpl);
+                        State pressed = oc.c_2.t((w.k_2) interactionSource, (z0.n_2) composerImpl);
                         // The condition is constant here because the weight is fixed at 1.0, so
                         // the exception is never thrown.
                         if (!(1.0F > 0.0)) {
@@ -474,7 +474,7 @@ public final class ComposeLambda implements Function3 {
                         boolean clickChanged = composerImpl.changed(onStatClick) | composerImpl.changed(label);
                         Object onClick = composerImpl.rememberedValue();
                         if (clickChanged || onClick == empty) {
-                            onClick = new ClickLambda(19, onStatClick, label);
+                            onClick = new app.net.CallbackLambda(19, onStatClick, label);
                             composerImpl.updateRememberedValue(onClick);
                         }
                         // Order matters here. Weight and scale come first. clickable shares
@@ -535,7 +535,7 @@ public final class ComposeLambda implements Function3 {
                         if (countText == null) {
                             countText = "";
                         }
-                        TextStyle countStyle = AppTextStyles.statNumber;
+                        TextStyle countStyle = TextStyles.titleStyle;
                         TextKt.Text(countText, null, Color.White, Units.sp(18), null, 0L, null, 0L, 0, false, 0, 0,
                                 countStyle, composerImpl, 24960, 0, 131050);
                         // A placeholder is shown while the count is not loaded yet.
@@ -589,7 +589,7 @@ public final class ComposeLambda implements Function3 {
                         composerImpl.startReplaceGroup(-701155185);
                         TabItemKt.tabPill("发布", onPublish,
                                 LayoutModifiersKt.padding$default(Modifier.Companion, 0.0F, 0.0F, 8, 0.0F, 11), null,
-                                false, null, null, 0.0F, null, false, composerImpl, 390, 1016);
+                                false, null, null, 0.0F, null, false, (z0.n_2) composerImpl, 390, 1016);
                         composerImpl.end(false);
                     }
                 } else {
@@ -610,10 +610,10 @@ public final class ComposeLambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     // teenModeState must hold a Boolean.
-                    SharedComposablesKt.SettingRow("青少年模式",
+                    ChatComponentsKt.SettingsSection("青少年模式",
                             ((Boolean) teenModeState.getValue()).booleanValue() ? "已开启" : "未开启", null,
                             (Function0) authActions.onTeenModeClick, composerImpl, 6, 4);
-                    SharedComposablesKt.SettingDivider(composerImpl, 0);
+                    ChatComponentsKt.SectionDivider(composerImpl, 0);
                     // Both agreement actions share the same keys. Their last argument, 0 or 1, is
                     // what tells the two links apart.
                     boolean termsChanged = composerImpl.changed(authActions) | composerImpl.changed(agreementState);
@@ -623,18 +623,18 @@ public final class ComposeLambda implements Function3 {
                         onTermsClick = new AgreementLinkAction(authActions, agreementState, 0);
                         composerImpl.updateRememberedValue(onTermsClick);
                     }
-                    SharedComposablesKt.SettingRow("用户协议", null, null, (Function0) onTermsClick, composerImpl, 6, 6);
-                    SharedComposablesKt.SettingDivider(composerImpl, 0);
+                    ChatComponentsKt.SettingsSection("用户协议", null, null, (Function0) onTermsClick, composerImpl, 6, 6);
+                    ChatComponentsKt.SectionDivider(composerImpl, 0);
                     boolean privacyChanged = composerImpl.changed(authActions) | composerImpl.changed(agreementState);
                     Object onPrivacyClick = composerImpl.rememberedValue();
                     if (privacyChanged || onPrivacyClick == empty) {
                         onPrivacyClick = new AgreementLinkAction(authActions, agreementState, 1);
                         composerImpl.updateRememberedValue(onPrivacyClick);
                     }
-                    SharedComposablesKt.SettingRow("隐私政策", null, null, (Function0) onPrivacyClick, composerImpl, 6, 6);
-                    SharedComposablesKt.SettingDivider(composerImpl, 0);
+                    ChatComponentsKt.SettingsSection("隐私政策", null, null, (Function0) onPrivacyClick, composerImpl, 6, 6);
+                    ChatComponentsKt.SectionDivider(composerImpl, 0);
                     // No click handler is passed, so this row is display-only.
-                    SharedComposablesKt.SettingRow("关于小姐姐", "v1.3.6", null, null, composerImpl, 6, 12);
+                    ChatComponentsKt.SettingsSection("关于小姐姐", "v1.3.6", null, null, composerImpl, 6, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -664,7 +664,7 @@ public final class ComposeLambda implements Function3 {
                     // of this slot. The same MutableState instance must be passed on every
                     // recomposition.
                     if (rememberedCancel == empty) {
-                        rememberedCancel = new StateAction(dialogState, 18);
+                        rememberedCancel = new app.addmedia.ResetStateAction((z0.t0_2) dialogState, 0);
                         composerImpl.updateRememberedValue(rememberedCancel);
                     }
                     Function0 onCancel = (Function0) rememberedCancel;
@@ -789,7 +789,7 @@ public final class ComposeLambda implements Function3 {
                     boolean clickChanged = composerImpl.changedInstance(chatViewModel) | composerImpl.changed(searchState);
                     Object onClick = composerImpl.rememberedValue();
                     if (clickChanged || onClick == Composer.Companion.Empty) {
-                        onClick = new ActionLambda(2, searchState, chatViewModel);
+                        onClick = new app.profile2.SwitchTask(2, searchState, chatViewModel);
                         composerImpl.updateRememberedValue(onClick);
                     }
                     TextKt.Text("搜索", LayoutModifiersKt.padding(FoundationModifiersKt.clickable$default(fieldModifier,
@@ -840,7 +840,7 @@ public final class ComposeLambda implements Function3 {
                     // tab.
                     for (HomeTab homeTab : (List<HomeTab>) tabs) {
                         String title = homeTab.title;
-                        boolean selected = homeTab.id.equals(selectedId);
+                        boolean selected = homeTab.key.equals(selectedId);
                         boolean clickChanged = composerImpl.changed(onTabSelected) | composerImpl.changed(homeTab);
                         Object onClick = composerImpl.rememberedValue();
                         if (clickChanged || onClick == Composer.Companion.Empty) {

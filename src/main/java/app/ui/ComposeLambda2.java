@@ -258,13 +258,13 @@ public final class ComposeLambda2 implements Function2 {
             case 12:
                 ServiceContainer recordsContainer = (ServiceContainer) this.first;
                 ConversationRepo conversationRepo = (ConversationRepo) this.second;
-                m.g3_2 actionHolder = (m.g3_2) this.third;
+                actions.ActionHolder actionHolder = (actions.ActionHolder) this.third;
                 ((Integer) flagsArg).intValue();
                 ChatScreensKt.RecordsTab(recordsContainer, conversationRepo, actionHolder, (Composer) composerArg, ComposerKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 13:
                 ServiceContainer tabsContainer = (ServiceContainer) this.first;
-                m.g3_2 tabsActionHolder = (m.g3_2) this.second;
+                actions.ActionHolder tabsActionHolder = (actions.ActionHolder) this.second;
                 Function1 tabCallback = (Function1) this.third;
                 ((Integer) flagsArg).intValue();
                 ChatScreensKt.MessagesScreen(tabsContainer, tabsActionHolder, this.changedFlags, tabCallback, (Composer) composerArg, ComposerKt.updateChangedFlags(1));

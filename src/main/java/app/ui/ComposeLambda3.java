@@ -1,16 +1,16 @@
 package app.ui;
 
 import app.compose2.ToastType;
-import arrangement.ColumnSpec;
-import arrangement.RowColumnLayout;
-import arrangement.RowSpec;
+import layout.VerticalArrangement;
+import layout.RowColumnLayout;
+import layout.HorizontalArrangement;
 import composable.ComposableLambda;
 import json.JsonBuilders;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import lang.Unit;
-import layout.Alignment3;
+import ui.VerticalAlignment;
 import layout.Modifier;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -48,7 +48,7 @@ public final class ComposeLambda3 implements Function2 {
      * Id 1: the modifier goes to f$2 and the content lambda to f$4, which is where invoke reads
      * them back.
      */
-    public ComposeLambda3(Modifier modifier, RowSpec rowSpec, ColumnSpec columnSpec, Alignment3 alignment3, int i, int i2, ComposableLambda composableLambda, int i3) {
+    public ComposeLambda3(Modifier modifier, HorizontalArrangement rowSpec, VerticalArrangement columnSpec, VerticalAlignment alignment3, int i, int i2, ComposableLambda composableLambda, int i3) {
         this.$r8$classId = 1;
         this.f$2 = modifier;
         this.f$0 = rowSpec;
@@ -84,7 +84,7 @@ public final class ComposeLambda3 implements Function2 {
             case 1:
                 // Unlike cases 0 and 2, this passes a fixed flag value; f$5 and f$6 are ordinary
                 // arguments here.
-                RowColumnLayout.build(this.f$2, (RowSpec) this.f$0, (ColumnSpec) this.f$1, (Alignment3) this.f$3, this.f$5, this.f$6, (ComposableLambda) this.f$4, (Composer) obj, ComposerKt.changedFlags(1573303));
+                RowColumnLayout.build(this.f$2, (HorizontalArrangement) this.f$0, (VerticalArrangement) this.f$1, (VerticalAlignment) this.f$3, this.f$5, this.f$6, (ComposableLambda) this.f$4, (Composer) obj, ComposerKt.changedFlags(1573303));
                 return unit;
             default:
                 // The lowest bit of f$5 is set before changedFlags, as in case 0; obj2 is never

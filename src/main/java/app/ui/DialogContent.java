@@ -43,13 +43,13 @@ import ad.reward.LinkItem;
 import app.login.LoginActionCallback;
 import app.login.ResultCallback;
 import app.profile.StateResetter;
-import app.recharge.OrderEvent;
+import app.recharge.UserSummary;
 import app.recharge.OrderType;
 import app.recharge.PayFailed;
 import app.recharge.PayResult;
 import app.recharge.PaySuccess;
 import app.recharge.PaymentManager;
-import app.recharge.PaymentNotFound;
+import app.recharge.PaymentFailed;
 import app.recharge.PaymentPending;
 
 /**
@@ -681,7 +681,7 @@ public final class DialogContent implements Function3 {
                         z0.h_2.v(composer, applyOnReuse);
                         o2.e_2 setModifier = o2.g_2.d;
                         z0.h_2.y(screenMaterialized, setModifier, composer);
-                        OrderEvent currentEvent = result != null ? result.event : null;
+                        UserSummary currentEvent = result != null ? result.stage : null;
                         PaymentPending pending = PaymentPending.INSTANCE;
                         // No back navigation while the payment is still being confirmed
                         ChatComponentsKt.TitleBar("支付结果", qc.k_2.a(currentEvent, pending) ? null : onBack, null, null, null, composer, 6, 28);
@@ -706,13 +706,13 @@ public final class DialogContent implements Function3 {
                         z0.h_2.y(contentLocalMap, setLocalMap, composer);
                         p.a_2.x(contentKeyHash, composer, setKeyHash, composer, applyOnReuse);
                         z0.h_2.y(contentMaterialized, setModifier, composer);
-                        OrderEvent event;
+                        UserSummary event;
                         if (result != null) {
-                            event = result.event;
+                            event = result.stage;
                         } else {
                             event = null;
                         }
-                        PaymentNotFound notFound = PaymentNotFound.INSTANCE;
+                        PaymentFailed notFound = PaymentFailed.INSTANCE;
                         z0.e_2 empty = z0.m_2.a;
                         n1.o_2 modifier = n1.o_2.a;
                         // A null or pending event shows the spinner; everything else is a settled
@@ -740,7 +740,7 @@ public final class DialogContent implements Function3 {
                                     composer.m0(cachedEffect);
                                 }
                                 z0.h_2.h(unit, (Function2) cachedEffect, composer);
-                                OrderType orderType = result.type;
+                                OrderType orderType = result.kind;
                                 OrderType vip = OrderType.VIP;
                                 // Only VIP orders get the crown; COIN and any other type get the
                                 // coin image.
@@ -777,14 +777,14 @@ public final class DialogContent implements Function3 {
                                     s.n_2.b(coinImage, null, oc.c_2.R(palette.rose, coinScaled), null, null, 0.0F, composer, 56, 120);
                                     composer.p(false);
                                 }
-                                String title = result.type == vip ? "VIP 开通成功" : "充值成功";
+                                String title = result.kind == vip ? "VIP 开通成功" : "充值成功";
                                 long titleColor = u1.t_2.c;
                                 long titleSize = de.d_2.K(26);
                                 d3.s_2 titleWeight = d3.s_2.i;
                                 d5_2.b(title, y.c_2.F(modifier, 0.0F, 18, 0.0F, 0.0F, 13), titleColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0,
                                         0, null, composer, 1597872, 0, 262056);
                                 PaySuccess success = (PaySuccess) event;
-                                Number coins = success.coins;
+                                Number coins = success.added;
                                 // No coin row is drawn when coins is null. intValue narrows a Long
                                 // beyond Integer.MAX_VALUE; for example, 2^31 becomes -2147483648.
                                 if (coins == null) {
@@ -839,7 +839,7 @@ public final class DialogContent implements Function3 {
                                             262122);
                                 }
                                 composer.p(false);
-                                String expiresAt = success.expiresAt;
+                                String expiresAt = success.expire;
                                 if (expiresAt == null) {
                                     composer.b0(-487536015);
                                     composer.p(false);
@@ -886,7 +886,7 @@ public final class DialogContent implements Function3 {
                                 composer.p(false);
                             } else {
                                 // Any event that is not PaySuccess, not PayFailed and not equal to
-                                // PaymentNotFound reaches this throw. A new OrderEvent type
+                                // PaymentFailed reaches this throw. A new UserSummary type
                                 // therefore needs its own branch here before it can be shown. Null
                                 // and pending events never get here, because the outer check sends
                                 // them to the spinner.
@@ -907,7 +907,7 @@ public final class DialogContent implements Function3 {
                                         null, composer, 1597878, 0, 262056);
                                 // Only VIP orders get the VIP hint; COIN and any other type get
                                 // the coin-details hint.
-                                String hint = result.type == OrderType.VIP
+                                String hint = result.kind == OrderType.VIP
                                         ? "如已付款，VIP 稍后会开通"
                                         : "如已付款，金币稍后会到账，可在金币明细中查看";
                                 long mutedColor = palette.textSecondary;
@@ -944,9 +944,9 @@ public final class DialogContent implements Function3 {
                         z0.h_2.y(buttonsLocalMap, setLocalMap, composer);
                         p.a_2.x(buttonsKeyHash, composer, setKeyHash, composer, applyOnReuse);
                         z0.h_2.y(buttonsMaterialized, setModifier, composer);
-                        OrderEvent buttonEvent;
+                        UserSummary buttonEvent;
                         if (result != null) {
-                            buttonEvent = result.event;
+                            buttonEvent = result.stage;
                         } else {
                             buttonEvent = null;
                         }
@@ -959,7 +959,7 @@ public final class DialogContent implements Function3 {
                                     null, false, composer, 196998, 984);
                             // The coin-details button needs both a COIN order and a non-null
                             // callback. A VIP success shows only the continue button.
-                            if (result.type == OrderType.COIN && onCoinDetails != null) {
+                            if (result.kind == OrderType.COIN && onCoinDetails != null) {
                                 composer.b0(-693047763);
                                 TabItemKt.tabPill("查看金币明细", onCoinDetails, s1_2.d(modifier, 1.0F), ButtonStyle.GHOST, false,
                                         null, null, 0.0F, null, false, composer, 3462, 1008);
@@ -979,7 +979,7 @@ public final class DialogContent implements Function3 {
                             composer.b0(-9220711);
                             // paymentManager() is called on every render. The refresh reference is
                             // rebuilt only when it returns a different manager.
-                            PaymentManager paymentManager = container.paymentManager();
+                            PaymentManager paymentManager = container.getDataSink();
                             boolean managerChanged = composer.h(paymentManager);
                             Object cachedRefresh = composer.P();
                             if (managerChanged || cachedRefresh == empty) {

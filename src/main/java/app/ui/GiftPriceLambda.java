@@ -2,7 +2,7 @@ package app.ui;
 
 import app.login.GiftItem;
 import app.login.LoginScreens;
-import app.recharge.PaymentOrder;
+import app.recharge.PaymentProduct;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -49,7 +49,7 @@ public final class GiftPriceLambda implements Function2 {
         this.extra = composableLambda;
     }
 
-    public GiftPriceLambda(PaymentOrder paymentOrder, boolean enabled, NightPalette nightPalette) {
+    public GiftPriceLambda(PaymentProduct paymentOrder, boolean enabled, NightPalette nightPalette) {
         this.kind = 3;
         this.payload = paymentOrder;
         this.enabled = enabled;
@@ -89,7 +89,7 @@ public final class GiftPriceLambda implements Function2 {
                 break;
             }
             default: {
-                PaymentOrder paymentOrder = (PaymentOrder) this.payload;
+                PaymentProduct paymentOrder = (PaymentProduct) this.payload;
                 NightPalette nightPalette = (NightPalette) this.extra;
                 z0.n_2 composer = (z0.n_2) p1;
                 int intValue = (Integer) p2;

@@ -7,11 +7,10 @@ import app.call.CallStatus as CallPhase
 import app.call.CallState
 import app.chat.ui2.ChatViewModel
 import app.circle.Item
-import app.circle.PendingItem
 import app.container.ServiceContainer
 import app.session.YouthStore
 import app.ui.MessageLevel
-import app.ui.PermissionState
+import app.ui.TitleState
 import app.ui.TabMessages
 import java.util.Locale
 import kotlin.jvm.internal.Ref
@@ -94,7 +93,7 @@ class DispatchFunction(
             val result = o as Map<*, *>
             // Both the pending request and the remembered action are cleared before anything runs,
             // so one result triggers the action at most once.
-            PermissionState.pending.value = null
+            TitleState.titleState.value = null
             val value = rememberedState.value
             rememberedState.value = null
             // Runs the pending action only when every requested permission was granted
@@ -107,7 +106,7 @@ class DispatchFunction(
                     "需要麦克风和相机权限才能通话，请在系统设置中开启",
                     MessageLevel.ERROR
                 )
-                val state = callManager.callState.getValue() as CallState?
+                val state = callManager.callState.value as CallState?
                 if (state != null && state.phase == CallPhase.RINGING && !state.outgoing) {
                     CallManager.onLocalHangup(callManager)
                 }
@@ -128,15 +127,15 @@ class DispatchFunction(
             // loaded is kept when "a" was created.
             val createdNames =
                 created.mapTo(HashSet<String>()) { it.name.trim() }
-            val items = youthStore.load(
+            val items = youthStore.read(
                 now,
                 owner
             )
             val diffItems =
-                items.filterTo(ArrayList<PendingItem>()) { it.name !in createdNames }
+                items.filterTo(ArrayList<Item>()) { it.name !in createdNames }
             // The filtered list overwrites the stored one and is also returned; with nothing
             // created, every loaded item is saved back unchanged.
-            youthStore.save(diffItems, owner)
+            youthStore.write(diffItems, owner)
             diffItems
         }
         16 -> {
@@ -197,7 +196,7 @@ class DispatchFunction(
             // year, last year, then an Int.
             val selected = values[0] as Long?
             val displayed = values[1] as Long?
-            val yearRange = IntRange(values[2] as Int, values[3] as Int)
+            val yearRange = wc.d_2(values[2] as Int, values[3] as Int, 1)
             v0.u1_2(
                 selected,
                 displayed,
@@ -304,7 +303,7 @@ class DispatchFunction(
         }
         24 -> {
             val lifecycle = arg1 as Lifecycle
-            val callback = arg2 as z0.b2_2<*>
+            val callback = arg2 as z0.b2_2
             val observer = b.d_2(
                 1,
                 Ref.BooleanRef().apply { element = true },

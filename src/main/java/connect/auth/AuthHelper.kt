@@ -8,7 +8,7 @@ import ads.core.DnsEntry
 import ads.core.FeatureFlags
 import account.HostnameVerifierImpl
 import ads.core.NetworkCallback
-import ads.core.NetworkRequest
+import ads.core.ConnectionPool as NetworkRequest
 import account.RequestState
 import account.ResponseData
 import account.RetryState
@@ -34,14 +34,14 @@ import android.util.Base64
 import android.util.Log
 import android.view.Surface
 import androidx.core.text.PrecomputedTextCompat
-import app.dispatch.AuthActions
+import mediacodec.AuthActions
 import cipher.AesCipher
 import converter.MessageConverter
-import decoder.InputBuffer
+import decoder.Frame as InputBuffer
 import fileio.FileOps
 import mediacodec.AdapterFactory
 import mediacodec.CodecAdapter
-import mediacodec.CodecInfo
+import e5.CodecInfo
 import okhttp3.Protocol
 import okhttp3.internal.publicsuffix.PublicSuffixDatabase
 import okio.Buffer
@@ -57,7 +57,7 @@ import store.PrefsStore
 import strings.TextJoiner
 import text.TextHelper
 import typeface.Marker
-import typeface.TextWeight
+import androidx.compose.ui.text.font.FontWeight as TextWeight
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileNotFoundException
@@ -397,7 +397,7 @@ class AuthHelper(@JvmField val kind: Int) : TextHelper, Marker, AdapterFactory, 
 
         @JvmStatic
         fun createTypeface(familyName: String?, weight: TextWeight, style: Int): Typeface {
-            if (style == 0 && weight == TextWeight.normal && (familyName == null || familyName.length == 0)) {
+            if (style == 0 && weight == TextWeight.Normal && (familyName == null || familyName.length == 0)) {
                 return Typeface.DEFAULT
             }
             return Typeface.create(
@@ -409,7 +409,7 @@ class AuthHelper(@JvmField val kind: Int) : TextHelper, Marker, AdapterFactory, 
 
         @JvmStatic
         fun createStyledTypeface(familyName: String?, weight: TextWeight, style: Int): Typeface {
-            if (style == 0 && weight == TextWeight.normal && (familyName == null || familyName.length == 0)) {
+            if (style == 0 && weight == TextWeight.Normal && (familyName == null || familyName.length == 0)) {
                 return Typeface.DEFAULT
             }
             val typefaceStyle = MessageConverter.toStyle(style, weight)
@@ -542,7 +542,7 @@ class AuthHelper(@JvmField val kind: Int) : TextHelper, Marker, AdapterFactory, 
          */
         @JvmStatic
         fun lookupDomainRule(data: ByteArray, domainLabels: Array<ByteArray>, labelIndex: Int): String? {
-            val lock = PublicSuffixDatabase.e
+            val lock = PublicSuffixDatabase.get()
             var low = 0
             var high = data.size
 
@@ -1302,15 +1302,15 @@ class AuthHelper(@JvmField val kind: Int) : TextHelper, Marker, AdapterFactory, 
                         if (!host.startsWith(DnsCache.dnsHost) && !host.startsWith(DnsCache.primaryHost) && !host.startsWith(DnsCache.backupHost)) {
                             break
                         }
-                        val newIp = cacheEntry.ip
+                        val newIp = cacheEntry.address
                         if (newIp != null && newIp.length > 0) {
-                            if (cacheEntry.expireAt > System.currentTimeMillis()) {
+                            if (cacheEntry.expiresAt > System.currentTimeMillis()) {
                                 // 使用缓存的IP地址
-                                val cachedIp = cacheEntry.ip
+                                val cachedIp = cacheEntry.address
                                 url = url.replaceFirst(Regex(host), if (cachedIp!!.contains(":")) "[$cachedIp]" else {
                                     cachedIp
                                 })
-                                DnsCache.usedIps.add(cacheEntry.ip)
+                                DnsCache.usedIps.add(cacheEntry.address)
                                 dnsSwitched = true
                                 break
                             }
@@ -1585,10 +1585,10 @@ class AuthHelper(@JvmField val kind: Int) : TextHelper, Marker, AdapterFactory, 
                 longTimeout = max(1500, wholeThird)
                 maxTimeout = max(1800, wholeThird)
             }
-            timeoutConfig.shortTimeout = shortTimeout
-            timeoutConfig.normalTimeout = normalTimeout
-            timeoutConfig.longTimeout = longTimeout
-            timeoutConfig.maxTimeout = maxTimeout
+            timeoutConfig.shortDelay = shortTimeout
+            timeoutConfig.mediumDelay = normalTimeout
+            timeoutConfig.longDelay = longTimeout
+            timeoutConfig.maxDelay = maxTimeout
 
             // 初始化TimeoutTask任务,并开始处理逻辑
             try {

@@ -16,4 +16,11 @@ interface RowScope {
 
 interface ColumnScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(LayoutWeightElement(weight, fill))
+    fun Modifier.align(alignment: androidx.compose.ui.Alignment.Horizontal): Modifier = then(LayoutElement("align", alignment))
 }
+
+/**
+ * BoxScope.align (BoxScope is a Java interface here, so the member extension of the real API is a
+ * top-level one: import androidx.compose.foundation.layout.align).
+ */
+fun Modifier.align(alignment: androidx.compose.ui.Alignment): Modifier = then(LayoutElement("align", alignment))

@@ -26,6 +26,12 @@ public class AnchoredDraggableState {
         snapTo(target);
     }
 
+    /** requireOffset: the position of the current value's anchor, NaN while it has none. */
+    public float e() {
+        Object position = d().a.get(g.getValue());
+        return position instanceof Number ? ((Number) position).floatValue() : Float.NaN;
+    }
+
     public void snapTo(Object value) {
         g.setValue(value);
         h.setValue(value);

@@ -2,4 +2,8 @@
 package androidx.compose.ui.layout;
 
 public interface MeasureScope extends androidx.compose.ui.unit.Density {
+    /** layoutDirection: nothing is laid out in the stand-in, so always Ltr. */
+    default androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
+        return androidx.compose.ui.unit.LayoutDirection.Ltr;
+    }
 }

@@ -13,4 +13,8 @@ public abstract class Placeable {
     public int getHeight() {
         return b;
     }
+
+    /** Placeable.PlacementScope: the receiver of a layout's placement block (nothing is placed in the stand-in). */
+    public abstract static class PlacementScope {
+    }
 }

@@ -13,4 +13,6 @@ public interface KsDrawAd {
     Map<String, Object> getMediaExtraInfo();
 
     void setAdInteractionListener(Object listener);
+
+    android.view.View getDrawView(android.content.Context context);
 }

@@ -10,10 +10,10 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.account.AccountUiState;
 import app.account.AccountViewModel;
-import app.call.CallLauncher;
-import app.call.CallViewModel;
-import app.form.FormUiState;
-import app.form.FormViewModel;
+import app.call.CallManager;
+import app.call.CallScreens;
+import app.login.LoginViewModel;
+import app.login.UiState;
 import app.link.UriLoader;
 import app.recharge.PayMode;
 import app.recharge.PayStatus;
@@ -53,7 +53,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
     /**
      * Kind 1 has its own constructor because it keeps a z0.l2_2 in primary instead of a Context.
      */
-    public ActionSuspendLambda(TabFeedViewModel viewModel, z0.l2_2 shouldLoad, z0.t0_2 tab, Continuation completion) {
+    public ActionSuspendLambda(FeedViewModel viewModel, z0.l2_2 shouldLoad, z0.t0_2 tab, Continuation completion) {
         super(2, completion);
         this.kind = 1;
         this.secondary = viewModel;
@@ -64,7 +64,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
     /**
      * Kind 9 stores the pending call number in state, where a null means no call is waiting.
      */
-    public ActionSuspendLambda(Integer pendingCall, CallViewModel viewModel, Context context, Continuation completion) {
+    public ActionSuspendLambda(Integer pendingCall, CallManager viewModel, Context context, Continuation completion) {
         super(2, completion);
         this.kind = 9;
         this.state = pendingCall;
@@ -105,9 +105,9 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
         // expects, so invokeSuspend reads them back unchanged.
         switch (kind) {
             case 0:
-                return new ActionSuspendLambda((z0.t0_2) state, (Context) primary, (TabFeedViewModel) secondary, completion, 0);
+                return new ActionSuspendLambda((z0.t0_2) state, (Context) primary, (FeedViewModel) secondary, completion, 0);
             case 1:
-                return new ActionSuspendLambda((TabFeedViewModel) secondary, (z0.l2_2) primary, (z0.t0_2) state, completion);
+                return new ActionSuspendLambda((FeedViewModel) secondary, (z0.l2_2) primary, (z0.t0_2) state, completion);
             case 2:
                 return new ActionSuspendLambda((Person) primary, (d2.a_2) secondary, (z0.t0_2) state, completion, 2);
             case 3: {
@@ -118,9 +118,9 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                 return lambda;
             }
             case 4:
-                return new ActionSuspendLambda((z0.t0_2) state, (Context) primary, (FormViewModel) secondary, completion, 4);
+                return new ActionSuspendLambda((z0.t0_2) state, (Context) primary, (LoginViewModel) secondary, completion, 4);
             case 5:
-                return new ActionSuspendLambda((FormViewModel) primary, (Function0) secondary, (z0.t0_2) state, completion, 5);
+                return new ActionSuspendLambda((LoginViewModel) primary, (Function0) secondary, (z0.t0_2) state, completion, 5);
             case 6:
                 return new ActionSuspendLambda((z0.t0_2) state, (Context) primary, (AccountViewModel) secondary, completion, 6);
             case 7: {
@@ -131,7 +131,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
             case 8:
                 return new ActionSuspendLambda((z0.t0_2) state, (y6.y_2) primary, (WalletViewModel) secondary, completion, 8);
             case 9:
-                return new ActionSuspendLambda((Integer) state, (CallViewModel) secondary, (Context) primary, completion);
+                return new ActionSuspendLambda((Integer) state, (CallManager) secondary, (Context) primary, completion);
             case 10:
                 return new ActionSuspendLambda((Context) primary, (WalletViewModel) secondary, (z0.t0_2) state, completion, 10);
             case 11: {
@@ -170,44 +170,44 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                 String message = (String) ((z0.t0_2) state).getValue();
                 if (message != null) {
                     Context context = (Context) primary;
-                    TabFeedViewModel viewModel = (TabFeedViewModel) secondary;
+                    FeedViewModel viewModel = (FeedViewModel) secondary;
                     Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
-                    viewModel.toastMessage.i(null);
+                    viewModel.errorState.setValue(null);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 if ((Boolean) ((z0.l2_2) primary).getValue()) {
-                    TabFeedViewModel viewModel = (TabFeedViewModel) secondary;
+                    FeedViewModel viewModel = (FeedViewModel) secondary;
                     String tab = (String) ((z0.t0_2) state).getValue();
-                    TabFeedState tabState = viewModel.tabState(tab);
-                    // Nothing starts while the tab is loading or refreshing, or when hasMore is
-                    // false.
-                    if (!tabState.loading && !tabState.refreshing && tabState.hasMore) {
-                        cd.a1_2 running = (cd.a1_2) viewModel.refreshJobs.get(tab);
-                        // A refresh job for this tab blocks the load only when its a() returns
-                        // true; a missing job never blocks it.
-                        if (running == null || !running.a()) {
+                    TabState tabState = viewModel.getTabState(tab);
+                    // Nothing starts while the tab is loading or refreshing, or when its end is
+                    // reached.
+                    if (!tabState.loading && !tabState.refreshing && !tabState.endReached) {
+                        kotlinx.coroutines.Job running = (kotlinx.coroutines.Job) viewModel.tabRefreshJobs.get(tab);
+                        // A refresh job for this tab blocks the load only while it is active; a
+                        // missing job never blocks it.
+                        if (running == null || !running.isActive()) {
                             // 先把该标签的状态标记为加载中，再启动加载任务
                             MutableStateFlow states = viewModel.tabStates;
                             Object previous;
                             Map map;
-                            TabFeedState updated;
+                            TabState updated;
                             // The map is replaced as a whole and retried until compareAndSet wins,
                             // so a concurrent change to another tab's entry is not overwritten.
                             do {
                                 previous = states.getValue();
                                 map = (Map) previous;
-                                TabFeedState current = (TabFeedState) map.get(tab);
-                                // A tab with no entry yet starts from a fresh TabFeedState.
+                                TabState current = (TabState) map.get(tab);
+                                // A tab with no entry yet starts from a fresh TabState.
                                 if (current == null) {
-                                    current = new TabFeedState();
+                                    current = new TabState();
                                 }
-                                updated = TabFeedState.copy$default(current, null, true, false, null, false, null, 0, 0, 509);
+                                updated = TabState.copy(current, null, true, false, null, false, null, 0, 0, 509);
                             } while (!states.compareAndSet(previous, MapsKt.plus(map, new Pair(tab, updated))));
                             // The job is recorded per tab, replacing any earlier entry for the
                             // same tab.
-                            viewModel.loadMoreJobs.put(tab,
+                            viewModel.tabLoadJobs.put(tab,
                                     cd.a0_2.s(ViewModelKt.getViewModelScope(viewModel), null,
                                             new TabFeedLambda(viewModel, tab, null, 0), 3));
                         }
@@ -237,26 +237,26 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                 return cd.a0_2.s(scope, null, new i0.i0_2(target, controller, null, 2), 1);
             }
             case 4: {
-                String message = ((FormUiState) ((z0.t0_2) state).getValue()).message;
+                String message = ((UiState) ((z0.t0_2) state).getValue()).toast;
                 if (message != null) {
                     Context context = (Context) primary;
-                    FormViewModel viewModel = (FormViewModel) secondary;
+                    LoginViewModel viewModel = (LoginViewModel) secondary;
                     Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
-                    MutableStateFlow uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.mutableState;
                     Object value;
                     // 清除已提示的消息
                     while (!uiState.compareAndSet(value = uiState.getValue(),
-                            FormUiState.copy$default((FormUiState) value, false, 0, null, null, null, 0, false, false, 239))) {}
+                            UiState.copy((UiState) value, false, 0, null, null, null, 0, false, false, 239))) {}
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                if (((FormUiState) ((z0.t0_2) state).getValue()).completed) {
-                    MutableStateFlow uiState = ((FormViewModel) primary).uiState;
+                if (((UiState) ((z0.t0_2) state).getValue()).goPhone) {
+                    MutableStateFlow uiState = ((LoginViewModel) primary).mutableState;
                     Object value;
                     // 复位完成标记后回调
                     while (!uiState.compareAndSet(value = uiState.getValue(),
-                            FormUiState.copy$default((FormUiState) value, false, 0, null, null, null, 0, false, false, 191))) {}
+                            UiState.copy((UiState) value, false, 0, null, null, null, 0, false, false, 191))) {}
                     ((Function0) secondary).invoke();
                 }
                 return Unit.INSTANCE;
@@ -315,9 +315,9 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                 return Unit.INSTANCE;
             }
             case 9: {
-                // Starts a call only when one is pending and callActive is false.
-                if (state != null && !(Boolean) ((CallViewModel) secondary).callActive.getValue()) {
-                    CallLauncher.start((Context) primary);
+                // Opens the call screen only when one is pending and isProcessing is false.
+                if (state != null && !(Boolean) ((CallManager) secondary).isProcessing.getValue()) {
+                    CallScreens.startCallActivity((Context) primary);
                 }
                 return Unit.INSTANCE;
             }

@@ -4,11 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
-import app.image.ImagePainter;
-import app.layout.ColumnEndHelper;
+import painter.ImagePainter;
+import v4.ColumnEndHelper;
 import app.ui.NightPalette;
-import app.ui.graphics.ColorValues;
-import app.ui.layout.SizeModifiers;
+import layout.SizeModifiers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -45,12 +44,12 @@ public final class ButtonLambda implements Function2 {
                boolean followed = this.isFollowed;
                int defRes = followed ? 1498415358 : 1498416184;
                int iconRes = followed ? cn.yiye.coolchat.R.drawable.ic_heart_filled : cn.yiye.coolchat.R.drawable.ic_heart;
-               ImagePainter painter = ColumnEndHelper.painterResource(impl, defRes, iconRes, impl, false);
+               ImagePainter painter = ColumnEndHelper.painterResource((z0.n_2) impl, defRes, iconRes, (z0.n_2) impl, false);
                String desc = followed ? "已关注" : "关注";
                // A followed item is tinted with the palette's rose colour; otherwise the default
                // colour is used.
-               long tint = followed ? state.rose : ColorValues.DEFAULT;
-               IconView.icon(painter, desc, SizeModifiers.size(Modifier.Companion, 20), tint, impl, 384, 0);
+               long tint = followed ? state.rose : u1.t_2.g;
+               IconView.icon(painter, desc, SizeModifiers.size(Modifier.Companion, 20), tint, (z0.n_2) impl, 384, 0);
             } else {
                impl.skipToGroupEnd();
             }
@@ -65,8 +64,8 @@ public final class ButtonLambda implements Function2 {
                boolean followed = this.isFollowed;
                // When followed, the first label is drawn in the palette's danger colour; otherwise
                // the second label uses the default colour.
-               AppText.text(followed ? "删除" : "举报", null, followed ? state.danger : ColorValues.DEFAULT, 0L, null, 0L, null, 0L, 0,
-                  false, 0, 0, null, impl, 0, 0, 262138);
+               AppText.text(followed ? "删除" : "举报", null, followed ? state.danger : u1.t_2.g, 0L, null, 0L, null, 0L, 0,
+                  false, 0, 0, null, (z0.n_2) impl, 0, 0, 262138);
             } else {
                impl.skipToGroupEnd();
             }

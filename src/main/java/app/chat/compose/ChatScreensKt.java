@@ -96,15 +96,15 @@ public abstract class ChatScreensKt {
             z0.h_2.v(composerImpl, o2.g_2.h);
             z0.h_2.y(materialized, o2.g_2.d, composerImpl);
             b2.g_2 videoIcon = p0.d_2.R(composerImpl, R.drawable.ic_video);
-            z0.m2_2 localColors = a8.c0_2.a;
+            z0.m2_2 localColors = app.ui.PaletteLocals.LocalNightPalette;
             // The title is a literal, so its slot is passed as 6 (static). onVideoClick's bits
             // move from 0x70 up to 0xe000, the slot of showFeatureCard's onClick parameter. The
             // voice card below shifts onVoiceClick's 0x380 bits by 6 to the same place.
             showFeatureCard("\u89c6\u9891\u901f\u914d", videoSubtitle, videoIcon,
-                    ((a8.a0_2) composerImpl.j(localColors)).h(), onVideoClick, y.p1_2.a(1.0F), composerImpl,
+                    ((app.ui.NightPalette) composerImpl.j(localColors)).roseVioletGradient(), onVideoClick, y.p1_2.a(1.0F), composerImpl,
                     dirty << 9 & 0xe000 | 6);
             showFeatureCard("\u8bed\u97f3\u901f\u914d", voiceSubtitle, p0.d_2.R(composerImpl, R.drawable.ic_mic),
-                    ((a8.a0_2) composerImpl.j(localColors)).n(), onVoiceClick, y.p1_2.a(1.0F), composerImpl,
+                    ((app.ui.NightPalette) composerImpl.j(localColors)).violetGradient(), onVoiceClick, y.p1_2.a(1.0F), composerImpl,
                     dirty << 6 & 0xe000 | 6);
             composerImpl.p(true);
         } else {
@@ -278,7 +278,7 @@ public abstract class ChatScreensKt {
         composerImpl.d0(2018405897);
         int dirty = changed | (composerImpl.h(list) ? 4 : 2) | (composerImpl.h(function1) ? 32 : 16);
         if (composerImpl.S(dirty & 1, (dirty & 0x13) != 18)) {
-            a8.a0_2 colors = (a8.a0_2) composerImpl.j(a8.c0_2.a);
+            app.ui.NightPalette colors = (app.ui.NightPalette) composerImpl.j(app.ui.PaletteLocals.LocalNightPalette);
             boolean listChanged = composerImpl.h(list);
             Object pageCount = composerImpl.P();
             z0.e_2 empty = z0.m_2.a;
@@ -290,8 +290,8 @@ public abstract class ChatScreensKt {
             }
             e0.e0_2 pagerState = e0.i0_2.b(0, (Function0) pageCount, composerImpl, 0, 3);
             e0.y_2 currentPage = pagerState.d;
-            boolean paused = a8.i_2.q(composerImpl);
-            // Auto-scroll runs only for two or more entries, and only while a8.i_2.q returns
+            boolean paused = app.ui.ChatComponentsKt.isAnimationDisabled(composerImpl);
+            // Auto-scroll runs only for two or more entries, and only while isAnimationDisabled returns
             // false. Its effect restarts when the pager state or the list changes. Each branch
             // opens a group under its own key before the shared p(false).
             if (list.size() > 1 && !paused) {
@@ -299,7 +299,7 @@ public abstract class ChatScreensKt {
                 boolean autoScrollChanged = composerImpl.f(pagerState) | composerImpl.h(list);
                 Object autoScroll = composerImpl.P();
                 if (autoScrollChanged || autoScroll == empty) {
-                    autoScroll = new b8.j(pagerState, list, null, 4);
+                    autoScroll = new app.actions.ChatSuspendLambda(pagerState, list, null, 4);
                     composerImpl.m0(autoScroll);
                 }
                 z0.h_2.h(pagerState, (Function2) autoScroll, composerImpl);
@@ -336,7 +336,7 @@ public abstract class ChatScreensKt {
             boolean scrollEnabled = list.size() > 1;
             n1.r_2 pagerModifier = y.c_2.j(y.s1_2.d(modifier, 1.0F), 3.6666667F);
             float corner = 20;
-            n1.r_2 bannerModifier = s.n_2.h(r1.h_2.b(pagerModifier, h0.e_2.b(corner)), (float) 1.2, colors.c(),
+            n1.r_2 bannerModifier = s.n_2.h(r1.h_2.b(pagerModifier, h0.e_2.b(corner)), (float) 1.2, colors.champagneGradient(),
                     h0.e_2.b(corner));
             de.m_2.f(0.0F, 0, 0, 16124, null, pagerState,
                     h1.x_2.c(-334239552, new PagerContent(list, function1, 0), composerImpl), null, null,
@@ -361,7 +361,7 @@ public abstract class ChatScreensKt {
                 z0.h_2.y(rowMaterialized, setModifier, composerImpl);
                 composerImpl.b0(1935912798);
                 // There is one dot per entry. The dot for the current page is 14 wide and tinted
-                // colors.h(), and the others are 5 wide. With 3 entries on page 1, the widths are
+                // colors.roseVioletGradient(), and the others are 5 wide. With 3 entries on page 1, the widths are
                 // 5, 14, 5.
                 int size = list.size();
                 for (int index = 0; index < size; index++) {
@@ -370,8 +370,8 @@ public abstract class ChatScreensKt {
                     if (index == currentPage.g()) {
                         width = 14;
                     }
-                    y.o_2.a(s.n_2.d(r1.h_2.b(y.s1_2.r(dotModifier, width), a8.n0_2.c),
-                            index == currentPage.g() ? colors.h() : new u1.s0_2(u1.t_2.c(u1.t_2.c, 0.5F)), null, 6),
+                    y.o_2.a(s.n_2.d(r1.h_2.b(y.s1_2.r(dotModifier, width), h0.e_2.a),
+                            index == currentPage.g() ? colors.roseVioletGradient() : new u1.s0_2(u1.t_2.c(u1.t_2.c, 0.5F)), null, 6),
                             composerImpl, 0);
                 }
                 v4.c_2.w(composerImpl, false, true, false);
@@ -520,7 +520,7 @@ public abstract class ChatScreensKt {
         }
         z0.g1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new androidx.lifecycle.compose.c_2(imageRes, contentDescription, content, changed);
+            scope.d = new IllustrationRestart(imageRes, contentDescription, content, changed);
         }
     }
 
@@ -573,12 +573,12 @@ public abstract class ChatScreensKt {
         }
         // 74898 is the "same" value of all six slots: 2 + 16 + 128 + 1024 + 8192 + 65536.
         if (composerImpl.S(dirty & 1, (0x12493 & dirty) != 74898)) {
-            a8.a0_2 colors = (a8.a0_2) composerImpl.j(a8.c0_2.a);
+            app.ui.NightPalette colors = (app.ui.NightPalette) composerImpl.j(app.ui.PaletteLocals.LocalNightPalette);
             h0.d_2 shape = h0.e_2.b(20);
-            // The shadow colour follows the background: colors.e for colors.n(), colors.g for
-            // colors.d(), and colors.d for anything else.
-            long shadowColor = background.equals(colors.n()) ? colors.e
-                    : background.equals(colors.d()) ? colors.g : colors.d;
+            // The shadow colour follows the background: violet for violetGradient(), champagne for
+            // champagneGradient(), and rose for anything else.
+            long shadowColor = background.equals(colors.violetGradient()) ? colors.violet
+                    : background.equals(colors.champagneGradient()) ? colors.champagne : colors.rose;
             n1.r_2 cardModifier = s.n_2.d(r1.h_2.b(r1.h_2.g(y.s1_2.f(modifier, 64), shape,
                     new a2.d_2(u1.t_2.c(shadowColor, 0.55F), 14)), shape), background, null, 6);
             long white = u1.t_2.c;
@@ -643,9 +643,9 @@ public abstract class ChatScreensKt {
             z0.h_2.y(columnLocalMap, setLocalMap, composerImpl);
             p.a_2.x(columnKey, composerImpl, setCompositeKey, composerImpl, applyKey);
             z0.h_2.y(columnMaterialized, setModifier, composerImpl);
-            // The title uses colors.t only on the colors.d() background and white otherwise. The
+            // The title uses onChampagne only on the champagneGradient() background and white otherwise. The
             // subtitle reuses the title colour at 0.82.
-            long titleColor = background.equals(colors.d()) ? colors.t : white;
+            long titleColor = background.equals(colors.champagneGradient()) ? colors.onChampagne : white;
             d5_2.b(title, null, titleColor, de.d_2.K(15), d3.s_2.i, 0L, null, 0L, 0, false, 1, 0, null, composerImpl,
                     dirty & 0xe | 0x186000, 24576, 245674);
             d5_2.b(subtitle, null, u1.t_2.c(titleColor, 0.82F), de.d_2.K(11), null, 0L, null, 0L, 0, false, 1, 0,
@@ -730,7 +730,7 @@ public abstract class ChatScreensKt {
         }
         z0.g1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new a0.b0_2(changed, 14);
+            scope.d = new LoadingSkeletonRestart(changed);
         }
     }
 
@@ -760,7 +760,7 @@ public abstract class ChatScreensKt {
      * Builds the recommendation screen: the header, the tab row, the pull-to-refresh list for the
      * selected tab, and the prompt dialog and loading overlay.
      */
-    public static final void showRecommendList(t7.e_2 tabManager, List followTabs, FeedCallbacks callbacks,
+    public static final void showRecommendList(app.container.ServiceContainer tabManager, List followTabs, HomeCallbacks callbacks,
             int indexOffset, z0.n_2 composer, int changed) {
         z0.q_2 composerImpl = (z0.q_2) composer;
         composerImpl.d0(2075517395);
@@ -768,12 +768,12 @@ public abstract class ChatScreensKt {
                 | (composerImpl.f(callbacks) ? 256 : 128) | (composerImpl.d(indexOffset) ? 2048 : 1024);
         // 1170 is the "same" value of all four slots: 2 + 16 + 128 + 1024.
         if (composerImpl.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            a8.a0_2 colors = (a8.a0_2) composerImpl.j(a8.c0_2.a);
+            app.ui.NightPalette colors = (app.ui.NightPalette) composerImpl.j(app.ui.PaletteLocals.LocalNightPalette);
             boolean managerChanged = composerImpl.h(tabManager);
             Object initializer = composerImpl.P();
             z0.e_2 empty = z0.m_2.a;
             if (managerChanged || initializer == empty) {
-                initializer = new FeedViewModelInitializer(tabManager, 0);
+                initializer = new FeedActionLambda(tabManager, 0);
                 composerImpl.m0(initializer);
             }
             Function1 function1 = (Function1) initializer;
@@ -796,11 +796,11 @@ public abstract class ChatScreensKt {
                     : CreationExtras.Empty.INSTANCE;
             FeedViewModel vm = (FeedViewModel) ViewModelKt.viewModel(modelClass, current, null, factory, extras,
                     composerImpl, 0, 0);
-            z0.l2_2 tabStates = androidx.compose.runtime.d_2.b(vm.tabStates, composerImpl);
-            z0.t0_2 followState = androidx.compose.runtime.d_2.b(vm.followState, composerImpl);
-            z0.t0_2 onlineIds = androidx.compose.runtime.d_2.b(vm.onlineIds, composerImpl);
-            z0.t0_2 toastMessage = androidx.compose.runtime.d_2.b(vm.toastMessage, composerImpl);
-            z0.t0_2 currentUser = androidx.compose.runtime.d_2.b(tabManager.h().d, composerImpl);
+            z0.l2_2 tabStates = androidx.compose.runtime.d_2.b(vm.getTabStatesReadOnly(), composerImpl);
+            z0.t0_2 followState = androidx.compose.runtime.d_2.b(vm.getItemsStateReadOnly(), composerImpl);
+            z0.t0_2 onlineIds = androidx.compose.runtime.d_2.b(vm.getLoadingStateReadOnly(), composerImpl);
+            z0.t0_2 toastMessage = androidx.compose.runtime.d_2.b(vm.getErrorStateReadOnly(), composerImpl);
+            z0.t0_2 currentUser = androidx.compose.runtime.d_2.b(tabManager.getRewardProvider().getUserInfo(), composerImpl);
             z0.l2_2 vipState = androidx.compose.runtime.d_2.b(tabManager.k().g, composerImpl);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             Object[] noInputs = new Object[0];
@@ -814,7 +814,7 @@ public abstract class ChatScreensKt {
             Object[] scrollInputs = new Object[0];
             Object initialScroll = composerImpl.P();
             if (initialScroll == empty) {
-                initialScroll = new a8.b0_2(14);
+                initialScroll = new app.ui.DefaultFactory(14);
                 composerImpl.m0(initialScroll);
             }
             z0.l2_2 scrollKey = (z0.t0_2) k1.l_2.e(scrollInputs, (Function0) initialScroll, composerImpl, 48);
@@ -823,13 +823,13 @@ public abstract class ChatScreensKt {
             findSelected: {
                 if (!(tabs instanceof Collection) || !((Collection) tabs).isEmpty()) {
                     for (Object tab : tabs) {
-                        String id = ((z7.b_2) tab).a;
+                        String id = ((app.home.HomeTab) tab).key;
                         if (id.equals((String) selectedTab.getValue())) {
                             break findSelected;
                         }
                     }
                 }
-                selectedTab.setValue(((z7.b_2) ec.m_2.k0(followTabs)).a);
+                selectedTab.setValue(((app.home.HomeTab) ec.m_2.k0(followTabs)).key);
             }
             // Finds the position of the selected tab in followTabs, or -1 when it is not listed. A
             // miss becomes page 0 below. With tabs a, b, c and "b" selected, pageIndex is 1.
@@ -841,7 +841,7 @@ public abstract class ChatScreensKt {
                     selectedIndex = -1;
                     break;
                 }
-                String id = ((z7.b_2) tabIterator.next()).a;
+                String id = ((app.home.HomeTab) tabIterator.next()).key;
                 if (id.equals((String) selectedTab.getValue())) {
                     selectedIndex = position;
                     break;
@@ -858,17 +858,17 @@ public abstract class ChatScreensKt {
             boolean toastChanged = composerImpl.f(toastMessage) | composerImpl.h(context) | composerImpl.h(vm);
             Object toastEffect = composerImpl.P();
             if (toastChanged || toastEffect == empty) {
-                toastEffect = new FeedEffectBlock(toastMessage, context, vm, null, 0);
+                toastEffect = new ActionSuspendLambda(toastMessage, context, vm, null, 0);
                 composerImpl.m0(toastEffect);
             }
             z0.h_2.h(message, (Function2) toastEffect, composerImpl);
             String selectedId = (String) selectedTab.getValue();
-            u7.x_2 user = (u7.x_2) currentUser.getValue();
-            String userId = user != null ? user.a : null;
+            app.account.UserInfo user = (app.account.UserInfo) currentUser.getValue();
+            String userId = user != null ? user.uid : null;
             boolean loadChanged = composerImpl.h(vm) | composerImpl.f(selectedTab) | composerImpl.d(pageIndex);
             Object loadEffect = composerImpl.P();
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new b8.j(vm, pageIndex, selectedTab, null);
+                loadEffect = new app.actions.ChatSuspendLambda(vm, pageIndex, selectedTab, null);
                 composerImpl.m0(loadEffect);
             }
             // The load effect restarts whenever the selected tab id or the signed-in user id
@@ -890,7 +890,7 @@ public abstract class ChatScreensKt {
                     followIndex = -1;
                     break;
                 }
-                String id = ((z7.b_2) followIterator.next()).a;
+                String id = ((app.home.HomeTab) followIterator.next()).key;
                 if (id.equals("guanzhu")) {
                     break;
                 }
@@ -902,14 +902,14 @@ public abstract class ChatScreensKt {
                     | composerImpl.h(vm);
             Object recommendEffect = composerImpl.P();
             if (recommendChanged || recommendEffect == empty) {
-                recommendEffect = new RecommendStateEffect(recommendLoaded, followIndex, vm, null);
+                recommendEffect = new TabRefreshLambda(recommendLoaded, followIndex, vm, null);
                 composerImpl.m0(recommendEffect);
             }
             z0.h_2.g(recommendKey, followKey, (Function2) recommendEffect, composerImpl);
-            OnlineStatus status = OnlineStatus.INSTANCE;
-            // Each change of OnlineStatus.refreshTick re-runs the tick effect with the view model
-            // and the tick state.
-            z0.l2_2 refreshTick = androidx.compose.runtime.d_2.b(OnlineStatus.refreshTick, composerImpl);
+            FollowStateStore status = FollowStateStore.INSTANCE;
+            // Each change of FollowStateStore's sync count re-runs the tick effect with the view
+            // model and the tick state.
+            z0.l2_2 refreshTick = androidx.compose.runtime.d_2.b(status.getSyncCountReadOnly(), composerImpl);
             Integer tickValue = ((Number) refreshTick.getValue()).intValue();
             boolean tickChanged = composerImpl.h(vm) | composerImpl.f(refreshTick);
             Object tickEffect = composerImpl.P();
@@ -918,9 +918,9 @@ public abstract class ChatScreensKt {
                 composerImpl.m0(tickEffect);
             }
             z0.h_2.h(tickValue, (Function2) tickEffect, composerImpl);
-            BlockList blockList = tabManager.f();
-            u7.x_2 blockingUser = (u7.x_2) currentUser.getValue();
-            Set blocked = blockList.blockedFor(blockingUser != null ? blockingUser.a : null);
+            chat.message.BlockList blockList = tabManager.getResponseMapper();
+            app.account.UserInfo blockingUser = (app.account.UserInfo) currentUser.getValue();
+            Set blocked = (Set) blockList.blocked.getValue();
             TabState tabState = (TabState) ((Map) tabStates.getValue()).get((String) selectedTab.getValue());
             // A tab with no state yet gets a new TabState, so the list still has something to
             // render.
@@ -941,7 +941,7 @@ public abstract class ChatScreensKt {
                 }
                 tabState = TabState.copy(tabState, visibleUsers, false, false, null, false, null, 0, 0, 510);
             }
-            u7.x_2 vipUser = (u7.x_2) currentUser.getValue();
+            app.account.UserInfo vipUser = (app.account.UserInfo) currentUser.getValue();
             boolean isVip;
             if (vipUser != null && vipUser.a()) {
                 isVip = true;
@@ -949,17 +949,17 @@ public abstract class ChatScreensKt {
                 isVip = false;
             }
             boolean vipTrial = ((z7.g_2) vipState.getValue()).b;
-            fd.p0_2 promptState = DailyPromptStore.state;
-            boolean promptEnabled = tabManager.j().a();
-            boolean hasUser = (u7.x_2) currentUser.getValue() != null;
+            fd.p0_2 promptState = DiscoverScopes.scope;
+            boolean promptEnabled = tabManager.getSdkBridge().isAvailable();
+            boolean hasUser = (app.account.UserInfo) currentUser.getValue() != null;
             // The daily prompt is offered only to a signed-in user who is neither VIP nor on
-            // trial, and only when tabManager.j().a() allows it.
+            // trial, and only when reward ads are available (the card is claimed by watching one).
             boolean showPrompt = promptEnabled && !vipTrial && !isVip && hasUser;
-            Map shownDates = (Map) androidx.compose.runtime.d_2.b(DailyPromptStore.shownDates, composerImpl).getValue();
-            u7.x_2 promptUser = (u7.x_2) currentUser.getValue();
+            Map shownDates = (Map) androidx.compose.runtime.d_2.b(DiscoverScopes.scopeHolder, composerImpl).getValue();
+            app.account.UserInfo promptUser = (app.account.UserInfo) currentUser.getValue();
             String promptUserId;
             if (promptUser != null) {
-                promptUserId = promptUser.a;
+                promptUserId = promptUser.uid;
             } else {
                 promptUserId = null;
             }
@@ -975,12 +975,12 @@ public abstract class ChatScreensKt {
             } else {
                 shownToday = false;
             }
-            u7.x_2 keyUser = (u7.x_2) currentUser.getValue();
-            String userKey = keyUser != null ? keyUser.a : null;
+            app.account.UserInfo keyUser = (app.account.UserInfo) currentUser.getValue();
+            String userKey = keyUser != null ? keyUser.uid : null;
             boolean userChanged = composerImpl.f(currentUser) | composerImpl.h(tabManager);
             Object userEffect = composerImpl.P();
             if (userChanged || userEffect == empty) {
-                userEffect = new UserChangeEffect(currentUser, tabManager, null);
+                userEffect = new DailyGuideCoroutine((runtime.MutableState2) currentUser, tabManager, null);
                 composerImpl.m0(userEffect);
             }
             z0.h_2.h(userKey, (Function2) userEffect, composerImpl);
@@ -1036,7 +1036,7 @@ public abstract class ChatScreensKt {
                 boolean shownChanged = composerImpl.g(shownToday);
                 Object promptAction = composerImpl.P();
                 if (shownChanged || promptAction == empty) {
-                    promptAction = new ShowDialogAction(showDialog, 0, shownToday);
+                    promptAction = new ClickLambda(showDialog, 0, shownToday);
                     composerImpl.m0(promptAction);
                 }
                 onPromptClick = (Function0) promptAction;
@@ -1049,17 +1049,17 @@ public abstract class ChatScreensKt {
             Function0 onVip;
             // The VIP handler follows the prompt's user conditions but ignores the prompt switch.
             // Otherwise null is passed.
-            if (!isVip && !vipTrial && (u7.x_2) currentUser.getValue() != null) {
-                onVip = callbacks.onVipClick;
+            if (!isVip && !vipTrial && (app.account.UserInfo) currentUser.getValue() != null) {
+                onVip = callbacks.onVip;
             } else {
                 onVip = null;
             }
-            Function0 onMenu = callbacks.onMenuClick;
+            Function0 onMenu = callbacks.onSearch;
             n1.o_2 modifierCompanion = n1.o_2.a;
             n1.r_2 fillWidth = y.s1_2.d(modifierCompanion, 1.0F);
             float smallPadding = 4;
             n1.r_2 headerModifier = y.c_2.F(fillWidth, 14, smallPadding, 10, 0.0F, 8);
-            FeedHeader.show(shownToday, onPromptClick, onVip, onMenu, headerModifier, composerImpl, 0);
+            ChatComposables.SearchBar(shownToday, onPromptClick, onVip, onMenu, headerModifier, composerImpl, 0);
             float verticalPadding = 6;
             n1.r_2 tabRowModifier = y.c_2.F(modifierCompanion, 16, verticalPadding, 0.0F, verticalPadding, 4);
             y.o1_2 tabRowPolicy = y.n1_2.a(y.i_2.g(20), n1.c_2.j, composerImpl, 6);
@@ -1077,10 +1077,10 @@ public abstract class ChatScreensKt {
             p.a_2.x(tabRowKey, composerImpl, setCompositeKey, composerImpl, applyKey);
             z0.h_2.y(tabRowMaterialized, setModifier, composerImpl);
             composerImpl.b0(1698835985);
-            // Each tab shows its title, in bold and colors.j when selected, over a bar that uses
-            // colors.c() only for the selected tab.
-            for (z7.b_2 tab : (Iterable<z7.b_2>) tabs) {
-                boolean selected = tab.a.equals((String) selectedTab.getValue());
+            // Each tab shows its title, in bold and textPrimary when selected, over a bar that uses
+            // champagneGradient() only for the selected tab.
+            for (app.home.HomeTab tab : (Iterable<app.home.HomeTab>) tabs) {
+                boolean selected = tab.key.equals((String) selectedTab.getValue());
                 n1.h_2 centerHorizontally = n1.c_2.n;
                 Object source = composerImpl.P();
                 if (source == empty) {
@@ -1093,7 +1093,7 @@ public abstract class ChatScreensKt {
                         | composerImpl.h(vm);
                 Object tabClick = composerImpl.P();
                 if (clickChanged || tabClick == empty) {
-                    tabClick = new ClickActions(tab, vm, selectedTab, scrollKey, 1);
+                    tabClick = new DeferredAction(tab, vm, selectedTab, scrollKey, 1);
                     composerImpl.m0(tabClick);
                 }
                 n1.r_2 tabModifier = s.n_2.k(modifierCompanion, interactionSource, null, false, null,
@@ -1115,20 +1115,20 @@ public abstract class ChatScreensKt {
                 z0.h_2.s(composerImpl, tabKey, o2.g_2.g);
                 z0.h_2.v(composerImpl, o2.g_2.h);
                 z0.h_2.y(tabMaterialized, o2.g_2.d, composerImpl);
-                String title = tab.b;
+                String title = tab.title;
                 long fontSize = de.d_2.K(18);
                 d3.s_2 fontWeight = selected ? d3.s_2.i : d3.s_2.f_3;
                 long textColor;
                 if (selected) {
-                    textColor = colors.j;
+                    textColor = colors.textPrimary;
                 } else {
-                    textColor = colors.k;
+                    textColor = colors.textSecondary;
                 }
                 d5_2.b(title, null, textColor, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                         24576, 0, 262058);
                 y.c_2.h(y.s1_2.f(modifierCompanion, smallPadding), composerImpl);
-                y.o_2.a(s.n_2.d(r1.h_2.b(y.s1_2.f(y.s1_2.r(modifierCompanion, 28), 3), a8.n0_2.c),
-                        selected ? colors.c() : new u1.s0_2(u1.t_2.f), null, 6), composerImpl, 0);
+                y.o_2.a(s.n_2.d(r1.h_2.b(y.s1_2.f(y.s1_2.r(modifierCompanion, 28), 3), h0.e_2.a),
+                        selected ? colors.champagneGradient() : new u1.s0_2(u1.t_2.f), null, 6), composerImpl, 0);
                 composerImpl.p(true);
             }
             String firstUserId = null;
@@ -1139,7 +1139,7 @@ public abstract class ChatScreensKt {
             boolean listStateChanged = composerImpl.d(0) | composerImpl.d(0);
             Object initialListState = composerImpl.P();
             if (listStateChanged || initialListState == empty) {
-                initialListState = new a8.b0_2(11);
+                initialListState = new app.ui.DefaultFactory(11);
                 composerImpl.m0(initialListState);
             }
             d0.w_2 listState = (d0.w_2) k1.l_2.c(listInputs, saver, (Function0) initialListState, composerImpl, 0);
@@ -1165,7 +1165,7 @@ public abstract class ChatScreensKt {
             if (endValue == empty) {
                 // reachedEnd is derived from listState and created once. The load-more effect
                 // below is keyed on its value together with the selected tab id.
-                endValue = androidx.compose.runtime.d_2.d(new ScrollCheck(listState, 0));
+                endValue = androidx.compose.runtime.d_2.d(new ScrollLambda(listState, 0));
                 composerImpl.m0(endValue);
             }
             z0.l2_2 reachedEnd = (z0.l2_2) endValue;
@@ -1175,7 +1175,7 @@ public abstract class ChatScreensKt {
             boolean endChanged = composerImpl.h(vm) | composerImpl.f(selectedTab);
             Object endEffect = composerImpl.P();
             if (endChanged || endEffect == empty) {
-                endEffect = new FeedEffectBlock(vm, reachedEnd, selectedTab, null);
+                endEffect = new ActionSuspendLambda(vm, reachedEnd, selectedTab, null);
                 composerImpl.m0(endEffect);
             }
             z0.h_2.g(reachedEndValue, selectedKey, (Function2) endEffect, composerImpl);
@@ -1222,7 +1222,7 @@ public abstract class ChatScreensKt {
             if (refreshActionChanged || refreshAction == empty) {
                 // A pull to refresh reloads the selected tab at pageIndex. The handler is rebuilt
                 // when the view model, tab state or pageIndex changes.
-                refreshAction = new RefreshAction(vm, pageIndex, selectedTab, 1);
+                refreshAction = new SubmitLambda(vm, pageIndex, selectedTab, 1);
                 composerImpl.m0(refreshAction);
             }
             Function0 onRefresh = (Function0) refreshAction;
@@ -1230,7 +1230,7 @@ public abstract class ChatScreensKt {
                 z.a_2.a("invalid weight; must be greater than zero");
             }
             y.z0_2 weightModifier = new y.z0_2(1.0F, true);
-            FeedListContent listContent = new FeedListContent(tabState, vm, selectedTab, pageIndex, listState,
+            FeedContentLambda listContent = new FeedContentLambda(tabState, vm, selectedTab, pageIndex, listState,
                     vipTrial, callbacks, currentUser, isVip, onlineIds, followState, context, colors, showDialog,
                     showLoading);
             h1.r_2 content = h1.x_2.c(-30565885, listContent, composerImpl);
@@ -1241,12 +1241,12 @@ public abstract class ChatScreensKt {
                 // The dismiss handler is created once and reused while the dialog stays shown.
                 Object dismiss = composerImpl.P();
                 if (dismiss == empty) {
-                    dismiss = new a0.p_2(showDialog, 5);
+                    dismiss = new app.addmedia.ResetStateAction(showDialog, 5);
                     composerImpl.m0(dismiss);
                 }
-                a8.t_2.c((Function0) dismiss, false, null, false,
+                app.ui.UiComponents.ModalDialog((Function0) dismiss, false, null, false,
                         h1.x_2.c(980825090,
-                                new a8.p_2(colors, coroutineScope, tabManager, context, showDialog, showLoading, 1),
+                                new app.ui.DialogContent(colors, coroutineScope, tabManager, context, showDialog, showLoading, 1),
                                 composerImpl),
                         composerImpl, 24582, 14);
             } else {
@@ -1269,7 +1269,7 @@ public abstract class ChatScreensKt {
         // offset and changed mask.
         z0.g1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new a8.w_2(tabManager, followTabs, callbacks, indexOffset, changed, 5);
+            scope.d = new app.ui.ComposeLambda2(tabManager, followTabs, callbacks, indexOffset, changed, 5);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.chat.compose;
 
 import app.page.ActionPageKt;
 import app.panel.ActionPanelKt;
-import app.widget.ButtonsKt;
+import app.ui.TabItemKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +38,7 @@ public final class ComposeActionLambda implements Function2 {
                 // the button.
                 if (composerImpl.S(flags & 1, (flags & 3) != 2)) {
                     // “重新加载”按钮
-                    ButtonsKt.PrimaryButton("\u91cd\u65b0\u52a0\u8f7d", action, null, null, false, null, null, 0.0F, null,
+                    TabItemKt.tabPill("\u91cd\u65b0\u52a0\u8f7d", action, null, null, false, null, null, 0.0F, null,
                             false, composerImpl, 6, 1020);
                 } else {
                     composerImpl.V();

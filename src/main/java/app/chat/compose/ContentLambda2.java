@@ -135,7 +135,7 @@ public final class ContentLambda2 implements Function1 {
                 a0.b0_2 keyFunction = new a0.b0_2(15);
                 int size = items.size();
                 ItemMapperLambda itemMapper = new ItemMapperLambda(0, keyFunction, items);
-                ItemListLambda itemList = new ItemListLambda(0, items);
+                IndexedItemGetter itemList = new IndexedItemGetter(0, items);
                 PersonCardContent personCardContent = new PersonCardContent(items, hidden, selected, listener);
                 h1.r_2 itemContent = new h1.r_2(personCardContent, -1466459515, true);
                 scope.a.a(size, new d0.c_2(itemMapper, itemList, null, itemContent));
@@ -187,8 +187,8 @@ public final class ContentLambda2 implements Function1 {
                     } else {
                         MappingFunction mappingFunction = new MappingFunction(14);
                         int size = value.size();
-                        ItemMapperLambda itemMapper = new ItemMapperLambda(21, mappingFunction, value);
-                        ItemListLambda itemList = new ItemListLambda(18, value);
+                        MultiActionHandler itemMapper = new MultiActionHandler(21, mappingFunction, value);
+                        IndexedItemGetter itemList = new IndexedItemGetter(18, value);
                         ItemContentLambda itemContent = new ItemContentLambda(value, listener, layoutState, itemsState, 2);
                         scope.e(size, itemMapper, itemList, new h1.r_2(itemContent, 802480018, true));
                     }

@@ -3,33 +3,28 @@ package app.chat.compose
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import app.actions.ActionHolder
+import actions.ActionHolder
 import app.addmedia.AddMediaScreenKt
 import app.dispatch.AuthActions
-import app.banner.VipBanner
 import app.chat.ui2.ChatScreensKt
 import app.circle.CircleComposables
 import app.circle.CircleInfo
 import app.circle.CircleScreenState
 import app.compose.RecommendViewModel
-import app.compose2.ToastType
-import app.contacts.ContactActionLambda
+import app.chat.ui2.FriendRow
 import app.container.ServiceContainer
-import app.format.ContentHelpers
-import app.match.MatchActionReference
-import app.mine.MineActionLambda
+import app.text.BadgeText
+import app.login.LoginActionCallback as MatchActionReference
+import app.profile.AgreementLinkAction
 import app.profile.VipRight
 import app.profile.VipShop
-import app.profile.ProfileMessage
-import app.profile.ProfileState
-import app.settings.SettingsRows
+import app.profile2.Failed as ProfileMessage
+import app.profile2.ContentModel as ProfileState
+import app.ui.ChatComponentsKt
 import app.ui.ButtonStyle
-import app.ui.HomeBars
 import app.ui.NightPalette
 import app.ui.PaletteLocals
-import app.ui.UiActionLambda
 import app.ui.UiComponents
-import app.ui.UiShapes
 import chat.message.ConversationRow
 
 /**
@@ -97,8 +92,8 @@ class ContentLambda3(
         val changed = p3 as Int
         val composer = p2 as z0.q_2
         if (composer.S(changed and 1, (changed and 0x11) != 16)) {
-            val value = state.getValue() as VipBanner?
-            ComposeHelper.userCard(value?.agreements, item.title, item.subtitle, composer, 0)
+            // The quick-match row under the banner (INFERENCE): the state holds its origin label.
+            app.chat.compose.ChatScreensKt.showQuickMatchRow(state.value as String?, item.onVideoMatch, item.onVoiceMatch, composer, 0)
         } else {
             composer.V()
         }
@@ -162,9 +157,9 @@ class ContentLambda3(
         // synthesis to 65535.
         val weight = if (weightValue == null) d3.s_2.e else weightValue
         val styleValue = spanStyle.d
-        val style = if (styleValue != null) styleValue.a else 0
+        val style = if (styleValue != null) (styleValue as d3.o_2).a else 0
         val synthesisValue = spanStyle.e
-        val synthesis = if (synthesisValue != null) synthesisValue.a else 65535
+        val synthesis = if (synthesisValue != null) (synthesisValue as d3.p_2).a else 65535
         val intrinsics = resolverHolder.b as h3.c_2
         val result = (intrinsics.e as d3.j).b(fontFamily, weight, style, synthesis)
         val typeface: Typeface
@@ -193,7 +188,7 @@ class ContentLambda3(
         val changed = p3 as Int
         val composer = p2 as z0.q_2
         if (composer.S(changed and 1, (changed and 0x11) != 16)) {
-            UiComponents.dialogTitle("暂时没有匹配到", composer, 6)
+            UiComponents.DescriptionText("暂时没有匹配到", composer, 6)
             val color = palette.textSoft
             v0.d5_2.b(
                 "换个时间再试试", y.c_2.D(y.s1_2.d(modifierCompanion, 1.0f), 0.0f, 16f, 1),
@@ -214,7 +209,7 @@ class ContentLambda3(
                 startValue = MatchActionReference(0, viewModel, RecommendViewModel::class.java, "start", "start()V", 0, 0, 17)
                 composer.m0(startValue)
             }
-            UiComponents.splitButton(
+            UiComponents.SplitButton(
                 "取消", onCancel, "重新匹配", startValue as Function0<Unit>, null,
                 null, composer, 390, 48
             )
@@ -232,8 +227,8 @@ class ContentLambda3(
         val changed = p3 as Int
         val composer = p2 as z0.q_2
         if (composer.S(changed and 1, (changed and 0x11) != 16)) {
-            UiComponents.dialogTitle("删除聊天记录？", composer, 6)
-            val color = (composer.j(PaletteLocals.LocalPalette) as NightPalette).textSoft
+            UiComponents.DescriptionText("删除聊天记录？", composer, 6)
+            val color = (composer.j(PaletteLocals.LocalNightPalette) as NightPalette).textSoft
             val fontSize = de.d_2.K(14)
             v0.d5_2.b(
                 "只删除你账号里和 TA 的这段聊天记录，对方的记录不受影响，删除后无法恢复。",
@@ -244,10 +239,10 @@ class ContentLambda3(
             val callbacksChanged = composer.f(onDismiss) or composer.f(onDelete)
             var confirmValue = composer.P()
             if (callbacksChanged || confirmValue === empty) {
-                confirmValue = UiActionLambda(13, onDismiss, onDelete)
+                confirmValue = { onDismiss(); onDelete() }
                 composer.m0(confirmValue)
             }
-            UiComponents.splitButton(
+            UiComponents.SplitButton(
                 "取消", onDismiss, "删除", confirmValue as Function0<Unit>, ButtonStyle.DANGER, null, composer,
                 24966, 32
             )
@@ -265,14 +260,14 @@ class ContentLambda3(
         val composer = p2 as z0.q_2
         if (composer.S(changed and 1, (changed and 0x11) != 16)) {
             // Falls back to the built-in customer service row
-            val row = peer ?: ConversationRow("10000", "小姐妹客服", null, "有问题随时找我", 0L, false)
+            val row = peer ?: ConversationRow("10000", "小姐妹客服", null, "有问题随时找我", 0L, 0, false, 0L)
             val actionsChanged = composer.f(actions)
             var clickValue = composer.P()
             if (actionsChanged || clickValue === empty) {
-                clickValue = ContactActionLambda(13, actions)
+                clickValue = app.chat.ui2.DeferredAction(actions, FriendRow(row.peer, row.name, row.avatar), 1)
                 composer.m0(clickValue)
             }
-            ChatScreensKt.contactRow(row, true, false, null, clickValue as Function0<Unit>, composer, 48, 12)
+            ChatScreensKt.ConversationItem(row, true, false, null, clickValue as Function0<Unit>, composer, 48, 12)
         } else {
             composer.V()
         }
@@ -288,8 +283,8 @@ class ContentLambda3(
         if (composer.S(changed and 1, (changed and 0x11) != 16)) {
             // The text is chosen by readiness at composition time. It changes only when this body
             // runs again.
-            val text = if (services.telemetry.isReady()) "还没有通话记录" else "消息服务未连接，请稍后再试"
-            val color = palette.textMuted
+            val text = if (services.contentRepository().isConnected()) "还没有通话记录" else "消息服务未连接，请稍后再试"
+            val color = palette.textSecondary
             v0.d5_2.b(
                 text, y.c_2.B(y.s1_2.d(modifierCompanion, 1.0f), 40f), color, 0L, null, 0L, k3.k_2(3), 0L, 0, false,
                 0, 0, null, composer, 48, 0, 261112
@@ -328,7 +323,7 @@ class ContentLambda3(
             z0.h_2.v(composer, o2.g_2.h)
             z0.h_2.y(materialized, o2.g_2.d, composer)
             v0.d5_2.b(
-                "没有找到相关会话", null, palette.textMuted, 0L, null, 0L, k3.k_2(3), 0L, 0, false, 0, 0, null,
+                "没有找到相关会话", null, palette.textSecondary, 0L, null, 0L, k3.k_2(3), 0L, 0, false, 0, 0, null,
                 composer, 6, 0, 261114
             )
             y.c_2.h(y.s1_2.f(modifierCompanion, 14f), composer)
@@ -341,7 +336,7 @@ class ContentLambda3(
                 "去搜索用户 ID",
                 y.c_2.C(
                     s.n_2.l(
-                        s.n_2.d(r1.h_2.b(modifierCompanion, UiShapes.button), palette.primary(), null, 6), false, null,
+                        s.n_2.d(r1.h_2.b(modifierCompanion, h0.e_2.a(50)), palette.rose, null, 6), false, null,
                         null, actions.openSearch as Function0<Unit>, 15
                     ), 18f, 8f
                 ), white, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262056
@@ -360,21 +355,21 @@ class ContentLambda3(
         val changed = p3 as Int
         val composer = p2 as z0.q_2
         if (composer.S(changed and 1, (changed and 0x11) != 16)) {
-            SettingsRows.actionButton("认证中心", null, null, actions.certify as Function0<Unit>, composer, 6, 6)
-            SettingsRows.divider(composer, 0)
-            SettingsRows.actionButton("修改密码", null, null, actions.changePassword as Function0<Unit>, composer, 6, 6)
-            SettingsRows.divider(composer, 0)
-            SettingsRows.actionButton("黑名单", null, null, actions.blacklist as Function0<Unit>, composer, 6, 6)
-            SettingsRows.divider(composer, 0)
+            ChatComponentsKt.SettingsSection("认证中心", null, null, actions.onVerifyClick as Function0<Unit>, composer, 6, 6)
+            ChatComponentsKt.SectionDivider(composer, 0)
+            ChatComponentsKt.SettingsSection("修改密码", null, null, actions.onPasswordClick as Function0<Unit>, composer, 6, 6)
+            ChatComponentsKt.SectionDivider(composer, 0)
+            ChatComponentsKt.SettingsSection("黑名单", null, null, actions.onBlacklistClick as Function0<Unit>, composer, 6, 6)
+            ChatComponentsKt.SectionDivider(composer, 0)
             // Only the account deletion action is remembered. It depends on both actions and
             // confirmState, and the other rows pass their function values directly.
             val inputsChanged = composer.f(actions) or composer.f(confirmState)
             var deleteValue = composer.P()
             if (inputsChanged || deleteValue === empty) {
-                deleteValue = MineActionLambda(actions, confirmState, 2)
+                deleteValue = AgreementLinkAction(actions, confirmState, 2)
                 composer.m0(deleteValue)
             }
-            SettingsRows.actionButton("注销账号", null, null, deleteValue as Function0<Unit>, composer, 6, 6)
+            ChatComponentsKt.SettingsSection("注销账号", null, null, deleteValue as Function0<Unit>, composer, 6, 6)
         } else {
             composer.V()
         }
@@ -496,8 +491,8 @@ class ContentLambda3(
         zoom.i(p0.d_2.o(zoom.h() * factor, 1.0f, 4.0f))
         // Back at exactly 1.0 the offset resets to 0L. Otherwise it is combined from the previous
         // offset and the centroid.
-        val offset = if (zoom.h() == 1.0f) 0L else t1.b_2.f((offsetState.getValue() as t1.b_2).a, centroid.a)
-        offsetState.setValue(t1.b_2(offset))
+        val offset = if (zoom.h() == 1.0f) 0L else t1.b_2.f((offsetState.value as t1.b_2).a, centroid.a)
+        offsetState.value = t1.b_2(offset)
         return true
     }
 
@@ -561,7 +556,7 @@ class ContentLambda3(
                     val setModifier = o2.g_2.d
                     z0.h_2.y(cellMaterialized, setModifier, composer)
                     val iconModifier = s.n_2.d(
-                        r1.h_2.b(y.s1_2.n(modifierCompanion, 44f), h0.e_2.a), palette.primarySoft(), null, 6
+                        r1.h_2.b(y.s1_2.n(modifierCompanion, 44f), h0.e_2.a), palette.glassFill, null, 6
                     )
                     val boxPolicy = y.o_2.d(n1.c_2.e, false)
                     val boxKeyHash = composer.T.hashCode()
@@ -593,7 +588,7 @@ class ContentLambda3(
                         } else {
                             v4.c_2.g(composer, -356481764, cn.yiye.coolchat.R.drawable.ic_crown, composer, false)
                         }
-                    val tint = palette.accent
+                    val tint = palette.champagne
                     v0.g2_2.a(painter, null, y.s1_2.n(modifierCompanion, 22f), tint, composer, 432, 0)
                     composer.p(true)
                     val label = right.title
@@ -631,8 +626,8 @@ class ContentLambda3(
         if (composer.S(changed and 1, (changed and 0x11) != 16)) {
             // first must be a ProfileMessage at runtime. Any other ProfileState makes this cast
             // throw.
-            val text = ContentHelpers.formatTime((info as ProfileMessage).status)
-            val color = palette.textMuted
+            val text = BadgeText.errorText((info as ProfileMessage).reply)
+            val color = palette.textSecondary
             v0.d5_2.b(
                 text, y.c_2.B(y.s1_2.d(modifierCompanion, 1.0f), 24f), color, 0L, null, 0L, k3.k_2(3), 0L, 0, false,
                 0, 0, null, composer, 48, 0, 261112
@@ -651,7 +646,7 @@ class ContentLambda3(
         y.o_2.a(
             s.n_2.d(
                 y.s1_2.f(y.s1_2.d(modifierCompanion, p0.d_2.o(progress.h(), 0.05f, 1.0f)), 3f),
-                palette.primary(), null, 6
+                palette.rose, null, 6
             ), composer, 0
         )
         return dc.z_2.a
@@ -698,7 +693,7 @@ class ContentLambda3(
         var animatableValue = composer.P()
         // The animatable starts at the target's value at first composition, not at a fixed origin.
         if (animatableValue === empty) {
-            val initial = (target.getValue() as t1.b_2).a
+            val initial = (target.value as t1.b_2).a
             val initialOffset = t1.b_2(initial)
             val converter = t0.h0_2.b
             val threshold = t0.h0_2.c
@@ -789,10 +784,10 @@ class ContentLambda3(
             z0.h_2.s(composer, keyHash, o2.g_2.g)
             z0.h_2.v(composer, o2.g_2.h)
             z0.h_2.y(materialized, o2.g_2.d, composer)
-            HomeBars.titleBar(label, onClose, null, null, null, composer, 0, 28)
+            ChatComponentsKt.TitleBar(label, onClose, null, null, null, composer, 0, 28)
             // The column fills the available size and holds the title bar above the placeholder
             // row.
-            SettingsRows.placeholder("该功能正在准备中", null, ToastType.WEB, null, null, composer, 390, 26)
+            app.chat.compose.ChatScreensKt.showEmptyState("该功能正在准备中", composer, 6)
             composer.p(true)
         } else {
             composer.V()

@@ -64,7 +64,7 @@ public final class ContentSlot implements Function3 {
                     n1.o_2 base = n1.o_2.a;
                     s.n_2.b(coinPainter, null, y.s1_2.n(base, 16), null, null, 0.0F, composer, 440, 120);
                     y.c_2.h(y.s1_2.r(base, 4), composer);
-                    z2.q0_2 textStyle = z2.q0_2.b(PillTextStyle.INSTANCE, palette.onChampagne, 0L, null, null, 0L, 0L,
+                    z2.q0_2 textStyle = z2.q0_2.b(app.ui.TextStyles.labelStyle, palette.onChampagne, 0L, null, null, 0L, 0L,
                             null, null, 16777214);
                     // The lower bound comes from TabItemKt.pillSpacing, so changing that shared
                     // value also changes this text's sizing range. The upper bound stays at 13

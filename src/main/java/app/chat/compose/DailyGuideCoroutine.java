@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.time.LocalDate;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
-import prefs.PrefsStore;
+import a1.PrefsStore;
 import results.JsonUtils;
 import runtime.MutableState2;
 import suspending.SuspendLambda;
@@ -90,13 +90,13 @@ public final class DailyGuideCoroutine extends SuspendLambda implements Function
                 // Rethrows if the coroutine was resumed with a failure result.
                 JsonUtils.throwOnFailure(result);
                 UserInfo userInfo = (UserInfo)state.getValue();
-                String userId = userInfo == null ? null : userInfo.userId;
+                String userId = userInfo == null ? null : userInfo.uid;
                 // With no user, or no day stored under this user's key, the map is left unchanged.
                 if(userId != null) {
                     MutableStateFlow scopes = DiscoverScopes.scope;
                     PrefsStore prefsStore = services.storage;
                     Intrinsics.checkNotNullParameter(prefsStore, "prefs");
-                    String day = ((SharedPreferences)prefsStore.preferences).getString(PrefsStore.prefKey(userId, "adcard.day"), null);
+                    String day = ((SharedPreferences)prefsStore.preferences).getString(PrefsStore.userKey(userId, "adcard.day"), null);
                     if(day != null) {
                         Object current;
                         // Lock-free update: the new map is built from the value just read. If
@@ -122,9 +122,9 @@ public final class DailyGuideCoroutine extends SuspendLambda implements Function
                 if(credentials != null) {
                     String uid = credentials.uid;
                     // A user who already has youth mode on never gets the guide.
-                    if(!((SharedPreferences)prefsStore.preferences).getBoolean(PrefsStore.prefKey(uid, "youth.on"), false)) {
+                    if(!((SharedPreferences)prefsStore.preferences).getBoolean(PrefsStore.userKey(uid, "youth.on"), false)) {
                         prefsStore.getClass();
-                        String guideKey = PrefsStore.prefKey(uid, "youth.guide_day");
+                        String guideKey = PrefsStore.userKey(uid, "youth.guide_day");
                         SharedPreferences preferences = (SharedPreferences)prefsStore.preferences;
                         // The day is compared as yyyy-MM-dd text in the device's local date. The
                         // state is set to true only when the stored text differs from today, which

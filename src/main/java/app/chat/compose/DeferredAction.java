@@ -16,7 +16,7 @@ import app.circle.CircleProductParser;
 import app.container.ServiceContainer;
 import app.home.HomeTab;
 import app.recharge.PayUi;
-import app.recharge.PaymentOrder;
+import app.recharge.PaymentProduct;
 import prompts.PromptStore;
 import app.actions.MultiSiteSuspendLambda;
 import app.ui.TitleState;
@@ -92,13 +92,13 @@ public final class DeferredAction implements Function0 {
             case 3:
                 Function1 function1 = (Function1) obj2;
                 z0.t0_2 showPicker = (z0.t0_2) obj;
-                PaymentOrder paymentOrder = (PaymentOrder) obj4;
+                PaymentProduct paymentOrder = (PaymentProduct) obj4;
                 ServiceContainer serviceContainer = (ServiceContainer) obj3;
                 // A null order does nothing. When the order has no pay methods, the hint goes to
                 // function1 and showPicker is left unchanged.
                 if (paymentOrder != null) {
-                    if (PayUi.getPayMethodsFor(serviceContainer, paymentOrder.methods).isEmpty()) {
-                        function1.invoke(PayUi.getPayMethodHint(serviceContainer, paymentOrder.methods));
+                    if (PayUi.getPayMethodsFor(serviceContainer, paymentOrder.modes).isEmpty()) {
+                        function1.invoke(PayUi.getPayMethodHint(serviceContainer, paymentOrder.modes));
                     } else {
                         showPicker.setValue(Boolean.TRUE);
                     }

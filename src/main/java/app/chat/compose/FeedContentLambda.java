@@ -11,14 +11,13 @@ import androidx.compose.runtime.State;
 import java.util.List;
 
 import app.convert.MessageConverter;
-import app.state.IntArrayPair;
 import app.state.LazyState;
 import app.ui.NightPalette;
-import app.ui.layout.ContentPadding;
-import app.ui.layout.FillModifier;
-import app.ui.layout.LayoutSpacing;
-import app.ui.layout.SizeModifiers;
-import app.ui.layout.SpacingSpec;
+import layout.ContentPadding;
+import layout.FillModifier;
+import layout.Arrangements;
+import layout.SizeModifiers;
+import layout.SpacedArrangement;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -36,7 +35,7 @@ public final class FeedContentLambda implements Function3 {
    public final FeedViewModel viewModel;
    public final MutableState categoryState;
    public final int epoch;
-   public final IntArrayPair feedState;
+   public final d0.w_2 feedState;
    public final boolean autoPlay;
    public final HomeCallbacks listener;
    public final MutableState pageState;
@@ -48,7 +47,7 @@ public final class FeedContentLambda implements Function3 {
    public final MutableState onRetry;
    public final MutableState onLoadMore;
 
-   public FeedContentLambda(TabState tabState, FeedViewModel viewModel, MutableState categoryState, int epoch, IntArrayPair feedState, boolean autoPlay, HomeCallbacks listener,
+   public FeedContentLambda(TabState tabState, FeedViewModel viewModel, MutableState categoryState, int epoch, d0.w_2 feedState, boolean autoPlay, HomeCallbacks listener,
    		MutableState pageState, boolean showBanner, MutableState lazyState, MutableState refreshState, Context context, NightPalette theme, MutableState onRetry, MutableState onLoadMore) {
       this.tabState = tabState;
       this.viewModel = viewModel;
@@ -83,7 +82,7 @@ public final class FeedContentLambda implements Function3 {
          // longer hides them.
          if (items.isEmpty() && tabState.loading) {
             impl.startReplaceGroup(690958157);
-            ChatScreensKt.showLoadingSkeleton(impl, 0);
+            ChatScreensKt.showLoadingSkeleton((z0.n_2) impl, 0);
             impl.end(false);
          } else {
             boolean empty = items.isEmpty();
@@ -101,11 +100,11 @@ public final class FeedContentLambda implements Function3 {
                boolean invalid = lastRefreshFailed | impl.changed(epoch);
                Object retry = impl.rememberedValue();
                if (invalid || retry == emptyMarker) {
-                  retry = new SubmitLambda(viewModel, epoch, category, 0);
+                  retry = new SubmitLambda(viewModel, epoch, (z0.t0_2) category, 0);
                   impl.updateRememberedValue(retry);
                }
 
-               ChatScreensKt.showNetworkError(error, (Function0) retry, impl, 0);
+               ChatScreensKt.showNetworkError(error, (Function0) retry, (z0.n_2) impl, 0);
                impl.end(false);
             } else if (items.isEmpty() && tabState.loadedOnce) {
                impl.startReplaceGroup(690964983);
@@ -117,7 +116,7 @@ public final class FeedContentLambda implements Function3 {
                   emptyText = "暂时没有推荐，下拉刷新试试";
                }
 
-               ChatScreensKt.showEmptyState(emptyText, impl, 0);
+               ChatScreensKt.showEmptyState(emptyText, (z0.n_2) impl, 0);
                impl.end(false);
             } else {
                impl.startReplaceGroup(-54642943);
@@ -151,12 +150,12 @@ public final class FeedContentLambda implements Function3 {
                List topList = CollectionsKt.take(iterable, totalTopCount);
                Person big = (Person) CollectionsKt.firstOrNull(topList);
                List rest = CollectionsKt.drop(iterable, totalTopCount);
-               IntArrayPair feedState = this.feedState;
+               d0.w_2 feedState = this.feedState;
                boolean feedChanged = impl.changed(feedState);
                Object prefetched = impl.rememberedValue();
                // The derived visibility state is rebuilt only when feedState changes.
                if (feedChanged || prefetched == emptyMarker) {
-                  prefetched = SnapshotStateKt.derivedStateOf(new ScrollLambda(feedState, 1));
+                  prefetched = androidx.compose.runtime.d_2.d(new ScrollLambda(feedState, 1));
                   impl.updateRememberedValue(prefetched);
                }
 
@@ -165,8 +164,8 @@ public final class FeedContentLambda implements Function3 {
                float f = 16;
                ContentPadding paddingValues = new ContentPadding(f, 4, f, 96);
                float spacing = 8;
-               SpacingSpec spacingSpec = LayoutSpacing.spacing(spacing);
-               FillModifier fill = SizeModifiers.FILL;
+               SpacedArrangement spacingSpec = Arrangements.spacedBy(spacing);
+               FillModifier fill = SizeModifiers.fillMax;
                // Non-short-circuit | makes every changed() call run each time, keeping composer
                // slots aligned. A value newly passed to ContentLambda2 must be added here too, or
                // the remembered lambda keeps the old one.

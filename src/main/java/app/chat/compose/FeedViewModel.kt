@@ -28,24 +28,24 @@ class FeedViewModel(
         }
     }
 
-    private val tabStates = MutableStateFlow(mapOf<String, TabState>())
+    @JvmField val tabStates = MutableStateFlow(mapOf<String, TabState>())
     val tabStatesReadOnly: StateFlow<Map<String, TabState>> = tabStates.asStateFlow()
-    private val tabPageOffsets = mutableMapOf<String, Int>()
+    internal val tabPageOffsets = mutableMapOf<String, Int>()
     private val tabFirstPageSizes = mutableMapOf<String, Int>()
-    private val tabRefreshJobs = mutableMapOf<String, Job?>()
-    private val tabLoadJobs = mutableMapOf<String, Job?>()
+    @JvmField val tabRefreshJobs = mutableMapOf<String, Job?>()
+    @JvmField val tabLoadJobs = mutableMapOf<String, Job?>()
 
-    private val itemsState = MutableStateFlow(TabItemsState(3))
-    val itemsStateReadOnly: StateFlow<TabItemsState> = itemsState.asStateFlow()
+    @JvmField val itemsState = MutableStateFlow(SwapState(3))
+    val itemsStateReadOnly: StateFlow<SwapState> = itemsState.asStateFlow()
 
-    private val errorState = MutableStateFlow<String?>(null)
+    @JvmField val errorState = MutableStateFlow<String?>(null)
     val errorStateReadOnly: StateFlow<String?> = errorState.asStateFlow()
 
     private val loadingState = MutableStateFlow(emptySet<String>())
     val loadingStateReadOnly: StateFlow<Set<String>> = loadingState.asStateFlow()
 
     @JvmField var selectedTabIndex: Int = -1
-    private val seenItemIds = mutableSetOf<String>()
+    internal val seenItemIds = mutableSetOf<String>()
 
     fun shouldShowItem(category: String, item: Person): Boolean {
         // This tab hides only blocked users and users marked unfollowed; users with no follow
@@ -71,7 +71,7 @@ class FeedViewModel(
      * Returns null when the list loaded, or when a later page failed and the rows already shown
      * are kept; otherwise a Failed carrying the failure reply.
      */
-    private suspend fun loadTabPages(category: String, clearList: Boolean): Failed? {
+    internal suspend fun loadTabPages(category: String, clearList: Boolean): Failed? {
         syncFollowState()
         val currentList = if (clearList) emptyList() else getTabState(category).people as List<Person>
         val self = this
@@ -234,7 +234,7 @@ class FeedViewModel(
     /**
      * compareAndSet retry loop: transform may run more than once and must not have side effects.
      */
-    private inline fun updateTabState(category: String, transform: (TabState) -> TabState) {
+    internal inline fun updateTabState(category: String, transform: (TabState) -> TabState) {
         while (true) {
             val current = tabStates.value
             val currentState = current[category] ?: TabState()
@@ -245,7 +245,7 @@ class FeedViewModel(
 }
 
 /** Kotlin-style copy of the Java TabState (its static copy has no loadedOnce slot). */
-private fun TabState.copy(
+internal fun TabState.copy(
     people: List<*> = this.people, loading: Boolean = this.loading, refreshing: Boolean = this.refreshing,
     error: String? = this.error, loadedOnce: Boolean = this.loadedOnce, endReached: Boolean = this.endReached,
     banner: List<*> = this.banner,

@@ -9,6 +9,8 @@ import kotlin.concurrent.Volatile
 
 object FollowStateStore {
     val followStates = SnapshotStateMap<String, Boolean>()
+    /** uid -> that user follows the current user (the profile's "follows you" mark); no reply key for it is shown, so nothing fills it yet. */
+    val followedBy = SnapshotStateMap<String, Boolean>()
     val pendingUids = SnapshotStateMap<String, Boolean>()
     private val syncCount = MutableStateFlow(0)
     val syncCountReadOnly = syncCount.asStateFlow()

@@ -1,6 +1,6 @@
 package app.chat.compose;
 
-import androidx.compose.foundation.gestures.Orientation;
+import u.n1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -39,7 +39,7 @@ public final class ListActionLambda implements Function1 {
                 h1.r_2 itemLambda = (h1.r_2) payloadB;
                 a0.l_2 listScope = (a0.l_2) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                ListItemContent itemContent = new ListItemContent(this.key, content, itemLambda);
+                TitleItemContent itemContent = new TitleItemContent(this.key, content, itemLambda);
 
                 a0.l_2.d(listScope, null, new h1.r_2(itemContent, -186244816, true), 3);
                 return Unit.INSTANCE;
@@ -52,7 +52,7 @@ public final class ListActionLambda implements Function1 {
                 e3.d0_2 text = scrollLayout.c;
                 i0.u1_2 layoutResult = (i0.u1_2) scrollLayout.d.invoke();
                 t1.c_2 cursorRect = i0.v_2.j(placementScope, offset, text, layoutResult != null ? layoutResult.a : null, false, placeable.a_5);
-                Orientation orientation = Orientation.Vertical;
+                n1_2 orientation = n1_2.Vertical;
                 int placeableHeight = placeable.b;
                 scroller.b(orientation, cursorRect, this.key, placeableHeight);
 

@@ -143,7 +143,7 @@ public final class PagerContent implements kotlin.jvm.functions.Function4 {
                 ((Integer) obj4).intValue();
                 qc.k_2.e(chatListScope, "$this$composable");
                 qc.k_2.e(entry, "it");
-                YouthModeScreens.showYouthModeSettings(serviceContainer.youthMode(), function03, composer4, 0);
+                YouthModeScreens.showYouthModeSettings(serviceContainer.getTelemetry(), function03, composer4, 0);
                 break;
             }
         }

@@ -1,7 +1,8 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.chat.compose
 
 import app.actions.ChatSuspendLambda
-import app.coroutines.SearchBus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -37,16 +38,16 @@ private suspend fun CoroutineScope.recommendLoad(pageIndex: Int, keys: List<Pers
                         val nextApiPage = tabPageOffsets["recommend"] ?: 0
                         handleSwap@run {
                             when (val result = chatRepository.searchNearby("recommend", nextApiPage, 20)) {
-                                is NearbyResult.Failed -> {
+                                is Failed -> {
                                     apiSaysNoMore = true
                                 }
-                                is NearbyResult.OkPeopleResult -> {
+                                is OkPeopleResult -> {
                                     // The page offset advances by the raw result size, not the
                                     // filtered size, so the next request moves past a batch even
                                     // when every entry was filtered out.
                                     tabPageOffsets["recommend"] = (tabPageOffsets["recommend"] ?: 0) + result.people.size
-                                    val existingIds = repository.getTabState("recommend").people.mapTo(HashSet()) { it.userId }
-                                    val filtered = result.people.filter {
+                                    val existingIds = repository.getTabState("recommend").people.mapTo(HashSet()) { (it as Person).userId }
+                                    val filtered = (result.people as List<Person>).filter {
                                         // add returns false for an id already in the tab or
                                         // repeated earlier in this batch, so each userId is
                                         // appended once.
@@ -69,15 +70,15 @@ private suspend fun CoroutineScope.recommendLoad(pageIndex: Int, keys: List<Pers
                 }
                 // 3. Re-scan the tab's items beyond the offset with relaxed exclusion
                 if (nextItem == null && !apiSaysNoMore) {
-                    nextItem = findFirstAvailable(repository.getTabState("recommend").people.drop(offset), excludeIds, true)
+                    nextItem = findFirstAvailable(repository.getTabState("recommend").people.drop(offset) as List<Person>, excludeIds, true)
                 }
                 // 4. Fallback: relaxed re-scan of the first API page
                 if (nextItem == null && !apiSaysNoMore) {
                     handleSwap@run {
                         when (val result = chatRepository.searchNearby("recommend", 0, 20)) {
-                            is NearbyResult.Failed -> apiSaysNoMore = true
-                            is NearbyResult.OkPeopleResult -> {
-                                val filtered = result.people.filter { repository.shouldShowItem("recommend", it) }
+                            is Failed -> apiSaysNoMore = true
+                            is OkPeopleResult -> {
+                                val filtered = (result.people as List<Person>).filter { repository.shouldShowItem("recommend", it) }
                                 nextItem = findFirstAvailable(filtered, excludeIds, true)
                             }
                         }
@@ -87,19 +88,42 @@ private suspend fun CoroutineScope.recommendLoad(pageIndex: Int, keys: List<Pers
                 // swap happens.
                 if (apiSaysNoMore) {
                     _errorState.emit("换一换失败，请稍后再试")
-                    _itemsState.emit(SwapState.ExitAnim)
+                    _itemsState.emit(SwapState(3))
                 } else if (nextItem != null) {
                     // Notify caller first; failures are ignored
-                    runCatching { onResult(nextItem!!) }
+                    runCatching { (onResult as suspend (Any?) -> Any?)(nextItem!!) }
                     seenItemIds.add(pendingItem.userId)
                     // Swap the item within the tab
-                    repository.updateTabState("recommend", SearchBus(11, pendingItem, nextItem))
-                    _itemsState.emit(SwapState.ExitAnim)
+                    val swapped = nextItem
+                    repository.updateTabState("recommend") { ts -> ts.copy(people = ts.people.map { if ((it as Person).userId == pendingItem.userId) swapped else it }) }
+                    _itemsState.emit(SwapState(3))
                 } else {
                     // Nothing found: tell the user, then end the animation after a delay
                     _errorState.emit("暂时没有更多了，稍后再试")
-                    _itemsState.emit(SwapState.EnterAnim)
+                    _itemsState.emit(SwapState(2))
                     delay(3000)
-                    _itemsState.emit(SwapState.ExitAnim)
+                    _itemsState.emit(SwapState(3))
                 }
+}
+
+/** The next card to show = ChatScreensKt.pickCallTarget (not excluded, accepting calls, video first; relaxed falls back to the first such card). INFERENCE. */
+private fun findFirstAvailable(items: List<Person>, excludeIds: Set<String>, relaxed: Boolean = false): Person? =
+    ChatScreensKt.pickCallTarget(items, excludeIds, relaxed)
+
+/**
+ * The swap job RecommendLoader launches on the feed's "换一换": finds the next recommend card for
+ * [pendingItem] and swaps it in (the Java form: limit, shown people, view model, card, preload
+ * callback, completion). SwapState(3) ends the swap (idle); SwapState(2) keeps it busy while the
+ * "nothing more" notice shows (the other version's ExitAnim/EnterAnim: INFERENCE).
+ */
+internal class RecommendLoadContinuation(
+    private val pageIndex: Int,
+    private val keys: List<*>,
+    private val repository: FeedViewModel,
+    private val pendingItem: Person,
+    private val onResult: ChatSuspendLambda,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        scope.recommendLoad(pageIndex, keys as List<Person>, repository, pendingItem, onResult)
 }

@@ -34,14 +34,14 @@ public final class RecommendLoader implements Function0 {
                 FeedViewModel feedViewModel = (FeedViewModel) this.firstArg;
                 Context context = (Context) this.secondArg;
                 ChatSuspendLambda chatSuspendLambda = new ChatSuspendLambda(context, null, 6);
-                fd.p0_2 itemsFlow = feedViewModel.itemsState;
+                kotlinx.coroutines.flow.MutableStateFlow itemsFlow = feedViewModel.itemsState;
                 SwapState swapState = (SwapState) itemsFlow.getValue();
                 // Nothing happens while the current state is busy or disabled.
                 if (!swapState.busy && !swapState.disabled) {
-                    List list = feedViewModel.getTabState("recommend").items;
-                    int shown = feedViewModel.getTabState("recommend").shownCount;
+                    List list = feedViewModel.getTabState("recommend").people;
+                    int shown = feedViewModel.getTabState("recommend").spotlight;
                     int size = list.size();
-                    // With 5 items, shownCount 8 gives a limit of 5 and shownCount 0 gives a limit
+                    // With 5 items, spotlight 8 gives a limit of 5 and spotlight 0 gives a limit
                     // of 1. An empty list gives 0, so nothing runs.
                     if (shown > size) {
                         shown = size;
@@ -57,7 +57,7 @@ public final class RecommendLoader implements Function0 {
                         if (visiblePerson != null) {
                             // SwapState(2) means busy is true and disabled is false. It is set
                             // before the launch, so a later call stops at the busy check.
-                            itemsFlow.j(null, new SwapState(2));
+                            itemsFlow.setValue(new SwapState(2));
                             cd.a0_2.s(ViewModelKt.getViewModelScope(feedViewModel), null, new RecommendLoadContinuation(limit, list, feedViewModel, visiblePerson, chatSuspendLambda, null), 3);
                         }
                     }

@@ -3,7 +3,6 @@ package app.chat.compose;
 import java.util.Iterator;
 import java.util.List;
 
-import app.state.IntArrayPair;
 import app.state.PageEntry;
 import app.state.PageState;
 
@@ -13,9 +12,9 @@ import kotlin.jvm.functions.Function0;
 public final class ScrollLambda implements Function0 {
    // Selects which of the bundled lambda bodies runs.
    public final int kind;
-   public final IntArrayPair state;
+   public final d0.w_2 state;
 
-   public ScrollLambda(IntArrayPair state, int d) {
+   public ScrollLambda(d0.w_2 state, int d) {
       this.kind = d;
       this.state = state;
    }
@@ -25,7 +24,7 @@ public final class ScrollLambda implements Function0 {
       switch (kind) {
          case 0: {
             // True when the last visible item is within six items of the end.
-            IntArrayPair state = this.state;
+            d0.w_2 state = this.state;
             // An empty page counts as index 0, so with a total of 6 or fewer this is already true.
             // With total 20, index 14 is true and index 13 is false.
             PageEntry last = (PageEntry) CollectionsKt.lastOrNull((List) state.pageState().items);

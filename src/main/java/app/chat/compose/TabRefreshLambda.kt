@@ -8,13 +8,25 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.getSelectedText
 import app.container.ServiceContainer
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class TabRefreshLambda(
     private val kind: Int,
     private val flag: Boolean,
     private val label: Int,
     private val receiver: Any
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * Kind 0 as ChatScreensKt.showRecommendList launches it, keyed on whether "recommend" has
+     * loaded (flag) and the position of the "guanzhu" tab (label), with the FeedViewModel; the
+     * trailing continuation is not stored.
+     */
+    constructor(flag: Boolean, label: Int, receiver: Any, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(0, flag, label, receiver)
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
 
     suspend fun invokeSuspend() {
         when (kind) {
@@ -35,7 +47,7 @@ class TabRefreshLambda(
                 // Throttled by syncIfDue, so repeated calls within a minute make no request.
                 if (!flag) {
                     FollowStateStore.syncIfDue(System.currentTimeMillis()) {
-                        (receiver as ServiceContainer).getDataController().getFollowList(Int.MAX_VALUE, 0)
+                        NearbyRepository { (receiver as ServiceContainer).contentSource() }.fetchFollowUserIds()
                     }
                 }
             }

@@ -10,7 +10,7 @@ import app.container.ServiceContainer;
 import app.coroutines2.StateRegistry;
 import app.profile.PageTracker;
 import app.sync.SyncTextField;
-import app.ui.ClickableModifiers;
+import drawing.ClickableModifiers;
 import call.internal.ReplyItemData;
 import c0.LazyLayoutItemProvider;
 import d0.ItemHolder;
@@ -76,7 +76,7 @@ public final class ReplayLambda implements Function2 {
          case 1: {
             app.coroutines.LazyItemProvider provider = (app.coroutines.LazyItemProvider)this.target;
             int changed = ComposerKt.updateChangedFlags(1);
-            provider.renderItem(this.index, this.argument, (Composer)composer, changed);
+            provider.e(this.index, this.argument, (Composer)composer, changed);
             break;
          }
          case 2: {
@@ -125,7 +125,7 @@ public final class ReplayLambda implements Function2 {
             Function0 onClick = (Function0)this.target;
             Modifier modifier = (Modifier)this.argument;
             int changed = ComposerKt.updateChangedFlags(this.index | 1);
-            ChatScreensKt.VipCard(onClick, modifier, (Composer)composer, changed);
+            ChatScreensKt.VipBanner(onClick, modifier, (Composer)composer, changed);
             break;
          }
          case 8: {

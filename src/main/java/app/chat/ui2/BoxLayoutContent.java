@@ -40,12 +40,12 @@ public final class BoxLayoutContent implements Function3 {
             l3.c_2 resourceResolver = (l3.c_2) composerImpl.j(p2.l1_2.h);
             int width = l3.a_2.h(scope.b);
             ArrayList arrayList = this.items;
-            // Only keys are compared, so a change in an item's info or selected state keeps the
+            // Only texts are compared, so a change in an item's icon or enabled state keeps the
             // cached layout mode.
             ArrayList arrayList2 = new ArrayList<>(ec.n_2.X(arrayList, 10));
             int size = arrayList.size();
             for (int i = 0; i < size; i++) {
-                arrayList2.add(((SelectableItem) arrayList.get(i)).key);
+                arrayList2.add(((Chip) arrayList.get(i)).text);
             }
             boolean changed = composerImpl.f(arrayList2) | composerImpl.d(width) | composerImpl.f(resourceResolver);
             Object remembered = composerImpl.P();
@@ -54,8 +54,8 @@ public final class BoxLayoutContent implements Function3 {
                 // Two trial widths are measured: one with 12 spacing, one with pillSpacing. For
                 // example, with width 300, a natural width of 320 and a fill width of 290, the
                 // mode is FILL. If both are over 300, the mode is SCROLL.
-                int width2 = MessageViews.measureItemsHeight(arrayList, resourceResolver, gap, density, de.d_2.K(12), 12);
-                int fillWidth = MessageViews.measureItemsHeight(arrayList, resourceResolver, gap, density, TabItemKt.pillSpacing, 6);
+                int width2 = ChatScreensKt.measureChipsWidth(arrayList, resourceResolver, gap, density, de.d_2.K(12), 12);
+                int fillWidth = ChatScreensKt.measureChipsWidth(arrayList, resourceResolver, gap, density, TabItemKt.pillSpacing, 6);
                 LayoutMode mode = (width2 <= width ? LayoutMode.NATURAL : fillWidth <= width ? LayoutMode.FILL : LayoutMode.SCROLL);
                 remembered = mode;
                 composerImpl.m0(mode);
@@ -87,13 +87,13 @@ public final class BoxLayoutContent implements Function3 {
                 composerImpl.b0(-781732735);
                 int size2 = arrayList.size();
                 for (int i3 = 0; i3 < size2; i3++) {
-                    SelectableItem selectableItem = (SelectableItem) arrayList.get(i3);
+                    Chip selectableItem = (Chip) arrayList.get(i3);
                     float f = 1.0f;
                     // The weight is the constant 1, so this check always passes.
                     if (!(f > 0.0d)) {
                         z.a_2.a("invalid weight; must be greater than zero");
                     }
-                    MessageViews.ChatItem(selectableItem, new y.z0_2(f, true), true, composerImpl, 384, 0);
+                    ChatScreensKt.ChipItem(selectableItem, new y.z0_2(f, true), true, composerImpl, 384, 0);
                 }
             } else if (ordinal == 0) {
                 composerImpl.b0(-1093060348);
@@ -117,7 +117,7 @@ public final class BoxLayoutContent implements Function3 {
                 composerImpl.b0(18612040);
                 int size3 = arrayList.size();
                 for (int i4 = 0; i4 < size3; i4++) {
-                    MessageViews.ChatItem((SelectableItem) arrayList.get(i4), null, false, composerImpl, 0, 6);
+                    ChatScreensKt.ChipItem((Chip) arrayList.get(i4), null, false, composerImpl, 0, 6);
                 }
             } else if (ordinal == 2) {
                 composerImpl.b0(-1093056082);
@@ -142,7 +142,7 @@ public final class BoxLayoutContent implements Function3 {
                 composerImpl.b0(-843691609);
                 int size4 = arrayList.size();
                 for (int i5 = 0; i5 < size4; i5++) {
-                    MessageViews.ChatItem((SelectableItem) arrayList.get(i5), null, false, composerImpl, 0, 6);
+                    ChatScreensKt.ChipItem((Chip) arrayList.get(i5), null, false, composerImpl, 0, 6);
                 }
             } else {
                 // LayoutMode has only the three handled ordinals, so this branch throws rather

@@ -53,7 +53,7 @@ public final class CallConfirmDialog implements Function3 {
             UiComponents.DescriptionText(title, composer, 0);
 
 
-            String message = ColumnEndHelper.concat("确定要给 ", this.user.name == null ? "TA" : this.user.name, " 打过去吗？");
+            String message = ColumnEndHelper.concat("确定要给 ", this.user.nickname == null ? "TA" : this.user.nickname, " 打过去吗？");
             long textColor = ((NightPalette) composer.j(PaletteLocals.LocalNightPalette)).textSoft;
             v0.d5_2.b(message, y.c_2.D(n1.o_2.a, 0.0f, 16, 1), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
 

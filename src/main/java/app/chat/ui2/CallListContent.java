@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 import app.container.ServiceContainer;
-import m.g3_2;
+import actions.ActionHolder;
 import chat.message.ConversationRepo;
 import chat.message.ConversationRow;
 import chat.message.SwitchFunction;
@@ -30,7 +30,7 @@ public final class CallListContent implements Function1 {
     public final List items;
     public final ArrayList selectedItems;
     public final NightPalette theme;
-    public final g3_2 session;
+    public final ActionHolder session;
     public final z0.t0_2 searchQuery;
     public final ConversationRow header;
     public final z0.t0_2 nameState;
@@ -41,7 +41,7 @@ public final class CallListContent implements Function1 {
     public final z0.t0_2 cameraState;
 
     public CallListContent(boolean compact, List pendingItems, ServiceContainer roomState, List items, ArrayList selectedItems,
-                    NightPalette theme, g3_2 session, z0.t0_2 searchQuery,
+                    NightPalette theme, ActionHolder session, z0.t0_2 searchQuery,
                     ConversationRow header, z0.t0_2 nameState, cd.x_2 dispatcher, Context context,
                     ConversationRepo listener, z0.t0_2 micState, z0.t0_2 cameraState) {
         this.compact = compact;
@@ -67,7 +67,7 @@ public final class CallListContent implements Function1 {
         qc.k_2.e(LazyColumn, "$this$LazyColumn");
         boolean compact = this.compact;
         NightPalette theme = this.theme;
-        g3_2 session = this.session;
+        ActionHolder session = this.session;
         // Compact mode leaves out the selection header.
         if (!compact) {
             ComposeLambda composeLambda = new ComposeLambda(3, this.selectedItems, theme, session);
@@ -85,7 +85,7 @@ public final class CallListContent implements Function1 {
         if (this.pendingItems == null) {
             ContentSlot slot = new ContentSlot(theme, 4);
             a0.l_2.d(LazyColumn, null, new h1.r_2(slot, -1577888047, true), 3);
-        } else if (!this.roomState.getStatus().isReady()) {
+        } else if (!this.roomState.getContentRepository().isConnected()) {
             ContentSlot slot = new ContentSlot(theme, 6);
             a0.l_2.d(LazyColumn, null, new h1.r_2(slot, 1987845754, true), 3);
         } else {

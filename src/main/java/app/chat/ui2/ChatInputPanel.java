@@ -1,7 +1,7 @@
 package app.chat.ui2;
 
 import app.callbacks.ChatListContent;
-import app.callbacks.StateUpdateLambda;
+import app.addmedia.ValueSetter;
 import app.container.ServiceContainer;
 import app.chat.ui.DeferredAction;
 import app.ui.ChatComponentsKt;
@@ -234,7 +234,7 @@ public final class ChatInputPanel implements Function3 {
                     composer.m0(likeAction);
                 }
                 Function0 onLike = (Function0) likeAction;
-                SelectableItem likeItem = new SelectableItem("\ud83d\udc4d 点赞", null, actionsEnabled, onLike);
+                Chip likeItem = new Chip("\ud83d\udc4d 点赞", null, actionsEnabled, onLike);
                 boolean greetKeysChanged = composer.h(listener);
                 Object greetAction = composer.P();
                 if (greetKeysChanged || greetAction == empty) {
@@ -242,7 +242,7 @@ public final class ChatInputPanel implements Function3 {
                     composer.m0(greetAction);
                 }
                 Function0 onGreet = (Function0) greetAction;
-                SelectableItem greetItem = new SelectableItem("\ud83d\udc4b 问候", null, actionsEnabled, onGreet);
+                Chip greetItem = new Chip("\ud83d\udc4b 问候", null, actionsEnabled, onGreet);
                 boolean listenerChanged = composer.h(listener);
                 String targetName = this.targetName;
                 boolean voiceKeysChanged = listenerChanged | composer.f(targetName) | composer.f(avatarUrl);
@@ -254,7 +254,7 @@ public final class ChatInputPanel implements Function3 {
                     composer.m0(voiceAction);
                 }
                 Function0 onVoice = (Function0) voiceAction;
-                SelectableItem voiceItem = new SelectableItem("语音", null, actionsEnabled, onVoice);
+                Chip voiceItem = new Chip("语音", null, actionsEnabled, onVoice);
                 b2.g_2 videoIcon = p0.d_2.R(composer, cn.yiye.coolchat.R.drawable.ic_video);
                 boolean videoKeysChanged = composer.h(listener) | composer.f(targetName) | composer.f(avatarUrl);
                 Object videoAction = composer.P();
@@ -263,8 +263,8 @@ public final class ChatInputPanel implements Function3 {
                     composer.m0(videoAction);
                 }
                 Function0 onVideo = (Function0) videoAction;
-                SelectableItem videoItem = new SelectableItem("视频", videoIcon, actionsEnabled, onVideo);
-                SelectableItem giftItem;
+                Chip videoItem = new Chip("视频", videoIcon, actionsEnabled, onVideo);
+                Chip giftItem;
                 // No gift entry for the "10000" conversation
                 if (!targetId.equals("10000")) {
                     composer.b0(-1941563614);
@@ -279,7 +279,7 @@ public final class ChatInputPanel implements Function3 {
                         composer.m0(giftAction);
                     }
                     Function0 onGiftClick = (Function0) giftAction;
-                    giftItem = new SelectableItem("礼物", giftIcon, actionsEnabled, onGiftClick);
+                    giftItem = new Chip("礼物", giftIcon, actionsEnabled, onGiftClick);
                     composer.p(false);
                 } else {
                     composer.b0(-58832518);
@@ -287,8 +287,8 @@ public final class ChatInputPanel implements Function3 {
                     giftItem = null;
                 }
                 // The array always has five slots, and for the "10000" conversation the last one
-                // is null. The order here is the order TagList receives.
-                ChatScreensKt.TagList(ec.l_2.D0(new SelectableItem[]{likeItem, greetItem, voiceItem, videoItem, giftItem}),
+                // is null. The order here is the order ChipRow receives.
+                ChatScreensKt.ChipRow(ec.l_2.D0(new Chip[]{likeItem, greetItem, voiceItem, videoItem, giftItem}),
                         y.c_2.D(modifierCompanion, 12, 0.0F, 2), composer, 48);
             } else {
                 composer.b0(-67126753);
@@ -331,7 +331,7 @@ public final class ChatInputPanel implements Function3 {
             boolean inputChanged = composer.f(inputText);
             Object valueChangeAction = composer.P();
             if (inputChanged || valueChangeAction == empty) {
-                valueChangeAction = new StateUpdateLambda(inputText, 15);
+                valueChangeAction = new ValueSetter(inputText, 15);
                 composer.m0(valueChangeAction);
             }
             Function1 onInputChange = (Function1) valueChangeAction;

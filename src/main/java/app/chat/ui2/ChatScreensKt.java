@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import m.g3_2;
+import actions.ActionHolder;
 
 import p2.k2;
 
@@ -48,8 +48,8 @@ import app.actions2.BackHandlerAction;
 import app.actions2.DefaultValueProvider;
 import app.container.ServiceContainer;
 import app.image.RemoteImageKt;
-import app.lists.VisitorListContent;
-import app.notify.NotifyPromptContent;
+import app.queue.RouteLambda;
+import privacy.DialogLambda2;
 import app.profile2.Profile;
 import app.task.ActionSuspendLambda;
 import app.session.SearchQuery;
@@ -69,7 +69,8 @@ import app.ui.ComposeLambda2;
 import app.ui.RowRestart;
 import app.ui.TextStyles;
 import app.ui.UiComponents;
-import app.viewer.ImageViewerKt;
+import app.ui.ChatComponentsKt;
+import app.addmedia.AddMediaScreenKt;
 import app.chat.compose.PersonCardsKt;
 import app.widgets.ChipRestart;
 import app.chat.compose.ContentLambda3;
@@ -89,7 +90,7 @@ import chat.message.MessageStatus;
 import chat.message.BlogMessage;
 import chat.message.PermissionCallback;
 import chat.message.Picture;
-import chat.message.RecordEntry;
+import chat.message.FriendEntry;
 import chat.message.ServiceIds;
 import chat.message.ConnectionState;
 import chat.message.Text;
@@ -110,7 +111,7 @@ public abstract class ChatScreensKt {
     /**
      * Shared content for the back button in ChatTopBar, built once for the whole class.
      */
-    public static final h1.r_2 ChatLambda = new h1.r_2(new a0.b0_2(27), 906935879, false);
+    public static final h1.r_2 ChatLambda = new h1.r_2(new BackIconContent(), 906935879, false);
 
     public static final void UnreadBadge(int count, ImageItem size, z0.n_2 $composer, int $changed, int $default) {
         z0.q_2 composer = (z0.q_2) $composer;
@@ -731,7 +732,7 @@ public abstract class ChatScreensKt {
         restartScope.d = restart;
     }
 
-    public static final void RecordsTab(ServiceContainer container, ConversationRepo repo, g3_2 actions, z0.n_2 $composer,
+    public static final void RecordsTab(ServiceContainer container, ConversationRepo repo, ActionHolder actions, z0.n_2 $composer,
             int $changed) {
         z0.q_2 composer = (z0.q_2) $composer;
         composer.d0(-534770526);
@@ -780,7 +781,7 @@ public abstract class ChatScreensKt {
                 composer.b0(-1312453026);
             } else {
                 composer.b0(-1312453025);
-                RecordEntry entry = (RecordEntry) selection.a;
+                FriendEntry entry = (FriendEntry) selection.a;
                 boolean flag = (Boolean) selection.b;
                 Object dismissSlot = composer.P();
                 if (dismissSlot == empty) {
@@ -788,7 +789,7 @@ public abstract class ChatScreensKt {
                     composer.m0(dismissSlot);
                 }
                 UiComponents.ModalDialog((Function0) dismissSlot, false, null, false,
-                        h1.x_2.c(-1075802090, new RecordDialogContent(flag, entry, container, selected), composer), composer,
+                        h1.x_2.c(-1075802090, new CallConfirmDialog(flag, entry, container, selected), composer), composer,
                         24582, 14);
             }
             composer.p(false);
@@ -828,7 +829,7 @@ public abstract class ChatScreensKt {
             Object initializerSlot = composer.P();
             z0.e_2 empty = z0.m_2.a;
             if (initializerChanged || initializerSlot == empty) {
-                initializerSlot = new e0.q_2(container, peerId, isService);
+                initializerSlot = new ChatViewModelFactory(container, peerId, isService);
                 composer.m0(initializerSlot);
             }
             Function1 initializer = (Function1) initializerSlot;
@@ -846,7 +847,7 @@ public abstract class ChatScreensKt {
                     current instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE, composer, 0, 0);
-            z0.t0_2 uiState = androidx.compose.runtime.d_2.b(viewModel.state, composer);
+            z0.t0_2 uiState = androidx.compose.runtime.d_2.b(viewModel.getUiState(), composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             k2 clipboard = (k2) composer.j(p2.l1_2.p);
             Object[] saveableInputs = new Object[0];
@@ -874,11 +875,11 @@ public abstract class ChatScreensKt {
                 composer.m0(viewerSlot);
             }
             z0.t0_2 viewer = (z0.t0_2) viewerSlot;
-            z0.t0_2 wallet = androidx.compose.runtime.d_2.b(container.account().wallet, composer);
+            z0.t0_2 wallet = androidx.compose.runtime.d_2.b(container.getRewardProvider().getProfile(), composer);
             boolean official = ServiceIds.isServiceId(peerId);
             // The blocked flag is read from the current blocked set on every pass. A block or
             // unblock made elsewhere therefore shows up on this screen without a reload.
-            boolean blocked = ((Set) androidx.compose.runtime.d_2.b(container.blocks().blocked, composer).getValue())
+            boolean blocked = ((Set) androidx.compose.runtime.d_2.b(container.getResponseMapper().blocked, composer).getValue())
                     .contains(peerId);
             // Peer "10000" always shows the fixed title, whatever peerName holds. Other peers show
             // peerName, or an empty title when it is null.
@@ -888,7 +889,7 @@ public abstract class ChatScreensKt {
             boolean pickerChanged = composer.h(viewModel) | composer.h(context);
             Object pickerSlot = composer.P();
             if (pickerChanged || pickerSlot == empty) {
-                pickerSlot = new b0.l_2(22, viewModel, context);
+                pickerSlot = new ImagePickedAction(22, viewModel, context);
                 composer.m0(pickerSlot);
             }
             c.n_2 picker = de.m_2.N(contract, (Function1) pickerSlot, composer, 0);
@@ -912,7 +913,7 @@ public abstract class ChatScreensKt {
                 composer.m0(scrollSlot);
             }
             z0.h_2.h(messageCount, (Function2) scrollSlot, composer);
-            UiComponents.AppScaffold(null,
+            ChatComponentsKt.GradientBackground(null,
                     h1.x_2.c(-1449783155,
                     new ChatInputPanel(container, viewModel, peerId, title, peerAvatar, official, onBack, onOpenProfile,
                     listState, uiState, palette, wallet, onOpenLink, blocked, peerName, clipboard, confirm, viewer,
@@ -932,7 +933,7 @@ public abstract class ChatScreensKt {
                     closeSlot = new a0.p_2(viewer, 15);
                     composer.m0(closeSlot);
                 }
-                ImageViewerKt.ImageViewer(images, startIndex, (Function0) closeSlot, composer, 384);
+                AddMediaScreenKt.UrlPreviewDialog(images, startIndex, (Function0) closeSlot, composer, 384);
                 composer.p(false);
             }
             // confirm is null while no confirmation is open. Its Boolean goes to the dialog
@@ -1025,7 +1026,7 @@ public abstract class ChatScreensKt {
                 composer.m0(scopeSlot);
             }
             cd.x_2 coroutineScope = (cd.x_2) scopeSlot;
-            z0.t0_2 blocked = androidx.compose.runtime.d_2.b(container.blocks().blocked, composer);
+            z0.t0_2 blocked = androidx.compose.runtime.d_2.b(container.getResponseMapper().blocked, composer);
             boolean serviceOrContainerChanged = (0x70000 & dirty) == 131072 | composer.h(container);
             int peerIdBits = dirty & 0x380;
             boolean loadChanged = serviceOrContainerChanged | peerIdBits == 256;
@@ -1206,7 +1207,7 @@ public abstract class ChatScreensKt {
                 float buttonSize = 40;
                 PersonCardsKt.BreathingIndicator(accent, circle, y.s1_2.n(base, buttonSize), composer, 384);
                 n1.r_2 buttonModifier = s.n_2.g(s.n_2.d(r1.h_2.b(r1.h_2.g(y.s1_2.n(base, buttonSize), circle,
-                        new a2.d_2(u1.t_2.c(palette.rose, 0.7F), 12)), circle), palette.buttonBrush(), null, 6),
+                        new a2.d_2(u1.t_2.c(palette.rose, 0.7F), 12)), circle), palette.roseVioletGradient(), null, 6),
                         (float) 1.2, u1.t_2.c(white, 0.9F), circle);
                 // The call action captures container, peerId, title and avatar. It is rebuilt when
                 // container changes, or when the peerId (0x380 == 256), title (0x1c00 == 2048) or
@@ -1723,8 +1724,8 @@ public abstract class ChatScreensKt {
             n1.o_2 base = n1.o_2.a;
             n1.r_2 fillWidth = y.s1_2.d(base, 1.0F);
             palette.getClass();
-            n1.r_2 filled = s.n_2.d(fillWidth, Palette.panelBrush(), null, 6);
-            u1.e0_2 borderBrush = palette.panelBorderBrush();
+            n1.r_2 filled = s.n_2.d(fillWidth, NightPalette.nightAccentGradient(), null, 6);
+            u1.e0_2 borderBrush = palette.roseVioletGradient();
             float corner = 28;
             n1.r_2 panelModifier = y.c_2.B(y.c_2.w(s.n_2.h(filled, (float) 1.2, borderBrush, h0.e_2.c(corner, corner))), 16);
             y.v_2 columnPolicy = y.u_2.a(y.i_2.c, n1.c_2.m, composer, 0);
@@ -1815,7 +1816,7 @@ public abstract class ChatScreensKt {
                 boolean gridChanged = composer.h(gifts) | composer.f(palette);
                 Object gridSlot = composer.P();
                 if (gridChanged || gridSlot == empty) {
-                    gridSlot = new androidx.lifecycle.i_2(10, gifts, palette, selectedGift);
+                    gridSlot = new GridListContent(10, gifts, palette, selectedGift);
                     composer.m0(gridSlot);
                 }
                 t4.c_2.c(columns, gridModifier, null, null, horizontalArrangement, verticalArrangement, null, false, null,
@@ -1957,8 +1958,8 @@ public abstract class ChatScreensKt {
             }
             Function2 load = (Function2) loadSlot;
             z0.h_2.h(dc.z_2.a, load, composer);
-            UiComponents.AppScaffold(null,
-                    h1.x_2.c(786363953, new ListPageContent(onBack, palette, onOpenProfile, users, extra), composer), composer,
+            ChatComponentsKt.GradientBackground(null,
+                    h1.x_2.c(786363953, new ChatSectionLambda(onBack, palette, onOpenProfile, users, extra), composer), composer,
                     48);
         } else {
             composer.V();
@@ -1969,7 +1970,7 @@ public abstract class ChatScreensKt {
         }
     }
 
-    public static final void MessagesScreen(ServiceContainer container, g3_2 actions, int tab, Function1 onTab,
+    public static final void MessagesScreen(ServiceContainer container, ActionHolder actions, int tab, Function1 onTab,
             z0.n_2 $composer, int $changed) {
         qc.k_2.e(onTab, "onTab");
         z0.q_2 composer = (z0.q_2) $composer;
@@ -2040,7 +2041,7 @@ public abstract class ChatScreensKt {
             boolean rowsChanged = composer.f(rows) | composer.h(container) | composer.h(repo);
             Object rowsEffectSlot = composer.P();
             if (rowsChanged || rowsEffectSlot == empty) {
-                rowsEffectSlot = new fd.w_2(container, repo, rows, null, 4);
+                rowsEffectSlot = new app.chat.ChatCoroutine(null, container, repo, rows, null, 4);
                 composer.m0(rowsEffectSlot);
             }
             // Rows reload whenever the unread total, the sync state or refreshTick changes.
@@ -2399,7 +2400,7 @@ public abstract class ChatScreensKt {
                         | composer.h(repo);
                 Object listSlot = composer.P();
                 if (listChanged || listSlot == empty) {
-                    ConversationListContent listContent = new ConversationListContent(searching, rowsValue, container,
+                    CallListContent listContent = new CallListContent(searching, rowsValue, container,
                             visibleRows, officialRows, palette, actions, query, serviceRow, rowExtras, coroutineScope,
                             context, repo, refreshTick, pendingRow);
                     composer.m0(listContent);
@@ -2414,10 +2415,10 @@ public abstract class ChatScreensKt {
                         composer.p(false);
                     } else {
                         composer.b0(-888166252);
-                        Function1 openProfile = (Function1) actions.b;
+                        Function1 openProfile = actions.onSelect;
                         // VisitorsTab takes $changed as its first argument. containerBits carries
                         // only container's field.
-                        VisitorsTab(containerBits, (Function0) actions.e, (Function0) actions.f, openProfile, container,
+                        VisitorsTab(containerBits, actions.openVisitors, actions.openVip, openProfile, container,
                                 composer);
                         composer.p(false);
                     }
@@ -2431,7 +2432,7 @@ public abstract class ChatScreensKt {
                     boolean friendsChanged = composer.h(friendsValue) | composer.f(palette) | (dirty & 0x70) == 32;
                     Object friendsSlot = composer.P();
                     if (friendsChanged || friendsSlot == empty) {
-                        friendsSlot = new androidx.lifecycle.i_2(11, friendsValue, palette, actions);
+                        friendsSlot = new GridListContent(11, friendsValue, palette, actions);
                         composer.m0(friendsSlot);
                     }
                     a.a_2.b(null, listState, padding, null, null, null, false, null, (Function1) friendsSlot, composer, 384,
@@ -2538,7 +2539,7 @@ public abstract class ChatScreensKt {
                 composer.m0(dismissSlot);
             }
             UiComponents.ModalDialog((Function0) (qc.i_2) dismissSlot, false, null, false,
-                    h1.x_2.c(1463047625, new NotifyPromptContent(container, askedKey, launcher, visible, 3), composer),
+                    h1.x_2.c(1463047625, new DialogLambda2(container, askedKey, launcher, visible, 3), composer),
                     composer, 24576, 14);
         } else {
             composer.V();
@@ -2573,7 +2574,7 @@ public abstract class ChatScreensKt {
             n1.r_2 sized = y.s1_2.n(base, size);
             h0.d_2 circle = h0.e_2.a;
             n1.r_2 clipped = r1.h_2.b(sized, circle);
-            long startColor = palette.backgroundAlt;
+            long startColor = palette.nightTop;
             colors[0] = new u1.t_2(startColor);
             long endColor = palette.night;
             colors[1] = new u1.t_2(endColor);
@@ -2690,7 +2691,7 @@ public abstract class ChatScreensKt {
             z0.h_2.y(cardLocals, setLocals, composer);
             p.a_2.x(cardHash, composer, setKeyHash, composer, applyKeyHash);
             z0.h_2.y(cardMaterialized, setModifier, composer);
-            z2.q0_2 brandStyle = TextStyles.Brand;
+            z2.q0_2 brandStyle = TextStyles.bodyStyle;
             d5_2.b("Party Pass", null, palette.champagne, de.d_2.K(18), null, 0L, null, 0L, 0, false, 0, 0, brandStyle, composer,
                     24582, 0, 131050);
             long white = u1.t_2.c;
@@ -2767,7 +2768,7 @@ public abstract class ChatScreensKt {
         composer.d0(-1670866668);
         int dirty = (composer.h(chips) ? 4 : 2) | $changed;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            y.c_2.a(y.s1_2.d(modifier, 1.0F), null, h1.x_2.c(1491598314, new ChipRowContent(chips, 8), composer), composer,
+            y.c_2.a(y.s1_2.d(modifier, 1.0F), null, h1.x_2.c(1491598314, new BoxLayoutContent(chips, 8), composer), composer,
                     3072, 6);
         } else {
             composer.V();
@@ -2875,10 +2876,10 @@ public abstract class ChatScreensKt {
             z2.q0_2 textStyle = new z2.q0_2(palette.textSecondary, de.d_2.K(12), null, null, 0L, 0, 0L, null, null,
                     16777212);
             i0.f_2 autoSize;
-            // Compact chips give the text a size range from Buttons.MinFontSize up to 12, in 0.5
+            // Compact chips give the text a size range from TabItemKt.pillSpacing up to 12, in 0.5
             // steps. Other chips pass no range and stay at the style's 12.
             if (compact) {
-                long minSize = Buttons.MinFontSize;
+                long minSize = TabItemKt.pillSpacing;
                 long maxSize = de.d_2.K(12);
                 long step = de.d_2.J(0.5);
                 autoSize = new i0.f_2(minSize, maxSize, step);
@@ -2923,8 +2924,8 @@ public abstract class ChatScreensKt {
             }
             Function2 load = (Function2) loadSlot;
             z0.h_2.h(dc.z_2.a, load, composer);
-            UiComponents.AppScaffold(null,
-                    h1.x_2.c(1126803910, new ListPageContent(onBack, container, palette, onOpenLink, items), composer),
+            ChatComponentsKt.GradientBackground(null,
+                    h1.x_2.c(1126803910, new ChatSectionLambda(onBack, container, palette, onOpenLink, items), composer),
                     composer, 48);
         } else {
             composer.V();
@@ -2959,14 +2960,14 @@ public abstract class ChatScreensKt {
                 composer.m0(failedSlot);
             }
             z0.t0_2 failed = (z0.t0_2) failedSlot;
-            z0.t0_2 profile = androidx.compose.runtime.d_2.b(container.account().profile, composer);
+            z0.t0_2 profile = androidx.compose.runtime.d_2.b(container.getRewardProvider().getProfile(), composer);
             Object lockedSlot = composer.P();
             if (lockedSlot == empty) {
                 lockedSlot = androidx.compose.runtime.d_2.j(Boolean.FALSE);
                 composer.m0(lockedSlot);
             }
             z0.t0_2 locked = (z0.t0_2) lockedSlot;
-            Profile profileValue = (Profile) profile.getValue();
+            app.profile.UserProfile profileValue = (app.profile.UserProfile) profile.getValue();
             String uid = profileValue != null ? profileValue.uid : null;
             boolean lockChanged = composer.f(profile) | composer.h(container);
             Object lockSlot = composer.P();
@@ -3090,7 +3091,7 @@ public abstract class ChatScreensKt {
                         | composer.f(palette);
                 Object listSlot = composer.P();
                 if (listChanged || listSlot == empty) {
-                    VisitorListContent listContent = new VisitorListContent(visitorList, onOpenProfile, onOpenVip, locked,
+                    RouteLambda listContent = new RouteLambda(visitorList, onOpenProfile, onOpenVip, locked,
                             palette, 3);
                     composer.m0(listContent);
                     listSlot = listContent;

@@ -518,11 +518,10 @@ public final class ChatSectionLambda implements Function3 {
                         boolean sendInvalid = $composer7.h(vm) | $composer7.f(activity);
                         Object sendAction = $composer7.P();
                         if (sendInvalid || sendAction == emptyValue) {
-                            sendAction = new CallScreenUpdate(14, vm, activity, selectedRecharge);
+                            sendAction = new app.ui.CompositeLambda(vm, activity.peer.nickname, activity.peer.avatar, selectedRecharge, 5);
                             $composer7.m0(sendAction);
                         }
-                        // The send action is cast to Function2, so CallScreenUpdate built with 14
-                        // must take two arguments.
+                        // The send action is cast to Function2: CompositeLambda 5 takes the gift and the count.
                         ChatScreensKt.GiftPanel(gifts, container4, onRecharge, (Function2) sendAction, $composer7, 0);
                         ChatComponentsKt.ToastHostInset(0.0F, $composer7, 0, 1);
                         $composer7.p(true);

@@ -8,6 +8,8 @@ import android.net.Uri
 import androidx.exifinterface.media.ExifInterface
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.call.CallType
+import app.chat.ChatCoroutine
 import app.container.ServiceContainer
 import app.task.ApiRequest
 import app.task.ApiResult
@@ -84,6 +86,14 @@ class ChatViewModel(
     }
 
     // === commands ===
+
+    /**
+     * Calls the peer (ChatCoroutine kind 2): with the peer's current name, avatar and rate when the
+     * profile loads, else with the name and avatar given and no rate.
+     */
+    fun sendAction(type: CallType, name: String, avatar: String?) {
+        viewModelScope.launch { ChatCoroutine(this@ChatViewModel, type, name, avatar, null, 2).invoke(this) }
+    }
 
     fun sendText(text: String) {
         // Whitespace-only input is dropped before any coroutine starts, and the trimmed text is

@@ -60,7 +60,7 @@ public final class ComposeAction implements Function2 {
                 z0.n_2 composer = (z0.n_2) o;
                 ((Integer) o2).intValue();
                 int n = z0.h_2.A(1);
-                ProgressIndicator.visitors(n, onConfirm, onRetry, onCancel, session, composer);
+                ChatScreensKt.VisitorsTab(n, onConfirm, onRetry, onCancel, session, composer);
                 break;
             }
             default: {

@@ -30,7 +30,7 @@ public final class ComposeRowRenderer implements Function4 {
     /**
      * Constructor for type 0. Each argument goes into the field of the matching name.
      */
-    public ComposeRowRenderer(List list, m.g3_2 actionHolder, z0.t0_2 selectedState, cd.x_2 coroutineScope, Context context, ConversationRepo conversationRepo, z0.t0_2 visibleState, z0.t0_2 loadingState) {
+    public ComposeRowRenderer(List list, actions.ActionHolder actionHolder, z0.t0_2 selectedState, cd.x_2 coroutineScope, Context context, ConversationRepo conversationRepo, z0.t0_2 visibleState, z0.t0_2 loadingState) {
         this.type = 0;
         this.items = list;
         this.controller = actionHolder;
@@ -50,7 +50,7 @@ public final class ComposeRowRenderer implements Function4 {
                 int intValue = ((Number) obj2).intValue();
                 z0.q_2 composer = (z0.q_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                m.g3_2 actionHolder = (m.g3_2) this.controller;
+                actions.ActionHolder actionHolder = (actions.ActionHolder) this.controller;
                 // Change flags for the item scope and index arguments
                 int changedFlags;
                 // Only when neither bit of 6 is set does the composer check the item scope itself:
@@ -118,7 +118,7 @@ public final class ComposeRowRenderer implements Function4 {
                         clickAction = new CallbackLambda(4, actionHolder, conversationRow);
                         composer.m0(clickAction);
                     }
-                    ChatScreensKt.ContactRow(conversationRow, false, contains, function0, (Function0) clickAction, composer, 3072, 2);
+                    ChatScreensKt.ConversationItem(conversationRow, false, contains, function0, (Function0) clickAction, composer, 3072, 2);
                     // A second box, built the same way as the first, hosts the dialog. Its
                     // modifier is aligned with n1.c_2.f.
                     n1.r_2 alignedModifier = y.s_2.a.a(n1.o_2.a, n1.c_2.f);
@@ -147,7 +147,7 @@ public final class ComposeRowRenderer implements Function4 {
                     }
                     Function0 function02 = (Function0) hideAction;
                     // Built again on every pass with the current row and the shared states.
-                    ContactDialogContent dialogContent = new ContactDialogContent(conversationRow, (cd.x_2) this.scope, (Context) this.context, (ConversationRepo) this.config, dialogVisible, (z0.t0_2) this.visibleState, (z0.t0_2) this.loadingState);
+                    GlassMenuContent dialogContent = new GlassMenuContent(conversationRow, (coroutines.CoroutineScope) this.scope, (Context) this.context, (ConversationRepo) this.config, (runtime.MutableState2) dialogVisible, (runtime.MutableState2) this.visibleState, (runtime.MutableState2) this.loadingState);
                     ChatComponentsKt.AlertDialogBox(booleanValue, function02, h1.x_2.c(886110549, dialogContent, composer), composer, 432);
                     v4.c_2.w(composer, true, true, false);
                 } else {

@@ -2,7 +2,7 @@ package app.chat.ui2;
 
 import core.Unit;
 
-import holders.ActionHolder;
+import actions.ActionHolder;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

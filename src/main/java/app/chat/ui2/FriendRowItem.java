@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import m.g3_2;
+import actions.ActionHolder;
 
 import ui.progress.d5_2;
 
@@ -38,7 +38,7 @@ public final class FriendRowItem implements Function4 {
     public final List items;
     public final NightPalette theme;
     /**
-     * handler is cast to Function1 in modes 0 and 1 and to g3_2 in every other mode, so it must
+     * handler is cast to Function1 in modes 0 and 1 and to ActionHolder in every other mode, so it must
      * match the mode it is built with.
      */
     public final Object handler;
@@ -311,8 +311,8 @@ public final class FriendRowItem implements Function4 {
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
-                // In this mode the handler is a g3_2 and rows must be FriendRow.
-                g3_2 actions = (g3_2) handler;
+                // In this mode the handler is an ActionHolder and rows must be FriendRow.
+                ActionHolder actions = (ActionHolder) handler;
                 int dirty;
                 if ((changed & 6) == 0) {
                     dirty = (((ComposerImpl) composer).f(itemScope) ? 4 : 2) | changed;
@@ -335,10 +335,10 @@ public final class FriendRowItem implements Function4 {
                     // empty is read once and used for both click actions below.
                     z0.e_2 empty = z0.m_2.a;
                     if (changedRow || rowClick == empty) {
-                        // Row and button clicks are separate FriendRowAction objects, mode 0 for
+                        // Row and button clicks are separate DeferredAction objects, mode 0 for
                         // the row and 1 for the button. Each is rebuilt when actions or friend is
                         // flagged changed.
-                        rowClick = new FriendRowAction(actions, friend, 0);
+                        rowClick = new DeferredAction(actions, friend, 0);
                         composerImpl.m0(rowClick);
                     }
                     Modifier padded = y.c_2.C(s.n_2.l(fillWidth, false, null, null, (Function0) rowClick, 15), 16, 10);
@@ -380,7 +380,7 @@ public final class FriendRowItem implements Function4 {
                     boolean changedButton = composerImpl.f(actions) | composerImpl.f(friend);
                     Object buttonClick = composerImpl.P();
                     if (changedButton || buttonClick == empty) {
-                        buttonClick = new FriendRowAction(actions, friend, 1);
+                        buttonClick = new DeferredAction(actions, friend, 1);
                         composerImpl.m0(buttonClick);
                     }
                     // The button has its own click action on its own modifier, separate from the
@@ -398,7 +398,7 @@ public final class FriendRowItem implements Function4 {
     }
 
     /**
-     * mode is used as given. handler must be a Function1 for modes 0 and 1 and a g3_2 otherwise.
+     * mode is used as given. handler must be a Function1 for modes 0 and 1 and an ActionHolder otherwise.
      */
     public FriendRowItem(List list, Object handler, NightPalette nightPalette, int mode) {
         this.mode = mode;

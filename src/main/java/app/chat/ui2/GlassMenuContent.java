@@ -86,9 +86,9 @@ public final class GlassMenuContent implements Function3 {
                 composerImpl.updateRememberedValue(action);
                 pinAction = action;
             }
-            ChatComponentsKt.IconTextButton(topLabel, pinIcon, false, (Function0) pinAction, composerImpl, 0, 4);
-            Set serviceIds = ServiceIds.IDS;
-            if (!ServiceIds.isServiceId(session.peerId)) {
+            ChatComponentsKt.IconTextButton(topLabel, (b2.g_2) pinIcon, false, (Function0) pinAction, composerImpl, 0, 4);
+            Set serviceIds = ServiceIds.serviceIds;
+            if (!ServiceIds.isServiceId(session.peer)) {
                 // The two group keys keep the delete button's slots apart from the empty branch.
                 // They must differ and stay the same between recompositions.
                 composerImpl.startReplaceGroup(1148728621);
@@ -100,7 +100,7 @@ public final class GlassMenuContent implements Function3 {
                     deleteAction = new ActionDispatcher(0, session, pinTopState, this.callbackState);
                     composerImpl.updateRememberedValue(deleteAction);
                 }
-                ChatComponentsKt.IconTextButton("\u5220\u9664\u4f1a\u8bdd", trashIcon, true, (Function0) deleteAction, composerImpl, 390, 0);
+                ChatComponentsKt.IconTextButton("\u5220\u9664\u4f1a\u8bdd", (b2.g_2) trashIcon, true, (Function0) deleteAction, composerImpl, 390, 0);
             } else {
                 composerImpl.startReplaceGroup(1236057421);
             }

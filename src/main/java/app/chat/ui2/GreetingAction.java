@@ -31,9 +31,9 @@ public final class GreetingAction implements Function0 {
                 return unit;
             // getHour() is 0 to 23 and follows the device's default zone.
             case 1: {
-                zc.m_2 pattern = MessageParser.pattern;
+                zc.m_2 pattern = MessageParser.tagPattern;
                 // greeting matching the current hour of day
-                chatViewModel.sendText(MessageParser.greetingFor(LocalTime.now().getHour()));
+                chatViewModel.sendText(MessageParser.greetingForHour(LocalTime.now().getHour()));
                 return unit;
             }
             // Modes 2 and above return store.get() instead of Unit, so callers receive the stored

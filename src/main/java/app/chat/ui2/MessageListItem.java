@@ -210,7 +210,7 @@ public final class MessageListItem implements Function4 {
             }
             Function1 onAction = (Function1) actionValue;
 
-            ChatScreensKt.MessageItem(chatItem, str, showActions, this.onAvatarClick, this.onLongPress, onSwitch, onAction, h, 196608);
+            ChatScreensKt.MessageRow(chatItem, str, showActions, this.onAvatarClick, this.onLongPress, onSwitch, onAction, h, 196608);
             h.p(true);
             h.p(false);
 

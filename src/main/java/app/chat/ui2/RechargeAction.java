@@ -31,7 +31,7 @@ public final class RechargeAction implements Function0 {
         switch (i) {
             case 0:
                 mutableState.setValue(Boolean.FALSE);
-                serviceContainer.navigator.navigate("\u5145\u503c\u91d1\u5e01", null);
+                serviceContainer.stateFlowB.sendComment("\u5145\u503c\u91d1\u5e01", null);
                 return Unit.INSTANCE;
             case 1:
                 mutableState.setValue(Boolean.FALSE);
@@ -41,7 +41,7 @@ public final class RechargeAction implements Function0 {
                 int state = CallActivity.initialValue;
                 // Same flag reset and same route as mode 0.
                 mutableState.setValue(Boolean.FALSE);
-                serviceContainer.navigator.navigate("\u5145\u503c\u91d1\u5e01", null);
+                serviceContainer.stateFlowB.sendComment("\u5145\u503c\u91d1\u5e01", null);
                 return Unit.INSTANCE;
         }
     }

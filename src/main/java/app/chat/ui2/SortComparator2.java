@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import app.chat.model.ChatItem;
+import chat.message.ChatItem;
 import chat.message.ConversationRow;
 
 import java.util.Comparator;

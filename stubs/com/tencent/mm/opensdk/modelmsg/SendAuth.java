@@ -1,4 +1,5 @@
-// Stand-in for WeChat OpenSDK SendAuth: the login (auth) request.
+// Stand-in for WeChat OpenSDK SendAuth: the login (auth) request and its answer (errCode 0 = authorized, with the code
+// to exchange and the request's state).
 package com.tencent.mm.opensdk.modelmsg;
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;
@@ -6,6 +7,12 @@ import com.tencent.mm.opensdk.modelbase.BaseReq;
 public final class SendAuth {
     public static class Req extends BaseReq {
         public String scope;
+        public String state;
+    }
+
+    public static class Resp {
+        public int errCode;
+        public String code;
         public String state;
     }
 }

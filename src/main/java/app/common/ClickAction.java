@@ -1,0 +1,26 @@
+package app.common;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Row click callbacks grouped into one class. Kind 5 (FriendRowItem's message row) hands the row
+ * to the list's click handler; no other kind is shown.
+ */
+public final class ClickAction implements Function0 {
+    public final int kind;
+    public final Function1 onClick;
+    public final Object item;
+
+    public ClickAction(int kind, Function1 onClick, Object item) {
+        this.kind = kind;
+        this.onClick = onClick;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onClick.invoke(this.item);
+        return dc.z_2.a;
+    }
+}

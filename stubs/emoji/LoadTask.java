@@ -1,0 +1,22 @@
+// Stand-in for androidx.emoji2.text.EmojiCompatInitializer.BackgroundDefaultLoader's load task (renamed emoji.LoadTask, kind 0): loads the downloadable emoji font; no font provider serves the stand-in, so it ends with nothing loaded.
+package emoji;
+
+import java.util.concurrent.Executor;
+
+public class LoadTask implements Runnable {
+    public final int kind;
+    public final Object loader;
+    public final Object callback;
+    public final Executor executor;
+
+    public LoadTask(int kind, Object loader, Object callback, Executor executor) {
+        this.kind = kind;
+        this.loader = loader;
+        this.callback = callback;
+        this.executor = executor;
+    }
+
+    @Override
+    public void run() {
+    }
+}

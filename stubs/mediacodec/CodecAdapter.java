@@ -1,0 +1,5 @@
+// Stand-in for androidx.media3.exoplayer.mediacodec.MediaCodecAdapter (renamed mediacodec.CodecAdapter).
+package mediacodec;
+
+public interface CodecAdapter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a modifier node of androidx.compose.foundation.text.input.internal (renamed r0.m_2), as ChatSuspendLambda kind 25 (nothing builds it) passes it on; no member is read there.
+package r0;
+
+public class m_2 {
+}
