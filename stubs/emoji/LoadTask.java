@@ -1,4 +1,4 @@
-// Stand-in for androidx.emoji2.text.EmojiCompatInitializer.BackgroundDefaultLoader's load task (renamed emoji.LoadTask, kind 0): loads the downloadable emoji font; no font provider serves the stand-in, so it ends with nothing loaded.
+// Stand-in for androidx.emoji2.text.EmojiCompatInitializer.BackgroundDefaultLoader's load task (renamed emoji.LoadTask, kind 0): loads the downloadable emoji font; no font provider serves the stand-in, so it reports failure to the callback and stops the executor.
 package emoji;
 
 import java.util.concurrent.Executor;
@@ -18,5 +18,12 @@ public class LoadTask implements Runnable {
 
     @Override
     public void run() {
+        // no font provider serves the stand-in: the loader reports failure as emoji2 does then
+        if (callback instanceof callback.ByteEncoder) {
+            ((callback.ByteEncoder) callback).onFailed(new RuntimeException("EmojiCompat font provider not available on this device."));
+        }
+        if (executor instanceof java.util.concurrent.ExecutorService) {
+            ((java.util.concurrent.ExecutorService) executor).shutdown();
+        }
     }
 }

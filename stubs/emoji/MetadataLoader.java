@@ -1,6 +1,6 @@
-// Stand-in for androidx.emoji2.text.EmojiCompat.MetadataRepoLoader (renamed emoji.MetadataLoader): starts loading with the callback (typed encoding.ByteEncoder by its callers).
+// Stand-in for androidx.emoji2.text.EmojiCompat.MetadataRepoLoader (renamed emoji.MetadataLoader): starts loading with the callback (emoji2 MetadataRepoLoaderCallback = callback.ByteEncoder).
 package emoji;
 
 public interface MetadataLoader {
-    void initialize(encoding.ByteEncoder callback);
+    void initialize(callback.ByteEncoder callback);
 }

@@ -153,7 +153,7 @@ public final class MatchScreenContent implements Function3 {
                         // MatchingState, so the pulse, the elapsed-time text and the cancel button
                         // show together.
                         boolean pulsing = ((RecommendUiState) v4.c_2.i(modifier, 36, impl, matchState)).state instanceof MatchingState;
-                        ErrorLogger.PulseContainer(384, videoMode ? palette.videoAccent : palette.voiceAccent,
+                        app.call.CallScreenKt.CallPulseContainer(384, videoMode ? palette.rose : palette.violet,
                                 x_2.c(-762026828, new CandidateContent(2, palette, matchState, onSelected), impl), impl,
                                 pulsing);
                         MatchStatus status = ((RecommendUiState) v4.c_2.i(modifier, 18, impl, matchState)).state;
@@ -175,7 +175,7 @@ public final class MatchScreenContent implements Function3 {
                             // present; otherwise only a b0/p(false) pair is emitted.
                             if (((RecommendUiState) matchState.getValue()).candidate != null) {
                                 impl.b0(1481331214);
-                                n1.r_2 chipModifier = s.n_2.e(r1.h_2.b(modifier, h0.e_2.a(50)), palette.chipBackground,
+                                n1.r_2 chipModifier = s.n_2.e(r1.h_2.b(modifier, h0.e_2.a(50)), palette.glassFill,
                                         u1.a0_2.b);
                                 // The nextIdle reference is reused across passes unless viewModel
                                 // changed or the slot still holds emptyMarker; a new one is stored
@@ -266,8 +266,8 @@ public final class MatchScreenContent implements Function3 {
                                 // 1234567 becomes 1,234,567 in an English locale.
                                 String formatted = String.format("%,d",
                                         Arrays.copyOf(new Object[]{Integer.valueOf(coins)}, 1));
-                                q0_2 numberStyle = TextStyles.numberStyle;
-                                d5_2.b(formatted, null, palette.highlight, de.d_2.K(16), null, 0L, null, 0L, 0, false,
+                                q0_2 numberStyle = TextStyles.titleStyle;
+                                d5_2.b(formatted, null, palette.champagne, de.d_2.K(16), null, 0L, null, 0L, 0, false,
                                         0, 0, numberStyle, impl, 24576, 0, 131050);
                                 d5_2.b(" \u91d1\u5e01", null, palette.textSecondary, de.d_2.K(13), null, 0L, null, 0L,
                                         0, false, 0, 0, null, impl, 24582, 0, 262122);
@@ -383,7 +383,7 @@ public final class MatchScreenContent implements Function3 {
                             impl.b0(1439953770);
                             // With no picked image and no profile, Avatar receives a null URL.
                             UserProfile profile = (UserProfile) profileState.getValue();
-                            PersonCardsKt.Avatar(profile != null ? profile.avatarUrl : null, r1.h_2.b(s1_2.c, circle),
+                            PersonCardsKt.AvatarImage(profile != null ? profile.avatar : null, r1.h_2.b(s1_2.c, circle),
                                     impl, 0);
                             impl.p(false);
                         }
@@ -418,14 +418,14 @@ public final class MatchScreenContent implements Function3 {
                                 : needsAvatar ? "\u4e0a\u4f20\u771f\u5b9e\u5934\u50cf\u540e\u624d\u80fd\u5f00\u59cb\u8ba4\u8bc1"
                                 : "\u70b9\u51fb\u53ef\u66f4\u6362";
                         NightPalette palette = this.$palette;
-                        long hintColor = needsAvatar ? palette.highlight : palette.textSecondary;
+                        long hintColor = needsAvatar ? palette.champagne : palette.textSecondary;
                         long hintSize = de.d_2.K(12);
                         d5_2.b(hint, y.c_2.F(modifier, 0.0F, 2, 0.0F, 0.0F, 13), hintColor, hintSize, null, 0L, null,
                                 0L, 0, false, 0, 0, null, impl, 24624, 0, 262120);
                         // Balances the text column's f0 call; the action label below is emitted
                         // inside the row, after the column.
                         impl.p(true);
-                        d5_2.b(needsAvatar ? "\u4e0a\u4f20" : "\u66f4\u6362", null, palette.accent, de.d_2.K(13), null,
+                        d5_2.b(needsAvatar ? "\u4e0a\u4f20" : "\u66f4\u6362", null, palette.champagne, de.d_2.K(13), null,
                                 0L, null, 0L, 0, false, 0, 0, null, impl, 24576, 0, 262122);
                         // Balances the row's f0 call.
                         impl.p(true);

@@ -77,7 +77,7 @@ public final class DeletePostDialog implements Function3 {
             MutableState deleting = this.deleting;
             EmptyMarker empty = ComposerMarkers.EMPTY;
             if (holder == empty) {
-                holder = new StateResetter(deleting, 6);
+                holder = new StateResetter((z0.t0_2) deleting, 6);
                 composerImpl.updateRememberedValue(holder);
             }
 

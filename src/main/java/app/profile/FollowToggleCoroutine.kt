@@ -7,7 +7,7 @@ import app.task.OkResult
 import app.chat.compose.FollowStateStore
 import app.task.ApiResult
 
-internal class FollowToggleCoroutine(
+class FollowToggleCoroutine(
     val kind: Int,
     val user: FollowUser,
     val callback: (String) -> Unit,

@@ -23,7 +23,7 @@ import emoji.LoadTask;
 import emoji.MetadataLoader;
 import emoji.NamedThreadFactory;
 
-import encoding.ByteEncoder;
+import callback.ByteEncoder;
 
 import fonts.CallStatus;
 import fonts.MeasuredItem;

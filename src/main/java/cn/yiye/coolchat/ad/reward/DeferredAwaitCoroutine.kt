@@ -4,7 +4,7 @@ package ad.reward
 class DeferredAwaitCoroutine(private val kind: Int, private val holder: AdLoadTask) {
     suspend fun execute(): Any? = when (kind) {
         // Kind 0 awaits the task's job; every other kind calls onSuccess.
-        0 -> holder.job.t()
+        0 -> holder.job.await()
         else -> holder.onSuccess()
     }
 }
