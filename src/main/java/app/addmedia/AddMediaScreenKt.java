@@ -40,7 +40,6 @@ import collect.ImmutableLists;
 import collections.CollectionsKt;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
-import config.ConfigState;
 import app.home.SysConfig;
 import app.coroutines.LazyGridLambda;
 import contract.MediaPickContract;
@@ -679,8 +678,8 @@ public abstract class AddMediaScreenKt {
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             // The config flow is read as state, so the screen recomposes when the config arrives.
             // Until then sysConfig may be null and the default list is used.
-            SysConfig sysConfig = ((ConfigState) androidx.compose.runtime.d_2.b(
-                    serviceContainer.configRepository().configFlow, composerImpl).getValue()).config;
+            SysConfig sysConfig = ((app.home.State) androidx.compose.runtime.d_2.b(
+                    serviceContainer.getAnalyticsTracker().getState(), composerImpl).getValue()).config;
             List reasons;
             configured: {
                 if (sysConfig != null) {

@@ -67,7 +67,7 @@ public final class LoginActionCallback extends qc.i_2 implements Function0 {
                     // Ignored while a login is busy or awaiting a late result, and only proceeds
                     // once requireAgreement accepts the method.
                     if (current.busy == null && !current.awaitingLate && viewModel.requireAgreement(LoginMethod.ONE_TAP)) {
-                        SysConfig config = ((State) viewModel.app.homeRepository().configStore.state.getValue()).config;
+                        SysConfig config = ((State) viewModel.app.getAnalyticsTracker().getState().getValue()).config;
                         Object expected;
 
                         // Reads the current state and retries until h accepts the copy built from
@@ -105,7 +105,7 @@ public final class LoginActionCallback extends qc.i_2 implements Function0 {
                     // Same guards as the one-tap branch. A missing WeChat app and a null api each
                     // only set an error message and start no countdown.
                     if (current.busy == null && !current.awaitingLate && viewModel.requireAgreement(LoginMethod.WECHAT)) {
-                        WeChatApiHolder weChat = viewModel.app.weChatApi();
+                        WeChatApiHolder weChat = viewModel.app.getPolicyStore();
                         Object expected;
                         if (!weChat.isWeChatInstalled()) {
                             while (true) {
