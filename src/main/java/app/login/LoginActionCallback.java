@@ -16,7 +16,7 @@ import app.call.TrtcAction;
 import app.chat.ui2.ChatViewModel;
 import app.compose.RecommendUiState;
 import app.compose.RecommendViewModel;
-import app.feed.FeedItem;
+import app.chat.compose.Person;
 import app.home.State;
 import app.home.SysConfig;
 import app.recharge.PayResult;
@@ -174,7 +174,7 @@ public final class LoginActionCallback extends qc.i_2 implements Function0 {
             case 10:
                 {
                     // Cases 10 and 11 write back an unchanged copy of the recommend state.
-                    p0_2 uiState = ((RecommendViewModel) this.b).uiState;
+                    p0_2 uiState = new fd.MutableStateFlowBox(((RecommendViewModel) this.b).uiState);
                     Object expected;
 
                     while (true) {
@@ -188,7 +188,7 @@ public final class LoginActionCallback extends qc.i_2 implements Function0 {
                 }
             case 11:
                 {
-                    p0_2 uiState = ((RecommendViewModel) this.b).uiState;
+                    p0_2 uiState = new fd.MutableStateFlowBox(((RecommendViewModel) this.b).uiState);
                     Object expected;
 
                     while (true) {
@@ -203,7 +203,7 @@ public final class LoginActionCallback extends qc.i_2 implements Function0 {
             case 12:
                 {
                     RecommendViewModel viewModel = (RecommendViewModel) this.b;
-                    p0_2 uiState = viewModel.uiState;
+                    p0_2 uiState = new fd.MutableStateFlowBox(viewModel.uiState);
                     // Cycling needs at least two results. With 3 results, retryCount goes 0, 1, 2,
                     // 0, and the state's item follows it.
                     if (((List) viewModel.recommendResults).size() >= 2) {
@@ -212,7 +212,7 @@ public final class LoginActionCallback extends qc.i_2 implements Function0 {
 
                         while (true) {
                             expected = uiState.getValue();
-                            if (uiState.h(expected, RecommendUiState.copy((RecommendUiState) expected, null, (FeedItem) ((List) viewModel.recommendResults).get(viewModel.retryCount), null, null, null, 61))) {
+                            if (uiState.h(expected, RecommendUiState.copy((RecommendUiState) expected, null, (Person) ((List) viewModel.recommendResults).get(viewModel.retryCount), null, null, null, 61))) {
                                 break;
                             }
                         }
@@ -246,13 +246,13 @@ public final class LoginActionCallback extends qc.i_2 implements Function0 {
             case 20:
                 {
                     PaymentManager paymentManager = (PaymentManager) this.b;
-                    p0_2 orderState = paymentManager.orderState;
+                    p0_2 orderState = new fd.MutableStateFlowBox(paymentManager.getOrderState());
                     // Only acts when an order exists. It marks the order pending before launching
                     // the follow-up work on the app scope.
                     PayResult order = (PayResult) orderState.getValue();
                     if (order != null) {
                         orderState.j(null, PayResult.withStage(order, PaymentPending.INSTANCE));
-                        cd.a0_2.s(paymentManager.app.scope, null, new ChatSuspendLambda(paymentManager, order, null, 18), 3);
+                        cd.a0_2.s(paymentManager.getApp().scope, null, new ChatSuspendLambda(paymentManager, order, null, 18), 3);
                     }
 
                     return dc.z_2.a;
