@@ -25,8 +25,11 @@ public final class a_2 {
         for (Object[] interval : items.intervals) {
             int count = (Integer) interval[0];
             Object itemContent = interval[1];
+            // item() contents take (scope, composer, changed), items() contents also the index; a
+            // ComposableLambda is both a Function3 and a Function4, so the interval records which.
+            boolean indexed = (Boolean) interval[2];
             for (int i = 0; i < count; i++) {
-                if (itemContent instanceof Function4) {
+                if (indexed) {
                     ((Function4) itemContent).invoke(ITEM_SCOPE, i, composer, 0);
                 } else {
                     ((Function3) itemContent).invoke(ITEM_SCOPE, composer, 0);
@@ -36,17 +39,17 @@ public final class a_2 {
     }
 
     /** The LazyListScope the block fills: (count, content) intervals in order. */
-    static final class Items implements a0.l_2 {
+    static final class Items implements a0.l_2, lazylist.ListContentScope {
         final List<Object[]> intervals = new ArrayList<>();
 
         @Override
         public void c(Object key, Object contentType, Object content) {
-            intervals.add(new Object[]{1, content});
+            intervals.add(new Object[]{1, content, Boolean.FALSE});
         }
 
         @Override
         public void e(int count, Function1<?, ?> key, Function1<?, ?> contentType, Object itemContent) {
-            intervals.add(new Object[]{count, itemContent});
+            intervals.add(new Object[]{count, itemContent, Boolean.TRUE});
         }
     }
 }

@@ -1,5 +1,10 @@
-// Stand-in (skeleton, C3: members not written yet) for a Compose library class (renamed a0.a0_2).
+// Stand-in for the suspend block ScrollableState.animateScrollBy runs inside scroll { } (renamed a0.a0_2): b is its ScrollScope receiver, whose a(delta) = scrollBy (returns the consumed part).
 package a0;
 
 public class a0_2 {
+    public interface ScrollScope {
+        float a(float delta);
+    }
+
+    public ScrollScope b;
 }

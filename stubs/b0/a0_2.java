@@ -18,6 +18,11 @@ public class a0_2 extends jc.i_2 implements Function2 {
         this.kind = kind;
     }
 
+    /** launch { block() } (app.profile2.SwitchTask kind 8): kind -1 runs the suspend block */
+    public a0_2(kotlin.jvm.functions.Function1 block, Object completion) {
+        this(block, completion, -1);
+    }
+
     @Override
     public Continuation create(Object value, Continuation completion) {
         return new a0_2(target, completion, kind);
@@ -30,6 +35,17 @@ public class a0_2 extends jc.i_2 implements Function2 {
 
     @Override
     public Object invokeSuspend(Object result) {
+        if (kind == -1) {
+            kotlin.ResultKt.throwOnFailure(result);
+            if (label == 0) {
+                label = 1;
+                Object done = ((kotlin.jvm.functions.Function1) target).invoke(this);
+                if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return done;
+                }
+            }
+            return dc.z_2.a;
+        }
         if (kind == 10) {
             ((q.x0_2) target).m.clear();
             return dc.z_2.a;

@@ -4,6 +4,8 @@ package b0;
 import kotlin.jvm.functions.Function1;
 
 public class i_2 {
+    /** LazyGridIntervalContent.DefaultSpan: every item takes one line slot (GridItemSpan(1)). */
+    public static final kotlin.jvm.functions.Function2 DefaultSpan = (spanScope, index) -> new app.coroutines.ItemSpan(util.ArrayUtils.packSpan(1));
     public final c0.a1_2 b = new c0.a1_2();
     public boolean c;
 

@@ -23,6 +23,8 @@ public class h_2 {
     public Canvas r() { return canvas; }
 
     public Object d;
+    /** the VIP page's navigation holder under the same renamed name: c its web-route navigator (app.recharge.CallbackInvoker opens the agreement through it) */
+    public Object c;
     public Object resolveResult;
     public h_2 next;
 

@@ -6,6 +6,8 @@ import java.util.List;
 
 public class a1_2 extends GridItems {
     public final List<Object[]> intervals = new ArrayList<>();
+    /** size under its renamed name (app.coroutines.LazyItemProvider reads b); kept equal to size by a(). */
+    public int b;
 
     public a1_2() {
     }
@@ -23,6 +25,7 @@ public class a1_2 extends GridItems {
         }
         this.intervals.add(new Object[]{count, value});
         this.size += count;
+        this.b = this.size;
     }
 
     @Override

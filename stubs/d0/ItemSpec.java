@@ -3,7 +3,7 @@ package d0;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ItemSpec {
+public class ItemSpec {
     public final Function1 key;
     public final Function1 type;
     public final Object span;

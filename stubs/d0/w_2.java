@@ -17,4 +17,10 @@ public final class w_2 {
     public app.state.PageState pageState() {
         return new app.state.PageState(java.util.Collections.emptyList(), 0, 0, 0);
     }
+
+    /** requestScrollToItem(index, scrollOffset): nothing is laid out, so the first visible index and offset of every lane just move there. */
+    public void requestScrollToItem(int index, int scrollOffset) {
+        java.util.Arrays.fill(this.a, index);
+        java.util.Arrays.fill(this.b, scrollOffset);
+    }
 }

@@ -42,4 +42,9 @@ public final class d_2 {
     public static f.j g(Object mediaType) {
         return new f.j(mediaType);
     }
+
+    // F = PagerDefaults.flingBehavior(state, ..., composer, changed, defaults): a fling for the pager (nothing scrolls here).
+    public static v.f_2 F(e0.e0_2 state, z0.n_2 composer, int changed, int defaults) {
+        return new v.f_2(state);
+    }
 }

@@ -5,4 +5,9 @@ public final class ByteEncoder {
     public static String encode(byte[] bytes) {
         return java.util.Base64.getEncoder().encodeToString(bytes);
     }
+
+    // An unidentified text composable under this renamed name (app.chat.compose.ActionDispatcher kind 3,
+    // a restart that nothing builds): no-op, nothing is drawn.
+    public static void render(String text, Object composer, int changed) {
+    }
 }

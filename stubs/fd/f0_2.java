@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowKt and SharedFlowKt (renamed fd.f0_2): MutableStateFlow(v), MutableSharedFlow(...).
+// Stand-in for kotlinx.coroutines.flow.StateFlowKt and SharedFlowKt (renamed fd.f0_2): MutableStateFlow(v), MutableSharedFlow(...); also FlowKt.first (i).
 package fd;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -12,6 +12,11 @@ public final class f0_2 {
     // MutableStateFlow(value)
     public static p0_2 b(Object value) {
         return new MutableStateFlowBox(StateFlowKt.MutableStateFlow(value));
+    }
+
+    // first(flow) called with an explicit continuation
+    public static Object i(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
     }
 
     // MutableSharedFlow(replay = 0, extraBufferCapacity, onBufferOverflow); bit 2 of flags: SUSPEND

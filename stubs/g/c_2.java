@@ -1,4 +1,4 @@
-// Stand-in for the merged ActivityResultContracts classes (renamed g.c_2): kind 0 StartActivityForResult, 1 PickVisualMedia (f.j input), 2 RequestMultiplePermissions, 3 RequestPermission, 4 TakePicture, 5 CaptureVideo, 6 GetContent; each hands on to the served contract.
+// Stand-in for the merged ActivityResultContracts classes (renamed g.c_2): kind 0 StartActivityForResult, 1 PickVisualMedia (f.j input), 2 RequestMultiplePermissions, 3 RequestPermission, 4 TakePicture, 5 CaptureVideo, 6 GetContent, 7 PickMultipleVisualMedia(9) (AddMediaScreenKt's image pick: up to 9, as PickedImageUtil keeps); each hands on to the served contract.
 package g;
 
 import android.content.Context;
@@ -20,6 +20,7 @@ public final class c_2 extends b_2 {
             case 3: served = new ActivityResultContracts.RequestPermission(); break;
             case 4: served = new ActivityResultContracts.TakePicture(); break;
             case 5: served = new ActivityResultContracts.CaptureVideo(); break;
+            case 7: served = new ActivityResultContracts.PickMultipleVisualMedia(9); break;
             default: served = new ActivityResultContracts.GetContent(); break;
         }
     }

@@ -54,4 +54,18 @@ public final class c_2 {
     public static int Z(z0.n_2 composer, int target) {
         return target;
     }
+
+    /** A size read in composition for the VIP banner card's glow (identity not shown; ui2.ChatScreensKt.VipBanner): 0, as nothing is drawn. */
+    public static float V(z0.n_2 composer) {
+        return 0.0F;
+    }
+
+    /** A glow of the given radius around a modifier's content (identity not shown; VipBanner): nothing is drawn, so the modifier is handed back. */
+    public static n1.r_2 O(n1.r_2 modifier, float radius) {
+        return modifier;
+    }
+
+    /** A loading overlay composable (identity not shown; app.chat.compose.ChatScreensKt's busy state): no-op, nothing is drawn. */
+    public static void d(z0.n_2 composer, int changed) {
+    }
 }

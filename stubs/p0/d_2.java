@@ -1,6 +1,6 @@
 // Stand-in for a merged bag (renamed p0.d_2): the app's hidden-string call J, which decodes nothing
 // here, and library helpers (E is kotlin.text.CharsKt.isWhitespace; o/p coerceIn, Q until, R painterResource; b navigation-compose's
-// NavBackStackEntry.LocalOwnersProvider).
+// NavBackStackEntry.LocalOwnersProvider; d its SaveableStateProvider).
 package p0;
 
 public class d_2 {
@@ -19,6 +19,11 @@ public class d_2 {
                 androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.provides((androidx.lifecycle.ViewModelStoreOwner) entry)});
         saveableStateHolder.b(entry.f, content, composer, 0);
         c.endProviders();
+    }
+
+    /** SaveableStateHolder.SaveableStateProvider(content) of NavBackStackEntryProvider (the entry's id view model is not kept by the stand-in: the content lambda, one per entry, keys its saved state). */
+    public static void d(k1.c_2 saveableStateHolder, Object content, z0.n_2 composer, int changed) {
+        saveableStateHolder.b(content, content, composer, 0);
     }
 
     // Hidden strings stay hidden: the encoded text itself is the value.
@@ -64,5 +69,11 @@ public class d_2 {
      *  nothing is laid out or scrolled in the stand-in, so it returns Unit at once. */
     public static Object l(Object node, kotlin.jvm.functions.Function0 rectProvider) {
         return dc.z_2.a;
+    }
+
+    /** e(composer, changed): a no-argument composable only ComposeActionLambda 22 (a restart lambda nothing
+     *  builds) names; which library composable it is, is not shown. */
+    public static void e(z0.n_2 composer, int changed) {
+        throw new UnsupportedOperationException("p0.d_2.e: not shown by the code");
     }
 }

@@ -2,4 +2,7 @@
 package r0;
 
 public class m_2 {
+    /** the node's layout state and text state (RouteLambda 5 hands them to r0.r_2) */
+    public Object p;
+    public Object q;
 }

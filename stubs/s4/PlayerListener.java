@@ -23,4 +23,16 @@ public interface PlayerListener {
     /** onCues(List) */
     default void onCaptionList(List cues) {
     }
+
+    /** onEvents */
+    default void onEvents(playback.PlayerEvents events) {
+    }
+
+    /** a no-argument callback (which one is not shown by app.color.LoginActionListener) */
+    default void onNotified() {
+    }
+
+    /** onPlayerError */
+    default void onError(PlaybackError error) {
+    }
 }

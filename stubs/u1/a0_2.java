@@ -1,5 +1,5 @@
 // Stand-in for a bag of androidx.compose.ui.graphics top-level functions (renamed u1.a0_2): c Color(int),
-// d Color(long argb), b RectangleShape, q/s graphicsLayer, h TransformOrigin, H toComposeRect.
+// d Color(long argb), b RectangleShape, q/s graphicsLayer, h TransformOrigin, H toComposeRect, g Paint().
 // Colors are packed as the library does for sRGB: ARGB in the high 32 bits.
 package u1;
 
@@ -22,6 +22,11 @@ public final class a0_2 {
 
     public static long d(long argb) {
         return c((int) argb);
+    }
+
+    /** Paint(): a new AndroidPaint */
+    public static graphics.AndroidPaint g() {
+        return new graphics.AndroidPaint();
     }
 
     /** Modifier.graphicsLayer(block) */

@@ -37,6 +37,7 @@ public final class j implements LifecycleOwner, ViewModelStoreOwner, HasDefaultV
         this.b = destination;
         this.f = UUID.randomUUID().toString();
         this.h = new b7.c_2(arguments, new LifecycleRegistry(this));
+        this.h.entry = this;
         this.savedState = SavedStateRegistryController.create(this);
         savedState.performAttach();
         savedState.performRestore(null);

@@ -36,6 +36,19 @@ public class h_2 {
         return clock != null ? clock : androidx.compose.runtime.DefaultMonotonicFrameClock.INSTANCE;
     }
 
+    /** q = getKey(value, left, right) (ComposerKt): value when it is the JoinedKey of left and right (or a nested one), else null. */
+    public static Object q(Object value, Object left, Object right) {
+        if (!(value instanceof n0_2)) {
+            return null;
+        }
+        n0_2 joined = (n0_2) value;
+        if (Objects.equals(joined.a, left) && Objects.equals(joined.b, right)) {
+            return value;
+        }
+        Object inner = q(joined.a, left, right);
+        return inner != null ? inner : q(joined.b, left, right);
+    }
+
     public static int A(int flags) {
         int low = flags & LOW_BITS;
         int high = flags & HIGH_BITS;
@@ -80,6 +93,10 @@ public class h_2 {
         if (changed || old == m_2.a) {
             composer.updateRememberedValue(new LaunchedEffect(composer, block));
         }
+    }
+
+    /** Clears the slot at index of the group being removed (the SlotReader stand-in keeps no slot table: nothing to clear). */
+    public static void x(x1_2 slots, int index, Object value) {
     }
 
     /** DisposableEffect(key1, effect) */

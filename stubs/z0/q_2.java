@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionImpl;
 public class q_2 extends runtime.UiComposerImpl {
     /** changeListWriter, reader, nodeCountOverrides, providerUpdates (CallAction kind 9 swaps them) */
     public a1.b_2 M = new a1.b_2();
-    public t1_2 G;
+    public t1_2 G = new t1_2();
     public int[] o_3;
     public n.v_2 v;
 

@@ -12,4 +12,8 @@ public class w_2 extends CompositionImpl implements s_2 {
     public w_2(Recomposer parent) {
         super(parent);
     }
+
+    /** recordWriteOf(value): reads are not observed per value in the stand-in, so nothing is invalidated */
+    public void A(Object value) {
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.painter.Painter (renamed z1.b_2): a applyAlpha,
-// b applyColorFilter, f intrinsicSize (packed Size), h onDraw(DrawScope w1.d_2).
+// b applyColorFilter, e draw, f intrinsicSize (packed Size), h onDraw(DrawScope w1.d_2).
 package z1;
 
 public abstract class b_2 extends androidx.compose.ui.graphics.painter.Painter {
@@ -14,6 +14,13 @@ public abstract class b_2 extends androidx.compose.ui.graphics.painter.Painter {
     public abstract long f();
 
     public void h(w1.d_2 drawScope) {
+    }
+
+    /** draw(drawScope, size, alpha, colorFilter): applies alpha and colour filter, then onDraw. */
+    public final void e(w1.d_2 drawScope, long size, float alpha, u1.l_2 colorFilter) {
+        a(alpha);
+        b(colorFilter);
+        h(drawScope);
     }
 
     @Override

@@ -23,4 +23,20 @@ public class e0_2 {
     public static final v0_2 x = new v0_2((scope, value) -> null, saved -> { throw new UnsupportedOperationException("z2.e0_2.x: not shown by the code"); });
     /** z: the Offset Saver (b restore) */
     public static final v0_2 z = new v0_2((scope, value) -> null, saved -> { throw new UnsupportedOperationException("z2.e0_2.z: not shown by the code"); });
+
+    /** save(value, saver, scope) (SaversKt): null saves as false; a saver's save function runs in the scope
+     *  (a1.l0_2 kind 27 holds it; a served androidx Saver saves itself). A saver whose save is not shown throws. */
+    public static Object a(Object value, Object saver, Object scope) {
+        if (value == null) {
+            return Boolean.FALSE;
+        }
+        if (saver instanceof androidx.compose.runtime.saveable.Saver) {
+            return ((androidx.compose.runtime.saveable.Saver) saver).save((androidx.compose.runtime.saveable.SaverScope) scope, value);
+        }
+        Object save = saver instanceof a1.l0_2 ? ((a1.l0_2) saver).value : null;
+        if (save == null) {
+            throw new UnsupportedOperationException("z2.e0_2.a: the saver's save is not shown by the code");
+        }
+        return ((kotlin.jvm.functions.Function2) save).invoke(scope, value);
+    }
 }

@@ -7,10 +7,13 @@ import java.util.List;
 public class g_2 {
     public final String b;
     public final List c;
+    /** the span styles (spanStylesOrNull: the AnnotatedString saver, ComposeActionLambda 27, saves them); the same ranges as c */
+    public final List a;
 
     public g_2(String text, List spans) {
         this.b = text;
         this.c = spans == null ? Collections.emptyList() : spans;
+        this.a = this.c;
     }
 
     /** AnnotatedString(spans, text): the argument order ValueConverter 21 uses */

@@ -4,6 +4,9 @@ package z2;
 public class p0_2 {
     public final long a;
 
+    /** the Companion's class-init read (TextRange.Companion): unused value */
+    public static final int c = 0;
+
     public p0_2(long packedValue) {
         this.a = packedValue;
     }
@@ -23,5 +26,10 @@ public class p0_2 {
     /** TextRange.getCollapsed(packed): start == end. */
     public static boolean c(long packedValue) {
         return (int) (packedValue >> 32) == (int) packedValue;
+    }
+
+    /** TextRange.equals-impl0(a, b): two packed ranges are the same range. */
+    public static boolean b(long first, long second) {
+        return first == second;
     }
 }

@@ -4,6 +4,11 @@ package z4;
 public class ListenerSet {
     public final java.util.List<Object> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
 
+    /** add (AddMediaScreenKt's player listener) */
+    public final void a(Object listener) {
+        listeners.add(listener);
+    }
+
     public final void e(int eventFlag, v4.ListenerEvent event) {
         for (Object listener : listeners) {
             event.invoke(listener);

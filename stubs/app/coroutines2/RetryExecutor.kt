@@ -25,4 +25,16 @@ object RetryExecutor {
     /** LoginTask.runWithRetry's form; nothing calls it, so the block is not run. */
     @JvmStatic
     suspend fun execute(strategy: RetryStrategy, block: RetryBlock) {}
+
+    /**
+     * material3's tooltip anchor under the name ComposeLambda2 kind 23 restarts (the state is the
+     * TooltipState, see ui.progress.LoadingDialog); nothing builds that kind. It shows its content;
+     * no tooltip is drawn.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun retry(state: ui.progress.LoadingDialog, shown: z0.t0_2<*>, content: Function2<*, *, *>) {
+        @Suppress("UNCHECKED_CAST")
+        (content as @androidx.compose.runtime.Composable () -> Unit)()
+    }
 }

@@ -12,8 +12,6 @@ import app.circle.CircleInfo;
 import app.circle.CircleProduct;
 import app.circle.CircleProductParser;
 import app.circle.CircleScreenState;
-import app.circle.CircleUiState;
-import app.circle.CircleViewModel;
 import app.container.ServiceContainer;
 import app.text.BadgeText;
 import app.profile2.Failed;
@@ -925,7 +923,8 @@ public final class DialogLambda2 implements Function3 {
             default:
                 {
                     ServiceContainer holder = (ServiceContainer) slotB;
-                    CircleViewModel viewModel = (CircleViewModel) slotC;
+                    // This version has no circle view model or UI-state class: both are handed on as they come.
+                    Object viewModel = slotC;
                     CircleScreenState screenState = (CircleScreenState) slotD;
                     l2_2 uiState = (t0_2) slotE;
                     a0.d_2 itemScope = (a0.d_2) scope;
@@ -936,9 +935,9 @@ public final class DialogLambda2 implements Function3 {
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(forceFlag, shouldRun)) {
-                        // screenState is passed both whole and as its content field.
-                        CircleComposablesKt.CircleHeader(holder, viewModel, (CircleUiState) uiState.getValue(), null,
-                                screenState, screenState.content, composerImpl, 3120);
+                        // screenState is passed whole; this version's CircleScreenState has no content field.
+                        CircleComposablesKt.CircleHeader(holder, viewModel, uiState.getValue(), null,
+                                screenState, null, composerImpl, 3120);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -1030,7 +1029,7 @@ public final class DialogLambda2 implements Function3 {
             s_2 bold = s_2.i;
             d5_2.b("圈子 VIP", y.c_2.F(companion, 0.0F, 10, 0.0F, 0.0F, 13), white, titleSize, bold, 0L, null, 0L, 0,
                     false, 0, 0, null, composerImpl, 1597878, 0, 262056);
-            String subtitle = circleInfo.card.subtitle;
+            String subtitle = circleInfo.card.intro;
             long subtitleColor = colors.textSecondary;
             long subtitleSize = de.d_2.K(12);
             float largeGap = 16;
@@ -1043,7 +1042,7 @@ public final class DialogLambda2 implements Function3 {
             // Order from the inside out: full width, clip to radius 18, gradient background, 1.4
             // border in the accent colour with the same radius, then inner padding of 16.
             Modifier cardModifier = y.c_2.B(s.n_2.g(s.n_2.d(h_2.b(cardWidth, h0.e_2.b(cardRadius)),
-                    NightPalette.cardGradient(), null, 6), (float) 1.4, colors.rose, h0.e_2.b(cardRadius)), largeGap);
+                    NightPalette.nightAccentGradient(), null, 6), (float) 1.4, colors.rose, h0.e_2.b(cardRadius)), largeGap);
             v_2 cardPolicy = u_2.a(topArrangement, n1.c_2.m, composerImpl, 0);
             int cardKeyHash = Long.hashCode(composerImpl.T);
             b1_2 cardLocalMap = composerImpl.getCurrentCompositionLocalMap();

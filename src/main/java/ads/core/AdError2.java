@@ -128,6 +128,17 @@ public final class AdError2 implements NativeADEventListener {
         }
     }
 
+    // The trace a one-tap error report carries (DispatchTask kind 1's timeout): the SDK's trace logger
+    // is not shown, so no trace is kept (INFERENCE: null)
+    public static Object traceInfo() {
+        return null;
+    }
+
+    // DispatchTask kind 5 (ad slots, which nothing builds) releases each slot's holder for its listener:
+    // none of this class's kinds holds anything registered for a slot, so there is nothing to release
+    public void release(Object listener) {
+    }
+
     public byte[] seal(byte[] plain) {
         return veil(true, plain);
     }

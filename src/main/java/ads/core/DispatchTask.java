@@ -8,7 +8,7 @@ import android.view.Window;
 import android.view.animation.AnimationUtils;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.appcompat.widget.SearchView$SearchAutoComplete;
+import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 
 import ad.nativeads.BiddingAd;
@@ -288,13 +288,9 @@ public final class DispatchTask implements Runnable {
                 scrollableView.drawableStateChanged();
                 return;
             case 15:
-                SearchView$SearchAutoComplete searchAutoComplete = (SearchView$SearchAutoComplete) this.target;
-                // f requests the keyboard. It is shown once, then the request is cleared.
-                if (searchAutoComplete.f) {
-                    ((InputMethodManager) searchAutoComplete.getContext().getSystemService("input_method")).showSoftInput(searchAutoComplete, 0);
-                    searchAutoComplete.f = false;
-                    return;
-                }
+                SearchView.SearchAutoComplete searchAutoComplete = (SearchView.SearchAutoComplete) this.target;
+                // A pending keyboard request is shown once, then cleared (appcompat's own step).
+                androidx.appcompat.widget.SearchAutoCompleteAccess.showSoftInputIfNecessary(searchAutoComplete);
                 return;
             case 16:
                 ((Toolbar) this.target).showOverflowMenu();

@@ -16,4 +16,7 @@ class UserInfo(
      * so UserGenderSync publishes the default, false.
      */
     fun a(): Boolean = vip
+
+    /** Whether the balance is hidden (the match screen reads it); the profile reply shows no such key: false. */
+    fun hideBalance(): Boolean = false
 }

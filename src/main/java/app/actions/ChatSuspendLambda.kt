@@ -13,6 +13,7 @@ import app.chat.ui2.ChatViewModel
 import app.chat.compose.Person as FeedItem
 import app.chat.compose.FeedViewModel
 import chat.message.Text as MessageContent
+import app.login.CountdownTimer
 import app.login.LoginTask
 import app.login.LoginViewModel
 import app.profile2.UserLookup as LookupService
@@ -224,9 +225,9 @@ internal class ChatSuspendLambda(
                 // setToast also clears busy.
                 LoginViewModel.setToast(viewModel, error ?: "\u9a8c\u8bc1\u7801\u5df2\u53d1\u9001")
                 if (error == null) {
-                    // startCountdown cancels any running countdown first, which keeps a resend
-                    // from running two countdowns at once.
-                    viewModel.startCountdown()
+                    // The code button's countdown: UiState.codeCountdown 59 down to 0, one a second
+                    // (mask 223 replaces only it); TaskDispatcher 12 sends again only at 0.
+                    CountdownTimer(0) { s -> viewModel.mutableState.update { app.login.UiState.copy(it as app.login.UiState, false, 0, null, null, null, s, false, false, 223) } }.run()
                 }
                 return Unit
             }

@@ -6,7 +6,6 @@ import dc.z_2;
 
 import kotlin.jvm.functions.Function0;
 
-import app.addmedia.FeedUi;
 
 import z0.l2_2;
 import z0.t0_2;

@@ -42,14 +42,13 @@ import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import app.home.SysConfig;
 import app.coroutines.LazyGridLambda;
-import contract.MediaPickContract;
 import coroutines.BuildersKt;
 import coroutines.CoroutineScope;
 import app.actions2.DefaultValueProvider;
 import app.sync.CallEffect;
 import effects.DisposeLambdas;
 import errors.IllegalSeekPositionException;
-import exif.ExifInterface;
+import androidx.exifinterface.media.ExifInterface;
 import exoplayer.ExoPlayerBuilder;
 import exoplayer.ExoPlayerImpl;
 import exoplayer.PlaybackState;
@@ -106,11 +105,11 @@ import app.chat.ui.DeferredAction;
 import app.ui.NightPalette;
 import app.ui.PaletteLocals;
 import app.ui.ComposeLambda2;
-import theme.Shapes;
+import app.ui.UiSizes;
 
 import ui.progress.AppText;
 import ui.progress.IconButtonHolder;
-import ui.progress.ProgressIndicator;
+import material.ProgressIndicator;
 
 import util.Assertions;
 import util.TimeUtil;
@@ -320,8 +319,8 @@ public abstract class AddMediaScreenKt {
             ModifierCompanion companion = ModifierCompanion.a;
             // changed >> 6 & 0xe shifts onBack's field (256 or 128) down to the first parameter's
             // bits (4 or 2) for the icon button.
-            IconButtonHolder.c(onBack, RowColumnLayout.B(RowColumnLayout.H(companion), 8), false, null, null,
-                    BackIcons.closeIcon, composerImpl, changed >> 6 & 0xe | 0x180000, 60);
+            IconButtonHolder.iconButton(onBack, RowColumnLayout.B(RowColumnLayout.H(companion), 8), false, null, null,
+                    ComposableLambdaFactory.c(-1402830581, new ComposeActionLambda(0), composerImpl), composerImpl, changed >> 6 & 0xe | 0x180000, 60);
             // A single page shows no indicator. The branch keys differ so the two shapes of the
             // group stay distinct.
             if (urls.size() > 1) {
@@ -334,7 +333,7 @@ public abstract class AddMediaScreenKt {
                 AppText.b(pageText,
                         RowColumnLayout.C(ClickableModifiers.e(r1.h_2.b(RowColumnLayout.F(
                         RowColumnLayout.H(y.s_2.a.a(companion, topCenter)), 0.0F, 14, 0.0F, 0.0F, 13),
-                        Shapes.rounded), Color.c(black, 0.5F), rectangle), 12, 4), white, fontSize, null, 0L, null,
+                        UiSizes.spacingMedium), Color.c(black, 0.5F), rectangle), 12, 4), white, fontSize, null, 0L, null,
                         0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262120);
             } else {
                 composerImpl.b0(1217369137);
@@ -377,13 +376,13 @@ public abstract class AddMediaScreenKt {
             }
             MutableState2 textState = (MutableState2) RememberSaveableKt.e(textKeys, (Function0) textInit, composerImpl, 48);
             Object[] imagesKeys = new Object[0];
-            Saver uriListSaver = UriListSaverHolder.saver;
+            androidx.compose.runtime.saveable.Saver uriListSaver = PickedImageUtil.pickedImagesSaver;
             Object imagesInit = composerImpl.P();
             if (imagesInit == empty) {
                 imagesInit = new DefaultValueProvider(17);
                 composerImpl.m0(imagesInit);
             }
-            // Picked image URIs go through UriListSaverHolder.saver so the list survives
+            // Picked image URIs go through PickedImageUtil.pickedImagesSaver so the list survives
             // saved-state restore. The other dialog and video states below are plain and are lost
             // on restore.
             MutableState2 imagesState = RememberSaveableKt.f(imagesKeys, uriListSaver, (Function0) imagesInit, composerImpl);
@@ -411,7 +410,7 @@ public abstract class AddMediaScreenKt {
                 composerImpl.m0(previewIndexValue);
             }
             MutableState2 previewIndexState = (MutableState2) previewIndexValue;
-            MediaPickContract imageContract = new MediaPickContract(0);
+            g.c_2 imageContract = new g.c_2(7);
             // The image callback is rebuilt when imagesState or context changes, so it always
             // writes into the current list.
             boolean imagesChanged = composerImpl.f(imagesState) | composerImpl.h(context);
@@ -457,7 +456,7 @@ public abstract class AddMediaScreenKt {
                 composerImpl.m0(confirmValue);
             }
             MutableState2 confirmState = (MutableState2) confirmValue;
-            MediaPickContract videoContract = new MediaPickContract(1);
+            g.c_2 videoContract = new g.c_2(1);
             boolean videoChanged = composerImpl.h(coroutineScope) | composerImpl.h(context);
             Object videoCallback = composerImpl.P();
             if (videoChanged || videoCallback == empty) {
@@ -890,7 +889,7 @@ public abstract class AddMediaScreenKt {
             boolean playerChangedForClick = composerImpl.h(player);
             Object clickValue = composerImpl.P();
             if (playerChangedForClick || clickValue == empty) {
-                clickValue = new DeferredAction(25, player, errorState);
+                clickValue = new PlayerTapAction(player, errorState);
                 composerImpl.m0(clickValue);
             }
             Modifier clickable = ClickableModifiers.l(background, false, null, null, (Function0) clickValue, 15);
@@ -933,7 +932,7 @@ public abstract class AddMediaScreenKt {
             if (failed) {
                 composerImpl.b0(1082263073);
                 long white = Color.c;
-                Modifier overlay = ClickableModifiers.e(r1.h_2.b(companion, Shapes.rounded),
+                Modifier overlay = ClickableModifiers.e(r1.h_2.b(companion, UiSizes.spacingMedium),
                         Color.c(black, 0.6F), rectangle);
                 boolean playerChangedForRetry = composerImpl.h(player);
                 Object retryValue = composerImpl.P();
@@ -950,7 +949,7 @@ public abstract class AddMediaScreenKt {
             } else {
                 if ((Boolean) bufferingState.getValue()) {
                     composerImpl.b0(1143300304);
-                    ProgressIndicator.a(null, ((NightPalette) composerImpl.j(PaletteLocals.LocalNightPalette)).accent, 0.0F,
+                    ProgressIndicator.spinner(null, ((NightPalette) composerImpl.j(PaletteLocals.LocalNightPalette)).rose, 0.0F,
                             0L, 0, 0.0F, composerImpl, 0, 61);
                 } else {
                     composerImpl.b0(1067083365);
@@ -958,8 +957,8 @@ public abstract class AddMediaScreenKt {
                 composerImpl.p(false);
             }
             AlignmentValue topStart = Alignments.a;
-            IconButtonHolder.c(onBack, RowColumnLayout.B(RowColumnLayout.H(y.s_2.a.a(companion, topStart)), 8), false,
-                    null, null, BackIcons.backIcon, composerImpl, changedAll >> 6 & 0xe | 0x180000, 60);
+            IconButtonHolder.iconButton(onBack, RowColumnLayout.B(RowColumnLayout.H(y.s_2.a.a(companion, topStart)), 8), false,
+                    null, null, ComposableLambdaFactory.c(-1939361862, new app.ui.ToolbarLambda((NightPalette) composerImpl.j(PaletteLocals.LocalNightPalette), 0), composerImpl), composerImpl, changedAll >> 6 & 0xe | 0x180000, 60);
             composerImpl.p(true);
         } else {
             composerImpl.V();
@@ -1017,7 +1016,7 @@ public abstract class AddMediaScreenKt {
         Bitmap decoded = BitmapFactory.decodeByteArray(bytes, 0, length, decodeOptions);
         Object rotationResult;
         try {
-            rotationResult = new ExifInterface(new ByteArrayInputStream(bytes)).k();
+            rotationResult = new ExifInterface(new ByteArrayInputStream(bytes)).getRotationDegrees();
         } catch (Throwable error) {
             rotationResult = sc.a_2.j(error);
         }

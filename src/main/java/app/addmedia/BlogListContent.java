@@ -9,21 +9,21 @@ import app.chat.ui2.ChatItemLambda;
 import app.chat.ui2.ChatSectionLambda;
 import app.container.ServiceContainer;
 import app.profile.MappingFunction;
-import app.ui.ScreenController;
+import app.ui.NightPalette;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class BlogListContent implements Function1 {
    public final Blog blog;
-   public final NightPalette callbacks;
+   public final ScreenParams callbacks;
    public final ServiceContainer host;
-   public final ScreenController controller;
+   public final NightPalette controller;
    public final Function0 onRetry;
    public final z0.t0_2 pickedState;
    public final z0.t0_2 pickState;
    public final z0.t0_2 blogsState;
 
-   public BlogListContent(final ServiceContainer host, final Blog blog, final NightPalette callbacks, final Function0 onRetry, final z0.t0_2 pickedState, final z0.t0_2 blogsState, final ScreenController controller, final z0.t0_2 pickState) {
+   public BlogListContent(final ServiceContainer host, final Blog blog, final ScreenParams callbacks, final Function0 onRetry, final z0.t0_2 pickedState, final z0.t0_2 blogsState, final NightPalette controller, final z0.t0_2 pickState) {
       this.host = host;
       this.blog = blog;
       this.callbacks = callbacks;

@@ -14,6 +14,18 @@ import java.io.IOException;
  * ...) are not written yet.
  */
 public abstract class FeedUi {
+    /**
+     * Composable singletons: the list's loading row (FeedText 0) and the post menu's entry labels,
+     * ComposeActionLambda 2-5 (分享, 删除, 举报, 不感兴趣).
+     */
+    public static final h1.r_2 loadingLambda = new h1.r_2(new FeedText(0), -1180372516, false);
+    public static final h1.r_2 sheetLambda = new h1.r_2(new ComposeActionLambda(2), 1290351474, false);
+    public static final h1.r_2 menuLambda = new h1.r_2(new ComposeActionLambda(3), -1633408591, false);
+    public static final h1.r_2 toastLambda = new h1.r_2(new ComposeActionLambda(4), 1507766162, false);
+    public static final h1.r_2 errorLambda = new h1.r_2(new ComposeActionLambda(5), 353957907, false);
+    /** BlogListContent: the comments' heading (FeedText 5) and their loading row (FeedText 0). */
+    public static final h1.r_2 avatarLambda = new h1.r_2(new FeedText(5), -1719361201, false);
+    public static final h1.r_2 contentLambda = new h1.r_2(new FeedText(0), 1372164436, false);
 
     /**
      * Saves the first frame of the copied [video] as a JPEG beside it in the publish cache,
@@ -44,5 +56,143 @@ public abstract class FeedUi {
             frame.recycle();
         }
         return cover;
+    }
+
+    /**
+     * A nearby post's card: the author row (avatar opens the author's profile; the "more" icon opens
+     * the post's menu, MenuItemLambda 1: share, then delete for one's own post or report, "not
+     * interested" (onNotInterested) and block for another's), the text, the pictures, and the
+     * comment/like counts (comments: onComment when given, else the post's comments page,
+     * DeferredAction 15). Outside the detail page a tap opens the post (ScreenParams.firstRoute).
+     * The menu's delete opens the delete dialog (DeletePostDialog); a deleted post leaves like a
+     * "not interested" one (onNotInterested: hidden from the list, or back from the detail page).
+     * INFERENCE: the card's layout is not shown by the code; its parts and callbacks are.
+     */
+    public static final void PostCard(app.container.ServiceContainer container, Blog post, ScreenParams params,
+            kotlin.jvm.functions.Function0 onNotInterested, boolean detail, kotlin.jvm.functions.Function0 onComment,
+            z0.n_2 composer, int changed, int defaults) {
+        z0.q_2 impl = (z0.q_2) composer;
+        impl.d0(-1847302283);
+        app.ui.NightPalette palette = (app.ui.NightPalette) impl.j(app.ui.PaletteLocals.LocalNightPalette);
+        Context context = (Context) impl.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        z0.e_2 empty = z0.m_2.a;
+        Object scope = impl.P();
+        if (scope == empty) {
+            scope = z0.h_2.n(impl);
+            impl.m0(scope);
+        }
+        Object menu = impl.P();
+        if (menu == empty) {
+            menu = androidx.compose.runtime.d_2.j(Boolean.FALSE);
+            impl.m0(menu);
+        }
+        z0.t0_2 menuState = (z0.t0_2) menu;
+        Object delete = impl.P();
+        if (delete == empty) {
+            delete = androidx.compose.runtime.d_2.j(Boolean.FALSE);
+            impl.m0(delete);
+        }
+        z0.t0_2 deleteState = (z0.t0_2) delete;
+        Object deleting = impl.P();
+        if (deleting == empty) {
+            deleting = androidx.compose.runtime.d_2.j(Boolean.FALSE);
+            impl.m0(deleting);
+        }
+        Object deleteError = impl.P();
+        if (deleteError == empty) {
+            deleteError = androidx.compose.runtime.d_2.j(null);
+            impl.m0(deleteError);
+        }
+        Object selection = impl.P();
+        if (selection == empty) {
+            selection = androidx.compose.runtime.d_2.j(null);
+            impl.m0(selection);
+        }
+        z0.t0_2 blocked = androidx.compose.runtime.d_2.b(container.getResponseMapper().blocked, impl);
+        app.task.Credentials me = container.loaderSecondary.getCredentials();
+        boolean own = me != null && post.userId.equals(me.uid);
+        n1.o_2 root = n1.o_2.a;
+        h0.d_2 shape = h0.e_2.b(16);
+        n1.r_2 card = s.n_2.e(r1.h_2.b(y.s1_2.d(root, 1.0F), shape), palette.glassFill, shape);
+        if (!detail) {
+            card = s.n_2.l(card, false, null, null, (kotlin.jvm.functions.Function0) () -> {
+                params.firstRoute.invoke(post);
+                return dc.z_2.a;
+            }, 15);
+        }
+        app.circle.CircleComposablesKt.openNode(impl, y.u_2.a(y.i_2.g(10), n1.c_2.m, impl, 0), y.c_2.B(card, 14));
+        // author row
+        app.circle.CircleComposablesKt.openNode(impl, y.n1_2.a(y.i_2.g(10), n1.c_2.k, impl, 48), y.s1_2.d(root, 1.0F));
+        app.chat.compose.PersonCardsKt.AvatarImage(post.avatar, s.n_2.l(r1.h_2.b(y.s1_2.n(root, 40), h0.e_2.a),
+                false, null, null, (kotlin.jvm.functions.Function0) () -> {
+                    params.onEvent.invoke(post.userId);
+                    return dc.z_2.a;
+                }, 15), impl, 0);
+        app.circle.CircleComposablesKt.openNode(impl, y.u_2.a(y.i_2.g(2), n1.c_2.m, impl, 0), new y.z0_2(1.0F, true));
+        ui.progress.d5_2.b(post.nickname == null ? "" : post.nickname, root, palette.textPrimary, de.d_2.K(15),
+                d3.s_2.h, 0L, null, 0L, 2, false, 1, 0, null, impl, 0, 0, 0);
+        if (post.time != null) {
+            ui.progress.d5_2.b(post.time, root, palette.textSecondary, de.d_2.K(12), null, 0L, null, 0L, 0, false, 1, 0,
+                    null, impl, 0, 0, 0);
+        }
+        impl.p(true);
+        v0.g2_2.a(p0.d_2.R(impl, cn.yiye.coolchat.R.drawable.ic_more), "\u66f4\u591a",
+                s.n_2.l(y.s1_2.n(root, 22), false, null, null, (kotlin.jvm.functions.Function0) () -> {
+                    menuState.setValue(Boolean.TRUE);
+                    return dc.z_2.a;
+                }, 15), palette.textSecondary, impl, 0, 0);
+        app.ui.ChatComponentsKt.AlertDialogBox((Boolean) menuState.getValue(), (kotlin.jvm.functions.Function0) () -> {
+            menuState.setValue(Boolean.FALSE);
+            return dc.z_2.a;
+        }, h1.x_2.c(-921372058, new MenuItemLambda(context, post, own, params, onNotInterested, (cd.x_2) scope, container,
+                menuState, deleteState, blocked, (z0.t0_2) selection), impl), impl, 0);
+        impl.p(true);
+        // text and pictures
+        if (post.text != null && post.text.length() > 0) {
+            ui.progress.d5_2.b(post.text, root, palette.textPrimary, de.d_2.K(14), null, 0L, null, 0L, 2, false,
+                    detail ? Integer.MAX_VALUE : 6, 0, null, impl, 0, 0, 0);
+        }
+        if (!post.pictures.isEmpty()) {
+            app.circle.CircleComposablesKt.openNode(impl, y.n1_2.a(y.i_2.g(6), n1.c_2.j, impl, 6), y.s1_2.d(root, 1.0F));
+            for (Object picture : post.pictures) {
+                w8.r_2.c(picture, r1.h_2.b(y.s1_2.n(root, 96), h0.e_2.b(10)), impl, 48, 4024);
+            }
+            impl.p(true);
+        }
+        // counts
+        app.circle.CircleComposablesKt.openNode(impl, y.n1_2.a(y.i_2.g(18), n1.c_2.k, impl, 48), y.s1_2.d(root, 1.0F));
+        ui.progress.d5_2.b("\u8bc4\u8bba " + post.comments, s.n_2.l(root, false, null, null,
+                new app.chat.ui.DeferredAction(15, onComment, params, post), 15), palette.textSecondary,
+                de.d_2.K(13), null, 0L, null, 0L, 0, false, 1, 0, null, impl, 0, 0, 0);
+        ui.progress.d5_2.b("\u8d5e " + post.praises, root, post.praised ? palette.rose : palette.textSecondary,
+                de.d_2.K(13), null, 0L, null, 0L, 0, false, 1, 0, null, impl, 0, 0, 0);
+        impl.p(true);
+        impl.p(true);
+        if ((Boolean) deleteState.getValue()) {
+            app.ui.UiComponents.ModalDialog((kotlin.jvm.functions.Function0) () -> {
+                deleteState.setValue(Boolean.FALSE);
+                return dc.z_2.a;
+            }, false, null, false, h1.x_2.c(1517062914, new app.profile.DeletePostDialog(false, palette,
+                    (kotlin.jvm.functions.Function1) deleted -> {
+                        deleteState.setValue(Boolean.FALSE);
+                        onNotInterested.invoke();
+                        return dc.z_2.a;
+                    }, (kotlinx.coroutines.CoroutineScope) scope, container, post.blogId, (androidx.compose.runtime.MutableState) deleting,
+                    (androidx.compose.runtime.MutableState) deleteError), impl), impl, 24582, 14);
+        }
+        z0.g1_2 restart = impl.t();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2) (restartComposer, ignored) -> {
+                PostCard(container, post, params, onNotInterested, detail, onComment, (z0.n_2) restartComposer,
+                        z0.h_2.A(changed | 1), defaults);
+                return dc.z_2.a;
+            };
+        }
+    }
+
+    /** Restart-only (app.chat.ui.ReplayLambda 8): nothing calls it and its body is not shown by the code. */
+    public static final void FeedTabs(app.container.ServiceContainer container, ScreenParams params, int index,
+            z0.n_2 composer, int changed) {
+        throw new UnsupportedOperationException("FeedTabs: not shown by the code");
     }
 }

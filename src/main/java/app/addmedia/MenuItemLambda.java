@@ -94,7 +94,7 @@ public final class MenuItemLambda implements Function3 {
                         composerImpl.m0(scopeLauncher);
                         remembered = scopeLauncher;
                     }
-                    JsonBuilders.messageWithAction(str2, (Function0) remembered, null, composerImpl, 0, 4);
+                    JsonBuilders.errorState(str2, (Function0) remembered, null, composerImpl, 0, 4);
                 } else {
                     composerImpl.V();
                 }

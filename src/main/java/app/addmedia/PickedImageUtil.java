@@ -9,7 +9,7 @@ import java.util.List;
 import app.profile.MappingFunction;
 
 public abstract class PickedImageUtil {
-   public static final a1.l0_2 pickedImagesSaver;
+   public static final androidx.compose.runtime.saveable.Saver pickedImagesSaver;
 
    static {
       pickedImagesSaver = k1.l_2.b(new ComposeActionLambda(6), new MappingFunction(10));

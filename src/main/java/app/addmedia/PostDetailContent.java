@@ -11,33 +11,29 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import app.actions.ClickActions;
-import app.circle.Circle;
+import app.circle.CircleInfo;
 import app.circle.CircleArgs;
-import app.circle.CircleFeed;
+import app.circle.CircleRepository;
 import app.circle.CircleRole;
 import app.circle.CircleScreenKt;
-import app.circle.CircleSingletons;
 import app.circle.CircleTopContent;
-import app.circle.PostEntry;
+import app.circle.CircleScreenState;
 import app.comment.SendCommentAction;
-import app.common.StatusViews;
+import app.common.JsonBuilders;
 import app.container.ServiceContainer;
 import app.effects.EffectTask;
-import app.empty.EmptyType;
-import app.input.TextSetters;
-import app.legal.Agreement;
+import app.home.Link;
 import app.profile.SettingsContentLambda;
 import app.profile.UserProfile;
-import app.profile.UserSummary;
 import app.profile.VipGood;
 import app.profile.VipShop;
 import app.select.SelectActions;
 import app.share.CircleActions;
 import app.ui.ButtonSize;
 import app.ui.ButtonStyle;
-import app.ui.Buttons;
+import app.ui.TabItemKt;
 import app.ui.ChatComponentsKt;
-import app.ui.Dialogs;
+import app.ui.UiComponents;
 import app.ui.NightPalette;
 import app.ui.UiSizes;
 import app.vip.AgreementAction;
@@ -207,7 +203,7 @@ public final class PostDetailContent implements Function3 {
                             // p(false). The keys tell the branches apart, so any new branch needs
                             // a new key.
                             composer.b0(-426835901);
-                            StatusViews.EmptyView("\u8be5\u52a8\u6001\u5df2\u5220\u9664\u6216\u4e0d\u5b58\u5728",
+                            JsonBuilders.emptyState("\u8be5\u52a8\u6001\u5df2\u5220\u9664\u6216\u4e0d\u5b58\u5728",
                                     y.w_2.a(), null, null, null, composer, 6, 28);
                             composer.p(false);
                         } else if (post == null) {
@@ -227,7 +223,7 @@ public final class PostDetailContent implements Function3 {
                             z0.h_2.y(loadingLocalMap, setLocalMap, composer);
                             p.a_2.x(loadingKeyHash, composer, setKeyHash, composer, applyNode);
                             z0.h_2.y(loadingMaterialized, setModifier, composer);
-                            StatusViews.LoadingView(PostDetailSingletons.loading, composer, 54);
+                            JsonBuilders.loadingState((Function2) FeedUi.loadingLambda, composer, 54);
                             composer.p(true);
                             composer.p(false);
                         } else {
@@ -244,7 +240,7 @@ public final class PostDetailContent implements Function3 {
                                     | composer.f(onBack) | composer.f(colors);
                             Object items = composer.P();
                             if (itemsChanged || items == empty) {
-                                items = new PostDetailItems(services, post, screenParams, onBack, commentsHolder,
+                                items = new BlogListContent(services, post, screenParams, onBack, commentsHolder,
                                         feedState, colors, replyTarget);
                                 composer.m0(items);
                             }
@@ -300,7 +296,7 @@ public final class PostDetailContent implements Function3 {
                             boolean inputChanged = composer.f(input);
                             Object textSetter = composer.P();
                             if (inputChanged || textSetter == empty) {
-                                textSetter = new TextSetters(input, 29);
+                                textSetter = new ValueSetter(input, 29);
                                 composer.m0(textSetter);
                             }
                             Function1 onValueChange = (Function1) textSetter;
@@ -321,12 +317,12 @@ public final class PostDetailContent implements Function3 {
                             if (!(1.0F > 0.0)) {
                                 z.a_2.a("invalid weight; must be greater than zero");
                             }
-                            ChatComponentsKt.CommentInput(text, onValueChange, hint, new y.z0_2(1.0F, true), 0, null,
+                            ChatComponentsKt.InputField(text, onValueChange, hint, new y.z0_2(1.0F, true), 0, null,
                                     null, null, null, focusRequester, composer, 805306368, 496);
                             y.c_2.h(s1_2.r(modifierRoot, gap), composer);
                             long textColor = u1.t_2.c;
                             d3.s_2 fontWeight = d3.s_2.h;
-                            n1.r_2 clipped = r1.h_2.b(modifierRoot, UiSizes.pillShape);
+                            n1.r_2 clipped = r1.h_2.b(modifierRoot, UiSizes.spacingMedium);
                             boolean blank = zc.o_2.p0((String) input.getValue());
                             z0.t0_2 sending = sendingState;
                             // The background and the click-enabled flag of the send text use one
@@ -334,8 +330,8 @@ public final class PostDetailContent implements Function3 {
                             // Change both together, or the text would look enabled while ignoring
                             // clicks, or the reverse.
                             n1.r_2 background = s.n_2.d(clipped,
-                                    !blank && !((Boolean) sending.getValue()).booleanValue() ? colors.buttonBrush()
-                                            : new u1.s0_2(colors.disabledColor),
+                                    !blank && !((Boolean) sending.getValue()).booleanValue() ? colors.roseVioletGradient()
+                                            : new u1.s0_2(colors.glassFill),
                                     null, 6);
                             boolean canSend = !zc.o_2.p0((String) input.getValue()) && !(Boolean) sending.getValue();
                             boolean sendChanged = composer.h(coroutineScope) | composer.h(post) | composer.f(input)
@@ -371,7 +367,7 @@ public final class PostDetailContent implements Function3 {
                     z0.t0_2 agreedState = (z0.t0_2) scopeValue;
                     Function1 onPay = (Function1) keyboardValue;
                     z0.t0_2 dialogState = (z0.t0_2) focusManagerValue;
-                    Agreement agreement = (Agreement) contextValue;
+                    Link agreement = (Link) contextValue;
                     z0.t0_2 paymentState = (z0.t0_2) apiValue;
                     y.r_2 backgroundScope = (y.r_2) arg0;
                     z0.n_2 composerParam = (z0.n_2) arg1;
@@ -444,21 +440,21 @@ public final class PostDetailContent implements Function3 {
                                 onRetry = new StateAction(replyTargetState, 13);
                                 composer.m0(onRetry);
                             }
-                            StatusViews.ErrorView(error, (Function0) onRetry, null, composer, 48, 4);
+                            JsonBuilders.errorState(error, (Function0) onRetry, null, composer, 48, 4);
                             composer.p(false);
                         } else if (shopInfo == null) {
                             composer.b0(692426421);
-                            StatusViews.LoadingView(VipScreenKt.loadingContent, composer, 54);
+                            JsonBuilders.loadingState((Function2) FeedUi.loadingLambda, composer, 54);
                             composer.p(false);
                         } else {
-                            ArrayList privileges = shopInfo.privileges;
+                            ArrayList privileges = shopInfo.rights;
                             ArrayList goods = shopInfo.goods;
                             // A loaded shop with no goods shows only the empty view, and
                             // privileges are not shown in that case.
                             if (goods.isEmpty()) {
                                 composer.b0(692431238);
-                                StatusViews.EmptyView("\u6682\u65f6\u6ca1\u6709\u53ef\u5f00\u901a\u7684\u5957\u9910",
-                                        null, EmptyType.PAY, null, null, composer, 390, 26);
+                                JsonBuilders.emptyState("\u6682\u65f6\u6ca1\u6709\u53ef\u5f00\u901a\u7684\u5957\u9910",
+                                        null, null, null, null, composer, 390, 26);
                                 composer.p(false);
                             } else {
                                 composer.b0(-9268925);
@@ -491,8 +487,7 @@ public final class PostDetailContent implements Function3 {
                                 float spacing = 12;
                                 n1.r_2 titleModifier = y.c_2.F(modifierRoot, 0.0F, spacing, 0.0F, 0.0F, 13);
                                 NightPalette colors = palette;
-                                StatusViews.SectionTitle("\u9009\u62e9\u5957\u9910", titleModifier,
-                                        colors.accentBrush(), composer, 54, 0);
+                                JsonBuilders.sectionTitle("\u9009\u62e9\u5957\u9910", composer, 6);
                                 composer.b0(310302451);
                                 // Goods are laid out two per row
                                 ArrayList chunks = ec.m_2.g0(goods, 2);
@@ -540,10 +535,10 @@ public final class PostDetailContent implements Function3 {
                                         // equals is called on good.id, so every good needs a
                                         // non-null id. Without a selected good the comparison is
                                         // against null, so no card is marked selected.
-                                        boolean selected = good.id.equals(selectedGood != null ? selectedGood.id : null);
+                                        boolean selected = good.goodId.equals(selectedGood != null ? selectedGood.goodId : null);
                                         // current marks the good matching the shop's current id,
                                         // independently of the selection.
-                                        boolean current = good.id.equals(shopInfo.currentGoodId());
+                                        boolean current = good.goodId.equals(shopInfo.findCheapestTitle());
                                         boolean single = row.single;
                                         if (!(weightValue > 0.0)) {
                                             z.a_2.a("invalid weight; must be greater than zero");
@@ -576,10 +571,9 @@ public final class PostDetailContent implements Function3 {
                                 // least one privilege, and the heading is built from that count.
                                 if (!privileges.isEmpty()) {
                                     composer.b0(1029943591);
-                                    StatusViews.SectionTitle(
+                                    JsonBuilders.sectionTitle(
                                             v4.c_2.j(privileges.size(), "\u5c0a\u4eab ", " \u5927\u7279\u6743"),
-                                            y.c_2.F(modifierRoot, 0.0F, spacing, 0.0F, 0.0F, 13),
-                                            colors.accentBrush(), composer, 48, 0);
+                                            composer, 0);
                                     VipScreenKt.PrivilegeList(shopInfo, composer, 8);
                                 } else {
                                     composer.b0(1005995006);
@@ -617,7 +611,7 @@ public final class PostDetailContent implements Function3 {
                                 z0.t0_2 dialog;
                                 Function1 payHandler;
                                 NightPalette theme;
-                                Agreement terms;
+                                Link terms;
                                 // The bottom dialog is composed only while dialogState is true.
                                 // Both arms assign agreed, payHandler, terms, dialog and theme,
                                 // which the pay button and the agreement row read below.
@@ -633,7 +627,7 @@ public final class PostDetailContent implements Function3 {
                                     } else {
                                         dialogHolder = dialogState;
                                     }
-                                    Dialogs.BottomDialog((Function0) onDismiss, false, colors.accentBrush(), false,
+                                    UiComponents.ModalDialog((Function0) onDismiss, false, colors.champagneGradient(), false,
                                             h1.x_2.c(610398643,
                                             new SettingsContentLambda(agreed = agreedState, selectedGood, services,
                                             payHandler = onPay, theme = colors, terms = agreement, navController,
@@ -657,7 +651,7 @@ public final class PostDetailContent implements Function3 {
                                     String price = selectedGood.price;
                                     String amount;
                                     String label;
-                                    if (shopInfo.renewal) {
+                                    if (shopInfo.isVip) {
                                         amount = zc.o_2.w0(price, ".00");
                                         label = "\u7eed\u8d39 \u00a5";
                                     } else {
@@ -678,7 +672,7 @@ public final class PostDetailContent implements Function3 {
                                 }
                                 // The button is enabled only when a good is selected and the busy
                                 // state is false. The agreed state is not part of this check.
-                                Buttons.ActionButton(buttonText, (Function0) onClick, s1_2.d(modifierRoot, 1.0F),
+                                TabItemKt.tabPill(buttonText, (Function0) onClick, s1_2.d(modifierRoot, 1.0F),
                                         ButtonStyle.MONEY, selectedGood != null && !(Boolean) busyState.getValue(),
                                         ButtonSize.LARGE, null, 0.0F, null, false, composer, 200064, 960);
                                 n1.r_2 agreementModifier = y.c_2.F(s1_2.d(modifierRoot, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
@@ -714,9 +708,9 @@ public final class PostDetailContent implements Function3 {
                                 // check icon are drawn; when false, a 1.2 outline and no icon. The
                                 // decoration and the icon both read agreed, so they flip together.
                                 if ((Boolean) agreed.getValue()) {
-                                    checkDecoration = s.n_2.d(modifierRoot, theme.accentBrush(), null, 6);
+                                    checkDecoration = s.n_2.d(modifierRoot, theme.champagneGradient(), null, 6);
                                 } else {
-                                    checkDecoration = s.n_2.g(modifierRoot, (float) 1.2, theme.secondaryTextColor,
+                                    checkDecoration = s.n_2.g(modifierRoot, (float) 1.2, theme.textSecondary,
                                             circleShape);
                                 }
                                 n1.r_2 checkModifier = checkClickable.f(checkDecoration);
@@ -737,14 +731,14 @@ public final class PostDetailContent implements Function3 {
                                 if ((Boolean) agreed.getValue()) {
                                     composer.b0(344066606);
                                     b2.g_2 checkIcon = p0.d_2.R(composer, cn.yiye.coolchat.R.drawable.ic_check);
-                                    long tint = theme.checkColor;
+                                    long tint = theme.onChampagne;
                                     g2_2.a(checkIcon, null, s1_2.n(modifierRoot, 10), tint, composer, 432, 0);
                                 } else {
                                     composer.b0(317389215);
                                 }
                                 composer.p(false);
                                 composer.p(true);
-                                long hintColor = theme.secondaryTextColor;
+                                long hintColor = theme.textSecondary;
                                 long hintSize = de.d_2.K(11);
                                 boolean labelChanged = composer.f(agreed);
                                 Object onLabelClick = composer.P();
@@ -756,8 +750,8 @@ public final class PostDetailContent implements Function3 {
                                         s.n_2.l(modifierRoot, false, null, null, (Function0) onLabelClick, 15), hintColor,
                                         hintSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262120);
                                 // terms must be non-null here because its title is read directly.
-                                String agreementTitle = v4.c_2.k("\u300a", terms.title, "\u300b");
-                                long linkColor = theme.linkColor;
+                                String agreementTitle = v4.c_2.k("\u300a", terms.name, "\u300b");
+                                long linkColor = theme.link;
                                 long linkSize = de.d_2.K(11);
                                 // The open action is rebuilt when the navigation controller or the
                                 // agreement changes.
@@ -784,14 +778,14 @@ public final class PostDetailContent implements Function3 {
                 }
             default:
                 {
-                    Circle circle = (Circle) targetValue;
+                    CircleInfo circle = (CircleInfo) targetValue;
                     CircleRole role = (CircleRole) optionValue;
                     Context ctx = (Context) contextValue;
-                    CircleFeed feed = (CircleFeed) focusValue;
+                    CircleRepository feed = (CircleRepository) focusValue;
                     List posts = (List) scopeValue;
                     CircleArgs args = (CircleArgs) keyboardValue;
-                    UserSummary summary = args.summary;
-                    PostEntry postEntry = (PostEntry) focusManagerValue;
+                    UserProfile summary = args.summary;
+                    CircleScreenState postEntry = (CircleScreenState) focusManagerValue;
                     b2_2 countState = (b2_2) apiValue;
                     y.r_2 backgroundScope = (y.r_2) arg0;
                     z0.n_2 composerParam = (z0.n_2) arg1;
@@ -862,7 +856,7 @@ public final class PostDetailContent implements Function3 {
                             if (!(1.0F > 0.0)) {
                                 z.a_2.a("invalid weight; must be greater than zero");
                             }
-                            StatusViews.ErrorView(error, retry, new y.z0_2(1.0F, true), composer, 48, 0);
+                            JsonBuilders.errorState(error, retry, new y.z0_2(1.0F, true), composer, 48, 0);
                             composer.p(true);
                             composer.p(false);
                         } else if (circle != null && role != null) {
@@ -889,7 +883,7 @@ public final class PostDetailContent implements Function3 {
                             // The count is read here, so CircleContent receives a plain int on
                             // each pass.
                             int count = countState.h();
-                            Circle circleRef;
+                            CircleInfo circleRef;
                             CircleArgs argsRef;
                             h1.r_2 topContent = h1.x_2.c(1150622066,
                                     new CircleTopContent(circleRef = circle, role, argsRef = args, commentsState,
@@ -918,7 +912,7 @@ public final class PostDetailContent implements Function3 {
                             p.a_2.x(columnKeyHash, composer, setKeyHash, composer, applyNode);
                             z0.h_2.y(columnMaterialized, setModifier, composer);
                             CircleScreenKt.CircleHeader(summary, null, composer, 48);
-                            StatusViews.LoadingView(CircleSingletons.loading, composer, 54);
+                            JsonBuilders.loadingState((Function2) FeedUi.loadingLambda, composer, 54);
                             composer.p(true);
                             composer.p(false);
                         }
@@ -930,7 +924,7 @@ public final class PostDetailContent implements Function3 {
                             y.s_2 boxScope = y.s_2.a;
                             n1.o_2 modifierRoot = n1.o_2.a;
                             n1.r_2 buttonModifier = s.n_2.d(r1.h_2.b(s1_2.f(y.c_2.F(y.c_2.w(boxScope.a(modifierRoot,
-                                    bottomEnd)), 0.0F, 0.0F, 16, 34, 3), 52), UiSizes.pillShape), palette.buttonBrush(),
+                                    bottomEnd)), 0.0F, 0.0F, 16, 34, 3), 52), UiSizes.spacingMedium), palette.roseVioletGradient(),
                                     null, 6);
                             // The post action is rebuilt when args or the post entry changes.
                             boolean postChanged = composer.f(args) | composer.f(postEntry);
@@ -982,9 +976,9 @@ public final class PostDetailContent implements Function3 {
      * focusManager the post entry and api the counter state. Here commentsLoadedState holds the
      * input text and postState the error text, not a flag and not a post.
      */
-    public PostDetailContent(Circle target, CircleRole option, Context context, ServiceContainer services,
-            CircleFeed focusTarget, List scope, z0.t0_2 commentsLoadedState, CircleArgs keyboard,
-            PostEntry focusManager, NightPalette palette, z0.t0_2 postState, b2_2 api, z0.t0_2 deletedState,
+    public PostDetailContent(CircleInfo target, CircleRole option, Context context, ServiceContainer services,
+            CircleRepository focusTarget, List scope, z0.t0_2 commentsLoadedState, CircleArgs keyboard,
+            CircleScreenState focusManager, NightPalette palette, z0.t0_2 postState, b2_2 api, z0.t0_2 deletedState,
             z0.t0_2 commentsState, z0.t0_2 feedState, z0.t0_2 replyTargetState, z0.t0_2 inputState,
             z0.t0_2 sendingState) {
         variant = 2;
@@ -1018,7 +1012,7 @@ public final class PostDetailContent implements Function3 {
     public PostDetailContent(z0.t0_2 commentsLoadedState, b4.h_2 target, z0.t0_2 postState, z0.t0_2 deletedState,
             z0.t0_2 commentsState, z0.t0_2 feedState, z0.t0_2 replyTargetState, q.c_2 option, NightPalette palette,
             z0.t0_2 inputState, VipGood focusTarget, z0.t0_2 sendingState, z0.t0_2 scope, ServiceContainer services,
-            Function1 keyboard, z0.t0_2 focusManager, Agreement context, z0.t0_2 api) {
+            Function1 keyboard, z0.t0_2 focusManager, Link context, z0.t0_2 api) {
         variant = 1;
         this.commentsLoadedState = commentsLoadedState;
         this.target = target;

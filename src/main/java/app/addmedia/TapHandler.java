@@ -16,7 +16,7 @@ public final class TapHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(i2.a0_2 pointerInput, hc.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInput, kotlin.coroutines.Continuation continuation) {
         z0.z1_2 animatedFloat = this.$dragState;
         // Both handlers share the same animatedFloat, so a change made by one is seen by the
         // other.

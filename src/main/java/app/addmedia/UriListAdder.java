@@ -30,11 +30,11 @@ public final class UriListAdder implements Function1 {
                 qc.k_2.e(uris, "uris");
                 z0.t0_2 state = this.pickedState;
                 // The list from buildPickedImages always replaces the state, even when
-                // alreadyAdded is set. The toast is shown in addition, not instead. The duration 0
+                // duplicated is set. The toast is shown in addition, not instead. The duration 0
                 // is Toast.LENGTH_SHORT.
                 PickedImages pickedImages = PickedImageUtil.buildPickedImages((List) state.getValue(), uris);
                 state.setValue(pickedImages.images);
-                if (pickedImages.alreadyAdded) {
+                if (pickedImages.duplicated) {
                     Toast.makeText(context, "这张已添加", 0).show();
                 }
                 return dc.z_2.a;
@@ -44,7 +44,7 @@ public final class UriListAdder implements Function1 {
                 z0.t0_2 state = this.pickedState;
                 PickedImages pickedImages = PickedImageUtil.buildPickedImages((List) state.getValue(), uris);
                 state.setValue(pickedImages.images);
-                if (pickedImages.alreadyAdded) {
+                if (pickedImages.duplicated) {
                     Toast.makeText(context, "这张已添加", 0).show();
                 }
                 return dc.z_2.a;

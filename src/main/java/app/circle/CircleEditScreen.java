@@ -7,7 +7,6 @@ import app.addmedia.ValueSetter;
 import app.chat.ui2.PermissionLaunchAction;
 import app.container.ServiceContainer;
 import app.image.RemoteImageKt;
-import app.media.LocalImageKt;
 import app.profile2.StateLambda;
 import app.ui.DrawLambda;
 import app.ui.NightPalette;
@@ -135,7 +134,7 @@ public final class CircleEditScreen implements Function3 {
             ComposeNodeHelpers.updateNode(iHashCode2, composerImpl, nodeSetter, composerImpl, nodeCallback);
             z0.h_2.y(modifierC2, nodeSetter2, composerImpl);
             NightPalette palette = this.form;
-            long cancelColor = palette.subtleText;
+            long cancelColor = palette.textSecondary;
             long cancelSize = de.d_2.K(15);
             boolean changed = this.changed;
             // The single | runs every change check on each pass instead of stopping at the first
@@ -167,7 +166,7 @@ public final class CircleEditScreen implements Function3 {
             boolean canSubmit = this.canSubmit;
             // canSubmit dims the button to 0.4 opacity and is also passed together with the submit
             // action at 302.
-            n1.r_2 modifierD2 = s.n_2.d(r1.h_2.b(r1.h_2.a(alignment4, canSubmit ? 1.0F : 0.4F), UiSizes.buttonShape), palette.accentBrush(), null, 6);
+            n1.r_2 modifierD2 = s.n_2.d(r1.h_2.b(r1.h_2.a(alignment4, canSubmit ? 1.0F : 0.4F), UiSizes.spacingMedium), palette.roseCoralGradient(), null, 6);
             // Any value newly captured by CircleSubmitAction needs a matching check here, or the
             // reused action keeps the old value.
             boolean h5 = composerImpl.g(canSubmit) | composerImpl.h(this.scope) | composerImpl.h(this.uploader) | composerImpl.f(this.coverState) | composerImpl.h(this.context) | composerImpl.f(this.fallbackCover) | composerImpl.f(this.nameState) | composerImpl.f(this.introState) | composerImpl.f(this.freeState) | composerImpl.f(this.priceState) | composerImpl.f(circleCard) | composerImpl.f(this.onPickCover);
@@ -266,7 +265,7 @@ public final class CircleEditScreen implements Function3 {
             }
             if (cover == null) {
                 composerImpl.b0(1115576311);
-                d5_2.b("\uff0b \u4e0a\u4f20\u5c01\u9762", null, palette.hintText, de.d_2.K(13), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
+                d5_2.b("\uff0b \u4e0a\u4f20\u5c01\u9762", null, palette.textSecondary, de.d_2.K(13), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
                 composerImpl.p(false);
             } else {
                 composerImpl.b0(223224553);
@@ -275,11 +274,11 @@ public final class CircleEditScreen implements Function3 {
                 // non-empty fallback gives remoteImage.
                 if ((String) coverState.getValue() != null) {
                     composerImpl.b0(223273843);
-                    LocalImageKt.localImage(cover, fillMaxSize, composerImpl, 1573296, 4024);
+                    w8.r_2.c(cover, fillMaxSize, composerImpl, 1573296, 4024);
                     composerImpl.p(false);
                 } else {
                     composerImpl.b0(1115585544);
-                    RemoteImageKt.remoteImage(cover, fillMaxSize, composerImpl, 48);
+                    w8.r_2.c(cover, fillMaxSize, composerImpl, 48, 0);
                     composerImpl.p(false);
                 }
                 long changeSize = de.d_2.K(12);
@@ -391,7 +390,7 @@ public final class CircleEditScreen implements Function3 {
                     composerImpl.m0(priceSetter);
                 }
                 i0.k_2.b(price, (Function1) priceSetter, priceModifier, false, priceStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush, null, composerImpl, 102432768, 0, 48792);
-                d5_2.b("\u5143\uff081\uff5e999 \u7684\u6574\u6570\uff09", null, palette.hintText, de.d_2.K(13), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
+                d5_2.b("\u5143\uff081\uff5e999 \u7684\u6574\u6570\uff09", null, palette.textSecondary, de.d_2.K(13), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
                 composerImpl.p(true);
             } else {
                 // The empty branch still opens a group, so both branches can close with the same
@@ -428,7 +427,7 @@ public final class CircleEditScreen implements Function3 {
             }
             if (showPriceError) {
                 composerImpl.b0(1499939883);
-                d5_2.b("\u4ef7\u683c\u8bf7\u586b 1\uff5e999 \u5143\u7684\u6574\u6570", null, palette.errorText, de.d_2.K(12), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
+                d5_2.b("\u4ef7\u683c\u8bf7\u586b 1\uff5e999 \u5143\u7684\u6574\u6570", null, palette.danger, de.d_2.K(12), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
             } else {
                 composerImpl.b0(-757443874);
             }
@@ -440,7 +439,7 @@ public final class CircleEditScreen implements Function3 {
             } else {
                 string = "\u514d\u8d39\u6539\u4ed8\u8d39\u3001\u6539\u4ef7\u683c\u90fd\u8981\u91cd\u65b0\u5ba1\u6838";
             }
-            d5_2.b(string, null, palette.hintText, de.d_2.K(11), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
+            d5_2.b(string, null, palette.textSecondary, de.d_2.K(11), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
             // These close the form column first and then the outer column.
             composerImpl.p(true);
             composerImpl.p(true);

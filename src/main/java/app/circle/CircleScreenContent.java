@@ -14,7 +14,7 @@ import z0.Composer;
 import z0.h_2;
 
 /**
- * Re-invokes PagedCircleList with the arguments captured at the first call, so that part of the
+ * Re-invokes circleList (the paged circle list) with the arguments captured at the first call, so that part of the
  * tree can be composed again on its own.
  */
 public final class CircleScreenContent implements Function2 {
@@ -46,8 +46,8 @@ public final class CircleScreenContent implements Function2 {
         ((Integer) flagsArg).getClass();
         // Bit 0 is set on the saved changed flags before updateChangedFlags, e.g. 6 becomes 7.
         // $$default is passed unchanged so the same parameters keep their defaults.
-        int updatedFlags = h_2.updateChangedFlags(this.$$changed | 1);
-        CircleComposablesKt.PagedCircleList(this.$appGraph, this.$header, this.$listContent, this.$onAction, this.$topContent, this.$onSubmit, this.$onBack, composer, updatedFlags, this.$$default);
+        int updatedFlags = h_2.A(this.$$changed | 1);
+        CircleComposablesKt.circleList(this.$appGraph, this.$header, this.$listContent, this.$onAction, this.$topContent, this.$onSubmit, this.$onBack, composer, updatedFlags, this.$$default);
         return Unit.INSTANCE;
     }
 }

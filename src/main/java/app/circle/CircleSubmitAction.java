@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.container.ServiceContainer;
 
-import cd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import cd.a0_2;
 
 import dc.Unit;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import qc.i_2;
 import qc.j;
 
-import z0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument submit action for the circle form. It holds every state holder the submit
@@ -30,13 +30,13 @@ public final class CircleSubmitAction extends i_2 implements Function0 {
     public final Function0<Unit> $onDone;
     public final MutableState<Boolean> $payEnabled$delegate;
     public final Context $context;
-    public final MutableState<Throwable> $error$delegate;
+    public final MutableState<kotlin.Pair<String, String>> $error$delegate;
     public final MutableState<Boolean> $loading$delegate;
-    public final MutableState<MediaUri> $coverImage$delegate;
+    public final MutableState<String> $coverImage$delegate;
     public final MutableState<String> $name$delegate;
     public final MutableState<String> $priceText$delegate;
 
-    public CircleSubmitAction(boolean authed, CoroutineScope coroutineScope, MutableState<Boolean> loading, CircleCard currentCircle, Context context, ServiceContainer appGraph, Function0<Unit> onDone, MutableState<String> name, MutableState<String> cover, MutableState<String> intro, MutableState<String> priceText, MutableState<Boolean> payEnabled, MutableState<MediaUri> coverImage, MutableState<Throwable> error) {
+    public CircleSubmitAction(boolean authed, CoroutineScope coroutineScope, MutableState<Boolean> loading, CircleCard currentCircle, Context context, ServiceContainer appGraph, Function0<Unit> onDone, MutableState<String> name, MutableState<String> cover, MutableState<String> intro, MutableState<String> priceText, MutableState<Boolean> payEnabled, MutableState<String> coverImage, MutableState<kotlin.Pair<String, String>> error) {
         super(0, j.class, "submit", "CircleEditScreen$submit(ZLkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lcn/yiye/coolchat/circle/CircleCard;Landroid/content/Context;Lcn/yiye/coolchat/AppGraph;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.$authed = authed;
         this.$coroutineScope = coroutineScope;
@@ -64,7 +64,7 @@ public final class CircleSubmitAction extends i_2 implements Function0 {
             // Loading is set here, before a0_2.s receives the coroutine. The same holder is passed
             // into the coroutine, so the flag is already true before the coroutine body runs.
             loading.setValue(bool);
-            a0_2.s(this.$coroutineScope, null, new CircleSubmitCoroutine(this.$currentCircle, this.$context, this.$appGraph, this.$onDone, this.$name$delegate, loading, this.$cover$delegate, this.$intro$delegate, this.$priceText$delegate, this.$payEnabled$delegate, this.$coverImage$delegate, this.$error$delegate, null), 3);
+            a0_2.s(this.$coroutineScope, null, new CircleSubmitCoroutine(this.$currentCircle, this.$context, this.$appGraph, (Function0) this.$onDone, this.$name$delegate, loading, this.$cover$delegate, this.$intro$delegate, this.$priceText$delegate, this.$payEnabled$delegate, this.$coverImage$delegate, this.$error$delegate, null), 3);
         }
         return Unit.INSTANCE;
     }

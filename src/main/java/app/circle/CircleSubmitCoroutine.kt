@@ -8,16 +8,18 @@ import app.task.HttpMethod
 import app.task.OkResult
 import app.task.RejectedResult
 import app.task.SignedParams
-import app.persistent.YouthStore
-import app.task.MutableState2
+import app.session.YouthStore
+import androidx.compose.runtime.MutableState as MutableState2
 import app.text.BadgeText
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.json.JsonPrimitive
-import media.ImageTasks
+import android.net.Uri
+import app.profile.SaveImageTask
+import kotlin.coroutines.Continuation
 import app.task.ApiRequest
-import util.JsonUtils
+import app.task.HttpClient
+import app.json.JsonUtils
 
 internal class CircleSubmitCoroutine(
     private val circleInfo: CircleCard?,
@@ -32,15 +34,16 @@ internal class CircleSubmitCoroutine(
     private val publicState: MutableState2<Boolean>,
     private val sharedCoverState: MutableState2<String?>,
     private val errorState: MutableState2<Pair<String, String>?>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * nameState holds the uploaded cover URL. After a successful upload coverUrlState is cleared,
      * so a retry after a later failure reuses the URL instead of uploading again.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(p1: CoroutineScope) {
 
-            val repo = CircleRepository(ActionRunner(repository, 18))
+            val repo = CircleRepository(ActionRunner(repository, 18) as () -> HttpClient)
             val url = coverUrlState.value
             val coverUrl: String?
             if (url == null) {
@@ -50,10 +53,10 @@ internal class CircleSubmitCoroutine(
                 @Suppress("UNCHECKED_CAST")
                 val bytes = withContext(
                     Dispatchers.IO,
-                    ImageTasks(context, url, null, 11) as suspend CoroutineScope.() -> ByteArray?,
+                    SaveImageTask(context, Uri.parse(url), null, 11) as suspend CoroutineScope.() -> ByteArray?,
                 )
                 // Unreadable bytes and a null upload result both count as a failed upload.
-                val upload = (if (bytes != null) repo.uploadCover(bytes) else null) ?: Pair(null, null)
+                val upload = (if (bytes != null) repo.uploadCircleIcon(bytes) else null) ?: Pair(null, null)
                 val uploadedUrl = upload.first
                 val apiError = upload.second
                 if (uploadedUrl == null) {
@@ -96,7 +99,7 @@ internal class CircleSubmitCoroutine(
                 // An update can return OK while its info text contains the failure marker. That
                 // case shows a toast and does not call onSuccess.
                 if (circleInfo != null) {
-                    val infoStr = (result.body["info"] as? JsonPrimitive)?.content
+                    val infoStr = JsonUtils.getString("info", result.body)
                     if (infoStr != null && infoStr.contains("失败", false)) {
                         isFail = true
                     }
@@ -137,11 +140,11 @@ internal class CircleSubmitCoroutine(
                 // Code 207 shows a dialog through errorState instead of a toast. The title falls
                 // back to a fixed text and the content falls back to the result message.
                 if (result.code == 207) {
-                    val dataErr = JsonUtils.objectOf("data_err", result.body)
-                    val title = dataErr?.let { JsonUtils.stringOf("title", it) } ?: "温馨提示"
+                    val dataErr = JsonUtils.getObject("data_err", result.body)
+                    val title = dataErr?.let { JsonUtils.getString("title", it) } ?: "温馨提示"
                     Pair(
                         title,
-                        (dataErr?.let { JsonUtils.stringOf("content", it) } ?: result.getMessage())
+                        (dataErr?.let { JsonUtils.getString("content", it) } ?: result.getMessage())
                     ).let {
                         this.errorState.value = it
                         return

@@ -3,7 +3,7 @@ package app.circle;
 import app.profile.ComposableItemRenderer;
 import app.profile.ComposeScreenLambda;
 
-import app.sync.h1_2;
+import app.chat.compose.IndexedItemGetter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,12 +24,12 @@ import app.chat.compose.MultiActionHandler;
 
 /**
  * Builds the circle LazyColumn: a fixed header, an optional tab row, then content chosen by the
- * Balance state and the post list.
+ * CircleRole state and the post list.
  */
 public final class HeaderListContent implements Function1 {
     public final boolean messageListState;
     public final List tabs;
-    public final Balance listener;
+    public final CircleRole listener;
     public final h1.r_2 locationDataState;
     public final String goBackTile;
     public final Function1 notificationFccsState;
@@ -39,12 +39,12 @@ public final class HeaderListContent implements Function1 {
     public final Function0 snackbarHostState;
     public final z0.t0_2 product;
     public final cd.x_2 overlappingItemState;
-    public final EmptyContent content;
+    public final CircleRepository content;
     public final z0.t0_2 userMessage;
     public final CircleScreenState onSortChange;
     public final ServiceContainer event;
 
-    public HeaderListContent(final boolean messageListState, final List tabs, final Balance listener, final h1.r_2 locationDataState, final String goBackTile, final Function1 notificationFccsState, final z0.t0_2 onTitleClick, final z0.t0_2 menuState, final CircleInfo headerContent, final Function0 snackbarHostState, final z0.t0_2 product, final cd.x_2 overlappingItemState, final EmptyContent content, final z0.t0_2 userMessage, final CircleScreenState onSortChange, final ServiceContainer event) {
+    public HeaderListContent(final boolean messageListState, final List tabs, final CircleRole listener, final h1.r_2 locationDataState, final String goBackTile, final Function1 notificationFccsState, final z0.t0_2 onTitleClick, final z0.t0_2 menuState, final CircleInfo headerContent, final Function0 snackbarHostState, final z0.t0_2 product, final cd.x_2 overlappingItemState, final CircleRepository content, final z0.t0_2 userMessage, final CircleScreenState onSortChange, final ServiceContainer event) {
         this.messageListState = messageListState;
         this.tabs = tabs;
         this.listener = listener;
@@ -102,15 +102,15 @@ public final class HeaderListContent implements Function1 {
         else {
             visiblePosts = null;
         }
-        final Balance listener = this.listener;
+        final CircleRole listener = this.listener;
         // REVIEWING and LOCKED take precedence; the posts and the product string are not consulted
         // for either.
-        if (listener == Balance.REVIEWING) {
+        if (listener == CircleRole.REVIEWING) {
             a0.l_2.d(sLazyColumn, null, ListContent.reviewingNotice, 3);
         }
         else {
             final CircleInfo headerContent = this.headerContent;
-            if (listener == Balance.LOCKED) {
+            if (listener == CircleRole.LOCKED) {
                 final ContentLambda3 lockedContent = new ContentLambda3(17, headerContent, this.snackbarHostState);
                 a0.l_2.d(sLazyColumn, null, new h1.r_2(lockedContent, 580926526, true), 3);
             }
@@ -119,10 +119,10 @@ public final class HeaderListContent implements Function1 {
                 // The loading row shows only when posts are null and the product string is null
                 // too.
                 if (visiblePosts == null && (String) product.getValue() == null) {
-                    a0.l_2.d(sLazyColumn, null, ListContent.postsLoading, 3);
+                    a0.l_2.d(sLazyColumn, null, app.addmedia.FeedUi.loadingLambda, 3);
                 }
                 else {
-                    final EmptyContent content = this.content;
+                    final CircleRepository content = this.content;
                     // Posts are listed when some remain, or when none remain and product is null;
                     // an empty result with a non-null product goes to the last branch.
                     if (visiblePosts != null && (!visiblePosts.isEmpty() || (String) product.getValue() == null)) {
@@ -137,7 +137,7 @@ public final class HeaderListContent implements Function1 {
                             final ConfigBlock keySelector = new ConfigBlock(27);
                             final int size = visiblePosts.size();
                             final MultiActionHandler itemKey = new MultiActionHandler(24, keySelector, visiblePosts);
-                            final h1_2 itemContentType = new h1_2(3, visiblePosts);
+                            final IndexedItemGetter itemContentType = new IndexedItemGetter(3, visiblePosts);
                             final ComposableItemRenderer renderer = new ComposableItemRenderer(visiblePosts, this.event, content, onSortChange, headerContent, menuState);
                             sLazyColumn.e(size, itemKey, itemContentType, new h1.r_2(renderer, 802480018, true));
                         }

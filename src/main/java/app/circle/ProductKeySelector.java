@@ -3,8 +3,9 @@ package app.circle;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Item key of the product list: kind 0 gives the CircleProduct's id. ProductListContent builds it
- * and MultiActionHandler 27 applies it to each list item.
+ * Item key of ProductListContent's rows, the comments of a circle post (WalletScreenLambda 1, the
+ * post page, fills that list with CircleComment): kind 0 gives the comment's id. MultiActionHandler
+ * 27 applies it to each list item.
  */
 public final class ProductKeySelector implements Function1 {
     public final int kind;
@@ -17,7 +18,7 @@ public final class ProductKeySelector implements Function1 {
     public final Object invoke(Object item) {
         switch (this.kind) {
             default:
-                return ((CircleProduct) item).id;
+                return ((CircleComment) item).id;
         }
     }
 }

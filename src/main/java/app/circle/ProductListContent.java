@@ -28,16 +28,16 @@ import app.chat.compose.MultiActionHandler;
 public final class ProductListContent implements Function1 {
     public final NightPalette tabs;
     public final CircleScreenState viewModel;
-    public final CircleHeaderActions cartRepository;
+    public final CircleCard cartRepository;
     public final ServiceContainer products;
-    public final EmptyContent service;
+    public final CircleRepository service;
     public final z0.t0_2 snackbarHostState;
     public final z0.t0_2 resolveProductUrl;
     public final k2 purchasedMemberships;
     public final z0.t0_2 navController;
     public final s1.u_2 navigateToProduct;
 
-    public ProductListContent(final NightPalette tabs, final CircleScreenState viewModel, final CircleHeaderActions cartRepository, final ServiceContainer products, final EmptyContent service, final z0.t0_2 snackbarHostState, final z0.t0_2 resolveProductUrl, final k2 purchasedMemberships, final z0.t0_2 navController, final s1.u_2 navigateToProduct) {
+    public ProductListContent(final NightPalette tabs, final CircleScreenState viewModel, final CircleCard cartRepository, final ServiceContainer products, final CircleRepository service, final z0.t0_2 snackbarHostState, final z0.t0_2 resolveProductUrl, final k2 purchasedMemberships, final z0.t0_2 navController, final s1.u_2 navigateToProduct) {
         this.tabs = tabs;
         this.viewModel = viewModel;
         this.cartRepository = cartRepository;
@@ -63,13 +63,13 @@ public final class ProductListContent implements Function1 {
         final z0.t0_2 snackbarHostState = this.snackbarHostState;
         final DialogLambda2 dialogLambda = new DialogLambda2(this.products, this.service, viewModel, snackbarHostState, 13);
         a0.l_2.d(sLazyColumn, null, new h1.r_2(dialogLambda, 1682212272, true), 3);
-        final listitems.ItemContent itemContent = new listitems.ItemContent(snackbarHostState, 2);
+        final app.addmedia.ItemContent itemContent = new app.addmedia.ItemContent(snackbarHostState, 2);
         a0.l_2.d(sLazyColumn, null, new h1.r_2(itemContent, 1528439217, true), 3);
         // resolveProductUrl holds the product list: null shows the loading row, an empty list
         // shows the empty-state slot built from tabs.
         final List list = (List) this.resolveProductUrl.getValue();
         if (list == null) {
-            a0.l_2.d(sLazyColumn, null, ListContent.productsLoading, 3);
+            a0.l_2.d(sLazyColumn, null, app.addmedia.FeedUi.loadingLambda, 3);
         }
         else if (list.isEmpty()) {
             final ContentSlot contentSlot = new ContentSlot(tabs, 17);

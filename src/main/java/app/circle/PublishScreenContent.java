@@ -18,7 +18,7 @@ import app.chat.compose.PersonCardsKt;
 import app.container.ServiceContainer;
 import app.effects.ActivityLauncher;
 import app.image.ChipComposable;
-import app.launcher.LaunchAction;
+import app.chat.ui2.PermissionLaunchAction;
 import app.profile.TaskScreenActions;
 import app.ui.ButtonSize;
 import app.ui.ChatComponentsKt;
@@ -245,7 +245,7 @@ public final class PublishScreenContent implements Function3 {
                     boolean launcherChanged = composerImpl.h(onPickPicture);
                     Object pickAction = composerImpl.P();
                     if (launcherChanged || pickAction == empty) {
-                        pickAction = new LaunchAction(onPickPicture, 4);
+                        pickAction = new PermissionLaunchAction((c.n_2) onPickPicture, 4);
                         composerImpl.m0(pickAction);
                     }
                     n1.r_2 clickableCell = s.n_2.l(cellModifier, addEnabled, null, null, (Function0) pickAction, 14);
@@ -291,7 +291,7 @@ public final class PublishScreenContent implements Function3 {
                         composerImpl.p(false);
                     } else {
                         composerImpl.b0(1132367255);
-                        ChipComposable.UriImage(uri, s1_2.c, composerImpl, 1573296, 4024);
+                        w8.r_2.c(uri, s1_2.c, composerImpl, 1573296, 4024);
                         n1.j topEnd = n1.c_2.c;
                         n1.r_2 removeBackground = s.n_2.e(r1.h_2.b(s1_2.n(y.c_2.B(y.s_2.a.a(modifierCompanion, topEnd), 4), 24), h0.e_2.a),
                                 u1.t_2.c(u1.t_2.b, 0.55F), rectangleShape);
@@ -378,7 +378,7 @@ public final class PublishScreenContent implements Function3 {
             float radius10 = 10;
             // The avatar and the name both come from postInput, so the row always shows the circle
             // passed in.
-            PersonCardsKt.Avatar(cover, r1.h_2.b(avatarSize, h0.e_2.b(radius10)), composerImpl, 0);
+            PersonCardsKt.AvatarImage(cover, r1.h_2.b(avatarSize, h0.e_2.b(radius10)), composerImpl, 0);
             String name = postInput.name;
             long nameSize = de.d_2.K(14);
             d3.s_2 nameWeight = d3.s_2.h;
@@ -411,7 +411,7 @@ public final class PublishScreenContent implements Function3 {
             // Alpha drops to 0.4 when there are no pictures. The button is enabled only when
             // isLoading is false and at least one picture exists. isLoading is unboxed here, so it
             // must hold a non-null Boolean.
-            TabItemKt.ActionButton(buttonText, (Function0) publishAction,
+            TabItemKt.tabPill(buttonText, (Function0) publishAction,
                     r1.h_2.a(s1_2.d(modifierCompanion, 1.0F), ((List) pictures.getValue()).isEmpty() ? 0.4F : 1.0F), null,
                     !(Boolean) isLoading.getValue() && !((Collection) (List) pictures.getValue()).isEmpty(), ButtonSize.LARGE, null,
                     0.0F, null, false, composerImpl, 196608, 968);

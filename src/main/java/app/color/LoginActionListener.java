@@ -26,7 +26,7 @@ import collections.EmptyItems;
 
 import coroutines.TimeoutError;
 
-import dialogs.DialogAction;
+import app.profile2.SwitchTask;
 
 import extractor.ContainerExtractor;
 import extractor.ExtractorFactory;
@@ -38,24 +38,24 @@ import java.util.Iterator;
 import java.util.List;
 
 import lists.ArrayUtils;
-import widgets.SuccessCallback;
+import app.ui.SuccessCallback;
 
 import playback.EventFlags;
 import playback.PlayerEvents;
-import playback.PlayerListener;
+import s4.PlayerListener;
 
 import coroutines.Provider;
 
 import player.CallInfo;
-import player.PlaybackError;
+import player.PlayerException;
 
 import runtime.Cancelable;
 
 import sources.TrackInfoHolder;
 
 import support.IterationEvent;
-import support.ListenerEvent;
-import support.StringConcat;
+import v4.ListenerEvent;
+import v4.Strings;
 import support.TrackInfo;
 
 import tasks.TaskHandle;
@@ -133,7 +133,7 @@ public final class LoginActionListener implements CurveFunction, ExtractorFactor
          break;
       case 13:
          PlayerListener playerListener = (PlayerListener)listener;
-         playerListener.onError(new PlaybackError(2, new TimeoutError("Player release timed out."), 1003));
+         playerListener.onError(new PlayerException(2, new TimeoutError("Player release timed out."), 1003));
       }
 
    }
@@ -230,11 +230,11 @@ public final class LoginActionListener implements CurveFunction, ExtractorFactor
 
             LinearLayout root = new LinearLayout(activity);
             root.setOrientation(1);
-            root.setPadding(SuccessCallback.dp(activity, 22), SuccessCallback.dp(activity, 24), SuccessCallback.dp(activity, 22), SuccessCallback.dp(activity, 22));
+            root.setPadding(SuccessCallback.dpToPx(activity, 22), SuccessCallback.dpToPx(activity, 24), SuccessCallback.dpToPx(activity, 22), SuccessCallback.dpToPx(activity, 22));
             GradientDrawable background = new GradientDrawable();
             background.setColor(-14020040);
-            background.setCornerRadius((float)SuccessCallback.dp(activity, 24));
-            background.setStroke(SuccessCallback.dp(activity, 1), -53613);
+            background.setCornerRadius((float)SuccessCallback.dpToPx(activity, 24));
+            background.setStroke(SuccessCallback.dpToPx(activity, 1), -53613);
             root.setBackground(background);
             TextView titleView = new TextView(activity);
             titleView.setText("请阅读并同意以下条款");
@@ -247,30 +247,30 @@ public final class LoginActionListener implements CurveFunction, ExtractorFactor
             messageView.setText(spannable);
             messageView.setTextColor(-3561015);
             messageView.setTextSize(14.0F);
-            messageView.setLineSpacing((float)SuccessCallback.dp(activity, 4), 1.0F);
+            messageView.setLineSpacing((float)SuccessCallback.dpToPx(activity, 4), 1.0F);
             // LinkMovementMethod lets the clickable spans receive taps, and a zero highlight
             // colour hides the pressed-link tint.
             messageView.setMovementMethod(LinkMovementMethod.getInstance());
             messageView.setHighlightColor(0);
             LinearLayout.LayoutParams messageParams = new LinearLayout.LayoutParams(-1, -2);
-            messageParams.topMargin = SuccessCallback.dp(activity, 14);
-            messageParams.bottomMargin = SuccessCallback.dp(activity, 22);
+            messageParams.topMargin = SuccessCallback.dpToPx(activity, 14);
+            messageParams.bottomMargin = SuccessCallback.dpToPx(activity, 22);
             root.addView(messageView, messageParams);
             LinearLayout buttons = new LinearLayout(activity);
             buttons.setOrientation(0);
             TextView cancelButton = SuccessCallback.createButton(activity, "取消", false, new Provider(6, dialog));
             // A zero width with weight 1 gives both buttons equal width at 46 dp high.
-            ViewGroup.MarginLayoutParams cancelParams = new LinearLayout.LayoutParams(0, SuccessCallback.dp(activity, 46), 1.0F);
-            cancelParams.setMarginEnd(SuccessCallback.dp(activity, 12));
+            ViewGroup.MarginLayoutParams cancelParams = new LinearLayout.LayoutParams(0, SuccessCallback.dpToPx(activity, 46), 1.0F);
+            cancelParams.setMarginEnd(SuccessCallback.dpToPx(activity, 12));
             buttons.addView(cancelButton, cancelParams);
-            buttons.addView(SuccessCallback.createButton(activity, "同意", true, new DialogAction(11, dialog, confirmAction)), new LinearLayout.LayoutParams(0, SuccessCallback.dp(activity, 46), 1.0F));
+            buttons.addView(SuccessCallback.createButton(activity, "同意", true, new SwitchTask(11, dialog, confirmAction)), new LinearLayout.LayoutParams(0, SuccessCallback.dpToPx(activity, 46), 1.0F));
             root.addView(buttons);
             dialog.setContentView(root);
             Window window = dialog.getWindow();
             if (window != null) {
                window.setBackgroundDrawableResource(17170445);
                // The dialog is 56 dp narrower than the screen, and its height wraps its content.
-               window.setLayout(activity.getResources().getDisplayMetrics().widthPixels - SuccessCallback.dp(activity, 56), -2);
+               window.setLayout(activity.getResources().getDisplayMetrics().widthPixels - SuccessCallback.dpToPx(activity, 56), -2);
             }
 
             dialog.show();
@@ -295,7 +295,7 @@ public final class LoginActionListener implements CurveFunction, ExtractorFactor
          name = StringUtils.removeSuffix(StringUtils.removePrefix(name, "《"), "》");
          // An entry whose name is empty after stripping is dropped entirely.
          if (name.length() != 0) {
-            String entryTitle = StringConcat.concat("《", name, "》");
+            String entryTitle = Strings.concat("《", name, "》");
             String rawUrl = bean.getUrl();
             String linkUrl = null;
             if (rawUrl != null) {

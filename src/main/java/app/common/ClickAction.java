@@ -4,8 +4,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Row click callbacks grouped into one class. Kind 5 (FriendRowItem's message row) hands the row
- * to the list's click handler; no other kind is shown.
+ * Row click callbacks grouped into one class. Kind 5 (FriendRowItem's message row) hands the row's
+ * sender id to the list's click handler (UserListScreen's onOpenProfile takes a user id); no other
+ * kind is shown.
  */
 public final class ClickAction implements Function0 {
     public final int kind;
@@ -20,7 +21,7 @@ public final class ClickAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.onClick.invoke(this.item);
+        this.onClick.invoke(this.kind == 5 ? ((app.chat.ui2.MessageRow) this.item).peerId : this.item);
         return dc.z_2.a;
     }
 }

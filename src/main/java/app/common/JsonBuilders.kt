@@ -21,6 +21,8 @@ import app.ui.LocalAppTheme
 import app.account.AccountStatus
 import app.account.ForcedOutInfo
 import app.account.LogoutReason
+import androidx.compose.foundation.layout.Row
+import app.compose2.ToastType
 
 /** Shared composables of the root screen. */
 object JsonBuilders {
@@ -116,5 +118,28 @@ object JsonBuilders {
         val palette = LocalAppTheme.current
         val base = (modifier ?: Modifier.fillMaxWidth()).height(height.dp)
         Box((if (shape != null) base.clip(shape) else base).background(palette.glassFill))
+    }
+
+    /** Restart-only (ComposeActionLambda 23, which nothing builds). Not shown by the code. */
+    @JvmStatic
+    @Composable
+    fun headerContent(): Unit = throw UnsupportedOperationException("headerContent: not shown by the code")
+
+    /** Restart-only (ComposeActionLambda 24, which nothing builds). Not shown by the code. */
+    @JvmStatic
+    @Composable
+    fun footerContent(): Unit = throw UnsupportedOperationException("footerContent: not shown by the code")
+
+    /** A toast bar: the message, and the action's label when one is given (ComposeLambda3 id 2). */
+    @JvmStatic
+    @Composable
+    fun showToast(message: String, modifier: Modifier? = null, type: ToastType? = null, actionLabel: String? = null, onAction: (() -> Unit)? = null) {
+        val palette = LocalAppTheme.current
+        Row((modifier ?: Modifier).background(palette.glassFill).padding(horizontal = 16.dp, vertical = 10.dp)) {
+            Text(message, color = palette.textPrimary, fontSize = 14.sp)
+            if (actionLabel != null && onAction != null) {
+                Text(actionLabel, Modifier.padding(start = 12.dp).clickable(onClick = onAction), color = palette.rose, fontSize = 14.sp)
+            }
+        }
     }
 }

@@ -24,12 +24,11 @@ import kotlin.jvm.functions.Function3;
 
 import m2.s0_2;
 
-import graphics.e0_2;
+import u1.e0_2;
 
 import ui.progress.d5_2;
 import ui.progress.e4_2;
 
-import v4.IconResources;
 
 import y.n1_2;
 import y.o1_2;
@@ -128,9 +127,9 @@ public final class MatchDialogContent implements Function3 {
                         z0.h_2.v(composer, updateKeyHash);
                         o2.e_2 setModifier = o2.g_2.d;
                         z0.h_2.y(materialized, setModifier, composer);
-                        q0_2 headlineStyle = TextStyles.headline;
+                        q0_2 headlineStyle = TextStyles.bodyStyle;
                         NightPalette colors = palette;
-                        long accentColor = colors.accent;
+                        long accentColor = colors.rose;
                         long titleSize = de.d_2.K(18);
                         n1.j centerAlignment = n1.c_2.e;
                         y.s_2 boxScope = y.s_2.a;
@@ -141,7 +140,7 @@ public final class MatchDialogContent implements Function3 {
                         // Pairs with the header box's composer.f0(). The title and texts that
                         // follow sit outside that box.
                         composer.p(true);
-                        UiComponents.dialogTitle("匹配成功", composer, 6);
+                        UiComponents.DescriptionText("匹配成功", composer, 6);
                         long secondaryColor = colors.textSecondary;
                         long bodySize = de.d_2.K(13);
                         d5_2.b("TA 正在线上等你", s1_2.d(base, 1.0F), secondaryColor, bodySize, null, 0L,
@@ -174,7 +173,7 @@ public final class MatchDialogContent implements Function3 {
                         z0.h_2.y(cardLocalMap, setLocalMap, composer);
                         ComposeSupport.updateKeyHash(cardKeyHash, composer, setKeyHash, composer, updateKeyHash);
                         z0.h_2.y(cardMaterialized, setModifier, composer);
-                        PersonCardsKt.avatar(person.avatar, r1.h_2.b(s1_2.o(base, 84, 112), h0.e_2.b(14)), composer, 0);
+                        PersonCardsKt.AvatarImage(person.avatar, r1.h_2.b(s1_2.o(base, 84, 112), h0.e_2.b(14)), composer, 0);
                         y.c_2.h(s1_2.r(base, padding), composer);
                         n1.r_2 weighted = p1_2.a(1.0F);
                         v_2 detailsPolicy = u_2.a(y.i_2.c, n1.c_2.m, composer, 0);
@@ -226,8 +225,8 @@ public final class MatchDialogContent implements Function3 {
                         }
                         composer.p(false);
                         y.c_2.h(s1_2.r(base, 6), composer);
-                        String ageText = person.ageText;
-                        PersonCardsKt.infoChips(384, 0, person.gender, ageText, composer, true);
+                        Integer age = person.age;
+                        PersonCardsKt.GenderAgeLabel(384, 0, age, person.gender, composer, true);
                         // Pairs with the name row's composer.f0(). The tagline and signature below
                         // belong to the details column.
                         composer.p(true);
@@ -236,7 +235,7 @@ public final class MatchDialogContent implements Function3 {
                             composer.b0(1850548558);
                         } else {
                             composer.b0(1850548559);
-                            d5_2.b(tagline, null, colors.textTertiary, de.d_2.K(13), null, 0L, null, 0L, 0, false, 0,
+                            d5_2.b(tagline, null, colors.textSecondary, de.d_2.K(13), null, 0L, null, 0L, 0, false, 0,
                                     0, null, composer, 24576, 0, 262122);
                         }
                         composer.p(false);
@@ -256,7 +255,7 @@ public final class MatchDialogContent implements Function3 {
                         // A null subtitle emits nothing but still uses its own key.
                         if (subtitle != null) {
                             composer.b0(-682742457);
-                            long subtitleColor = colors.accent;
+                            long subtitleColor = colors.rose;
                             long subtitleSize = de.d_2.K(13);
                             d5_2.b(subtitle, y.c_2.F(s1_2.d(base, 1.0F), 0.0F, padding, 0.0F, 0.0F, 13),
                                     subtitleColor, subtitleSize, null, 0L, new k3.k_2(3), 0L, 0, false, 0, 0, null,
@@ -272,21 +271,21 @@ public final class MatchDialogContent implements Function3 {
                         // The style and the icon both depend on connectBrush equalling the
                         // palette's voice gradient. The comparison uses equals, so an equal brush
                         // selects VOICE even if it is a different instance.
-                        ButtonStyle connectStyle = connectBrush.equals(colors.voiceGradient()) ? ButtonStyle.VOICE
+                        ButtonStyle connectStyle = connectBrush.equals(colors.violetGradient()) ? ButtonStyle.VOICE
                                 : ButtonStyle.PRIMARY;
                         b2.g_2 connectIcon;
                         // The voice style has no icon; other styles show the video icon.
-                        if (connectBrush.equals(colors.voiceGradient())) {
+                        if (connectBrush.equals(colors.violetGradient())) {
                             // This path opens and closes its own key and emits nothing. The other
-                            // path passes key 1363462391 to IconResources.vector instead.
+                            // path passes key 1363462391 to the painter group instead.
                             composer.b0(-682357717);
                             composer.p(false);
                             connectIcon = null;
                         } else {
-                            connectIcon = IconResources.vector(composer, 1363462391,
+                            connectIcon = v4.c_2.g(composer, 1363462391,
                                     cn.yiye.coolchat.R.drawable.ic_video, composer, false);
                         }
-                        UiComponents.dialogActions("换一个", onSkip, connectLabel, onConnect, connectStyle, connectIcon,
+                        UiComponents.SplitButton("换一个", onSkip, connectLabel, onConnect, connectStyle, connectIcon,
                                 composer, 6, 0);
                     } else {
                         composer.V();
@@ -316,9 +315,9 @@ public final class MatchDialogContent implements Function3 {
                                 : "获取验证码";
                         int remaining = countdown.h();
                         NightPalette colors = palette;
-                        long labelColor = remaining > 0 ? colors.textDisabled : colors.textPrimary;
+                        long labelColor = remaining > 0 ? colors.textSoft : colors.textPrimary;
                         long labelSize = de.d_2.K(13);
-                        n1.r_2 background = s.n_2.e(r1.h_2.b(n1.o_2.a, IconButtonHolder.shape), colors.glassFill,
+                        n1.r_2 background = s.n_2.e(r1.h_2.b(n1.o_2.a, app.ui.UiSizes.spacingMedium), colors.glassFill,
                                 u1.a0_2.b);
                         // Sending is possible only when no countdown runs and no request is pending.
                         boolean enabled = countdown.h() == 0 && !(Boolean) sending.getValue();

@@ -17,7 +17,6 @@ import dc.z_2;
 
 import h1.x_2;
 
-import image.ImagesKt;
 
 import java.util.Arrays;
 
@@ -25,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import launch.LaunchAction;
+import app.profile.LaunchAction;
 
 import m2.s0_2;
 
@@ -376,7 +375,7 @@ public final class MatchScreenContent implements Function3 {
                         // A freshly picked image wins over the stored profile avatar
                         if ((Uri) pickedUriState.getValue() != null) {
                             impl.b0(1688730604);
-                            ImagesKt.UriImage((Uri) pickedUriState.getValue(), r1.h_2.b(s1_2.c, circle), impl, 1572912,
+                            w8.r_2.c((Uri) pickedUriState.getValue(), r1.h_2.b(s1_2.c, circle), impl, 1572912,
                                     4024);
                             impl.p(false);
                         } else {

@@ -22,7 +22,7 @@ import cache.TextCache;
 import chat.ChatKeyFunction;
 import chat.ChatRowContent;
 import app.profile.ChatSettings;
-import chat.ChatViewModel;
+import app.profile.UserApi;
 import app.profile.LifecycleEffectResult;
 
 import collect.EmptyArgs;
@@ -37,7 +37,6 @@ import footer.FooterContent;
 
 import gestures.DragScope;
 import gestures.FloatChecks;
-import gestures.Orientation;
 
 import interop.EffectResult;
 import interop.HolderState;
@@ -57,7 +56,6 @@ import lazylayout.LayoutScope;
 
 import lazylist.ListContentScope;
 
-import app.navigation.ChatMessage;
 import app.navigation.NavDestination;
 
 import prefs.PrefsStore;
@@ -83,16 +81,13 @@ import screens.PairLambda;
 
 import scrolling.ScrollLogic;
 
-import state.EffectScope;
-import state.MutableState;
-import state.SnapshotMutableState;
-import state.State;
+import runtime.MutableState;
+import runtime.SnapshotMutableState;
+import runtime.State;
 
 import app.navigation.Tab;
 
-import tasks.ConfigJob;
-import tasks.TaskScope;
-import tasks.Tasks;
+import coroutines.TaskScope;
 
 import v4.StateCounters;
 
@@ -133,9 +128,9 @@ public final class DispatchLambda implements Function1 {
                 // For a packed size with 100 in the high half and 50 in the low half, Vertical
                 // adds 50 and any other orientation adds 100.
                 for (int i = 0; i < count; i++) {
-                    Orientation orientation = slotKey.orientation;
+                    u.n1_2 orientation = slotKey.orientation;
                     long sizes;
-                    if (orientation == Orientation.Vertical) {
+                    if (orientation == u.n1_2.Vertical) {
                         sizes = onSizeChanged.sizes == null ? 0L : onSizeChanged.sizes.sizeAt(i);
                         // low half
                         sum += (sizes & 0xFFFFFFFFL);
@@ -155,7 +150,7 @@ public final class DispatchLambda implements Function1 {
                 MessageRouter messageRouter = (MessageRouter) this.arg2;
                 NavDestination navDestination = (NavDestination) this.arg3;
                 Bundle bundle = (Bundle) arg4;
-                ChatMessage chatMessage = (ChatMessage) arg;
+                y6.j chatMessage = (y6.j) arg;
                 NullChecks.checkParameter(chatMessage, "it");
                 // The flag is set before routing, so it stays true even if route throws.
                 booleanRef.element = true;
@@ -167,7 +162,7 @@ public final class DispatchLambda implements Function1 {
                 TextCache textCache = (TextCache) this.arg2;
                 CacheKey cacheKey = (CacheKey) this.arg3;
                 CacheEntry cacheEntry = (CacheEntry) arg4;
-                EffectScope effectScope = (EffectScope) arg;
+                z0.f0_2 effectScope = (z0.f0_2) arg;
                 // When the record isn't ready, nothing is registered and only an empty
                 // EffectResult comes back.
                 if (syncRecord.isReady()) {
@@ -213,25 +208,25 @@ public final class DispatchLambda implements Function1 {
             }
             case 4: {
                 List items = (List) this.arg1;
-                ListController controller = (ListController) this.arg2;
-                Navigator navigator = (Navigator) this.arg3;
+                app.ui.NightPalette controller = (app.ui.NightPalette) this.arg2;
+                app.container.ServiceContainer navigator = (app.container.ServiceContainer) this.arg3;
                 MutableState itemState = (MutableState) arg4;
                 ListContentScope listScope = (ListContentScope) arg;
                 NullChecks.checkParameter(listScope, "$this$LazyColumn");
                 // A null list and an empty list show different content. Only a non-empty list adds
                 // one row per item.
                 if (items == null) {
-                    ControllerLambda emptyContent = new ControllerLambda(controller, 3);
+                    app.chat.compose.ContentSlot emptyContent = new app.chat.compose.ContentSlot(controller, 3);
                     ListContentScope.addItem(listScope, null, new ContentLambda(emptyContent, -1495628747, true), 3);
                 } else if (items.isEmpty()) {
-                    PairLambda noItemsContent = new PairLambda(7, navigator, controller);
+                    app.chat.compose.ContentLambda3 noItemsContent = new app.chat.compose.ContentLambda3(7, navigator, controller);
                     ListContentScope.addItem(listScope, null, new ContentLambda(noItemsContent, 466505900, true), 3);
                 } else {
-                    KeyFunction keyFunction = new KeyFunction(25);
+                    chat.message.SwitchFunction keyFunction = new chat.message.SwitchFunction(25);
                     int size = items.size();
                     KeyLambda keyLambda = new KeyLambda(8, keyFunction, items);
                     ListLambda typeLambda = new ListLambda(3, items);
-                    RowContent rowContent = new RowContent(items, itemState, controller);
+                    app.chat.ui2.CallItemContent rowContent = new app.chat.ui2.CallItemContent(items, itemState, controller);
                     listScope.addItems(size, keyLambda, typeLambda, new ContentLambda(rowContent, 802480018, true));
                 }
                 return VoidResult.INSTANCE;
@@ -254,7 +249,7 @@ public final class DispatchLambda implements Function1 {
             case 6: {
                 TaskScope taskScope = (TaskScope) this.arg1;
                 MutableState settingsState = (MutableState) this.arg2;
-                ChatViewModel viewModel = (ChatViewModel) this.arg3;
+                UserApi viewModel = (UserApi) this.arg3;
                 Function1 onResult = (Function1) arg4;
                 // Unboxing throws NullPointerException if the argument is null.
                 boolean enabled = (Boolean) arg;
@@ -265,24 +260,24 @@ public final class DispatchLambda implements Function1 {
                     // receives the previous settings. The value is "2" when enabled and "1"
                     // otherwise.
                     settingsState.setValue(ChatSettings.copy(settings, null, enabled ? "2" : "1", null, 13));
-                    Tasks.launch(taskScope, null, new ToggleTask(viewModel, enabled, settings, onResult, settingsState, null), 3);
+                    coroutines.BuildersKt.launch(taskScope, null, new ToggleTask(viewModel, enabled, settings, onResult, settingsState, null), 3);
                 }
                 return VoidResult.INSTANCE;
             }
             case 7: {
                 TaskScope taskScope = (TaskScope) this.arg1;
-                ChatViewModel viewModel = (ChatViewModel) this.arg2;
+                UserApi viewModel = (UserApi) this.arg2;
                 String chatId = (String) this.arg3;
                 MutableState state = (MutableState) arg4;
                 LifecycleResumePauseEffectScope scope = (LifecycleResumePauseEffectScope) arg;
                 NullChecks.checkParameter(scope, "$this$LifecycleResumeEffect");
                 // The job goes into the effect result together with the scope.
-                ConfigJob job = Tasks.launch(taskScope, null, new CollectTask(viewModel, chatId, state, null, 8), 3);
+                kotlinx.coroutines.Job job = coroutines.BuildersKt.launch(taskScope, null, new CollectTask(viewModel, chatId, state, null, 8), 3);
                 return new LifecycleEffectResult(scope, job, 2);
             }
             case 8: {
                 List items = (List) this.arg1;
-                ListController controller = (ListController) this.arg2;
+                app.ui.NightPalette controller = (app.ui.NightPalette) this.arg2;
                 MutableState itemState = (MutableState) this.arg3;
                 MutableState footerState = (MutableState) arg4;
                 ListContentScope listScope = (ListContentScope) arg;

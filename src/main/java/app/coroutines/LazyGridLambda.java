@@ -18,14 +18,14 @@ import app.circle.CircleComposablesKt;
 import app.circle.CircleInfo;
 import app.circle.CircleProductParser;
 import app.circle.CircleScreenState;
-import app.circle.EmptyCircle;
+import app.circle.PayType;
 import app.circle.Item;
 import app.circle.PostActionInvoker;
 import app.home.AppUpdate;
 import app.profile.ProfileEntry;
 import app.profile.ProgressIndicator;
 import app.ui.TabItemKt;
-import app.verify.VerifyViewModel;
+import verify.VerifyViewModel;
 import app.youth.YouthModeController;
 import app.youth.YouthModeScreens;
 import c0.z0_2;
@@ -80,7 +80,7 @@ public final class LazyGridLambda implements Function2 {
         dc.z_2 unit = dc.z_2.a;
         switch (this.caseId) {
             case 0: {
-                ImageItem cells = (ImageItem) this.arg1;
+                b0.a_2 cells = (b0.a_2) this.arg1;
                 y.f_2 arrangement = (y.f_2) this.arg2;
                 l3.c_2 density = (l3.c_2) first;
                 l3.a_2 constraints = (l3.a_2) second;
@@ -91,7 +91,7 @@ public final class LazyGridLambda implements Function2 {
                 }
                 int width = l3.a_2.h(constraints.a);
                 int spacing = density.H(arrangement.a());
-                int count = cells.count;
+                int count = cells.a;
                 // Spacing sits only between lanes. Example: width 1000, spacing 10, count 3 gives
                 // available 980, base 326 and remainder 2, so sizes are 327, 327, 326 and sum to
                 // 980. A count of 0 makes the division throw ArithmeticException.
@@ -421,7 +421,7 @@ public final class LazyGridLambda implements Function2 {
                 int forceFlag = changed & 1;
                 z0.q_2 composerImpl = (z0.q_2) composer;
                 if (composerImpl.S(forceFlag, shouldRun)) {
-                    CircleComposables.ClickableLabel(p.a_2.k(CircleProductParser.formatPriceWithYen(circle.card.money), " 加入"), function0, null, composerImpl, 0);
+                    CircleComposables.ClickableLabel(p.a_2.k(CircleProductParser.formatPrice(circle.card.money), " 加入"), function0, null, composerImpl, 0);
                 } else {
                     composerImpl.V();
                 }
@@ -466,7 +466,7 @@ public final class LazyGridLambda implements Function2 {
                 return unit;
             }
             case 20: {
-                EmptyCircle emptyCircle = (EmptyCircle) this.arg1;
+                PayType emptyCircle = (PayType) this.arg1;
                 Function0 function0 = (Function0) this.arg2;
                 z0.n_2 composer = (z0.n_2) first;
                 ((Integer) second).getClass();

@@ -25,13 +25,13 @@ public final class LazyItemProvider implements c0.y_2 {
 
     @Override
     public final int c(Object key) {
-        return this.keyMapper.a(key);
+        return this.keyMapper.getIndex(key);
     }
 
     @Override
     public final Object d(int index) {
         // When keyMapper has no key for the index, the interval list supplies one.
-        Object key = this.keyMapper.b(index);
+        Object key = this.keyMapper.getKey(index);
         if (key == null) {
             return this.intervalList.c(index);
         }
@@ -46,7 +46,7 @@ public final class LazyItemProvider implements c0.y_2 {
         // when bit 0 is clear and index, key and this all report same (0x92 = 146).
         int dirty = (composerImpl.d(index) ? 4 : 2) | changed | (composerImpl.h(key) ? 32 : 16) | (composerImpl.f(this) ? 256 : 128);
         if (composerImpl.S(dirty & 1, (dirty & 0x93) != 146)) {
-            c0.l_2.b(key, index, this.state.trackedItems, h1.x_2.c(726189336, new a0.m_2(index, 2, this), composerImpl), composerImpl,
+            c0.l_2.b(key, index, this.state.trackedItems, h1.x_2.c(726189336, new app.chat.ui.ComposableLambda2(index, 2, this), composerImpl), composerImpl,
                     dirty >> 3 & 0xe | 0xc00 | dirty << 3 & 0x70);
         } else {
             composerImpl.V();
@@ -54,7 +54,7 @@ public final class LazyItemProvider implements c0.y_2 {
         g1_2 scope = composerImpl.t();
         if (scope != null) {
             // Recomposition restarts with the same index, key and changed flags.
-            scope.d = new a0.n_2(this, index, key, changed, 1);
+            scope.d = new app.chat.ui.ReplayLambda(this, index, key, changed, 1);
         }
     }
 

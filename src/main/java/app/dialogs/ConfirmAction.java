@@ -11,6 +11,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -20,6 +21,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * While the IM service is disconnected the user is told and the SDK is not called. The local blocked set changes
  * only after the server confirms. busy holds true while the request runs; when it succeeds the dialog is closed and
  * onBlocked runs. The SDK answers through this callback, so the dialog's coroutine scope is only kept.
+ * The six-argument form with a field name is the confirm of the nickname/signature editor (app.ui.DialogContent
+ * kind 6): a nickname under 2 characters is refused with the editor's hint; otherwise the dialog closes and onSave
+ * gets the trimmed text.
  */
 public final class ConfirmAction implements Function0, V2TIMValueCallback {
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -28,6 +32,11 @@ public final class ConfirmAction implements Function0, V2TIMValueCallback {
     public final Function0 onBlocked;
     public final ServiceContainer container;
     public final z0.t0_2 busy;
+    public final String field;
+    public final Function1 onSave;
+    public final z0.t0_2 textState;
+    public final z0.t0_2 errorState;
+    public final z0.t0_2 savingState;
 
     public ConfirmAction(cd.x_2 scope, String userId, Function0 onDismiss, Function0 onBlocked, ServiceContainer container,
             z0.t0_2 busy) {
@@ -37,10 +46,41 @@ public final class ConfirmAction implements Function0, V2TIMValueCallback {
         this.onBlocked = onBlocked;
         this.container = container;
         this.busy = busy;
+        this.field = null;
+        this.onSave = null;
+        this.textState = null;
+        this.errorState = null;
+        this.savingState = null;
+    }
+
+    public ConfirmAction(String field, Function1 onSave, z0.t0_2 textState, z0.t0_2 errorState, z0.t0_2 savingState,
+            z0.t0_2 visibleState) {
+        this.scope = null;
+        this.userId = null;
+        this.onDismiss = null;
+        this.onBlocked = null;
+        this.container = null;
+        this.busy = visibleState;
+        this.field = field;
+        this.onSave = onSave;
+        this.textState = textState;
+        this.errorState = errorState;
+        this.savingState = savingState;
     }
 
     @Override
     public final Object invoke() {
+        if (field != null) {
+            String text = ((String) textState.getValue()).trim();
+            if (field.equals("nickname") && text.length() < 2) {
+                errorState.setValue("2–12 个字");
+                return dc.z_2.a;
+            }
+            errorState.setValue(null);
+            busy.setValue(Boolean.FALSE);
+            onSave.invoke(text);
+            return dc.z_2.a;
+        }
         if (!container.getContentRepository().isConnected()) {
             TabMessages.publishClassified(TabMessages.instance, "消息服务未连接，请稍后再试");
             return dc.z_2.a;

@@ -80,7 +80,7 @@ public final class DisposableHandler implements DisposableHandle {
             case 5:
                 textui.ViewHolderState ajeModeViewHolder = (textui.ViewHolderState) this.target;
                 SelectionManager selectionManager = ajeModeViewHolder.selection;
-                app.dispatch.CallbackHub callbackHub = selectionManager.callbackHub;
+                java.util.List callbackHub = selectionManager.callbackHub;
                 // Clears callbacks, resets the selection, then finishes any action mode. The field
                 // is nulled even when no action mode was showing.
                 if (callbackHub != null) {
@@ -199,7 +199,7 @@ public final class DisposableHandler implements DisposableHandle {
                 modalDialog.content.dispose();
                 return;
             case 12:
-                coroutines.PendingContinuation continuation = ((LoadingDialog) this.target).continuation;
+                coroutines.PendingContinuation continuation = ((ui.progress.TooltipStateImpl) this.target).continuation;
                 // A waiting continuation is resumed with null. If none is waiting, nothing
                 // happens.
                 if (continuation != null) {

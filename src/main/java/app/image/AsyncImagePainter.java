@@ -9,8 +9,8 @@ import cd.a0_2;
 import cd.k0_2;
 import cd.u1_2;
 
-import app.chat.f0_2;
-import app.chat.p0_2;
+import fd.f0_2;
+import fd.p0_2;
 
 import kotlin.jvm.functions.Function1;
 

@@ -4,8 +4,8 @@ import android.graphics.drawable.Drawable;
 
 import app.call.MappingFlow;
 
-import app.chat.f0_2;
-import app.chat.p0_2;
+import fd.f0_2;
+import fd.p0_2;
 
 /**
  * Feeds drawables into the painter and lets a load wait for the draw size.
@@ -26,7 +26,7 @@ public final class DrawableListener implements h9.a_2, g9.h_2 {
     }
 
     @Override
-    public Object g(v8.i_2 continuation) {
+    public Object g(hc.c_2 continuation) {
         p0_2 sizeFlow = this.painter.g;
         // Completes from the painter's size flow, which h() updates on each draw.
         return f0_2.i(new MappingFlow(sizeFlow, 2), continuation);

@@ -34,7 +34,7 @@ import ui.progress.e4_2;
 import ui.progress.l5_2;
 import ui.progress.m5_2;
 import y.j1_2;
-import y.l0_2;
+import layout.AlignmentHolder;
 import y.n1_2;
 import y.o1_2;
 import y.p1_2;
@@ -213,7 +213,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 onPasswordChange = new StateSetter(passwordState, 4);
                                 composerImpl.m0(onPasswordChange);
                             }
-                            t4.c_2.e(password, (Function1) onPasswordChange, "\u8bf7\u8f93\u5165\u5bc6\u7801",
+                            shared.UiHelpers.textField(password, (Function1) onPasswordChange, "\u8bf7\u8f93\u5165\u5bc6\u7801",
                                     composerImpl, 432);
                             composerImpl.p(false);
                         } else {
@@ -319,7 +319,7 @@ public final class ComposeScreenLambda implements Function3 {
                             long linkSize = de.d_2.K(14);
                             n1.h_2 endAlignment = n1.c_2.o;
                             d5_2.b("\u5fd8\u8bb0\u5bc6\u7801",
-                                    y.c_2.D(s.n_2.l(new l0_2(endAlignment),
+                                    y.c_2.D(s.n_2.l(new AlignmentHolder(endAlignment),
                                             ((UiState) uiStateRef.getValue()).busy == null, null, null,
                                             onForgotPassword, 14), 0.0F, smallGap, 1),
                                     linkColor, linkSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24582,
@@ -342,7 +342,7 @@ public final class ComposeScreenLambda implements Function3 {
                             composerImpl.m0(toggleCallback);
                             onToggle = toggleCallback;
                         }
-                        de.m_2.b(agreed, (Function0) onToggle, agreements, onAgreementClick,
+                        common.AgreementRow.content(agreed, (Function0) onToggle, agreements, onAgreementClick,
                                 ((UiState) uiStateRef.getValue()).shake, null, composerImpl, 0, 32);
                         // Closes the outer column opened at the top of this case.
                         composerImpl.p(true);
@@ -543,9 +543,9 @@ public final class ComposeScreenLambda implements Function3 {
                         float topPadding = 28;
                         n1.r_2 listModifier = r1.h_2.f(u1.a0_2.s(fillMax, 0.0F, 0.0F, 0.0F, 0.0F, null, 458751),
                                 new GraphicsLayerLambda(topPadding, 2));
-                        // The list state comes from viewModel.repository rather than being created
+                        // The list state comes from viewModel.scrollPosition rather than being created
                         // here, so it is shared with whatever else holds that view model.
-                        i0_2 listState = viewModel.repository;
+                        i0_2 listState = viewModel.scrollPosition;
                         j1_2 listPadding = new j1_2(gap, topPadding, gap, gap);
                         boolean contentChanged = composerImpl.h(contentModel);
                         l2_2 uiStateRef = this.uiState;

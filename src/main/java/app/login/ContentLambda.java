@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import z0.Composer;
 
 /**
- * Picks one of five screens by mode. 0 is BackScreen, 1 and 2 are both FollowScreen, 3 is
+ * Picks one of five screens by mode. 0 is BackScreen, 1 and 2 are both EditProfileScreen, 3 is
  * ProgressScreen, and any other value, negative ones included, is RootContent (AppNavigationKt).
  */
 public final class ContentLambda implements Function2 {
@@ -42,12 +42,12 @@ public final class ContentLambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                FollowScreens.FollowScreen(content, onAction, composer2, z0.h_2.A(1));
+                FollowScreens.EditProfileScreen(content, onAction, composer2, z0.h_2.A(1));
                 return Unit.a;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                FollowScreens.FollowScreen(content, onAction, composer3, z0.h_2.A(1));
+                FollowScreens.EditProfileScreen(content, onAction, composer3, z0.h_2.A(1));
                 return Unit.a;
             case 3:
                 Composer composer4 = (Composer) obj;

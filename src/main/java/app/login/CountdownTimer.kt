@@ -1,6 +1,6 @@
 package app.login
 
-import app.profile.idCardRegex
+import app.profile.VerifyScreenKt.idCardRegex
 import countdown.CountdownView
 import kotlinx.coroutines.delay
 

@@ -1,6 +1,6 @@
 package app.login;
 
-import ad.reward.AdPlatform;
+import ad.reward.BatchRunner;
 
 import androidx.lifecycle.Lifecycle;
 
@@ -20,17 +20,17 @@ public abstract class LifecycleSwitchMap {
             eventMap[Lifecycle.Event.ON_RESUME.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$androidx$lifecycle$Lifecycle$Event = eventMap;
-        int[] platformMap = new int[AdPlatform.values().length];
+        int[] platformMap = new int[BatchRunner.values().length];
         try {
             // Fixed indices 0, 1 and 2 get branches 1, 2 and 3.
             platformMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            AdPlatform platform = AdPlatform.CM;
+            BatchRunner platform = BatchRunner.CM;
             platformMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            AdPlatform platform = AdPlatform.CM;
+            BatchRunner platform = BatchRunner.CM;
             platformMap[2] = 3;
         } catch (NoSuchFieldError e) {}
     }

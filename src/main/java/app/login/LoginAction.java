@@ -29,10 +29,41 @@ public final class LoginAction implements Function0 {
         this.onDone = onDone;
         this.container = container;
         this.content = content;
+        this.retryArgs = null;
+    }
+
+    /** H3: kinds 5 and 7, the retry buttons of profile.ComposeScreenLambda 5 and 7 (their load captures, in order). */
+    public final Object[] retryArgs;
+
+    /** H3: kind 5, ComposeScreenLambda 5's retry (the circle page's failed load: circle id, repository, circle, error/loading/result states). */
+    public LoginAction(cd.x_2 scope, String circleId, app.circle.CircleRepository repository, app.circle.CircleInfo circle, z0.t0_2 errorState, z0.t0_2 loadingState, z0.t0_2 resultState) {
+        this(scope, 5, new Object[]{circleId, repository, circle, errorState, loadingState, resultState});
+    }
+
+    /** H3: kind 7, ComposeScreenLambda 7's retry (a paged list's failed load: result callback, page loader, error/loading/result/page states). */
+    public LoginAction(cd.x_2 scope, kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function2 loader, z0.t0_2 errorState, z0.t0_2 loadingState, z0.t0_2 resultState, z0.t0_2 pageState) {
+        this(scope, 7, new Object[]{onResult, loader, errorState, loadingState, resultState, pageState});
+    }
+
+    private LoginAction(cd.x_2 scope, int kind, Object[] retryArgs) {
+        this.kind = kind;
+        this.scope = scope;
+        this.retryArgs = retryArgs;
+        this.selected = null;
+        this.submitting = null;
+        this.userId = null;
+        this.onDone = null;
+        this.container = null;
+        this.content = null;
     }
 
     @Override
     public final Object invoke() {
+        if (this.kind == 5 || this.kind == 7) {
+            // Nothing builds ComposeScreenLambda 5 or 7 yet (HeaderListContent and
+            // CirclePullToRefreshContent have no builder), and the reload they start is not shown.
+            throw new kotlin.NotImplementedError("LoginAction " + this.kind + ": the retried load is not shown by this version's code");
+        }
         String type = (String) this.selected.getValue();
         if (type == null || (Boolean) this.submitting.getValue()) {
             return dc.z_2.a;

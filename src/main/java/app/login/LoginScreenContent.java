@@ -1,6 +1,6 @@
 package app.login;
 
-import actions.StateCallback;
+import app.chat.ui.StateValueLambda;
 
 import app.ui.ButtonSize;
 import app.ui.ButtonStyle;
@@ -15,8 +15,8 @@ import coroutines.TaskScope;
 
 import blocking.BlockToggleAction;
 
-import chat.CallbackAction;
-import chat.StatePairAction;
+import app.actions2.BackHandlerAction;
+import app.actions2.ResetStateAction;
 
 import clipping.ClipModifiers;
 
@@ -37,7 +37,6 @@ import font.FontWeightSpec;
 
 import foundation.ClickableModifiers;
 
-import graphics.ColorValues;
 import graphics.ShapeSpec;
 import graphics.Shapes;
 
@@ -45,7 +44,7 @@ import helpers.ComposeNodeHelpers;
 
 
 
-import inputs.FieldSetter;
+import app.sync.StateSetter;
 
 import interaction.InteractionTracker;
 
@@ -120,7 +119,7 @@ import shared.UiHelpers;
 
 import spacing.ColumnEndHelper;
 
-import states.StateViews;
+import app.chat.compose.ChatScreensKt;
 
 import strings.TextChecks;
 
@@ -128,7 +127,6 @@ import text.TextStyle;
 
 import b2.g_2;
 
-import vip.LoadingContent;
 
 // Composable bodies for several screens; which one runs is chosen by variant.
 public final class LoginScreenContent implements Function3 {
@@ -239,7 +237,7 @@ public final class LoginScreenContent implements Function3 {
                         ClickableModifiers.image(collage, null,
                                 RowColumnLayout.aspectRatio(SizeModifiers.fillWidthFraction(base, 1.0F), 0.95714283F),
                                 null, ContentScaling.crop, 0.0F, composer, 25016, 104);
-                        UiModifier headerModifier = LayoutOps.layout(base, new HeaderOffsetLayout(40));
+                        UiModifier headerModifier = LayoutOps.layout(base, new PaddedMeasureLayout(40));
                         ColumnLayoutPolicy headerPolicy = ColumnPolicies.columnPolicy(top, centerHorizontally, composer, 48);
                         int headerHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap headerLocals = composer.currentCompositionLocals();
@@ -640,7 +638,7 @@ public final class LoginScreenContent implements Function3 {
                         // Created only when the slot is empty, so every later pass reuses the
                         // first setter. The same applies to the confirm setter below.
                         if (onPasswordChange == empty) {
-                            onPasswordChange = new FieldSetter(password, 8);
+                            onPasswordChange = new StateSetter(password, 8);
                             composer.updateRememberedValue(onPasswordChange);
                         }
                         UiHelpers.textField(passwordText, (Function1) onPasswordChange, "新密码（至少 6 位）", composer, 48);
@@ -648,7 +646,7 @@ public final class LoginScreenContent implements Function3 {
                         String confirmText = (String) ColumnEndHelper.collectState(base, fieldGap, composer, confirm);
                         Object onConfirmChange = composer.rememberedValue();
                         if (onConfirmChange == empty) {
-                            onConfirmChange = new FieldSetter(confirm, 9);
+                            onConfirmChange = new StateSetter(confirm, 9);
                             composer.updateRememberedValue(onConfirmChange);
                         }
                         UiHelpers.textField(confirmText, (Function1) onConfirmChange, "再次输入新密码", composer, 432);
@@ -710,7 +708,7 @@ public final class LoginScreenContent implements Function3 {
                         long textColor = countdown.remaining() > 0 ? colors.rose : colors.textPrimary;
                         long fontSize = TextUnits.sp(13);
                         UiModifier background = ClickableModifiers.background(
-                                ClipModifiers.clip(EmptyModifier.INSTANCE, UiSizes.buttonShape), colors.glassFill,
+                                ClipModifiers.clip(EmptyModifier.INSTANCE, UiSizes.spacingMedium), colors.glassFill,
                                 Shapes.rectangle);
                         // Clickable only when the countdown is exactly 0 and nothing is being
                         // sent, so a second tap during a send or a countdown does nothing.
@@ -755,7 +753,7 @@ public final class LoginScreenContent implements Function3 {
                         Object empty = EmptyMarker.EMPTY;
                         if (changed || onProfile == empty) {
                             // Rebuilt when onViewProfile changes; it also receives menuOpen.
-                            onProfile = new CallbackAction(onViewProfile, menuOpen, 3);
+                            onProfile = new BackHandlerAction(onViewProfile, menuOpen, 3);
                             composer.updateRememberedValue(onProfile);
                         }
                         ChatComponentsKt.IconTextButton("查看资料", profileIcon, false, (Function0) onProfile, composer, 6, 4);
@@ -764,7 +762,7 @@ public final class LoginScreenContent implements Function3 {
                         // No keys are checked, so this action is built once and kept for the life
                         // of the composition.
                         if (onClear == empty) {
-                            onClear = new StatePairAction(1, menuOpen, secondaryState);
+                            onClear = new ResetStateAction(1, menuOpen, secondaryState);
                             composer.updateRememberedValue(onClear);
                         }
                         ChatComponentsKt.IconTextButton("删除聊天记录", trashIcon, false, (Function0) onClear, composer, 3078, 4);
@@ -874,13 +872,13 @@ public final class LoginScreenContent implements Function3 {
                         NodeUpdater.setIn(sectionLocals, setLocals, composer);
                         ComposeNodeHelpers.updateNode(sectionHash, composer, setHash, composer, hashCallback);
                         NodeUpdater.setIn(sectionMaterialized, setModifier, composer);
-                        AppText.text("精选推荐", null, ColorValues.accent, TextUnits.sp(16), bold, 0L, null, 0L, 0, false, 0,
+                        AppText.text("精选推荐", null, colors.rose, TextUnits.sp(16), bold, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 1597830, 0, 262058);
                         // A 22 by 3 pill with circular corners, filled with the rose brush and
                         // drawn under the heading.
                         BoxLayout.box(ClickableModifiers.brushBackground(ClipModifiers.clip(SizeModifiers.widthAndHeight(
                                 RowColumnLayout.paddingSidesDefault(base, 0.0F, smallGap, 0.0F, 0.0F, 13), 22, 3),
-                                CornerShapes.circle), colors.roseBrush(), null, 6), composer, 0);
+                                CornerShapes.circle), colors.roseVioletGradient(), null, 6), composer, 0);
                         // Closes the section column holding the heading and its underline.
                         composer.endGroup(true);
                         // Closes the header column opened at 744.
@@ -898,19 +896,18 @@ public final class LoginScreenContent implements Function3 {
                             // The retry action has no keys, so it is built once and keeps the
                             // reloadState given on first composition.
                             if (onRetry == empty) {
-                                onRetry = new StateCallback(reloadState, 28);
+                                onRetry = new StateValueLambda((z0.MutableState2) reloadState, 28);
                                 composer.updateRememberedValue(onRetry);
                             }
-                            StateViews.errorMessage(errorText, (Function0) onRetry, null, composer, 48, 4);
+                            ChatScreensKt.showNetworkError(errorText, (Function0) onRetry, composer, 48);
                             composer.endGroup(false);
                         } else if (users == null) {
                             composer.startGroup(-286261633);
-                            StateViews.progress(LoadingContent.content, composer, 54);
+                            ChatScreensKt.showLoadingSkeleton(composer, 0);
                             composer.endGroup(false);
                         } else if (users.isEmpty()) {
                             composer.startGroup(-286258779);
-                            StateViews.emptyMessage("暂时还没有精选用户，晚点再来看看吧~",
-                                    null, null, null, null, composer, 6, 30);
+                            ChatScreensKt.showEmptyState("暂时还没有精选用户，晚点再来看看吧~", composer, 6);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-286256770);

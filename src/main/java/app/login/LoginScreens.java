@@ -64,7 +64,7 @@ public abstract class LoginScreens {
             // The fifth argument is !loading, so the button is off exactly while the indicator
             // below is shown. (dirty >> 3) & 112 moves onClick's slot from bits 7-9 down to 4-6,
             // its place as PrimaryButton's second parameter; for example 256 becomes 32.
-            app.ui.TabItemKt.PrimaryButton(text, onClick, s1_2.d(companion, 1.0f), null, !loading, app.ui.ButtonSize.LARGE, null, 0.0f, null, false, composerImpl, (dirty & 14) | 196992 | ((dirty >> 3) & 112), 968);
+            app.ui.TabItemKt.tabPill(text, onClick, s1_2.d(companion, 1.0f), null, !loading, app.ui.ButtonSize.LARGE, null, 0.0f, null, false, composerImpl, (dirty & 14) | 196992 | ((dirty >> 3) & 112), 968);
             if (loading) {
                 // Both branches make exactly one b0 call with distinct keys, so the call sequence
                 // has the same shape either way before the p(false) below.
@@ -135,7 +135,7 @@ public abstract class LoginScreens {
             n1.o_2 companion = n1.o_2.a;
             n1.r_2 fillWidth = s1_2.d(companion, 1.0f);
             h0.d_2 shape = UiSizes.spacingMedium;
-            n1.r_2 rowModifier = y.c_2.B(s.n_2.g(s.n_2.e(r1.h_2.b(fillWidth, shape), nightPalette.cardBackground, u1.a0_2.b), 1, nightPalette.cardBorder, shape), 4);
+            n1.r_2 rowModifier = y.c_2.B(s.n_2.g(s.n_2.e(r1.h_2.b(fillWidth, shape), nightPalette.glassFill, u1.a0_2.b), 1, nightPalette.glassStroke, shape), 4);
             o1_2 rowPolicy = n1_2.a(y.i_2.a, n1.c_2.j, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             b1_2 localMap = composerImpl.l();
@@ -170,7 +170,7 @@ public abstract class LoginScreens {
                 boolean callbackChanged = (dirty & 896) == 256 | composerImpl.d(item.ordinal());
                 Object remembered = composerImpl.P();
                 if (callbackChanged || remembered == z0.m_2.a) {
-                    remembered = new app.ui.SelectLambda(11, onSelect, item);
+                    remembered = new app.common.ClickAction(11, onSelect, item);
                     composerImpl.m0(remembered);
                 }
                 n1.r_2 clickableModifier = s.n_2.l(tabModifier, clickEnabled, null, role, (Function0) remembered, 10);
@@ -192,7 +192,7 @@ public abstract class LoginScreens {
                 z0.h_2.y(itemMaterialized, o2.g_2.d, composerImpl);
                 // Selected and unselected tabs differ only in colour and weight; each shows the
                 // item's label on one line.
-                d5_2.b(item.label, null, isSelected ? u1.t_2.c : nightPalette.textMuted, de.d_2.K(15), isSelected ? d3.s_2.h : d3.s_2.f_3, 0L,
+                d5_2.b(item.label, null, isSelected ? u1.t_2.c : nightPalette.textSecondary, de.d_2.K(15), isSelected ? d3.s_2.h : d3.s_2.f_3, 0L,
                         null, 0L, 0, false, 1, 0, null, composerImpl, 24576, 24576, 245674);
                 composerImpl.p(true);
             }
@@ -236,7 +236,7 @@ public abstract class LoginScreens {
                 composerImpl.m0(remembered);
             }
             z0.h_2.h(goPhone, (Function2) remembered, composerImpl);
-            app.ui.ChatComponentsKt.GradientBackground(null, h1.x_2.c(-505980073, new LoginScreenContent(vm, agreements, onOpen, nightPalette, carrierState, configState, userState, uiState), composerImpl), composerImpl, 48);
+            app.ui.ChatComponentsKt.GradientBackground(null, h1.x_2.c(-505980073, new LoginScreenContent(vm, agreements, onOpen, nightPalette, carrierState, (runtime.MutableStateValue) configState, (runtime.MutableStateValue) userState, (runtime.MutableStateValue) uiState), composerImpl), composerImpl, 48);
             // Agreement sheet while an action waits for consent.
             if (((UiState) uiState.getValue()).confirmFor == null) {
                 composerImpl.b0(2110998429);
@@ -257,8 +257,8 @@ public abstract class LoginScreens {
                     rememberedDismiss = new LoginActionCallback(0, vm, LoginViewModel.class, "dismissConfirm", "dismissConfirm()V", 0, 0, 6);
                     composerImpl.m0(rememberedDismiss);
                 }
-                // dirty & 112 forwards onOpen's slot, which is also a's second parameter.
-                de.m_2.a(firstAgreements, onOpen, onAgree, (Function0) ((qc.i_2) rememberedDismiss), composerImpl, dirty & 112);
+                // dirty & 112 forwards onOpen's slot, which is also confirmSheet's second parameter.
+                common.AgreementRow.confirmSheet(firstAgreements, onOpen, onAgree, (Function0) ((qc.i_2) rememberedDismiss), composerImpl, dirty & 112);
             }
             composerImpl.p(false);
         } else {
@@ -336,7 +336,7 @@ public abstract class LoginScreens {
                     rememberedDismiss = new LoginActionCallback(0, vm, LoginViewModel.class, "dismissConfirm", "dismissConfirm()V", 0, 0, 9);
                     composerImpl.m0(rememberedDismiss);
                 }
-                de.m_2.a(agreements, onOpen, onAgree, (Function0) ((qc.i_2) rememberedDismiss), composerImpl, dirty & 112);
+                common.AgreementRow.confirmSheet(agreements, onOpen, onAgree, (Function0) ((qc.i_2) rememberedDismiss), composerImpl, dirty & 112);
             }
             composerImpl.p(false);
         } else {

@@ -35,7 +35,7 @@ public final class LoginViewModel extends ViewModel {
         this.mutableState = value;
         this.uiState = new fd.a0_2(value);
         this.configFlow = ((OneTapLoginInitializer) serviceContainer.cacheInvalidator.getValue()).flowHelper;
-        this.userFlow = serviceContainer.getAnalyticsTracker().source;
+        this.userFlow = new fd.a0_2(serviceContainer.getAnalyticsTracker().getState());
         this.flags = new UiState();
         // AuthorizationWatchdog kind 0 starts as soon as the model is built, in the model's own
         // scope.
@@ -57,7 +57,7 @@ public final class LoginViewModel extends ViewModel {
     }
 
     public final fc.c_2 buildAgreements(BatchRunner carrierInfo) {
-        SysConfig sysConfig = ((State) this.app.getAnalyticsTracker().source.a.getValue()).config;
+        SysConfig sysConfig = ((State) this.app.getAnalyticsTracker().getState().getValue()).config;
         fc.c_2 agreements = de.m_2.s();
         String policyUrl = sysConfig != null ? sysConfig.policyUrl : null;
         // A fallback applies when config is absent or lacks the URL. The order is fixed: user

@@ -5,8 +5,8 @@ import android.content.Context;
 import app.addmedia.ClearAndLoadAction;
 import app.addmedia.ResetStateAction;
 import app.container.ServiceContainer;
-import app.form.PasswordFieldKt;
-import app.sync.StateUpdateLambda;
+import shared.UiHelpers;
+import app.sync.StateSetter;
 import app.ui.ButtonSize;
 import app.ui.ChatComponentsKt;
 import app.ui.NightPalette;
@@ -165,7 +165,7 @@ public final class ResetPasswordScreen implements Function3 {
                     z0.e_2 empty = z0.m_2.a;
                     // The setter is rebuilt when f(phone) is true or nothing is cached yet.
                     if (phoneChanged || phoneSetter == empty) {
-                        phoneSetter = new StateUpdateLambda(phone, 11);
+                        phoneSetter = new StateSetter(phone, 11);
                         composerImpl.m0(phoneSetter);
                     }
                     ChatComponentsKt.InputField(phoneValue, (Function1) phoneSetter, "请输入手机号", null, 4, null, null, null, null, null, composerImpl, 24960, 1000);
@@ -174,7 +174,7 @@ public final class ResetPasswordScreen implements Function3 {
                     boolean codeChanged = composerImpl.f(code);
                     Object codeSetter = composerImpl.P();
                     if (codeChanged || codeSetter == empty) {
-                        codeSetter = new StateUpdateLambda(code, 12);
+                        codeSetter = new StateSetter(code, 12);
                         composerImpl.m0(codeSetter);
                     }
                     cd.x_2 coroutineScope = this.callbackState;
@@ -183,7 +183,7 @@ public final class ResetPasswordScreen implements Function3 {
                     // state, change callback, scope, container, onDone, and the submit and retry
                     // states.
                     ChatComponentsKt.InputField(codeValue, (Function1) codeSetter, "请输入 4 位验证码", null, 8, null, null,
-                            h1.x_2.c(-1690381597, new LoginScreenContent(palette, phone, onChange, coroutineScope, serviceContainer, doneState, this.onSubmit, this.onRetry), composerImpl),
+                            h1.x_2.c(-1690381597, new LoginScreenContent(palette, (runtime.MutableStateValue) phone, onChange, coroutineScope, serviceContainer, doneState, (runtime.MutableStateValue) this.onSubmit, (runtime.MutableStateValue) this.onRetry), composerImpl),
                             null, null, composerImpl, 12607872, 872);
                     t0_2 password = this.passwordState;
                     String passwordValue = (String) v4.c_2.i(baseModifier, smallSpacing, composerImpl, password);
@@ -192,18 +192,18 @@ public final class ResetPasswordScreen implements Function3 {
                     // checked only against the empty marker. A different state object therefore
                     // keeps the first setter.
                     if (passwordSetter == empty) {
-                        passwordSetter = new StateUpdateLambda(password, 6);
+                        passwordSetter = new StateSetter(password, 6);
                         composerImpl.m0(passwordSetter);
                     }
-                    PasswordFieldKt.PasswordField(passwordValue, (Function1) passwordSetter, "设置新密码（至少 6 位）", composerImpl, 48);
+                    UiHelpers.textField(passwordValue, (Function1) passwordSetter, "设置新密码（至少 6 位）", composerImpl, 48);
                     t0_2 confirm = this.confirmState;
                     String confirmValue = (String) v4.c_2.i(baseModifier, smallSpacing, composerImpl, confirm);
                     Object confirmSetter = composerImpl.P();
                     if (confirmSetter == empty) {
-                        confirmSetter = new StateUpdateLambda(confirm, 7);
+                        confirmSetter = new StateSetter(confirm, 7);
                         composerImpl.m0(confirmSetter);
                     }
-                    PasswordFieldKt.PasswordField(confirmValue, (Function1) confirmSetter, "再次输入新密码", composerImpl, 432);
+                    UiHelpers.textField(confirmValue, (Function1) confirmSetter, "再次输入新密码", composerImpl, 432);
                     // Needs the g check on phone and code to pass and both password fields to be
                     // non-empty. Password and confirm are never compared with each other here.
                     boolean canSubmit = sc.a_2.g((String) v4.c_2.i(baseModifier, 32, composerImpl, phone), (String) code.getValue())
@@ -251,7 +251,7 @@ public final class ResetPasswordScreen implements Function3 {
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceFlag, hasChanges)) {
-                    UiComponents.DialogTitle("上传失败", composerImpl, 6);
+                    UiComponents.DescriptionText("上传失败", composerImpl, 6);
                     long textColor = this.viewModel.textSoft;
                     long fontSize = de.d_2.K(14);
                     d5_2.b(text, y.c_2.D(n1.o_2.a, 0.0F, 16, 1), textColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24624, 0, 262120);
@@ -284,7 +284,7 @@ public final class ResetPasswordScreen implements Function3 {
                         composerImpl.m0(clearAndLoadAction);
                         retryAction = clearAndLoadAction;
                     }
-                    UiComponents.DialogButtons("取消", onCancelClick, "重试", (Function0) retryAction, null, null, composerImpl, 438, 48);
+                    UiComponents.SplitButton("取消", onCancelClick, "重试", (Function0) retryAction, null, null, composerImpl, 438, 48);
                 } else {
                     composerImpl.V();
                 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.input.TransformedText
 import androidx.compose.ui.text.input.VisualTransformation
 import app.task.CodecVersion
 
-class RetryFormatter : VisualTransformation {
+class RetryFormatter : e3.f0_2 {
     companion object {
         @JvmField val DEFAULT = RetryFormatter()
         @JvmField val ALTERNATE = RetryFormatter()

@@ -18,7 +18,7 @@ import z0.Composer;
 
 /**
  * Kind 1, from the first constructor, shows PayUi.LeaveConfirmDialog, and kind 0, from the second,
- * calls de.m_2.b. The content, onClick and state fields hold different types for each kind.
+ * calls common.AgreementRow.content (its restart). The content, onClick and state fields hold different types for each kind.
  */
 public final class ScreenContentLambda implements Function2 {
     public final int kind;
@@ -51,7 +51,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Here count goes in as an ordinary argument, and the flags value is always A(1).
-                de.m_2.b(this.enabled, this.onAction, list, onSelect, this.count, modifier, composer, z0.h_2.A(1), this.flags);
+                common.AgreementRow.content(this.enabled, this.onAction, list, onSelect, this.count, modifier, composer, z0.h_2.A(1), this.flags);
                 return Unit.a;
             default:
                 ServiceContainer container = (ServiceContainer) this.content;

@@ -2,18 +2,20 @@ package app.profile
 
 import androidx.compose.runtime.MutableState
 import app.container.ServiceContainer
-import app.effects.CountdownView
+import app.verify.CallbackSet
 import app.task.ApiRequest
 import app.task.HttpMethod
 import app.task.OkResult
 import app.task.SignedParams
-import app.util.StringUtils
+import app.text.BadgeText
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** 绑定支付宝：提交实名信息、支付宝名称、手机号与验证码。 */
 suspend fun bindAliPay(
-    callStatus: CallStatus,
-    frontPhoto: IdPhoto,
-    backPhoto: IdPhoto,
+    callStatus: UserApi,
+    frontPhoto: Uploaded,
+    backPhoto: Uploaded,
     deviceProvider: ServiceContainer,
     nameInput: MutableState<String>,
     mobileInput: MutableState<String>,
@@ -22,35 +24,60 @@ suspend fun bindAliPay(
     codeInput: MutableState<String>,
     onResult: (String) -> Unit,
     loadingState: MutableState<Boolean>,
-    showHint: CountdownView,
+    showHint: CallbackSet,
 ) {
     // Names are trimmed and the ID number uppercased; the mobile and code are sent exactly as
     // typed.
     val form = RealnameInput(
-        name = nameInput.value.trim(),
-        idNo = idNoInput.value.trim().uppercase(),
-        frontUrl = frontPhoto.url, backUrl = backPhoto.url,
-        aliName = aliNameInput.value.trim(), aliMobile = mobileInput.value,
-        code = codeInput.value,
+        nameInput.value.trim(),
+        idNoInput.value.trim().uppercase(),
+        frontPhoto.url, backPhoto.url,
+        aliNameInput.value.trim(), mobileInput.value,
+        codeInput.value,
     )
     val udid = deviceProvider.loadText()
-    val api = callStatus.client.invoke()
+    val api = callStatus.clientProvider.invoke()
     // The mobile and udid are signed, as in sendVerifyCode; the real-name fields go in plain.
     val params = SignedParams(0).apply {
         putEncrypted("areacode", "0086")
-        putSigned("mobile", form.aliMobile, true)
+        putSigned("mobile", form.mobile, true)
         putEncrypted("type", "5")
         putSigned("udid", udid, true)
         putPlain("truename", form.name)
         putPlain("idno", form.idNo)
         putPlain("identity_positive", form.frontUrl)
         putPlain("identity_back", form.backUrl)
-        putPlain("alipayname", form.aliName)
+        putPlain("alipayname", form.alipay)
         putPlain("code", form.code)
     }
     val r = api.send(ApiRequest(HttpMethod.POST, "/user/dating_verify/edit_bind.php", params, true))
     // Cleared before the result is checked, so loading ends on success and failure alike.
     loadingState.value = false
-    // The hint's content runs only on success, and it must be a DoneAction.
-    if (r is OkResult) { onResult("已提交，等待审核"); (showHint.content as DoneAction).invoke() } else onResult(StringUtils.formatError(r))
+    // Only a success leaves the page (the verify routes' back callback).
+    if (r is OkResult) { onResult("已提交，等待审核"); showHint.onBack.invoke() } else onResult(BadgeText.errorText(r))
+}
+
+/**
+ * The submit tap's coroutine as SubmitRealnameAction builds it from Java, (api, front, back,
+ * container, onMessage, callbacks, realName, idNumber, alipayAccount, phone, smsCode, submitting,
+ * null), and launches: it runs [bindAliPay].
+ */
+class BindAliPayCoroutine(
+    private val api: UserApi,
+    private val front: Uploaded,
+    private val back: Uploaded,
+    private val container: ServiceContainer,
+    private val onMessage: (String) -> Unit,
+    private val callbacks: CallbackSet,
+    private val realName: MutableState<String>,
+    private val idNumber: MutableState<String>,
+    private val alipayAccount: MutableState<String>,
+    private val phone: MutableState<String>,
+    private val smsCode: MutableState<String>,
+    private val submitting: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = bindAliPay(
+        api, front, back, container, realName, phone, idNumber, alipayAccount, smsCode, onMessage, submitting, callbacks,
+    )
 }

@@ -9,18 +9,18 @@ import kotlin.jvm.functions.Function4;
 
 import app.chat.ui2.ActionDispatcher;
 import app.actions.RemoveMemberAction;
-import app.chat.ChatListScope;
+import app.net.CallbackLambda;
 import app.circle.CircleComment;
 import app.circle.CircleInfo;
 import app.circle.CirclePost;
-import app.circle.CirclePostViews;
+import app.circle.CircleComposablesKt;
 import app.circle.CircleRepository;
 import app.circle.CircleScreenState;
-import app.common.Avatars;
+import app.chat.compose.PersonCardsKt;
 import app.container.ServiceContainer;
-import app.service.MemberRepository;
+import chat.message.ConversationRepo;
 import app.ui.ButtonStyle;
-import app.ui.Buttons;
+import app.ui.TabItemKt;
 import app.ui.NightPalette;
 import ui.progress.d5_2;
 
@@ -54,7 +54,7 @@ public final class ComposableItemRenderer implements Function4 {
      * Mode 0 (members). Each item is a dc.o_2 whose a, b and c are read as memberId, displayName
      * and avatarUrl.
      */
-    public ComposableItemRenderer(List list, cd.x_2 coroutineScope, Function1 onRemoved, MemberRepository memberRepository, ServiceContainer serviceContainer, z0.t0_2 stateHolder) {
+    public ComposableItemRenderer(List list, cd.x_2 coroutineScope, Function1 onRemoved, ConversationRepo memberRepository, ServiceContainer serviceContainer, z0.t0_2 stateHolder) {
         this.mode = 0;
         this.items = list;
         this.target = coroutineScope;
@@ -133,7 +133,7 @@ public final class ComposableItemRenderer implements Function4 {
                     z0.h_2.s(composerImpl, keyHash, o2.g_2.g);
                     z0.h_2.v(composerImpl, o2.g_2.h);
                     z0.h_2.y(materialized, o2.g_2.d, composerImpl);
-                    Avatars.avatar(avatarUrl, r1.h_2.b(y.s1_2.n(modifier, 48), h0.e_2.a), composerImpl, 0);
+                    PersonCardsKt.AvatarImage(avatarUrl, r1.h_2.b(y.s1_2.n(modifier, 48), h0.e_2.a), composerImpl, 0);
                     y.c_2.h(y.s1_2.r(modifier, 12), composerImpl);
                     // A null display name falls back to the member id, so the text passed on is
                     // never null.
@@ -149,18 +149,18 @@ public final class ComposableItemRenderer implements Function4 {
                             24576, 245688);
                     // The remove action is rebuilt when any of these five inputs reports a change,
                     // or when the slot holds the z0.m_2.a marker.
-                    boolean invalid = composerImpl.h((cd.x_2) this.target) | composerImpl.f((Function1) this.handler) | composerImpl.h((MemberRepository) this.action) | composerImpl.f(memberId) | composerImpl.h(serviceContainer);
+                    boolean invalid = composerImpl.h((cd.x_2) this.target) | composerImpl.f((Function1) this.handler) | composerImpl.h((ConversationRepo) this.action) | composerImpl.f(memberId) | composerImpl.h(serviceContainer);
                     Object onRemove = composerImpl.P();
                     if (invalid || onRemove == z0.m_2.a) {
                         cd.x_2 coroutineScope = (cd.x_2) this.target;
-                        MemberRepository memberRepository = (MemberRepository) this.action;
+                        ConversationRepo memberRepository = (ConversationRepo) this.action;
                         Function1 onRemoved = (Function1) this.handler;
                         z0.t0_2 state = this.stateHolder;
                         RemoveMemberAction removeAction = new RemoveMemberAction(coroutineScope, memberRepository, memberId, serviceContainer, onRemoved, state);
                         composerImpl.m0(removeAction);
                         onRemove = removeAction;
                     }
-                    Buttons.appButton("\u79fb\u51fa", (Function0) onRemove, null, ButtonStyle.GHOST, false, null, null, 0.0F, null,
+                    TabItemKt.tabPill("\u79fb\u51fa", (Function0) onRemove, null, ButtonStyle.GHOST, false, null, null, 0.0F, null,
                             false, composerImpl, 3078, 1012);
                     composerImpl.p(true);
                     composerImpl.p(false);
@@ -229,10 +229,10 @@ public final class ComposableItemRenderer implements Function4 {
                     Object onSecondaryClick = composerImpl.P();
                     if (postChanged || onSecondaryClick == empty) {
                         z0.t0_2 state = this.stateHolder;
-                        onSecondaryClick = new ChatListScope(13, post, state);
+                        onSecondaryClick = new CallbackLambda(8, post, state);
                         composerImpl.m0(onSecondaryClick);
                     }
-                    CirclePostViews.postItem(serviceContainer, circleRepository, post, function, circleScreenState, (Function0) onSecondaryClick, composerImpl, 512);
+                    CircleComposablesKt.PostItem(serviceContainer, circleRepository, post, function, circleScreenState, (Function0) onSecondaryClick, composerImpl, 512);
                     composerImpl.p(true);
                     composerImpl.p(false);
                 } else {
@@ -305,15 +305,15 @@ public final class ComposableItemRenderer implements Function4 {
                     z0.h_2.v(composerImpl, applyKeyHash);
                     o2.e_2 setModifier = o2.g_2.d;
                     z0.h_2.y(materialized, setModifier, composerImpl);
-                    String avatarUrl = circleComment.avatarUrl;
+                    String avatarUrl = circleComment.avatar;
                     n1.r_2 avatarModifier = r1.h_2.b(y.s1_2.n(modifier, 34), h0.e_2.a);
                     boolean avatarInvalid = composerImpl.f(circleScreenState) | composerImpl.f(circleComment);
                     Object onAvatarClick = composerImpl.P();
                     if (avatarInvalid || onAvatarClick == empty) {
-                        onAvatarClick = new ChatListScope(15, circleScreenState, circleComment);
+                        onAvatarClick = new CallbackLambda(14, circleScreenState.description, circleComment.userId);
                         composerImpl.m0(onAvatarClick);
                     }
-                    Avatars.avatar(avatarUrl, s.n_2.l(avatarModifier, false, null, null, (Function0) onAvatarClick, 15), composerImpl, 0);
+                    PersonCardsKt.AvatarImage(avatarUrl, s.n_2.l(avatarModifier, false, null, null, (Function0) onAvatarClick, 15), composerImpl, 0);
                     y.c_2.h(y.s1_2.r(modifier, 10), composerImpl);
                     if (!(1.0F > 0.0)) {
                         z.a_2.a("invalid weight; must be greater than zero");
@@ -339,9 +339,9 @@ public final class ComposableItemRenderer implements Function4 {
                     String name = nickname == null ? "" : nickname;
                     d5_2.b(name, null, palette.textSecondary, de.d_2.K(12), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0,
                             262122);
-                    d5_2.b(circleComment.content, null, palette.textPrimary, de.d_2.K(14), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0,
+                    d5_2.b(circleComment.text, null, palette.textPrimary, de.d_2.K(14), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0,
                             262122);
-                    String footnote = circleComment.footnote;
+                    String footnote = circleComment.time;
                     // The footnote line is drawn only when footnote is non-null. The two branches
                     // open groups with distinct keys.
                     if (footnote == null) {

@@ -2,7 +2,7 @@ package app.profile;
 
 import android.content.Context;
 
-import app.actions2.ShowDialogAction;
+import app.actions2.ResetStateAction;
 import app.addmedia.Blog;
 import app.addmedia.ValueSetter;
 import app.circle.CircleComposables;
@@ -205,17 +205,17 @@ public final class ComposeScreenLambda implements Function3 {
                         // The nickname and signature rows both wrap editorState and differ only in
                         // the integer argument, 12 versus 14. Birthday wraps datePickerState
                         // instead.
-                        nicknameClick = new DrawAdWrapper(editorState, 12);
+                        nicknameClick = new StateResetter(editorState, 12);
                         composer.m0(nicknameClick);
                     }
-                    oc.c_2.n("昵称", str, null, (Function0) nicknameClick, composer, 3078, 4);
-                    oc.c_2.k(composer, 0);
+                    app.ui.ChatComponentsKt.SettingsSection("昵称", str, null, (Function0) nicknameClick, composer, 3078, 4);
+                    app.ui.ChatComponentsKt.SectionDivider(composer, 0);
                     String gender = userProfile.gender;
                     // Only "1" and "2" map to a label. Any other gender value, including null,
                     // passes null as the row value. This row has no click handler.
-                    oc.c_2.n("性别", qc.k_2.a(gender, "1") ? "男" : qc.k_2.a(gender, "2") ? "女" : null,
+                    app.ui.ChatComponentsKt.SettingsSection("性别", qc.k_2.a(gender, "1") ? "男" : qc.k_2.a(gender, "2") ? "女" : null,
                             h1.x_2.c(-1326631391, new ToolbarLambda(nightPalette, 7), composer), null, composer, 390, 8);
-                    oc.c_2.k(composer, 0);
+                    app.ui.ChatComponentsKt.SectionDivider(composer, 0);
                     // Same fallback order as the nickname: edited state, then the profile field,
                     // then the "请选择" placeholder.
                     String birthday = (String) birthdayState.getValue();
@@ -227,11 +227,11 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                     Object birthdayClick = composer.P();
                     if (birthdayClick == empty) {
-                        birthdayClick = new DrawAdWrapper(datePickerState, 13);
+                        birthdayClick = new StateResetter(datePickerState, 13);
                         composer.m0(birthdayClick);
                     }
-                    oc.c_2.n("生日", birthday, null, (Function0) birthdayClick, composer, 3078, 4);
-                    oc.c_2.k(composer, 0);
+                    app.ui.ChatComponentsKt.SettingsSection("生日", birthday, null, (Function0) birthdayClick, composer, 3078, 4);
+                    app.ui.ChatComponentsKt.SectionDivider(composer, 0);
                     // Edited state first, then the profile field. A null from both falls to the
                     // placeholder below.
                     String signature = (String) signatureState.getValue();
@@ -244,10 +244,10 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                     Object signatureClick = composer.P();
                     if (signatureClick == empty) {
-                        signatureClick = new DrawAdWrapper(editorState, 14);
+                        signatureClick = new StateResetter(editorState, 14);
                         composer.m0(signatureClick);
                     }
-                    oc.c_2.n("签名", signature, null, (Function0) signatureClick, composer, 3078, 4);
+                    app.ui.ChatComponentsKt.SettingsSection("签名", signature, null, (Function0) signatureClick, composer, 3078, 4);
                 } else {
                     composer.V();
                 }
@@ -348,7 +348,7 @@ public final class ComposeScreenLambda implements Function3 {
                         composer.b0(-58663821);
                     } else {
                         composer.b0(-58663820);
-                        d5_2.b(subtitle, null, nightPalette.textHint, de.d_2.K(11), null, 0L, null, 0L, 0, false, 1, 0,
+                        d5_2.b(subtitle, null, nightPalette.textSecondary, de.d_2.K(11), null, 0L, null, 0L, 0, false, 1, 0,
                                 null, composer, 24576, 24576, 245738);
                     }
                     composer.p(false);
@@ -411,12 +411,12 @@ public final class ComposeScreenLambda implements Function3 {
                             composer.b0(-1129568099);
                             s.n_2.b(od.m_2.Z(composer, cn.yiye.coolchat.R.drawable.ic_coin), null,
                                     y.s1_2.n(modifier, rowPadding), null, null, 0.0F, composer, 440, 120);
-                            d5_2.b(" " + coins, null, nightPalette.accent, de.d_2.K(12), d3.s_2.h, 0L, null, 0L, 0,
+                            d5_2.b(" " + coins, null, nightPalette.rose, de.d_2.K(12), d3.s_2.h, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 1597440, 0, 262058);
                             composer.p(false);
                         } else {
                             composer.b0(1764686184);
-                            d5_2.b(reward, null, nightPalette.accent, de.d_2.K(12), d3.s_2.h, 0L, null, 0L, 0, false, 0,
+                            d5_2.b(reward, null, nightPalette.rose, de.d_2.K(12), d3.s_2.h, 0L, null, 0L, 0, false, 0,
                                     0, null, composer, 1597440, 0, 262058);
                             composer.p(false);
                         }
@@ -453,7 +453,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // Delete-blog confirmation. Cancel only uses dialogState. Confirm hands scope,
                     // dialog state, blog, context, onDeleted and the container to k1.a_2 with tag
                     // 6.
-                    UiComponents.dialogTitle("删除动态", composer, 6);
+                    UiComponents.DescriptionText("删除动态", composer, 6);
                     long textColor = nightPalette.textSecondary;
                     d5_2.b("删除后不可恢复，确定删除吗？", y.c_2.D(n1.o_2.a, 0.0F, 16, 1), textColor, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 54, 0, 262136);
@@ -480,7 +480,7 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                     // Both dialog buttons are passed in one call, with the cancel label first and
                     // the destructive label second.
-                    UiComponents.dialogButtons("取消", onCancel, "删除", (Function0) confirm, ButtonStyle.DANGER, null,
+                    UiComponents.SplitButton("取消", onCancel, "删除", (Function0) confirm, ButtonStyle.DANGER, null,
                             composer, 25014, 32);
                 } else {
                     composer.V();
@@ -521,7 +521,7 @@ public final class ComposeScreenLambda implements Function3 {
                     CircleRole owner = CircleRole.OWNER;
                     z0.e_2 empty = z0.m_2.a;
                     // Only the owner, by role or by user id, may edit or delete the circle
-                    if (circleRole != owner && (userId == null || !circleInfo.card.owner.equals(userId))) {
+                    if (circleRole != owner && (userId == null || !circleInfo.card.ownerId.equals(userId))) {
                         composer.b0(1519924581);
                         long white = u1.t_2.c;
                         boolean changedInputs = composer.f(circleScreenState) | composer.f(circleInfo);
@@ -550,7 +550,7 @@ public final class ComposeScreenLambda implements Function3 {
                             // The delete option is handed both sheetState and deleteDialogState,
                             // so one click can act on the sheet and the confirmation dialog
                             // together.
-                            deleteClick = new ShowDialogAction(4, sheetState, deleteDialogState);
+                            deleteClick = new ResetStateAction(4, sheetState, deleteDialogState);
                             composer.m0(deleteClick);
                         }
                         CircleComposables.sheetOption("删除圈子", dangerColor, (Function0) deleteClick, composer, 390);
@@ -558,7 +558,7 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                     // Cancel is always added after the role-specific options. It only touches
                     // sheetState.
-                    long hintColor = nightPalette.textHint;
+                    long hintColor = nightPalette.textSecondary;
                     Object cancelClick = composer.P();
                     if (cancelClick == empty) {
                         cancelClick = new StateLambda(sheetState, 15);
@@ -585,7 +585,7 @@ public final class ComposeScreenLambda implements Function3 {
                 if (composer.S(changed & 1, notSkipped)) {
                     // Delete-circle confirmation. Confirm passes tag 8 to k1.a_2, along with the
                     // repository, circle, context and screen state.
-                    UiComponents.dialogTitle("删除这个圈子？", composer, 6);
+                    UiComponents.DescriptionText("删除这个圈子？", composer, 6);
                     long textColor = nightPalette.textSecondary;
                     long fontSize = de.d_2.K(14);
                     d5_2.b("删除后圈子从列表消失，不能恢复。", y.c_2.D(y.s1_2.d(n1.o_2.a, 1.0F), 0.0F, 16, 1), textColor,
@@ -609,7 +609,7 @@ public final class ComposeScreenLambda implements Function3 {
                         composer.m0(deleteAction);
                         confirm = deleteAction;
                     }
-                    UiComponents.dialogButtons("再想想", onCancel, "删除", (Function0) confirm, ButtonStyle.DANGER, null,
+                    UiComponents.SplitButton("再想想", onCancel, "删除", (Function0) confirm, ButtonStyle.DANGER, null,
                             composer, 25014, 32);
                 } else {
                     composer.V();
@@ -642,7 +642,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 loadingState, resultState);
                         composer.m0(retry);
                     }
-                    oc.c_2.f(message, (Function0) retry, null, composer, 0, 4);
+                    app.common.JsonBuilders.errorState(message, (Function0) retry, null, composer, 0, 4);
                 } else {
                     composer.V();
                 }
@@ -733,7 +733,7 @@ public final class ComposeScreenLambda implements Function3 {
                     v0.g2_2.a(backIcon, "返回", y.s1_2.n(modifier, cornerRadius), white, composer, 3504, 0);
                     composer.p(true);
                     n1.r_2 searchBarModifier = y.c_2.D(s.n_2.g(s.n_2.e(r1.h_2.b(y.s1_2.f(y.p1_2.a(1.0F), barHeight),
-                            h0.e_2.b(cornerRadius)), nightPalette.inputBackground, u1.a0_2.b), 1, nightPalette.inputBorder,
+                            h0.e_2.b(cornerRadius)), nightPalette.glassFill, u1.a0_2.b), 1, nightPalette.glassStroke,
                             h0.e_2.b(cornerRadius)), 14, 0.0F, 2);
                     y.o1_2 searchBarPolicy = y.n1_2.a(start, centerVertically, composer, 48);
                     int searchBarHash = Long.hashCode(composer.T);
@@ -750,7 +750,7 @@ public final class ComposeScreenLambda implements Function3 {
                     p.a_2.x(searchBarHash, composer, setHash, composer, setHashCheck);
                     z0.h_2.y(searchBarMaterialized, setModifier, composer);
                     b2.g_2 searchIcon = p0.d_2.R(composer, cn.yiye.coolchat.R.drawable.ic_search);
-                    long hintColor = nightPalette.textHint;
+                    long hintColor = nightPalette.textSecondary;
                     v0.g2_2.a(searchIcon, null, y.s1_2.n(modifier, 16), hintColor, composer, 432, 0);
                     y.c_2.h(y.s1_2.r(modifier, spacing), composer);
                     n1.r_2 fieldBoxModifier = y.p1_2.a(1.0F);
@@ -772,7 +772,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // The placeholder appears only while the query is empty.
                     if (((String) queryState.getValue()).length() == 0) {
                         composer.b0(-1026892506);
-                        d5_2.b("搜索圈子名称", null, nightPalette.textHint, de.d_2.K(13), null, 0L, null, 0L, 0, false, 0, 0,
+                        d5_2.b("搜索圈子名称", null, nightPalette.textSecondary, de.d_2.K(13), null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 24582, 0, 262122);
                     } else {
                         composer.b0(-1783323051);
@@ -780,7 +780,7 @@ public final class ComposeScreenLambda implements Function3 {
                     composer.p(false);
                     String query = (String) queryState.getValue();
                     z2.q0_2 textStyle = new z2.q0_2(white, de.d_2.K(14), null, null, 0L, 0, 0L, null, null, 16777212);
-                    u1.s0_2 cursorBrush = new u1.s0_2(nightPalette.cursor);
+                    u1.s0_2 cursorBrush = new u1.s0_2(nightPalette.rose);
                     i0.w0_2 keyboardOptions = new i0.w0_2(0, 3, 119);
                     // Submitting from the keyboard builds the handler from queryState and
                     // keywordState. Typing only writes queryState through the setter below.
@@ -825,7 +825,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // A new loader is built for each new keyword or container. Otherwise the
                         // existing loader object is passed through unchanged.
                         if (keywordChanged || loader == empty) {
-                            loader = new a0.e0_2(keyword, serviceContainer, null, 5);
+                            loader = new app.circle.CircleSearchLoader(keyword, serviceContainer);
                             composer.m0(loader);
                         }
                         CircleComposablesKt.circleList(serviceContainer, (Function2) loader,
@@ -864,7 +864,7 @@ public final class ComposeScreenLambda implements Function3 {
                         retry = new LoginAction(scope, onResult, loader, errorText, loadingState, resultState, pageState);
                         composer.m0(retry);
                     }
-                    oc.c_2.f(message, (Function0) retry, null, composer, 0, 4);
+                    app.common.JsonBuilders.errorState(message, (Function0) retry, null, composer, 0, 4);
                 } else {
                     composer.V();
                 }
@@ -886,14 +886,14 @@ public final class ComposeScreenLambda implements Function3 {
                 if (composer.S(changed & 1, notSkipped)) {
                     // Delete-post confirmation. Confirm passes tag 10 to k1.a_2, along with the
                     // repository, post, context and onDeleted.
-                    UiComponents.dialogTitle("删除帖子", composer, 6);
+                    UiComponents.DescriptionText("删除帖子", composer, 6);
                     long textColor = colors.textSecondary;
                     d5_2.b("删除后不可恢复，确定删除吗？", y.c_2.D(n1.o_2.a, 0.0F, 16, 1), textColor, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 54, 0, 262136);
                     Object dismiss = composer.P();
                     z0.e_2 empty = z0.m_2.a;
                     if (dismiss == empty) {
-                        dismiss = new app.circle.ResetStateAction(dialogState, 9);
+                        dismiss = new app.circle.ResetStateAction((z0.MutableState) dialogState, 9);
                         composer.m0(dismiss);
                     }
                     Function0 onClick = (Function0) dismiss;
@@ -908,7 +908,7 @@ public final class ComposeScreenLambda implements Function3 {
                         composer.m0(deleteAction);
                         confirm = deleteAction;
                     }
-                    UiComponents.dialogButtons("取消", onClick, "删除", (Function0) confirm, ButtonStyle.DANGER, null,
+                    UiComponents.SplitButton("取消", onClick, "删除", (Function0) confirm, ButtonStyle.DANGER, null,
                             composer, 25014, 32);
                 } else {
                     composer.V();

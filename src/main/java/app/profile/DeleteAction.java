@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import app.container.ServiceContainer;
-import app.work.DeleteTask;
+import app.chat.ChatCoroutine;
 
 /**
  * 删除确认后的处理：先关闭确认框；审核中的内容只提示不能删除，否则在协程中执行删除。
@@ -31,7 +31,7 @@ public final class DeleteAction implements Function0 {
         if (underReview) {
             onToast.invoke("审核通过后才能删除");
         } else {
-            DeleteTask task = new DeleteTask(this.targetId, onToast, this.repository, this.pending, null, 6);
+            ChatCoroutine task = new ChatCoroutine(this.targetId, onToast, this.repository, this.pending, null, 6);
             // Runs in the given scope. onToast and pending are handed to the task.
             cd.a0_2.s(this.scope, null, task, 3);
         }

@@ -14,16 +14,20 @@ import app.recharge.AlipayOrder
 import app.recharge.PayMode
 import app.recharge.PayStatus
 import app.recharge.PayUi
-import app.recharge.PaymentOrderHolder
+import app.recharge.PaymentProduct
 import app.recharge.PaymentState
 import app.recharge.ShopRepository
 import app.recharge.WeChatOrder
-import app.shared.AppSession
+import d8.Session as AppSession
 import app.task.ApiRequest
 import app.task.HttpMethod
 import app.task.OkResult
 import app.task.SignedParams
-import app.util.StringUtils
+import app.text.BadgeText
+import app.chat.compose.Person as ProfileArgs
+import app.profile2.Profile
+import countdown.CountdownView
+import kotlin.coroutines.Continuation
 import com.alipay.sdk.app.PayTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -36,7 +40,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 suspend fun sendVerifyCode(
     phone: MutableState<String>,
     deviceProvider: ServiceContainer,
-    callStatus: CallStatus,
+    callStatus: UserApi,
     onResult: (String) -> Unit,
     sendingState: MutableState<Boolean>,
     countdownScope: CoroutineScope,
@@ -45,7 +49,7 @@ suspend fun sendVerifyCode(
 ) {
     val mobile = phone.value
     val udid = deviceProvider.loadText()
-    val api = callStatus.client.invoke()
+    val api = callStatus.clientProvider.invoke()
     val params = SignedParams(0).apply {
         putEncrypted("areacode", "0086")
         putSigned("mobile", mobile, true)
@@ -61,16 +65,16 @@ suspend fun sendVerifyCode(
         onResult("验证码已发送")
         // The job is kept so the caller can cancel the countdown; only a successful send starts
         // it.
-        countdownJob.value = countdownScope.launch { CountdownTimer.start(countdownValue) }
+        countdownJob.value = countdownScope.launch { CountdownTimer(1, CountdownView { countdownValue.intValue = it }).run() }
     } else {
-        onResult(StringUtils.formatError(r))
+        onResult(BadgeText.errorText(r))
     }
 }
 
 /** 充值：创建订单并按渠道唤起支付，再确认到账。 */
 suspend fun payOrder(
     api: ShopRepository,
-    product: PaymentOrderHolder,
+    product: PaymentProduct,
     orderNo: String,
     context: Context,
     deviceProvider: ServiceContainer,
@@ -82,7 +86,7 @@ suspend fun payOrder(
     // Read before the order is made; polling compares against this value to detect the top-up.
     val startCredit = creditState.value
     // If the order can't be created, no payment channel opens and the exception message is shown.
-    val order = api.createOrder(product.orderString, payMode.value, orderNo).getOrElse { e ->
+    val order = api.createOrder(product.id, payMode.value, orderNo).getOrElse { e ->
         payStatus.value = PaymentState.FAILED; message.value = e.message; return
     }
     val status = when (order) {
@@ -100,7 +104,7 @@ suspend fun payOrder(
         is WeChatOrder -> {
             // A non-null return is an error message: show it and stop without waiting for a
             // result.
-            PayUi.sendWeChatPay(deviceProvider.services().wechatApi, order)?.let {
+            PayUi.sendWeChatPay(deviceProvider.policyStore().api, order)?.let {
                 payStatus.value = PaymentState.FAILED; message.value = it; return
             }
             // 最多等待 60 秒的微信支付结果；超时按已支付处理，交由后续确认。
@@ -157,22 +161,41 @@ suspend fun loadCircleInfo(
     products: MutableState<List<CircleProduct>>,
     selected: MutableState<CircleProduct?>,
 ) {
-    val context = deviceProvider.context
+    val context = deviceProvider.app
     val (card, raw) = repo.fetchCircleInfo(circleId)
     // On failure, earlier info stays on screen; the error shows only when nothing was loaded yet.
     if (card != null) {
         info.value = card; error.value = null
     } else if (info.value == null) {
-        error.value = StringUtils.formatError(raw)
+        error.value = BadgeText.errorText(raw)
     }
     // Products need the owner id from the card, so a failed fetch stops here.
     if (card == null) return
-    val all = repo.fetchCirclePosts(circleId, card.card.ownerId)
+    val all = repo.fetchCircleProducts(circleId, card.card.ownerId)
     val mine = context.packageName
     // 只保留属于本 App 的商品，按价格排序
-    val posts = all.filter { it.packageName == mine }
+    val posts = all.filter { it.clientId == mine }
     products.value = posts.sortedWith(PriceComparator())
     val vip = repo.fetchCircleVipProduct(circleId, card.card.ownerId)
     // A VIP product from another package is dropped, which also clears any earlier selection.
-    if (vip != null && vip.packageName == mine) selected.value = vip else selected.value = null
+    if (vip != null && vip.clientId == mine) selected.value = vip else selected.value = null
+}
+
+/**
+ * The send-code tap's coroutine as SendCodeAction builds it from Java, (api, container, onMessage,
+ * scope, phone, sending, countdown, countdownJob, null), and launches: it runs [sendVerifyCode].
+ */
+class FlowCoroutine(
+    private val api: UserApi,
+    private val container: ServiceContainer,
+    private val onMessage: (String) -> Unit,
+    private val scope: CoroutineScope,
+    private val phone: MutableState<String>,
+    private val sending: MutableState<Boolean>,
+    private val countdown: MutableIntState,
+    private val countdownJob: MutableState<Job?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) =
+        sendVerifyCode(phone, container, api, onMessage, sending, scope, countdown, countdownJob)
 }

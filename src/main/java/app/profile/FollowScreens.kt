@@ -291,6 +291,10 @@ fun PostDetailScreen(
     }
 }
 
+/** A back button of another version that only chat.ui.ComposableLambda2 kind 5 (a restart built by nothing) names; its body is not known. */
+fun BackButton(onClick: () -> Unit, composer: Any?, changed: Int): Unit =
+    throw UnsupportedOperationException("BackButton: not shown by the code")
+
 @Composable
 private fun ProfileSavedDialog(onDone: () -> Unit) {
     // Not dismissible, so only onDone leaves the dialog.

@@ -9,7 +9,7 @@ import app.chat.ui2.SetStateAction;
 import app.home.State;
 import app.home.SysConfig;
 import app.container.ServiceContainer;
-import follow.RefreshAction;
+import app.profile.RefreshAction;
 import privacy.DialogLambda2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,13 +17,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.ui.ButtonStyle;
 import app.ui.ChatComponentsKt;
-import ui.InviteCardContent;
-import app.login.LoginAction;
+import app.ui.DialogContent;
+import app.ui.TaskDispatcher;
 import app.ui.NightPalette;
 import app.ui.TabItemKt;
 import app.ui.TextStyles;
 import ui.progress.d5_2;
-import widget.JsonBuilders;
+import app.surface.GlassCardKt;
 
 // Page content on the night background: kind 0 is the invite page, kind 1 the following / followers page.
 public final class FriendInviteContent implements Function3 {
@@ -226,7 +226,7 @@ public final class FriendInviteContent implements Function3 {
                     SysConfig sysConfig = ((State) this.stateHolder.getValue()).config;
                     String inviteLink;
                     if (sysConfig != null) {
-                        inviteLink = sysConfig.links.inviteUrl;
+                        inviteLink = sysConfig.links.invite;
                     } else {
                         inviteLink = null;
                     }
@@ -237,13 +237,13 @@ public final class FriendInviteContent implements Function3 {
                         composer.p(false);
                     } else {
                         composer.b0(-1581719742);
-                        // The LoginAction is rebuilt when shareInvite or inviteLink changes, or
+                        // The TaskDispatcher is rebuilt when shareInvite or inviteLink changes, or
                         // when the slot still holds z0.m_2.a, so the button never keeps an earlier
                         // link.
                         boolean changed = composer.f(shareInvite) | composer.f(inviteLink);
                         Object rememberedValue = composer.P();
                         if (changed || rememberedValue == z0.m_2.a) {
-                            rememberedValue = new LoginAction(18, shareInvite, inviteLink);
+                            rememberedValue = new TaskDispatcher(18, shareInvite, inviteLink);
                             composer.m0(rememberedValue);
                         }
                         TabItemKt.tabPill("去邀请", (Function0) rememberedValue, y.s1_2.r(y.c_2.F(modifier, 0.0F, horizontalPadding, 0.0F, 0.0F, 13), 140), ButtonStyle.WHITE, false, null, null, 0.0F, null, false, composer, 3462, 1008);
@@ -261,13 +261,13 @@ public final class FriendInviteContent implements Function3 {
                         composer.b0(1912815370);
                     } else {
                         composer.b0(1912815371);
-                        JsonBuilders.Section(null, 0.0F, h1.x_2.c(-373131029, new DialogLambda2(nightPalette, inviteUrl, onAction, context, 4), composer), composer, 384, 3);
+                        GlassCardKt.GlassCard(null, 0.0F, (Function3) h1.x_2.c(-373131029, new DialogLambda2(nightPalette, inviteUrl, onAction, context, 4), composer), composer, 384, 3);
                     }
                     // Closes whichever key the branch above opened, including the empty null
                     // branch.
                     composer.p(false);
                     y.c_2.h(y.s1_2.f(modifier, spacing), composer);
-                    JsonBuilders.Section(null, 0.0F, h1.x_2.c(1883292911, new InviteCardContent(this.scope, this.container, onAction, inviteUrl, this.listsState, this.selectedTab), composer), composer, 384, 3);
+                    GlassCardKt.GlassCard(null, 0.0F, (Function3) h1.x_2.c(1883292911, new DialogContent(this.scope, this.container, onAction, inviteUrl, this.listsState, this.selectedTab), composer), composer, 384, 3);
                     y.c_2.h(y.s1_2.f(modifier, cornerRadius), composer);
                     // Closes the scrolling column, then the full-size outer column.
                     composer.p(true);
@@ -430,7 +430,7 @@ public final class FriendInviteContent implements Function3 {
                     }
                     // Gets the current refreshing flag and onRefresh, takes the remaining height
                     // through the weight-1 modifier, and shows only the selected tab's list.
-                    x0.k_2.b(booleanValue, onRefresh, new y.z0_2(1.0F, true), null, null, null, h1.x_2.c(1443700266, new ListContent(list, scope, serviceContainer, rememberedLists, onAction2, selectedTab, onItemAction, palette, stateHolder2, extraState), composer2), composer2, 1572864);
+                    x0.k_2.b(booleanValue, onRefresh, new y.z0_2(1.0F, true), null, null, null, h1.x_2.c(1443700266, new PostScreenContent(list, scope, serviceContainer, rememberedLists, onAction2, selectedTab, onItemAction, palette, stateHolder2, extraState), composer2), composer2, 1572864);
                     // Closes the full-size outer column opened at the top of this branch.
                     composer2.p(true);
                 } else {

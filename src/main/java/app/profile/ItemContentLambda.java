@@ -43,7 +43,7 @@ public final class ItemContentLambda implements Function4 {
 
     /**
      * This constructor is for kind 0. pick goes into holder and showSheet into extra, which is the
-     * order case 0 passes them to ImageLoaderImpl.
+     * order case 0 passes them to StateUpdateAction.
      */
     public ItemContentLambda(List items, Function1 toast, z0.t0_2 pick, z0.t0_2 showSheet) {
         this.kind = 0;
@@ -83,7 +83,7 @@ public final class ItemContentLambda implements Function4 {
                     // onClick is rebuilt only when toast or pick changed, or when P() returned the
                     // z0.m_2.a sentinel. Otherwise the object from P() is reused.
                     if (changed || onClick == z0.m_2.a) {
-                        onClick = new ImageLoaderImpl(pick, toast, this.holder, (z0.t0_2) this.extra);
+                        onClick = new StateUpdateAction(pick, toast, this.holder, (z0.t0_2) this.extra);
                         composer10.m0(onClick);
                     }
 
@@ -231,7 +231,7 @@ public final class ItemContentLambda implements Function4 {
                     }
 
                     int defaultMask = 48;
-                    FeedUi.blogCard(session, post, s, (Function0) onClick, false, null, composer12, 0, defaultMask);
+                    FeedUi.PostCard(session, post, s, (Function0) onClick, false, null, composer12, 0, defaultMask);
                     composer12.p(true);
                     composer12.p(false);
                 } else {

@@ -25,7 +25,7 @@ import anim.Ticker;
 import app.addmedia.Blog;
 import app.addmedia.BlogDetailViewModel;
 import app.addmedia.Comment;
-import common.ErrorResult;
+import app.profile.ErrorResult;
 import common.StateHolder;
 import geometry.PackedPoint;
 import geometry.PackedVector;

@@ -15,7 +15,7 @@ import app.dispatch.AuthActions;
 import app.addmedia.AddMediaScreenKt;
 import app.addmedia.Blog;
 import app.addmedia.ScreenParams;
-import calls.ErrorLogger;
+import app.error.ErrorLogger;
 import app.chat.ui2.ChatScreensKt;
 import app.circle.CircleCard;
 import app.circle.CircleComposables;
@@ -32,10 +32,10 @@ import app.container.ServiceContainer;
 import app.container.UrlLinkHandler;
 import app.chat.compose.FeedActionLambda;
 import app.chat.compose.HomeCallbacks;
-import lambdas.RouteLambda;
+import app.profile.ChatRouteAction;
 import app.login.LoginScreens;
 import app.login.LoginViewModel;
-import main.ByteEncoder;
+import app.main.HomeScreenKt;
 import app.compose.LoadMode;
 import app.chat2.ChatScreenKt;
 import app.recharge.PayUi;
@@ -229,7 +229,7 @@ public final class NavRouteContent implements Function4 {
                 }
                 Function0 action2 = (Function0) remembered2;
                 // linkAction stays null when sysConfig is null or the coin-history url is null.
-                // PayScreen is then given null for the link action.
+                // PayResultScreen is then given null for the link action.
                 if (link == null) {
                     // Each branch hands b0 its own constant, and the single p(false) below runs
                     // after either one. The calls stay paired whether or not a coin-history link
@@ -250,7 +250,7 @@ public final class NavRouteContent implements Function4 {
                 // This closes whichever branch above ran. Moving it into one branch would leave
                 // the other branch's b0 without its p(false).
                 impl.p(false);
-                PayUi.PayScreen(services, action, action2, linkAction, impl, 0);
+                PayUi.PayResultScreen(services, action, action2, linkAction, impl, 0);
                 return dc.z_2.a;
             }
             case 4: {
@@ -269,10 +269,10 @@ public final class NavRouteContent implements Function4 {
                 String id = string == null ? "" : string;
                 CircleCard cached = CachedState.cachedConfig;
                 // The cached card is passed only when its id equals the route's id. Otherwise
-                // CircleDetail receives null and just the id. A missing argument gives "".
+                // CircleScreen receives null and just the id. A missing argument gives "".
                 CircleCard card = cached != null && cached.id.equals(id) ? cached : null;
                 CircleScreenState state = AppNavigationKt.circleScreenState(this.navController);
-                CircleComposables.CircleDetail(this.services, id, card, state, composer, 0);
+                CircleComposables.CircleScreen(this.services, id, card, state, composer, 0);
                 return dc.z_2.a;
             }
             case 5: {
@@ -316,7 +316,7 @@ public final class NavRouteContent implements Function4 {
                     z0.q_2 impl = (z0.q_2) composer;
                     impl.b0(-730811287);
                     CircleScreenState state = AppNavigationKt.circleScreenState(this.navController);
-                    CircleComposablesKt.CirclePostDetail(this.services, post, card, state, impl, 0);
+                    CircleComposablesKt.CircleInitialAvatar(this.services, post, card, state, impl, 0);
                     impl.p(false);
                 } else {
                     z0.q_2 impl = (z0.q_2) composer;
@@ -418,7 +418,7 @@ public final class NavRouteContent implements Function4 {
                     impl.m0(remembered2);
                 }
                 Function0 action2 = (Function0) remembered2;
-                CircleComposablesKt.CircleSession(this.services, session, action, action2, impl, 0);
+                CircleComposablesKt.CreateCircleScreen(this.services, session, action, action2, impl, 0);
                 return dc.z_2.a;
             }
             case 10: {
@@ -814,7 +814,7 @@ public final class NavRouteContent implements Function4 {
                     impl.m0(remembered);
                 }
                 Function0 action = (Function0) remembered;
-                ErrorLogger.CallRecordScreen(this.services, action, impl, 0);
+                ErrorLogger.BackScreen(this.services, action, impl, 0);
                 return dc.z_2.a;
             }
             case 21: {
@@ -888,7 +888,7 @@ public final class NavRouteContent implements Function4 {
                     impl.m0(remembered2);
                 }
                 Function0 action2 = (Function0) remembered2;
-                ErrorLogger.CallSettingsScreen(this.services, action, action2, impl, 0);
+                ErrorLogger.ActionScreen(this.services, action, action2, impl, 0);
                 return dc.z_2.a;
             }
             case 24: {
@@ -928,7 +928,7 @@ public final class NavRouteContent implements Function4 {
                     impl.m0(remembered4);
                 }
                 Function0 action4 = (Function0) remembered4;
-                EditProfileScreen.EditProfileForm(this.services, action, action2, action3, action4, impl, 0);
+                FollowScreens.PostDetailScreen(this.services, action, action2, action3, action4, impl, 0);
                 return dc.z_2.a;
             }
             case 25: {
@@ -978,7 +978,7 @@ public final class NavRouteContent implements Function4 {
                 Object remembered = impl.P();
                 z0.e_2 empty = z0.m_2.a;
                 if (changed || remembered == empty) {
-                    remembered = new RouteLambda(8, nav);
+                    remembered = new ChatRouteAction(nav);
                     impl.m0(remembered);
                 }
                 Function3 action = (Function3) remembered;
@@ -1110,7 +1110,7 @@ public final class NavRouteContent implements Function4 {
                     remembered18 = new NavCommand(nav, 8);
                     impl.m0(remembered18);
                 }
-                ByteEncoder.HomeScreen(services, action17, homeCallbacks, actionHolder, screenParams,
+                HomeScreenKt.HomeScreen(services, action17, homeCallbacks, actionHolder, screenParams,
                         (Function0) remembered18, taskDeps, impl, 0);
                 return dc.z_2.a;
             }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.addmedia.Blog;
-import app.chat.ParsedUrl;
+import app.links.LinkTarget;
 import app.chat.compose.Person;
 import app.circle.CircleCard;
 import app.container.AppDefaults;
@@ -17,7 +17,7 @@ import app.container.CachedState;
 import app.container.ChatUrlBuilder;
 import ad.reward.LinkItem;
 import app.navigation.NavHostState;
-import app.util.ErrorLogger;
+import app.deeplink.DeepLinkParser;
 
 /**
  * 各页面点击回调对应的路由跳转，按 variant 区分。
@@ -43,9 +43,9 @@ public final class NavigationAction implements Function1 {
                 case 0: {
                     String host = (String) obj;
                     Intrinsics.checkNotNullParameter(host, "host");
-                    // A host that parseRoute cannot resolve falls back to the pending route
-                    // instead of failing.
-                    ParsedUrl parsed = ErrorLogger.parseRoute(host);
+                    // The task host is read as an applinks:// link; a host the link parser does not
+                    // know gives BrokenLink (a toast). The pending route below is kept for null.
+                    LinkTarget parsed = DeepLinkParser.parse(0, "applinks://" + host, null);
                     if (parsed != null) {
                         AppNavigationKt.dispatchNavigation(navHostState, parsed);
                     } else {

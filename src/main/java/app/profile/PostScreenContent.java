@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.compose2.ViewModelStateHolders;
 import app.container.ServiceContainer;
-import app.forward.UserListLambdas;
-import app.json.JsonBuilders;
+import app.profile.RefreshAction;
+import app.common.JsonBuilders;
 import app.ui.ButtonStyle;
 import app.ui.ChatComponentsKt;
-import app.ui.ComposableLambdas;
+import app.ui.ComposeLambda;
 import app.ui.NightPalette;
 import app.ui.UiComponents;
 
@@ -129,7 +129,7 @@ public final class PostScreenContent implements Function3 {
                     // posts is read once per pass and shared by the title bar and the branch
                     // checks.
                     List posts = (List) state.getValue();
-                    ChatComponentsKt.TitleBar("我的动态", primary, null, null, h1.x_2.c(-192908170, new ComposableLambdas(6, posts, secondary, extra), composerImpl), composerImpl, 24582, 12);
+                    ChatComponentsKt.TitleBar("我的动态", primary, null, null, h1.x_2.c(-192908170, new ComposeLambda(6, posts, secondary, extra), composerImpl), composerImpl, 24582, 12);
                     z0.e_2 empty = z0.m_2.a;
                     // Order matters here. An error shows only when there are no posts, the error
                     // is non-null and extra is empty, so it wins over loading. A non-empty extra
@@ -146,18 +146,18 @@ public final class PostScreenContent implements Function3 {
                             remembered = new StateResetter(resetState, 8);
                             composerImpl.m0(remembered);
                         }
-                        JsonBuilders.ErrorState(message, (Function0) remembered, null, composerImpl, 48, 4);
+                        JsonBuilders.errorState(message, (Function0) remembered, null, composerImpl, 48, 4);
                         composerImpl.p(false);
                     } else if (posts == null && ((List) extra.getValue()).isEmpty()) {
                         composerImpl.b0(460580818);
-                        JsonBuilders.LoadingIndicator(ProgressIndicator.Loading, composerImpl, 54);
+                        JsonBuilders.loadingState(ProfileComposables.loadingContent, composerImpl, 54);
                         composerImpl.p(false);
                     } else if ((posts == null ? EmptyList.INSTANCE : posts).isEmpty() && ((List) extra.getValue()).isEmpty()) {
                         // With extra empty, this is reached only for a non-null posts list, since
                         // null was handled above. An empty list shows EmptyState with secondary as
                         // its action.
                         composerImpl.b0(460584788);
-                        JsonBuilders.EmptyState("还没有发布过动态", null, null, "去发布", secondary, composerImpl, 3078, 6);
+                        JsonBuilders.emptyState("还没有发布过动态", null, null, "去发布", secondary, composerImpl, 3078, 6);
                         composerImpl.p(false);
                     } else {
                         composerImpl.b0(460588619);
@@ -218,26 +218,26 @@ public final class PostScreenContent implements Function3 {
                         boolean inputsChanged = composerImpl.h(coroutineScope) | composerImpl.h(serviceContainer) | composerImpl.f(state) | composerImpl.f(select) | composerImpl.f(tabState);
                         Object remembered = composerImpl.P();
                         if (inputsChanged || remembered == empty) {
-                            remembered = new UserListLambdas(coroutineScope, tabState, serviceContainer, state, select, errorState, 3);
+                            remembered = new RefreshAction(coroutineScope, null, tabState, serviceContainer, state, select, errorState);
                             composerImpl.m0(remembered);
                         }
-                        JsonBuilders.ErrorState("网络连接失败，请检查网络后重试", (Function0) remembered, null, composerImpl, 6, 4);
+                        JsonBuilders.errorState("网络连接失败，请检查网络后重试", (Function0) remembered, null, composerImpl, 6, 4);
                         composerImpl.p(false);
                     } else if (users == null) {
                         composerImpl.b0(121524483);
-                        JsonBuilders.LoadingIndicator(ProgressIndicator.LoadingList, composerImpl, 54);
+                        JsonBuilders.loadingState(ProfileComposables.loadingContent, composerImpl, 54);
                         composerImpl.p(false);
                     } else if (users.isEmpty()) {
                         composerImpl.b0(121527547);
                         // Tab 0 gets the first message and every other tab value gets the second.
                         // tabState must hold a non-null Number.
-                        JsonBuilders.EmptyState(((Number) tabState.getValue()).intValue() == 0 ? "还没有关注任何人" : "还没有粉丝", null, null, null, null, composerImpl, 0, 30);
+                        JsonBuilders.emptyState(((Number) tabState.getValue()).intValue() == 0 ? "还没有关注任何人" : "还没有粉丝", null, null, null, null, composerImpl, 0, 30);
                         composerImpl.p(false);
                     } else {
                         composerImpl.b0(121532337);
                         // The key includes the tab, e.g. "follows.0" and "follows.1", so each tab
                         // keeps its own stored value.
-                        a0.i0_2 lazyListState = ViewModelStateHolders.rememberIntStore("follows." + ((Number) tabState.getValue()).intValue(), composerImpl);
+                        a0.i0_2 lazyListState = ViewModelStateHolders.rememberIntState("follows." + ((Number) tabState.getValue()).intValue(), composerImpl);
                         y.j1_2 contentPadding = y.c_2.e(8, 1);
                         // Eight inputs decide rebuilding. resetState is captured but not compared,
                         // so a new one alone does not rebuild the lambda.

@@ -13,6 +13,23 @@ import rd.JsonObject
  * reply: they stay false / null here.
  */
 object ProgressIndicator {
+    /** Composables of another version that only unbuilt restart kinds name (chat.compose.ScreenContent 1, ListContent 1, ScreenLambda2 2, ComposeCallWrapper 2); their bodies are not known. */
+    @JvmStatic
+    fun ProgressBar(modifier: Any?, composer: Any?, changed: Int, defaults: Int): Unit =
+        throw UnsupportedOperationException("ProgressBar: not shown by the code")
+
+    @JvmStatic
+    fun OptionList(items: List<*>, itemContent: Any?, composer: Any?, changed: Int): Unit =
+        throw UnsupportedOperationException("OptionList: not shown by the code")
+
+    @JvmStatic
+    fun show(changed: Int, defaults: Int, number: Int?, text: String?, composer: Any?, flag: Boolean): Unit =
+        throw UnsupportedOperationException("show: not shown by the code")
+
+    @JvmStatic
+    fun gradientInfoCard(icon: Any?, background: Any?, title: String?, subtitle: String?, label: String?, content: Any?, composer: Any?, changed: Int): Unit =
+        throw UnsupportedOperationException("gradientInfoCard: not shown by the code")
+
     @JvmStatic
     fun toUserProfile(uid: String, body: JsonObject): UserProfile {
         // As in UserGenderSync: the fields sit under "data" when there is one, else at the root.
@@ -39,4 +56,19 @@ object ProgressIndicator {
             null,
         )
     }
+
+    /** Restart-only (coroutines.LazyGridLambda 6, which nothing builds): another version's entry row; its body is not shown by the code. */
+    @JvmStatic
+    fun Content(entry: ProfileEntry, onClick: Function0<*>, composer: z0.n_2, changed: Int): Unit =
+        throw UnsupportedOperationException("ProgressIndicator.Content: not shown by the code")
+
+    /** Restart-only (app.ui.ActionLambda 1, which nothing builds): a container of another version; its body is not shown by the code. */
+    @JvmStatic
+    fun render(modifier: androidx.compose.ui.Modifier?, content: Any?, composer: z0.n_2, changed: Int): Unit =
+        throw UnsupportedOperationException("ProgressIndicator.render: not shown by the code")
+
+    /** Restart-only (app.login.ContentLambda mode 3, which nothing builds): another version's screen; its body is not shown by the code. */
+    @JvmStatic
+    fun ProgressScreen(container: app.container.ServiceContainer, onBack: Function0<*>, composer: z0.n_2, changed: Int): Unit =
+        throw UnsupportedOperationException("ProgressIndicator.ProgressScreen: not shown by the code")
 }

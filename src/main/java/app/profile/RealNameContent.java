@@ -2,8 +2,8 @@ package app.profile;
 
 import app.compose.MatchDialogContent;
 import app.container.ServiceContainer;
-import app.media.ImageHandler;
-import app.state.StateUpdater;
+import app.chat.compose.ContentSlot;
+import app.sync.StateSetter;
 import app.ui.ChatComponentsKt;
 import app.ui.TabItemKt;
 import app.ui.ButtonSize;
@@ -150,7 +150,7 @@ public final class RealNameContent implements Function3 {
             p.a_2.x(innerKey, composer, setKey, composer, setInitial);
             z0.h_2.y(innerMaterialized, setModifier, composer);
             NightPalette palette = this.palette;
-            app.surface.GlassCardKt.GlassCard(null, 0.0F, h1.x_2.c(651324084, new ImageHandler(palette, 10), composer), composer, 384, 3);
+            app.surface.GlassCardKt.GlassCard(null, 0.0F, (Function3) h1.x_2.c(651324084, new ContentSlot(palette, 10), composer), composer, 384, 3);
             long secondaryText = palette.textSecondary;
             long error = palette.danger;
             long smallSize = de.d_2.K(12);
@@ -168,7 +168,7 @@ public final class RealNameContent implements Function3 {
             if (realNameSetter == empty) {
                 // Variant 20 writes `realName`. Variants 21 to 24 below each go with their own
                 // field, so the numbers must not be swapped.
-                realNameSetter = new StateUpdater(realName, 20);
+                realNameSetter = new StateSetter(realName, 20);
                 composer.m0(realNameSetter);
             }
             ChatComponentsKt.InputField(realNameValue, (Function1) realNameSetter, "\u771f\u5b9e\u59d3\u540d", null, 0,
@@ -178,7 +178,7 @@ public final class RealNameContent implements Function3 {
             String idNumberValue = (String) v4.c_2.i(modifier, fieldGap, composer, idNumber);
             Object idNumberSetter = composer.P();
             if (idNumberSetter == empty) {
-                idNumberSetter = new StateUpdater(idNumber, 21);
+                idNumberSetter = new StateSetter(idNumber, 21);
                 composer.m0(idNumberSetter);
             }
             Function1 onIdNumberChange = (Function1) idNumberSetter;
@@ -257,7 +257,7 @@ public final class RealNameContent implements Function3 {
             String alipayValue = (String) alipayAccount.getValue();
             Object alipaySetter = composer.P();
             if (alipaySetter == empty) {
-                alipaySetter = new StateUpdater(alipayAccount, 22);
+                alipaySetter = new StateSetter(alipayAccount, 22);
                 composer.m0(alipaySetter);
             }
             Function1 onAlipayChange = (Function1) alipaySetter;
@@ -283,7 +283,7 @@ public final class RealNameContent implements Function3 {
             String phoneValue = (String) v4.c_2.i(modifier, fieldGap, composer, phone);
             Object phoneSetter = composer.P();
             if (phoneSetter == empty) {
-                phoneSetter = new StateUpdater(phone, 23);
+                phoneSetter = new StateSetter(phone, 23);
                 composer.m0(phoneSetter);
             }
             ChatComponentsKt.InputField(phoneValue, (Function1) phoneSetter, "\u624b\u673a\u53f7", null, 4, null, null,
@@ -292,7 +292,7 @@ public final class RealNameContent implements Function3 {
             String codeValue = (String) v4.c_2.i(modifier, fieldGap, composer, smsCode);
             Object codeSetter = composer.P();
             if (codeSetter == empty) {
-                codeSetter = new StateUpdater(smsCode, 24);
+                codeSetter = new StateSetter(smsCode, 24);
                 composer.m0(codeSetter);
             }
             UserApi userApi = this.userApi;

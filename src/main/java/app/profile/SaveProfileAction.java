@@ -2,11 +2,11 @@ package app.profile;
 
 import android.content.Context;
 
-import cd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import dc.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import z0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Function0 that starts a profile save on invoke. The super call only records the

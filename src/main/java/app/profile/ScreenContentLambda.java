@@ -16,11 +16,11 @@ import app.chat.ui2.ComposeRowRenderer;
 import app.container.ServiceContainer;
 import app.circle.Checkout;
 import app.circle.CircleRepository;
-import app.coroutines2.MonthSelection;
-import app.coroutines2.StateRecord;
-import app.coroutines2.StateRegistry;
+import w0.a0_2;
+import w0.w_2;
+import w0.x_2;
 import app.recharge.PayMode;
-import app.recharge.PaymentOrder;
+import app.recharge.PaymentProduct;
 import app.snapshot.ActiveComposition;
 import app.snapshot.ComposerRuntime;
 import app.snapshot.CompositionHandle;
@@ -29,9 +29,9 @@ import app.snapshot.PendingComposition;
 import app.sync.FrameTimeAction;
 import app.ui.NightPalette;
 import ui.progress.Dimens;
-import ui.progress.LongPredicate;
-import ui.progress.StateReader;
-import ui.progress.StateStore;
+import v0.h4_2;
+import v0.f0_2;
+import v0.p0_2;
 import crypto.AesCipher;
 import ranges.AccountInfo;
 import ranges.Progression;
@@ -41,9 +41,9 @@ import core.Unit;
 import collections.ArrayUtilsKt;
 import lambdas.ComposableLambda;
 import checks.Intrinsics;
-import recompose.CountdownView;
+import runtime.CountdownView;
 import recompose.ControlledComposition;
-import recompose.MutableState2;
+import z0.MutableState2;
 import recompose.Recomposer;
 import recompose.RecomposeHelper;
 import clock.ClockHolder;
@@ -80,7 +80,7 @@ public final class ScreenContentLambda implements Function1 {
         this.provider = countdownView;
     }
 
-    public ScreenContentLambda(List items, Function1 onAction, CoroutineScope scope, ServiceContainer repository, Function1 listener, MutableState2 loadingFlag, NightPalette palette, MutableState2 resultState, MutableState2 preferences) {
+    public ScreenContentLambda(List items, Function1 onAction, cd.x_2 scope, ServiceContainer repository, Function1 listener, z0.t0_2 loadingFlag, NightPalette palette, z0.t0_2 resultState, z0.t0_2 preferences) {
         this.branch = 0;
         this.payload = items;
         this.onAction = onAction;
@@ -95,7 +95,7 @@ public final class ScreenContentLambda implements Function1 {
 
     /**
      * Used for branches 1 and 2, whose listener differs: branch 1 casts it to VipGood and branch 2
-     * to PaymentOrder. Passing the other type fails with ClassCastException in invoke.
+     * to PaymentProduct. Passing the other type fails with ClassCastException in invoke.
      */
     public ScreenContentLambda(CoroutineScope scope, MutableState2 loadingFlag, ServiceContainer repository, Context context, Object listener, Function1 onAction, AesCipher provider, MutableState2 resultState, MutableState2 preferences, int branch) {
         this.branch = branch;
@@ -114,7 +114,7 @@ public final class ScreenContentLambda implements Function1 {
      * Here the Long lands in loadingFlag and the month selection in scope, and branch 3 reads them
      * back from those fields.
      */
-    public ScreenContentLambda(AccountInfo accountInfo, StateRegistry stateRegistry, MonthSelection monthSelection, Function1 onAction, StateRecord stateRecord, Long value, StateStore stateStore, LongPredicate longPredicate, StateReader stateReader) {
+    public ScreenContentLambda(AccountInfo accountInfo, x_2 stateRegistry, a0_2 monthSelection, Function1 onAction, w_2 stateRecord, Long value, p0_2 stateStore, h4_2 longPredicate, f0_2 stateReader) {
         this.branch = 3;
         this.scope = monthSelection;
         this.listener = stateRegistry;
@@ -148,13 +148,13 @@ public final class ScreenContentLambda implements Function1 {
     public Object invoke(Object obj) {
         switch (this.branch) {
             case 0: {
-                LazyListScope lazyListScope = (LazyListScope) obj;
+                a0.l_2 lazyListScope = (a0.l_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = (List) this.payload;
-                ImageItem imageItem = new ImageItem(4);
+                MappingFunction imageItem = new MappingFunction(4);
                 int size = list.size();
                 // One row per list element, and the key and type getters index the same list.
-                lazyListScope.items(size, new MultiActionHandler(13, imageItem, list), new IndexedItemGetter(10, list), new ComposableLambda(new UserListItem(list, (Function1) this.onAction, (CoroutineScope) this.scope, (ServiceContainer) this.repository, (Function1) this.listener, (MutableState2) this.loadingFlag, (NightPalette) this.provider, (MutableState2) this.resultState, (MutableState2) this.preferences), 802480018, true));
+                lazyListScope.e(size, new MultiActionHandler(13, imageItem, list), new IndexedItemGetter(10, list), new ComposableLambda(new UserListItem(list, (Function1) this.onAction, (cd.x_2) this.scope, (ServiceContainer) this.repository, (Function1) this.listener, (z0.t0_2) this.loadingFlag, (NightPalette) this.provider, (z0.t0_2) this.resultState, (z0.t0_2) this.preferences), 802480018, true));
                 break;
             }
             case 1: {
@@ -170,17 +170,17 @@ public final class ScreenContentLambda implements Function1 {
                 PayMode payMode = (PayMode) obj;
                 Intrinsics.checkNotNullParameter(payMode, "m");
                 ((MutableState2) this.loadingFlag).setValue(Boolean.TRUE);
-                BuildersKt.launch((CoroutineScope) this.scope, null, new AvatarUploadCoroutine((ServiceContainer) this.repository, (Context) this.payload, (PaymentOrder) this.listener, payMode, (Function1) this.onAction, (AesCipher) this.provider, (MutableState2) this.loadingFlag, (MutableState2) this.resultState, (MutableState2) this.preferences, null, 1), 3);
+                BuildersKt.launch((CoroutineScope) this.scope, null, new AvatarUploadCoroutine((ServiceContainer) this.repository, (Context) this.payload, (PaymentProduct) this.listener, payMode, (Function1) this.onAction, (AesCipher) this.provider, (MutableState2) this.loadingFlag, (MutableState2) this.resultState, (MutableState2) this.preferences, null, 1), 3);
                 break;
             }
             case 3: {
                 Progression range = (AccountInfo) this.payload;
-                LazyListScope lazyListScope = (LazyListScope) obj;
+                a0.l_2 lazyListScope = (a0.l_2) obj;
                 float baseSize = Dimens.BASE_SIZE;
                 // Twelve items per step of the inclusive range: first 0 and last 2 give (2 - 0 +
                 // 1) * 12 = 36, and a single-value range gives 12.
                 int count = (range.last - range.first + 1) * 12;
-                lazyListScope.items(count, null, LazyDefaults.CONTENT_TYPE, new ComposableLambda(new ComposeRowRenderer((StateRegistry) this.listener, (MonthSelection) this.scope, (Function1) this.onAction, (StateRecord) this.repository, (Long) this.loadingFlag, (StateStore) this.resultState, (LongPredicate) this.preferences, (StateReader) this.provider), 72599078, true));
+                lazyListScope.e(count, null, LazyDefaults.CONTENT_TYPE, new ComposableLambda(new ComposeRowRenderer((x_2) this.listener, (a0_2) this.scope, (Function1) this.onAction, (w_2) this.repository, (Long) this.loadingFlag, (p0_2) this.resultState, (h4_2) this.preferences, (f0_2) this.provider), 72599078, true));
                 break;
             }
             case 4: {

@@ -8,11 +8,11 @@ import chat.message.ConversationRepo
 import kotlinx.coroutines.CoroutineScope
 
 /*
- * The parts ScreenLambda kinds 1 and 2 name. Nothing in this version constructs those kinds (only
- * kind 0 is built, by PostScreenContent), and no class here does their work under another name:
- * kind 1's rows are common.ErrorResult items (a class of another version), kind 2 is the avatar
- * pick callback VerifyScreenKt names AvatarPickedCallback (same six arguments), whose upload step
- * is not shown. So they say so when run instead of guessing.
+ * The parts ScreenLambda kinds 1 and 2 name. Nothing in this version constructs kind 1, and no
+ * class here does its work under another name: its rows are ErrorResult items (a class of another
+ * version), so it says so when run instead of guessing. Kind 2 is the avatar pick callback
+ * VerifyScreenKt named AvatarPickedCallback (same six arguments); it builds kind 2 now (see
+ * ImageUploadTask).
  */
 
 /** ScreenLambda kind 1's row content (queue item at index). */
@@ -38,7 +38,25 @@ class ImageUploadTask(
     private val loadingState: MutableState<Boolean>,
     private val resultState: MutableState<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
+    // H7: VerifyScreenKt's avatar pick builds kind 2 now. The picked image is compressed and sent as
+    // the blog publish sends its pictures (SaveImageTask, UserApi.uploadAvatar); on success the
+    // picked Uri goes into resultState (the page's avatar), else onResult toasts why. INFERENCE: the
+    // upload alone stores the avatar.
     override suspend fun invoke(scope: CoroutineScope) {
-        throw NotImplementedError("ScreenLambda kind 2 upload: the upload call and result handling are not shown by this version's code")
+        try {
+            @Suppress("UNCHECKED_CAST")
+            val bytes = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, SaveImageTask(context, uri, null, 0) as suspend CoroutineScope.() -> ByteArray?)
+            @Suppress("UNCHECKED_CAST")
+            val api = UserApi(app.chat.compose.ProviderGetter(service, 16) as () -> app.task.HttpClient)
+            val (url, error) = if (bytes == null) null to null else api.uploadAvatar(bytes)
+            if (url != null) {
+                resultState.value = uri
+            } else {
+                val message = if (error != null) app.text.BadgeText.errorText(error) else ""
+                onResult(message.ifEmpty { "头像上传失败" })
+            }
+        } finally {
+            loadingState.value = false
+        }
     }
 }

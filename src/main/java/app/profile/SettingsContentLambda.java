@@ -260,7 +260,7 @@ public final class SettingsContentLambda implements Function3 {
                     }
                     else if (list == null) {
                         composer2.b0(-245640014);
-                        JsonBuilders.loadingState(NearbyResult.loadingContent, composer2, 54);
+                        JsonBuilders.loadingState(ProfileComposables.loadingContent, composer2, 54);
                         composer2.p(false);
                     }
                     else if (list.isEmpty()) {

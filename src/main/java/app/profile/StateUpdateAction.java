@@ -12,7 +12,7 @@ public final class StateUpdateAction implements Function0 {
     public final z0.t0_2 resultState;
     public final Object holder;
 
-    public StateUpdateAction(ErrorResult errorResult, Function1 function1, z0.t0_2 mutableState2, z0.t0_2 mutableState22) {
+    public StateUpdateAction(BossPick errorResult, Function1 function1, z0.t0_2 mutableState2, z0.t0_2 mutableState22) {
         this.mode = 0;
         this.item = errorResult;
         this.callback = function1;
@@ -37,7 +37,7 @@ public final class StateUpdateAction implements Function0 {
             case 0:
                 Function1 function1 = (Function1) this.callback;
                 z0.t0_2 mutableState2 = (z0.t0_2) this.holder;
-                Person person = ((ErrorResult) this.item).person;
+                Person person = ((BossPick) this.item).person;
                 // This reads resultState but writes holder, which are two separate states. The
                 // callback runs only when resultState already holds TRUE.
                 Boolean value = (Boolean) this.resultState.getValue();

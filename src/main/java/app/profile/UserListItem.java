@@ -6,6 +6,7 @@ import app.chat.compose.PersonCardsKt;
 import app.container.ServiceContainer;
 import app.net.CallbackLambda;
 import app.ui.ButtonStyle;
+import app.ui.DefaultFactory;
 import app.ui.NightPalette;
 import app.ui.TabItemKt;
 import kotlin.jvm.functions.Function0;
@@ -70,7 +71,7 @@ public final class UserListItem implements Function4 {
         z0.q_2 composerImpl = (z0.q_2) composer;
         if (composerImpl.S(i, changed)) {
             // 列表项：头像、昵称、性别年龄、签名以及右侧的关注按钮
-            ParsedText parsedText = (ParsedText) this.items.get(iIntValue2);
+            FollowUser parsedText = (FollowUser) this.items.get(iIntValue2);
             composerImpl.b0(-471989768);
             n1.o_2 companion = n1.o_2.a;
             float f = (float) 1.0d;
@@ -110,7 +111,7 @@ public final class UserListItem implements Function4 {
             o2.e_2 nodeSetter4 = o2.g_2.d;
             z0.h_2.y(modifierC2, nodeSetter4, composerImpl);
             String str = parsedText.avatar;
-            boolean z2 = parsedText.isMutual;
+            boolean z2 = parsedText.mutual;
             PersonCardsKt.AvatarImage(str, r1.h_2.b(y.s1_2.n(companion, 52), h0.e_2.a), composerImpl, 0);
             y.c_2.h(y.s1_2.r(companion, 12), composerImpl);
             n1.r_2 modifierWeight = y.p1_2.a(f);
@@ -171,7 +172,7 @@ public final class UserListItem implements Function4 {
                 composerImpl.p(false);
             }
             composerImpl.p(true);
-            // With mutualState at 0, a ghost pill reads "互相关注" or "已关注" depending on isMutual. Any
+            // With mutualState at 0, a ghost pill reads "互相关注" or "已关注" depending on mutual. Any
             // other value shows the follow-back button only for non-mutual users and an inert
             // mutual pill otherwise.
             if (((Number) this.mutualState.getValue()).intValue() == 0) {
@@ -203,8 +204,8 @@ public final class UserListItem implements Function4 {
                 composerImpl.b0(-2064569238);
                 Object objRememberedValue4 = composerImpl.P();
                 if (objRememberedValue4 == composableCompanion) {
-                    // EmptyAction has no inputs, so it is stored once and then reused.
-                    objRememberedValue4 = EmptyAction.INSTANCE;
+                    // DefaultFactory(8), the no-op, has no inputs, so it is stored once and then reused.
+                    objRememberedValue4 = new DefaultFactory(8);
                     composerImpl.m0(objRememberedValue4);
                 }
                 TabItemKt.tabPill("互相关注", (Function0) objRememberedValue4, null, ButtonStyle.GHOST, false, null, null, 0.0f, null, false, composerImpl, 27702, 996);

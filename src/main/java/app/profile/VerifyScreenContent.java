@@ -184,7 +184,8 @@ public final class VerifyScreenContent implements Function3 {
                 iconRes = cn.yiye.coolchat.R.drawable.ic_face_scan;
             }
             b2.g_2 icon = v4.c_2.g(composer, iconGroupKey, iconRes, composer, false);
-            long iconTint = palette.iconTint;
+            // INFERENCE: the palette has no iconTint; the badge ring (DrawLambda 2) is drawn in verified.
+            long iconTint = palette.verified;
             v0.g2_2.a(icon, null, y.s1_2.n(baseModifier, 90), iconTint, composer, 432, 0);
             composer.p(true);
             String title = ((Boolean) recorded.getValue()).booleanValue() ? "\u5f55\u5236\u5b8c\u6210"
@@ -200,7 +201,7 @@ public final class VerifyScreenContent implements Function3 {
             d5_2.b("\u8ba4\u8bc1\u540e\u8d44\u6599\u9875\u663e\u793a\u300c\u771f\u4eba\u300d\u6807\u8bc6\uff0c\u66f4\u5bb9\u6613\u83b7\u5f97\u4fe1\u4efb",
                     y.c_2.F(baseModifier, 0.0F, 6, 0.0F, 0.0F, 13), secondaryColor, captionSize, null, 0L, new k3.k_2(3), 0L, 0, false, 0, 0, null, composer,
                     24630, 0, 261096);
-            app.surface.GlassCardKt.GlassCard(y.c_2.F(baseModifier, 0.0F, sectionGap, 0.0F, 0.0F, 13), 0.0F, (Function3) h1.x_2.c(735267623, new app.cards.PaletteTextLambda(10, palette, tipText), composer), composer,
+            app.surface.GlassCardKt.GlassCard(y.c_2.F(baseModifier, 0.0F, sectionGap, 0.0F, 0.0F, 13), 0.0F, (Function3) h1.x_2.c(735267623, new app.chat.compose.ContentLambda3(10, palette, tipText), composer), composer,
                     390, 2);
             composer.p(true);
             // Action buttons column
@@ -249,7 +250,7 @@ public final class VerifyScreenContent implements Function3 {
                 // with m0.
                 Object submitAction = composer.P();
                 if (submitChanged || submitAction == empty) {
-                    submitAction = new app.submit.SubmitVerificationAction(scope, submitting, recordingFile, onSubmitted, viewModel, services);
+                    submitAction = new SubmitVerificationAction(scope, submitting, recordingFile, onSubmitted, viewModel, services);
                     composer.m0(submitAction);
                 }
                 // Submit is enabled only while submitting is false. The re-record button below
@@ -309,11 +310,11 @@ public final class VerifyScreenContent implements Function3 {
             boolean viewModelChanged = composer.f(viewModel);
             z0.l2_2 agreementState = this.agreementState;
             // The agreement action is rebuilt when either viewModel or agreementState changes.
-            // Both are passed into ActionLambda.
+            // Both are passed into VerifyPolicyAction.
             boolean agreementChanged = viewModelChanged | composer.f(agreementState);
             Object agreementAction = composer.P();
             if (agreementChanged || agreementAction == empty) {
-                agreementAction = new app.ui.ActionLambda(20, viewModel, agreementState);
+                agreementAction = new VerifyPolicyAction(20, viewModel, agreementState);
                 composer.m0(agreementAction);
             }
             d5_2.b("\u300a\u7528\u6237\u534f\u8bae\u300b", s.n_2.l(baseModifier, false, null, null, (Function0) agreementAction, 15), linkColor, linkSize,

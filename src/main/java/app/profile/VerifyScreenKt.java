@@ -12,7 +12,7 @@ import app.actions.SocialActionCoroutine;
 import app.actions2.DefaultValueProvider;
 import app.chat.compose.ProviderGetter;
 import app.container.ServiceContainer;
-import app.refresh.RefreshLambda;
+import app.queue.RouteLambda;
 import app.task.Credentials;
 import app.ui.TabItemKt;
 import app.ui.ButtonStyle;
@@ -373,13 +373,13 @@ public abstract class VerifyScreenKt {
                 errorTextValue = androidx.compose.runtime.d_2.j(null);
                 composerImpl.m0(errorTextValue);
             }
-            // errorText starts as null, meaning no error is shown.
+            // errorText holds the SMS countdown's Job (null while none runs): FlowCoroutine stores it.
             z0.t0_2 errorText = (z0.t0_2) errorTextValue;
             Object errorConsumer = composerImpl.P();
             if (errorConsumer == empty) {
-                // The error consumer is built once around errorText and reused for every later
-                // pass.
-                errorConsumer = new i0.m_2(errorText, 19);
+                // Built once around errorText and reused for every later pass: on dispose it
+                // cancels the running countdown.
+                errorConsumer = new CountdownCancelEffect(errorText, 19);
                 composerImpl.m0(errorConsumer);
             }
             Function1 onErrorConsumed = (Function1) errorConsumer;
@@ -601,9 +601,9 @@ public abstract class VerifyScreenKt {
                 UserProfile current = (UserProfile) profile.getValue();
                 if (current != null) {
                     String avatarUrl = current.avatar;
-                    // hasAvatar wins over the URL. A profile without it and with a null avatarUrl
-                    // counts as missing.
-                    if (current.hasAvatar) {
+                    // An avatar under review (avatarPending) wins over the URL. A profile without
+                    // one and with a null avatarUrl counts as missing.
+                    if (current.avatarPending) {
                         avatarMissing = false;
                     } else if (avatarUrl != null) {
                         // The path is lowercased with Locale.ROOT before the default-image checks,
@@ -628,7 +628,7 @@ public abstract class VerifyScreenKt {
                     | composerImpl.f(navigate);
             Object pickCallback = composerImpl.P();
             if (pickerInvalid || pickCallback == empty) {
-                pickCallback = new AvatarPickedCallback(scope, avatarUploading, navigate, repository, context, avatarUri);
+                pickCallback = new ScreenLambda(scope, avatarUploading, navigate, repository, context, avatarUri);
                 composerImpl.m0(pickCallback);
             }
             c.n_2 photoPicker = de.m_2.N(pickContract, (Function1) pickCallback, composerImpl, 0);
@@ -649,7 +649,7 @@ public abstract class VerifyScreenKt {
             boolean permissionInvalid = composerImpl.h(videoLauncher) | composerImpl.h(videoUri) | composerImpl.f(navigate);
             Object permissionCallback = composerImpl.P();
             if (permissionInvalid || permissionCallback == empty) {
-                permissionCallback = new androidx.lifecycle.i_2(videoLauncher, videoUri, navigate, 12);
+                permissionCallback = new VideoPermissionCallback(videoLauncher, videoUri, navigate, 12);
                 composerImpl.m0(permissionCallback);
             }
             c.n_2 permissionLauncher = de.m_2.N(permissionContract, (Function1) permissionCallback, composerImpl, 0);
@@ -897,7 +897,7 @@ public abstract class VerifyScreenKt {
             boolean effectInvalid = composerImpl.h(scope) | composerImpl.h(repository) | composerImpl.f(uid);
             Object onResume = composerImpl.P();
             if (effectInvalid || onResume == empty) {
-                onResume = new RefreshLambda(scope, uid, repository, balance, refreshing, 4);
+                onResume = new RouteLambda(scope, uid, repository, balance, refreshing, 4);
                 composerImpl.m0(onResume);
             }
             // The resume effect is keyed on uid, so a different user gets a fresh effect with

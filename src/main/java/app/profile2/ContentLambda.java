@@ -151,7 +151,7 @@ public final class ContentLambda implements Function3 {
                         openMenu = new ResetStateAction(menuExpanded, 29);
                         composer.m0(openMenu);
                     }
-                    e4_2.c((Function0) openMenu, null, false, null, null, ProfileScreenKt.moreButtonContent, composer, 1572870, 62);
+                    e4_2.c((Function0) openMenu, null, false, null, null, new h1.r_2(new app.addmedia.ComposeActionLambda(10), -1746420150, false), composer, 1572870, 62);
                     boolean expanded = (Boolean) menuExpanded.getValue();
                     Object closeMenu = composer.P();
                     if (closeMenu == empty) {

@@ -7,13 +7,21 @@ import app.chat.compose.Person
 import app.container.ServiceContainer
 import app.task.OkResult
 import app.text.BadgeText
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class FollowToggleAction(
     private val kind: Int,
     private val userTarget: Person,
     private val container: ServiceContainer,
     private val context: Context,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The Java form the chat screens launch (cd.a0_2.s): (person, context, container, null, kind).
+    constructor(userTarget: Person, context: Context, container: ServiceContainer, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
+        this(kind, userTarget, container, context)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val userId = userTarget.userId
         // This uses the same kind rule as FollowRequest, so the store is told the matching target

@@ -9,7 +9,7 @@ import app.call.CallScreens;
 import app.call.CallState;
 import app.call.CallType;
 import app.circle.CircleCard;
-import app.circle.CircleHeader;
+import app.circle.CircleInfo;
 import app.circle.CirclePost;
 import app.circle.CircleProduct;
 import app.circle.CircleScreenState;
@@ -55,7 +55,7 @@ public final class SwitchTask implements Function0 {
         switch (this.kind) {
             case 0: {
                 Function2 onFollow = (Function2) this.first;
-                ProfileCard profileCard = (ProfileCard) this.second;
+                Profile profileCard = (Profile) this.second;
                 // A null nickname is passed on as an empty string, so the callback never receives
                 // null.
                 String nickname = profileCard.person.nickname;
@@ -72,13 +72,13 @@ public final class SwitchTask implements Function0 {
                 return dc.z_2.a;
             }
             case 3: {
-                ((Function1) this.first).invoke(((DisplayItem2) (ContentModel) this.second).item.item.userId);
+                ((Function1) this.first).invoke(((Ok) (ContentModel) this.second).value.person.userId);
                 return dc.z_2.a;
             }
             case 4: {
                 ServiceContainer serviceContainer = (ServiceContainer) this.first;
-                DisplayItem2 displayItem = (DisplayItem2) (ContentModel) this.second;
-                serviceContainer.timeoutPolicy.startCall(new CallPeer(displayItem.item.item.userId, displayItem.item.item.nickname, displayItem.item.item.avatar), CallType.VIDEO, displayItem.item.item.videoRate);
+                Ok displayItem = (Ok) (ContentModel) this.second;
+                serviceContainer.timeoutPolicy.startCall(new CallPeer(displayItem.value.person.userId, displayItem.value.person.nickname, displayItem.value.person.avatar), CallType.VIDEO, displayItem.value.person.videoRate);
                 return dc.z_2.a;
             }
             case 5: {
@@ -353,9 +353,9 @@ public final class SwitchTask implements Function0 {
                 return dc.z_2.a;
             }
             case 19: {
-                CircleScreenState state = (CircleScreenState) this.first;
+                app.addmedia.ScreenParams state = (app.addmedia.ScreenParams) this.first;
                 CircleCard card = (CircleCard) this.second;
-                state.onCardClick.invoke(card);
+                state.secondRoute.invoke(card);
                 return dc.z_2.a;
             }
             case 20: {
@@ -372,14 +372,14 @@ public final class SwitchTask implements Function0 {
                 return dc.z_2.a;
             }
             case 23: {
-                CircleHeader header = (CircleHeader) this.first;
+                CircleInfo header = (CircleInfo) this.first;
                 ((z0.t0_2) this.second).setValue(header);
                 return dc.z_2.a;
             }
             case 24: {
-                CircleScreenState state = (CircleScreenState) this.first;
+                app.addmedia.ScreenParams state = (app.addmedia.ScreenParams) this.first;
                 CirclePost post = (CirclePost) this.second;
-                state.onAuthorClick.invoke(post.userId);
+                state.onEvent.invoke(post.userId);
                 return dc.z_2.a;
             }
             case 25: {

@@ -36,7 +36,7 @@ import app.support.CallbackBundle;
 import app.verify.CallbackSet;
 
 import b7.j;
-import app.queue.p_2;
+import graphics.AndroidPaint;
 
 import cd.s1_2;
 
@@ -50,8 +50,8 @@ import e3.x_2;
 import ec.u_2;
 
 import app.sync.g1_2;
-import app.sync.u1_2;
-import app.sync.x0_2;
+import i0.u1_2;
+import i0.x0_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,8 +72,8 @@ import coroutines.f1_2;
 import coroutines.h1_2;
 import coroutines.m2_2;
 
-import graphics.a0_2;
-import graphics.s0_2;
+import u1.a0_2;
+import u1.s0_2;
 
 import ui.progress.t1_2;
 
@@ -230,7 +230,7 @@ public final class RouteLambda implements Function1 {
                     final u1.r_2 canvas = canvasScope.a.c;
                     // The paint is created once and cached on canvasScope.d, so later draws reuse
                     // it.
-                    p_2 paint = canvasScope.d;
+                    AndroidPaint paint = canvasScope.d;
                     if (paint == null) {
                         paint = a0_2.g();
                         paint.N(1);

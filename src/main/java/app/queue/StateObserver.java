@@ -8,12 +8,12 @@ import androidx.lifecycle.ViewModelKt;
 import app.chat.MutableStateFlow;
 
 import app.login.AuthorizationWatchdog;
-import app.login.EventSwitchMap;
+import app.login.LifecycleSwitchMap;
 import app.login.LoginType;
 import app.login.LoginViewModel;
 import app.login.UiState;
 
-import app.navigation.ChatMessage;
+import y6.j;
 
 import app.restore.Restarter;
 
@@ -52,11 +52,11 @@ public final class StateObserver implements LifecycleEventObserver {
                     // Loops over a copy, so updateState can change entries without a
                     // ConcurrentModificationException.
                     for (Object entry : CollectionsKt.toMutableList(errorResult.entries)) {
-                        ChatMessage chatMessage = (ChatMessage) entry;
+                        j chatMessage = (j) entry;
                         chatMessage.getClass();
-                        DrawAdWrapper drawAdWrapper = chatMessage.stateHolder;
+                        b7.c_2 drawAdWrapper = chatMessage.h;
                         drawAdWrapper.getClass();
-                        ChatMessage chatMessage2 = drawAdWrapper.entry;
+                        j chatMessage2 = drawAdWrapper.entry;
                         Lifecycle.State currentState = event.getTargetState();
                         Intrinsics.checkNotNullParameter(currentState, "<set-?>");
                         chatMessage2.hostState = currentState;
@@ -90,7 +90,7 @@ public final class StateObserver implements LifecycleEventObserver {
                 Intrinsics.checkNotNullParameter(event, "e");
                 // Only the events mapped to 1 and 2 do anything. Every other event returns with no
                 // change.
-                int i = EventSwitchMap.$SwitchMap$androidx$lifecycle$Lifecycle$Event[event.ordinal()];
+                int i = LifecycleSwitchMap.$SwitchMap$androidx$lifecycle$Lifecycle$Event[event.ordinal()];
                 if (i != 1) {
                     if (i == 2) {
                         LoginType loginType = ((UiState) loginViewModel.mutableState.getValue()).busy;

@@ -77,12 +77,12 @@ public final class LaunchTask implements Function0 {
                 // isProcessing is set to true before the call notice check, and it is never
                 // cleared in this case.
                 this.isProcessing$delegate.setValue(Boolean.TRUE);
-                CallScreens.checkCallNotice(container, noticeState, new ActionRunner2(callState, callManager, callContext, activityLauncher, this.isProcessing2$delegate, 7));
+                CallScreens.checkCallNotice(container, (runtime.MutableValue) noticeState, new ActionRunner2(callState, callManager, callContext, activityLauncher, this.isProcessing2$delegate, 7));
                 break;
             case 2:
                 // For id 2, callback holds the CallManager and target holds the ActivityLauncher.
                 CallRequest callRequest = (CallRequest) this.action;
-                CallScreens.requestCallPermissions((ActivityLauncher) this.target, (Context) this.context, this.isProcessing2$delegate, callRequest.type, new ActionRunner2(this.isProcessing$delegate, (CoroutineScope) this.scope, (ServiceContainer) this.env, (CallManager) this.callback, (Context) this.context));
+                CallScreens.requestCallPermissions((ActivityLauncher) this.target, (Context) this.context, (runtime.MutableValue) this.isProcessing2$delegate, callRequest.type, new ActionRunner2(this.isProcessing$delegate, (cd.x_2) this.scope, (ServiceContainer) this.env, (CallManager) this.callback, (Context) this.context));
                 break;
             default:
                 // For id 3, env is a Function2, and context, action and target are state holders,

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.chat.ChatCoroutine;
 import app.container.ServiceContainer;
-import app.crypto.AesCipher;
 import cd.CoroutineScope;
 import cd.a0_2;
 import dc.Unit;
@@ -25,7 +24,7 @@ public final class PageActionFunction extends FunctionReferenceImpl implements F
     public final Object state2;
     public final Object state3;
 
-    public PageActionFunction(Context context, CoroutineScope coroutineScope, Function1 callback, ServiceContainer serviceContainer, MutableState visible) {
+    public PageActionFunction(Context context, cd.x_2 coroutineScope, Function1 callback, ServiceContainer serviceContainer, z0.t0_2 visible) {
         // The name and descriptor serve only for reflection and for equality with other references
         // to the same function. invoke never reads them.
         super(0, qc.j.class, "watchAd", "TaskScreen$watchAd(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lcom/example/app/AppGraph;Landroid/content/Context;Lkotlin/jvm/functions/Function1;)V", 0);
@@ -33,13 +32,13 @@ public final class PageActionFunction extends FunctionReferenceImpl implements F
         // types stored here.
         this.variant = 2;
         this.receiver = coroutineScope;
-        this.visible = visible;
+        this.visible = (MutableState) visible;
         this.state1 = serviceContainer;
         this.state2 = context;
         this.state3 = callback;
     }
 
-    public PageActionFunction(AesCipher aesCipher, MutableState visible, MutableState state1, MutableState state2, MutableState state3, int variant) {
+    public PageActionFunction(b4.h_2 aesCipher, MutableState visible, MutableState state1, MutableState state2, MutableState state3, int variant) {
         // Only variant 1 gets the VipScreen descriptor; any other value is labelled CoinScreen.
         // Pass only 0 or 1, because another value reaches the default branch and casts the
         // AesCipher receiver to CoroutineScope.
@@ -56,7 +55,7 @@ public final class PageActionFunction extends FunctionReferenceImpl implements F
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                AesCipher aesCipher = (AesCipher) this.receiver;
+                b4.h_2 aesCipher = (b4.h_2) this.receiver;
                 MutableState firstState = (MutableState) this.state1;
                 MutableState secondState = (MutableState) this.state2;
                 MutableState thirdState = (MutableState) this.state3;
@@ -65,7 +64,7 @@ public final class PageActionFunction extends FunctionReferenceImpl implements F
                 return Unit.INSTANCE;
             }
             case 1: {
-                AesCipher aesCipher = (AesCipher) this.receiver;
+                b4.h_2 aesCipher = (b4.h_2) this.receiver;
                 MutableState firstState = (MutableState) this.state1;
                 MutableState secondState = (MutableState) this.state2;
                 MutableState thirdState = (MutableState) this.state3;
@@ -74,7 +73,7 @@ public final class PageActionFunction extends FunctionReferenceImpl implements F
                 return Unit.INSTANCE;
             }
             default: {
-                CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
+                cd.x_2 coroutineScope = (cd.x_2) this.receiver;
                 ServiceContainer serviceContainer = (ServiceContainer) this.state1;
                 Context context = (Context) this.state2;
                 Function1 callback = (Function1) this.state3;

@@ -28,6 +28,46 @@ object PayUi {
     private val weChatResults = Channel<Int>(Channel.CONFLATED)
 
     /** Called with WeChat's errCode for a pay response: 0 paid, -2 cancelled, else failed. */
+    /**
+     * The payment-result page that CompositeLambda kind 7 restarts. Nothing builds that kind and nothing
+     * calls the page, so its body is not known.
+     */
+    @JvmStatic
+    @Composable
+    fun PayResultScreen(container: ServiceContainer, onFirst: () -> Unit, onSecond: () -> Unit, onThird: () -> Unit): Unit =
+        throw UnsupportedOperationException("PayResultScreen: not shown by the code")
+
+    /** The amount view chat.compose.SwitchLambda kind 12 restarts; nothing builds that kind, so its body is not known. */
+    @JvmStatic
+    fun amountView(amount: Int?, composer: Any?, changed: Int): Unit =
+        throw UnsupportedOperationException("amountView: not shown by the code")
+
+    /** The state view chat.compose.SwitchLambda kind 13 restarts; nothing builds that kind, so its body is not known. */
+    @JvmStatic
+    fun stateView(state: app.profile.PayUiState, composer: Any?, changed: Int): Unit =
+        throw UnsupportedOperationException("stateView: not shown by the code")
+
+    /** What chat.ui.DeferredAction kind 22 (built by nothing) runs after hiding its panel; its body is not known. */
+    @JvmStatic
+    fun dismissPayPanel(container: ServiceContainer, payState: Any?): Unit =
+        throw UnsupportedOperationException("dismissPayPanel: not shown by the code")
+
+    /**
+     * H7: the me/coins page (NavGraphDestination 0) with the routes' callbacks (back, web page,
+     * pay result). Its body (the coins page: WalletScreenLambda's "我的金币" title and its shop) is
+     * not wired by the code shown: not written.
+     */
+    @JvmStatic
+    @Composable
+    fun primaryScreen(container: ServiceContainer, callbacks: app.support.CallbackBundle): Unit =
+        throw UnsupportedOperationException("PayUi.primaryScreen (me/coins): not written")
+
+    /** H7: the me/vip page (NavGraphDestination 1), the same callbacks: not written either. */
+    @JvmStatic
+    @Composable
+    fun secondaryScreen(container: ServiceContainer, callbacks: app.support.CallbackBundle): Unit =
+        throw UnsupportedOperationException("PayUi.secondaryScreen (me/vip): not written")
+
     @JvmStatic
     fun onWeChatResult(errCode: Int) {
         weChatResults.trySend(errCode)
@@ -71,6 +111,21 @@ object PayUi {
         return if (api.sendReq(req)) null else "微信支付唤起失败，请稍后再试"
     }
 
+    /**
+     * After a paid answer: reads the coin balance every 2 s, up to 15 times (PaymentManager's
+     * pollUntilPaid pace), and answers it once it is above [startCredit]; null when no rise is
+     * seen (always, without a baseline).
+     */
+    @JvmStatic
+    suspend fun pollPayStatus(container: ServiceContainer, startCredit: Int?): Int? {
+        repeat(15) {
+            kotlinx.coroutines.delay(2000)
+            val gold = container.dataSink().remoteApi.getAccountInfo().first?.gold
+            if (startCredit != null && gold != null && gold > startCredit) return gold
+        }
+        return null
+    }
+
     /** The yyyy-MM-dd part of a VIP expiry, so expiries compare as text. */
     @JvmStatic
     fun normalizeDate(value: String): String? = PaymentManager.DATE_PATTERN.find(value)?.value
@@ -104,6 +159,33 @@ object PayUi {
         if (modes == setOf(PayMode.WECHAT) && "YOUR_WECHAT_APP_ID".isNotBlank() && !container.policyStore().isWeChatInstalled())
             "未安装微信，暂时无法支付"
         else "暂无可用的支付方式，请稍后再试"
+
+    /** A leave-confirm dialog (restart-only: app.login.ScreenContentLambda 1, which nothing builds). Not shown by the code. */
+    @JvmStatic
+    @Composable
+    fun LeaveConfirmDialog(container: ServiceContainer, onLeave: () -> Unit, onConfirm: () -> Unit, onDismiss: () -> Unit, flag: Boolean = false): Unit =
+        throw UnsupportedOperationException("LeaveConfirmDialog: not shown by the code")
+
+    /** The small VIP badge (ComposeActionLambda 7-8, which nothing builds). Not shown by the code. */
+    @JvmStatic
+    @Composable
+    fun VipIconBadge(): Unit = throw UnsupportedOperationException("VipIconBadge: not shown by the code")
+
+    /** The coin page's balance card (WalletScreenLambda 0, which nothing builds). Not shown by the code. */
+    @JvmStatic
+    @Composable
+    fun CoinBalanceCard(balance: Int?): Unit = throw UnsupportedOperationException("CoinBalanceCard: not shown by the code")
+
+    /** A coin tier cell of the coin page (WalletScreenLambda 0, which nothing builds). Not shown by the code. */
+    @JvmStatic
+    @Composable
+    fun CoinAmountRow(product: PaymentProduct, selected: Boolean, single: Boolean, modifier: Modifier, onClick: () -> Unit): Unit =
+        throw UnsupportedOperationException("CoinAmountRow: not shown by the code")
+
+    /** The spend-rationally notice (ComposeActionLambda 9, WalletScreenLambda). Not shown by the code. */
+    @JvmStatic
+    @Composable
+    fun RationalSpendingNotice(): Unit = throw UnsupportedOperationException("RationalSpendingNotice: not shown by the code")
 
     /**
      * The payment result over the screens (the root's overlay and the call screen's): while an

@@ -30,7 +30,7 @@ public final class TaggedComposeLambda implements Function2 {
         switch (tag) {
             case 0: PayUi.PayDialogHost(owner, composer, z0.h_2.A(1)); break;
             case 1: PayUi.PayDialogHost(owner, composer, z0.h_2.A(1)); break;
-            case 2: CallScreens.callScreen(owner, composer, z0.h_2.A(1)); break;
+            case 2: CallScreens.callScreen(owner, (runtime.Composer) composer, z0.h_2.A(1)); break;
             case 3: BadgeText.Content(owner, composer, z0.h_2.A(1)); break;
             case 4: BadgeText.Content(owner, composer, z0.h_2.A(1)); break;
             default: BadgeText.Content(owner, composer, z0.h_2.A(1)); break;

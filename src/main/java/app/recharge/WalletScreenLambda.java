@@ -202,7 +202,7 @@ public final class WalletScreenLambda implements Function3 {
                     z0.t0_2 tiersState = tiers;
                     if (amountChanged || clickAction == obj) {
                         z0.t0_2 draftLocal = draft;
-                        clickAction = new PageActionFunction(navController, amountState, selectedTierState, tiersState, draftLocal, 0);
+                        clickAction = new PageActionFunction(navController, (z0.MutableState) amountState, (z0.MutableState) selectedTierState, (z0.MutableState) tiersState, (z0.MutableState) draftLocal, 0);
                         composerImpl.m0(clickAction);
                     }
                     Function0 onClick = (Function0) clickAction;
@@ -237,7 +237,7 @@ public final class WalletScreenLambda implements Function3 {
                     PayUi.CoinBalanceCard((Integer) tierIndex.getValue(), composerImpl, 0);
                     float gap10 = 10;
                     n1.o_2 columnAlign = n1.o_2.a;
-                    JsonBuilders.SectionTitle("选择充值金额", y.c_2.F(columnAlign, 0.0f, gap10, 0.0f, 0.0f, 13), null, composerImpl, 54, 4);
+                    JsonBuilders.sectionTitle("选择充值金额", composerImpl, 6);
                     // The order matters. A null list shows loading first, so isEmpty is never
                     // called on null. Error text wins over an empty list, and the grid is drawn
                     // only for a non-empty list with no error.
@@ -247,7 +247,7 @@ public final class WalletScreenLambda implements Function3 {
                         // Each branch opens with b0 under its own key and ends with p(false). Keep
                         // the keys distinct and the pairs balanced.
                         composerImpl.b0(401522175);
-                        JsonBuilders.LoadingState(PayUi.paySheetLambdaB, composerImpl, 54);
+                        JsonBuilders.loadingState(app.profile.ProfileComposables.loadingContent, composerImpl, 54);
                         composerImpl.p(false);
                     } else if (draftValue != null) {
                         composerImpl.b0(401527764);
@@ -258,7 +258,7 @@ public final class WalletScreenLambda implements Function3 {
                             retry = new ResetStateAction(resetState, 17);
                             composerImpl.m0(retry);
                         }
-                        JsonBuilders.ErrorState(draftValue, (Function0) retry, null, composerImpl, 48, 4);
+                        JsonBuilders.errorState(draftValue, (Function0) retry, null, composerImpl, 48, 4);
                         composerImpl.p(false);
                     } else if (tiersValue.isEmpty()) {
                         composerImpl.b0(401530106);
@@ -269,7 +269,7 @@ public final class WalletScreenLambda implements Function3 {
                             refresh = new ResetStateAction(resetState, 18);
                             composerImpl.m0(refresh);
                         }
-                        JsonBuilders.EmptyState("暂时没有可充值的档位", null, null, "刷新", (Function0) refresh, composerImpl, 27654, 6);
+                        JsonBuilders.emptyState("暂时没有可充值的档位", null, null, "刷新", (Function0) refresh, composerImpl, 27654, 6);
                         composerImpl.p(false);
                     } else {
                         composerImpl.b0(-437353001);
@@ -323,7 +323,7 @@ public final class WalletScreenLambda implements Function3 {
                                 // nothing selected, equals(null) is false and no tier is marked.
                                 // method.id must not be null here.
                                 boolean equals = method.id.equals(selected != null ? selected.id : null);
-                                boolean single = row.single;
+                                boolean single = row.wide;
                                 // This is the same constant-weight check as above.
                                 if (weightCompare <= 0) {
                                     z.a_2.a("invalid weight; must be greater than zero");
@@ -389,18 +389,18 @@ public final class WalletScreenLambda implements Function3 {
                     }
                     // The button is enabled only when a tier is selected and the Boolean in
                     // selectedTierState is false.
-                    TabItemKt.PrimaryButton(payText, (Function0) payClick, s1_2.d(columnAlign, 1.0f), null, selected != null && !(Boolean) selectedTierState.getValue(), ButtonSize.LARGE, null, 0.0f, null, false, composerImpl, 196992, 968);
+                    TabItemKt.tabPill(payText, (Function0) payClick, s1_2.d(columnAlign, 1.0f), null, selected != null && !(Boolean) selectedTierState.getValue(), ButtonSize.LARGE, null, 0.0f, null, false, composerImpl, 196992, 968);
                     // The agreement link is chosen in order: the recharge agreement URL from
                     // config, then the user agreement URL, then a fixed fallback address. Only the
                     // first case uses the recharge agreement title.
                     SysConfig config = ((State) state.getValue()).config;
                     String chargeUrl;
                     Link link;
-                    if (config != null && (chargeUrl = config.rechargeAgreementUrl) != null) {
+                    if (config != null && (chargeUrl = config.chargeUrl) != null) {
                         link = new Link("充值服务协议", chargeUrl);
                     } else {
                         String policyUrl;
-                        if (config == null || (policyUrl = config.userAgreementUrl) == null) {
+                        if (config == null || (policyUrl = config.policyUrl) == null) {
                             policyUrl = "https://policy.example/help/policy.html?pkgname=com.example.app";
                         }
                         link = new Link("用户协议", policyUrl);
@@ -422,16 +422,16 @@ public final class WalletScreenLambda implements Function3 {
                     z0.h_2.y(modified13, setModifier2, composerImpl);
                     // The lead-in text and the link share one row at size 11. Only the link text
                     // is clickable, and it uses the accent colour.
-                    d5_2.b("充值即表示同意", null, colors.secondaryText, de.d_2.K(11), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
-                    String linkName = v4.c_2.k("《", link.title, "》");
+                    d5_2.b("充值即表示同意", null, colors.textSecondary, de.d_2.K(11), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
+                    String linkName = v4.c_2.k("《", link.name, "》");
                     long championColor = colors.accent;
                     long l1 = de.d_2.K(11);
                     boolean linkChanged = composerImpl.f(navController) | composerImpl.f(link);
                     Object linkClick = composerImpl.P();
                     if (linkChanged || linkClick == obj) {
                         // Tapping the link hands navController and the chosen link to
-                        // MeasuredItem. The action is rebuilt when either of them changes.
-                        linkClick = new MeasuredItem(navController, link, 1);
+                        // CallbackInvoker (the web route). The action is rebuilt when either of them changes.
+                        linkClick = new CallbackInvoker(navController, link, 1);
                         composerImpl.m0(linkClick);
                     }
                     d5_2.b(linkName, s.n_2.l(columnAlign, false, null, null, (Function0) linkClick, 15), championColor, l1, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262120);
@@ -487,8 +487,8 @@ public final class WalletScreenLambda implements Function3 {
                     z0.h_2.v(composerImpl, initNode);
                     o2.e_2 setModifier = o2.g_2.d;
                     z0.h_2.y(modified, setModifier, composerImpl);
-                    // Back navigation comes straight from circleState.onBack.
-                    ChatComponentsKt.TitleBar("帖子详情", circleState.onBack, null, null, null, composerImpl, 6, 28);
+                    // Back navigation comes straight from circleState.title (PageTracker 20: pop one step).
+                    ChatComponentsKt.TitleBar("帖子详情", circleState.title, null, null, null, composerImpl, 6, 28);
                     double weight = 1.0f;
                     int weightCompare = weight > 0.0d ? 1 : weight == 0.0d ? 0 : -1;
                     if (weightCompare <= 0) {
@@ -569,7 +569,7 @@ public final class WalletScreenLambda implements Function3 {
                     y.c_2.h(s1_2.r(columnAlign, gap8), composerImpl);
                     long accent = u1.t_2.c;
                     d3.s_2 borderSpec = d3.s_2.h;
-                    n1.r_2 backgroundMod = r1.h_2.b(columnAlign, UiSizes.pillShape);
+                    n1.r_2 backgroundMod = r1.h_2.b(columnAlign, UiSizes.spacingMedium);
                     // The same test decides both the fill and whether the send text is clickable:
                     // p0 on the reply text and the Boolean in sendingState (the tierIndex field).
                     // This keeps the button's look and its clickability in step.
@@ -577,9 +577,9 @@ public final class WalletScreenLambda implements Function3 {
                     z0.t0_2 sendingState = tierIndex;
                     u1.p_2 brush;
                     if (!blank && !(Boolean) sendingState.getValue()) {
-                        brush = palette.accentBrush();
+                        brush = palette.roseCoralGradient();
                     } else {
-                        long fill = palette.disabledFill;
+                        long fill = palette.glassFill;
                         brush = new u1.s0_2(fill);
                     }
                     n1.r_2 backgroundFill = s.n_2.d(backgroundMod, brush, null, 6);

@@ -76,25 +76,19 @@ import app.addmedia.ScreenParams;
 import app.callbacks.ItemCallback;
 import app.chat.compose.PersonCardsKt;
 import app.chat.ui2.ChatScreensKt;
-import app.chat.ui2.ConfirmAction;
 import app.chat2.ChatViewModel;
 import app.circle.CircleCard;
-import app.circle.CircleComposablesKt;
 import app.circle.CircleScreenState;
-import app.common.SharedComposablesKt;
+import app.common.JsonBuilders;
 import app.dispatch.AuthActions;
 import app.home.HomeTab;
-import app.home.LoginSession;
 import app.compose.RecommendViewModel;
 import actions.ActionHolder;
-import app.nav.Navigator;
 import app.profile.AgreementLinkAction;
-import app.profile.StateAction;
 import app.profile2.ActionLambda;
 import app.profile2.Profile;
 import app.profile2.ProfileScreenKt;
 import app.login.LoginActionCallback;
-import app.session.SessionController;
 import app.support.ComposeSupport;
 import app.util.Units;
 import chat.message.ConversationRow;
@@ -373,11 +367,11 @@ public final class ComposeLambda implements Function3 {
                     // Only the notice button carries the unread sum; the interaction button always
                     // shows 0. Both have weight 1, so they split the row width equally after the
                     // 10 gap.
-                    ChatScreensKt.ActionTile("系统通知", (b2.g_2) bellIcon, unreadTotal, (n1.r_2) RowScope.weight(1.0F), palette.noticeColor,
+                    ChatScreensKt.ActionTile("系统通知", (b2.g_2) bellIcon, unreadTotal, (n1.r_2) RowScope.weight(1.0F), palette.champagne,
                             (Function0) actions.openSystemNotices, (z0.n_2) composerImpl, 6);
                     ChatScreensKt.ActionTile("互动消息",
                             (b2.g_2) PainterResources_androidKt.painterResource(composerImpl, cn.yiye.coolchat.R.drawable.ic_comment),
-                            0, (n1.r_2) RowScope.weight(1.0F), palette.interactionColor, (Function0) actions.openInteractions,
+                            0, (n1.r_2) RowScope.weight(1.0F), palette.rose, (Function0) actions.openInteractions,
                             (z0.n_2) composerImpl, 390);
                     composerImpl.end(true);
                 } else {
@@ -544,7 +538,7 @@ public final class ComposeLambda implements Function3 {
                             // loading and loaded replaces the slot contents instead of reusing
                             // them. Both branches close at the shared end(false).
                             composerImpl.startReplaceGroup(-1497939963);
-                            SharedComposablesKt.SkeletonBox(16, SizeKt.width(modifier, 32),
+                            JsonBuilders.SkeletonBox(16, SizeKt.width(modifier, 32),
                                     RoundedCornerShapeKt.RoundedCornerShape(4), composerImpl, 54, 0);
                         } else {
                             composerImpl.startReplaceGroup(787861698);
@@ -642,7 +636,7 @@ public final class ComposeLambda implements Function3 {
             }
             case 8: {
                 NightPalette palette = (NightPalette) first;
-                SessionController sessionController = (SessionController) second;
+                app.container.ServiceContainer sessionController = (app.container.ServiceContainer) second;
                 MutableState dialogState = (MutableState) third;
                 ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
@@ -673,7 +667,8 @@ public final class ComposeLambda implements Function3 {
                     boolean sessionChanged = composerImpl.changedInstance(sessionController);
                     Object onConfirm = composerImpl.rememberedValue();
                     if (sessionChanged || onConfirm == empty) {
-                        onConfirm = new ConfirmAction(sessionController, dialogState, 1);
+                        // The container's logout (ActionRunner 9, as the web page's logout link).
+                        onConfirm = new app.container.ActionRunner(sessionController, 9);
                         composerImpl.updateRememberedValue(onConfirm);
                     }
                     UiComponents.SplitButton("取消", onCancel, "退出登录", (Function0) onConfirm, ButtonStyle.DANGER, null,
@@ -686,7 +681,7 @@ public final class ComposeLambda implements Function3 {
             case 9: {
                 State homeState = (State) first;
                 NightPalette palette = (NightPalette) second;
-                Navigator navigator = (Navigator) third;
+                y6.y_2 navigator = (y6.y_2) third;
                 RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -695,16 +690,16 @@ public final class ComposeLambda implements Function3 {
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-                    LoginSession session = ((app.home.State) homeState.getValue()).session;
-                    String userId;
-                    // With no session or no user id, the chip is hidden. The empty group keeps the
-                    // slot structure distinct from the shown case.
-                    if (session != null) {
-                        userId = session.user.id;
+                    app.home.SysConfig config = ((app.home.State) homeState.getValue()).config;
+                    String historyUrl;
+                    // With no config or no coin-history link, the chip is hidden. The empty group
+                    // keeps the slot structure distinct from the shown case.
+                    if (config != null) {
+                        historyUrl = config.links.coinHistory;
                     } else {
-                        userId = null;
+                        historyUrl = null;
                     }
-                    if (userId == null) {
+                    if (historyUrl == null) {
                         composerImpl.startReplaceGroup(-502644755);
                         composerImpl.end(false);
                     } else {
@@ -721,12 +716,12 @@ public final class ComposeLambda implements Function3 {
                         Modifier chip = FoundationModifiersKt.border(FoundationModifiersKt.background(
                                 DrawModifiersKt.clip(padded, circleShape), palette.glassFill,
                                 RectangleShapeKt.RectangleShape), 1, palette.glassStroke, circleShape);
-                        // Rebuilt when navigator or userId changes, so the click goes to the
-                        // current user's details.
-                        boolean clickChanged = composerImpl.changed(navigator) | composerImpl.changed(userId);
+                        // Rebuilt when navigator or the link changes, so the click opens the
+                        // current coin-history page.
+                        boolean clickChanged = composerImpl.changed(navigator) | composerImpl.changed(historyUrl);
                         Object onClick = composerImpl.rememberedValue();
                         if (clickChanged || onClick == Composer.Companion.Empty) {
-                            onClick = new ClickLambda(27, navigator, userId);
+                            onClick = new app.profile.OpenWebOrProfileAction(navigator, historyUrl);
                             composerImpl.updateRememberedValue(onClick);
                         }
                         TextKt.Text("明细", LayoutModifiersKt.padding(FoundationModifiersKt.clickable$default(chip, false,
@@ -784,7 +779,7 @@ public final class ComposeLambda implements Function3 {
                     // rounded shape. clickable is added afterwards, so the padding of 14 and 7
                     // lies inside the click area.
                     Modifier fieldModifier = FoundationModifiersKt.background$default(
-                            DrawModifiersKt.clip(Modifier.Companion, UiSizes.roundedShape), palette.fieldBrush(), null, 6);
+                            DrawModifiersKt.clip(Modifier.Companion, UiSizes.spacingMedium), palette.roseVioletGradient(), null, 6);
                     // A new view model instance or a new search state rebuilds the click action.
                     boolean clickChanged = composerImpl.changedInstance(chatViewModel) | composerImpl.changed(searchState);
                     Object onClick = composerImpl.rememberedValue();
@@ -844,10 +839,12 @@ public final class ComposeLambda implements Function3 {
                         boolean clickChanged = composerImpl.changed(onTabSelected) | composerImpl.changed(homeTab);
                         Object onClick = composerImpl.rememberedValue();
                         if (clickChanged || onClick == Composer.Companion.Empty) {
-                            onClick = new ActionLambda(22, onTabSelected, homeTab);
+                            onClick = new app.net.CallbackLambda(6, onTabSelected, homeTab);
                             composerImpl.updateRememberedValue(onClick);
                         }
-                        CircleComposablesKt.TabItem(title, selected, (Function0) onClick, composerImpl, 0);
+                        // The circle's tab chip: the selected tab is the filled pill.
+                        TabItemKt.tabPill(title, (Function0) onClick, null, selected ? ButtonStyle.PRIMARY : ButtonStyle.GHOST, false,
+                                null, null, 0.0F, null, false, (z0.n_2) composerImpl, 0, 0x3f4);
                     }
                     composerImpl.end(false);
                     composerImpl.end(true);
@@ -868,15 +865,15 @@ public final class ComposeLambda implements Function3 {
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-                    RoundedCornerShape shape = UiSizes.roundedShape;
+                    RoundedCornerShape shape = UiSizes.spacingMedium;
                     Modifier.Companion modifier = Modifier.Companion;
-                    // The card click handler comes straight from the state and is not remembered,
-                    // so each recomposition passes the current one. Clip, background and border
+                    // The card click opens the card's circle (the state's open-circle action) and is
+                    // not remembered, so each recomposition passes the current one. Clip, background and border
                     // share one shape, so the fill and the outline line up.
                     Modifier chip = FoundationModifiersKt.clickable$default(FoundationModifiersKt.border(
                             FoundationModifiersKt.background(DrawModifiersKt.clip(modifier, shape), palette.glassFill,
                                     RectangleShapeKt.RectangleShape), 1, palette.glassStroke, shape), false,
-                            null, null, circleScreenState.onCardClick, 15);
+                            null, null, new app.net.CallbackLambda(6, circleScreenState.priceText, circleCard), 15);
                     float padding = 4;
                     // Padding of 4 on start, top and bottom and 10 on end, all inside the border
                     // and click area.
@@ -901,8 +898,8 @@ public final class ComposeLambda implements Function3 {
                     Updater.init(composerImpl, ComposeUiNode.Companion.InitNode);
                     Updater.set(materialized, ComposeUiNode.Companion.SetModifier, composerImpl);
                     // The avatar is a 22 square clipped to a rounded shape with radius 6.
-                    PersonCardsKt.AvatarImage(circleCard.avatarUrl, DrawModifiersKt.clip(SizeKt.size(modifier, 22),
-                            RoundedCornerShapeKt.RoundedCornerShape(6)), composerImpl, 0);
+                    PersonCardsKt.AvatarImage(circleCard.cover, (n1.r_2) DrawModifiersKt.clip(SizeKt.size(modifier, 22),
+                            RoundedCornerShapeKt.RoundedCornerShape(6)), (z0.n_2) composerImpl, 0);
                     TextKt.Text(Strings.concat(" ", circleCard.name, " ›"), null, palette.textSoft, Units.sp(12),
                             null, 0L, null, 0L, 0, false, 1, 0, null, composerImpl, 24576, 24576, 245738);
                     composerImpl.end(true);

@@ -21,7 +21,6 @@ import core.Unit;
 import app.profile.FollowScreens;
 
 import app.chat.compose.HomeCallbacks;
-import home.HomeScreensKt;
 
 import items.ItemHolder;
 
@@ -210,7 +209,7 @@ public final class ComposeLambda2 implements Function2 {
                 List items = (List) this.second;
                 HomeCallbacks homeCallbacks = (HomeCallbacks) this.third;
                 ((Integer) flagsArg).intValue();
-                HomeScreensKt.showRecommendList(serviceContainer, items, homeCallbacks, this.changedFlags, (Composer) composerArg, ComposerKt.updateChangedFlags(1));
+                app.chat.compose.ChatScreensKt.showRecommendList(serviceContainer, items, homeCallbacks, this.changedFlags, (Composer) composerArg, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
                 ComposableLambda composableLambda = (ComposableLambda) this.first;
@@ -319,7 +318,7 @@ public final class ComposeLambda2 implements Function2 {
                 Function0 pageAction = (Function0) this.second;
                 ComposableLambda pageContent = (ComposableLambda) this.third;
                 ((Integer) flagsArg).intValue();
-                YouthModeScreens.showTitledPage(pageTitle, pageAction, pageContent, (Composer) composerArg, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+                YouthModeScreens.showTitledPage(pageTitle, pageAction, (kotlin.jvm.functions.Function2) pageContent, (Composer) composerArg, ComposerKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 22:
                 Modifier sizedModifier = (Modifier) this.first;

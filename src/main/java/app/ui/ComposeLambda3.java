@@ -5,7 +5,7 @@ import layout.VerticalArrangement;
 import layout.RowColumnLayout;
 import layout.HorizontalArrangement;
 import composable.ComposableLambda;
-import json.JsonBuilders;
+import app.common.JsonBuilders;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

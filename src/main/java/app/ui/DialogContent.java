@@ -30,7 +30,7 @@ import z0.l2_2;
 import app.actions2.BackHandlerAction;
 import app.chat.compose.LaunchOnceAction;
 import app.chat.ui.StateValueLambda;
-import app.chat.ui2.BindInviteAction;
+import app.chat.ui2.ActionRunner2;
 import app.chat.ui2.ChatScreensKt;
 import app.chat.ui2.ChatViewModel;
 import app.chat.ui2.RechargeAction;
@@ -38,7 +38,6 @@ import app.chat.ui2.UiState;
 import app.container.ServiceContainer;
 import app.coroutines.SearchHandler;
 import app.dialogs.ConfirmAction;
-import app.input.InputChangeLambda;
 import ad.reward.LinkItem;
 import app.login.LoginActionCallback;
 import app.login.ResultCallback;
@@ -177,7 +176,7 @@ public final class DialogContent implements Function3 {
             // This handler has no keys, so it is built once and never rebuilt. It stays bound to
             // the codeState seen on first composition.
             if (cachedOnChange == empty) {
-                cachedOnChange = new InputChangeLambda(codeState, 17);
+                cachedOnChange = new app.addmedia.ValueSetter(codeState, 9);
                 composer.m0(cachedOnChange);
             }
             ChatComponentsKt.InputField(code, (Function1) cachedOnChange, "输入邀请人的邀请码", null, 3, null, null,
@@ -199,7 +198,7 @@ public final class DialogContent implements Function3 {
                 action = cachedAction;
                 binding = bindingState;
             } else {
-                action = new BindInviteAction(coroutineScope, binding = bindingState, onBound, container, codeState);
+                action = new ActionRunner2(container, coroutineScope, onBound, codeState, binding = bindingState, 1);
                 composer.m0(action);
             }
             // The flag passed here is true only when three things hold. The entered code fails

@@ -35,6 +35,8 @@ public final class NightPalette {
     public final long onChampagne;
     public final long onWhite;
     public final long scrim;
+    /** accent as the other version's readers name it: the same colour as rose (E3's mapping) */
+    public final long accent = a0_2.d(4294913683L);
 
     public NightPalette() {
         night = a0_2.d(4279896096L);

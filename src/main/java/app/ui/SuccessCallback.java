@@ -32,6 +32,31 @@ public final class SuccessCallback {
         return new java.util.HashMap<>();
     }
 
+    /**
+     * A dialog button (the one-tap privacy prompt's 取消 / 同意): centred bold text on a 23 dp rounded
+     * pill, filled in the prompt's accent pink when primary, else outlined in it; a click runs onClick.
+     * (INFERENCE: the look is not shown; colours are the prompt's own stroke/link pink.)
+     */
+    public static android.widget.TextView createButton(android.app.Activity activity, String text, boolean primary,
+            kotlin.jvm.functions.Function0 onClick) {
+        android.widget.TextView button = new android.widget.TextView(activity);
+        button.setText(text);
+        button.setTextSize(15.0F);
+        button.setTypeface(android.graphics.Typeface.DEFAULT_BOLD);
+        button.setGravity(17);
+        button.setTextColor(primary ? -1 : -53613);
+        android.graphics.drawable.GradientDrawable background = new android.graphics.drawable.GradientDrawable();
+        background.setCornerRadius((float) dpToPx(activity, 23));
+        if (primary) {
+            background.setColor(-53613);
+        } else {
+            background.setStroke(dpToPx(activity, 1), -53613);
+        }
+        button.setBackground(background);
+        button.setOnClickListener(new ad.reward.ActionClickListener(1, onClick));
+        return button;
+    }
+
     /** dp to pixels at the context's density, rounded. */
     public static int dpToPx(Context context, int dp) {
         return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);

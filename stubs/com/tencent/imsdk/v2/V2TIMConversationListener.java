@@ -1,4 +1,4 @@
-// Stand-in for Tencent IM V2TIMConversationListener: told when a stored conversation is added or changed.
+// Stand-in for Tencent IM V2TIMConversationListener: told when a stored conversation is added, changed or deleted.
 package com.tencent.imsdk.v2;
 
 import java.util.List;
@@ -8,5 +8,8 @@ public abstract class V2TIMConversationListener {
     }
 
     public void onConversationChanged(List<V2TIMConversation> conversationList) {
+    }
+
+    public void onConversationDeleted(List<String> conversationIDList) {
     }
 }

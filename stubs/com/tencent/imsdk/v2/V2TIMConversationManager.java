@@ -62,6 +62,25 @@ public class V2TIMConversationManager {
         callback.onSuccess();
     }
 
+    /** Deletes the conversation and this device's messages with the peer; listeners hear onConversationDeleted. */
+    public void deleteConversation(String conversationID, V2TIMCallback callback) {
+        V2TIMConversation c;
+        synchronized (conversations) {
+            c = conversations.remove(conversationID);
+        }
+        if (c == null) {
+            if (callback != null) callback.onError(6013, "conversation not found");
+            return;
+        }
+        V2TIMMessageManager messages = V2TIMManager.getMessageManager();
+        messages.clearC2CHistoryMessage(c.getUserID(), null);
+        List<String> ids = Collections.singletonList(conversationID);
+        for (V2TIMConversationListener l : listeners) {
+            l.onConversationDeleted(ids);
+        }
+        if (callback != null) callback.onSuccess();
+    }
+
     /** An empty conversationID clears the unread count of every conversation. */
     public void cleanConversationUnreadMessageCount(String conversationID, long cleanTimestamp, long cleanSequence, V2TIMCallback callback) {
         if (conversationID == null || conversationID.isEmpty()) {

@@ -14,7 +14,6 @@ import app.call.CallManager;
 import app.call.CallScreens;
 import app.login.LoginViewModel;
 import app.login.UiState;
-import app.link.UriLoader;
 import app.recharge.PayMode;
 import app.recharge.PayStatus;
 import app.wallet.WalletViewModel;
@@ -310,7 +309,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                     // The pending route is cleared only after navigation, so each route is used
                     // once.
                     y6.y_2.a(route, controller);
-                    viewModel.pendingRoute.i(null);
+                    viewModel.pendingRoute.setValue(null);
                 }
                 return Unit.INSTANCE;
             }
@@ -324,7 +323,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
             case 10: {
                 Context context = (Context) primary;
                 Set payModes = ec.h0_2.a0(new PayMode[]{PayMode.ALIPAY, PayMode.WECHAT});
-                boolean wechatInstalled = ((WalletViewModel) secondary).wechatPay().isInstalled();
+                boolean wechatInstalled = ((WalletViewModel) secondary).wechatPay().isWeChatInstalled();
                 // Shows one of two fixed messages; the first is shown only when WECHAT is the sole
                 // pay mode and WeChat is not installed.
                 Toast.makeText(context,
@@ -341,7 +340,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                 // 解析或加载失败时返回 null
                 try {
                     Uri uri = Uri.parse(link);
-                    return UriLoader.load(context, uri);
+                    return app.addmedia.AddMediaScreenKt.compressImage(context, uri); // INFERENCE: the link's image, loaded as the picked images are
                 } catch (Throwable e) {
                     return null;
                 }

@@ -27,7 +27,7 @@ public final class BrushBoxWrapper implements Function2 {
     @Override
     public final Object invoke(Object composer, Object object2) {
         ((Integer) object2).intValue();
-        ChatComposables.brushBox(this.brush, this.onClick, this.width, this.height, this.content, (z0.n_2) composer, z0.h_2.A(this.changed | 1), this.defaults);
+        ChatComposables.WeightedContentColumn(this.brush, this.onClick, this.width, this.height, this.content, (z0.n_2) composer, z0.h_2.A(this.changed | 1), this.defaults);
         return dc.z_2.a;
     }
 }

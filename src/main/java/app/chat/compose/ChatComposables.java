@@ -6,9 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import ui.AppColors;
-import ui.AppTypography;
-import ui.ThemeLocals;
+import app.ui.NightPalette;
+import app.ui.PaletteLocals;
 
 /**
  * Holds only static members: three composable functions and one shared text style.
@@ -39,7 +38,7 @@ public abstract class ChatComposables {
         // (0x2492) only when every field holds its lower bit and bit 0 is clear, and only then is
         // S given false as its second argument.
         if (composerImpl.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            AppColors colors = (AppColors) composerImpl.j(ThemeLocals.colors);
+            NightPalette colors = (NightPalette) composerImpl.j(PaletteLocals.LocalNightPalette);
             // The content is rebuilt when active, onBack, onClear or onSearch has its higher bit
             // set, or when the colors check returns true. modifier is not captured; it goes to
             // m2.z_2.b directly.
@@ -49,7 +48,7 @@ public abstract class ChatComposables {
             // A slot equal to z0.m_2.a counts as empty, so the first pass always builds the
             // lambda.
             if (invalid || content == z0.m_2.a) {
-                SearchBarLambda lambda = new SearchBarLambda(onClear, onBack, colors, onSearch, active);
+                SlotContentLambda lambda = new SlotContentLambda(onClear, onBack, colors, onSearch, active);
                 composerImpl.m0(lambda);
                 content = lambda;
             }
@@ -63,7 +62,7 @@ public abstract class ChatComposables {
         // The restart lambda receives every argument together with the caller's changed value, not
         // dirty.
         if (scope != null) {
-            scope.d = new SearchBarLambda(active, onBack, onClear, onSearch, modifier, changed);
+            scope.d = new SlotContentLambda(active, onBack, onClear, onSearch, modifier, changed);
         }
     }
 
@@ -73,7 +72,7 @@ public abstract class ChatComposables {
         // S gets false as its second argument only when changed is 0; any nonzero value passes
         // true.
         if (composerImpl.S(changed & 1, changed != 0)) {
-            AppColors colors = (AppColors) composerImpl.j(ThemeLocals.colors);
+            NightPalette colors = (NightPalette) composerImpl.j(PaletteLocals.LocalNightPalette);
             n1.i_2 verticalAlignment = n1.c_2.k;
             y.o1_2 rowPolicy = y.n1_2.a(y.i_2.a, verticalAlignment, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.T);
@@ -103,7 +102,7 @@ public abstract class ChatComposables {
             o2.e_2 setModifier = o2.g_2.d;
             z0.h_2.y(rowModifier, setModifier, composerImpl);
             b2.g_2 heart = p0.d_2.R(composerImpl, R.drawable.ic_heart);
-            long tint = colors.accent;
+            long tint = colors.rose;
             v0.g2_2.a(heart, null, y.s1_2.n(emptyModifier, 26), tint, composerImpl, 432, 0);
             y.c_2.h(y.s1_2.r(emptyModifier, 6), composerImpl);
             if (!(1.0F > 0.0)) {
@@ -134,14 +133,14 @@ public abstract class ChatComposables {
             // The title passes a range from K(14) to K(24) in steps of K(1), limited to one line.
             // Its style size K(24) sits at the top of that range.
             i0.v_2.b("\u5c0f\u59d0\u59b9", null, titleStyle, 1, false, 1, 0, new i0.f_2(titleMinSize, titleMaxSize, titleStep), composerImpl, 1794054, 394);
-            z2.q0_2 bodyStyle = AppTypography.body;
+            z2.q0_2 bodyStyle = ((ui.progress.l5_2) composerImpl.j(v0.m5_2.a)).k;
             long subtitleSize = de.d_2.K(12);
             z2.q0_2 subtitleStyle = z2.q0_2.b(bodyStyle, colors.textSecondary, subtitleSize, null, null, 0L, 0L, null, null, 16777212);
             long subtitleMinSize = de.d_2.K(8);
             long subtitleMaxSize = de.d_2.K(12);
             long subtitleStep = de.d_2.J(0.5);
             // The subtitle follows the same scheme, with K(8) to K(12) in steps of J(0.5). Its
-            // colour comes from textSecondary applied over AppTypography.body.
+            // colour comes from textSecondary applied over the body style (bodyMedium).
             i0.v_2.b("Love Party Night", null, subtitleStyle, 1, false, 1, 0, new i0.f_2(subtitleMinSize, subtitleMaxSize, subtitleStep), composerImpl, 1794054, 394);
             // There is one p(true) for each f0() above: the column first, then the row.
             composerImpl.p(true);
@@ -151,7 +150,7 @@ public abstract class ChatComposables {
         }
         z0.g1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new a0.b0_2(changed, 16);
+            scope.d = new ChatSingletons(changed, 16);
         }
     }
 
@@ -184,16 +183,16 @@ public abstract class ChatComposables {
             if (paddingDefault != 0) {
                 horizontalPadding = 10;
             }
-            // Only a field of exactly 256 rebuilds FloatLambda. A default scale gives 0x180, so
+            // Only a field of exactly 256 rebuilds the layer block (GraphicsLayerLambda kind 1: layer alpha). A default scale gives 0x180, so
             // the stored lambda is kept unless the slot still holds z0.m_2.a.
             boolean scaleChanged = (dirty & 0x380) == 256;
             Object remembered = composerImpl.P();
             if (scaleChanged || remembered == z0.m_2.a) {
-                remembered = new FloatLambda(scale, 1);
+                remembered = new GraphicsLayerLambda(scale, 1);
                 composerImpl.m0(remembered);
             }
             Function1 layerBlock = (Function1) remembered;
-            // Nested call order, innermost first: the FloatLambda layer block on n1.o_2.a,
+            // Nested call order, innermost first: the GraphicsLayerLambda layer block on n1.o_2.a,
             // r1.h_2.b with h0.e_2.a, background, onClick with w2.j(0), y.s1_2.h with 32, and
             // horizontalPadding outermost.
             n1.r_2 rowModifier = y.c_2.C(y.s1_2.h(s.n_2.l(s.n_2.d(r1.h_2.b(u1.a0_2.q(n1.o_2.a, layerBlock), h0.e_2.a), background, null,
@@ -225,7 +224,7 @@ public abstract class ChatComposables {
         }
         z0.g1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new WeightedContentColumnRestart(background, onClick, scale, horizontalPadding, content, changed, defaults);
+            scope.d = new BrushBoxWrapper(background, onClick, scale, horizontalPadding, content, changed, defaults);
         }
     }
 }

@@ -42,13 +42,13 @@ public abstract class ChatScreensKt {
     static {
         // These holders are built once when the class loads and shared by every caller, so
         // recomposition never recreates them.
-        a0.b0_2 emptyContent = new a0.b0_2(12);
+        ChatSingletons emptyContent = new ChatSingletons(12);
         emptyPlaceholderLambda = new h1.r_2(emptyContent, -426287006, false);
-        a8.h_2 sectionContent = new a8.h_2(2);
+        ChatSingletons sectionContent = new ChatSingletons(2);
         sectionLambda = new h1.r_2(sectionContent, -1694264999, false);
-        a8.h_2 errorContent = new a8.h_2(3);
+        ChatSingletons errorContent = new ChatSingletons(3);
         errorLambda = new h1.r_2(errorContent, 27122699, false);
-        a0.b0_2 fallbackContent = new a0.b0_2(13);
+        ChatSingletons fallbackContent = new ChatSingletons(13);
         fallbackLambda = new h1.r_2(fallbackContent, -1136324017, false);
     }
 
@@ -801,7 +801,7 @@ public abstract class ChatScreensKt {
             z0.t0_2 onlineIds = androidx.compose.runtime.d_2.b(vm.getLoadingStateReadOnly(), composerImpl);
             z0.t0_2 toastMessage = androidx.compose.runtime.d_2.b(vm.getErrorStateReadOnly(), composerImpl);
             z0.t0_2 currentUser = androidx.compose.runtime.d_2.b(tabManager.getRewardProvider().getUserInfo(), composerImpl);
-            z0.l2_2 vipState = androidx.compose.runtime.d_2.b(tabManager.k().g, composerImpl);
+            z0.l2_2 vipState = YouthModeState.enabledState; // the day's free-call flag (INFERENCE: this version's trial)
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             Object[] noInputs = new Object[0];
             boolean tabsChanged = composerImpl.h(followTabs);
@@ -914,7 +914,7 @@ public abstract class ChatScreensKt {
             boolean tickChanged = composerImpl.h(vm) | composerImpl.f(refreshTick);
             Object tickEffect = composerImpl.P();
             if (tickChanged || tickEffect == empty) {
-                tickEffect = new c8.b_2(vm, refreshTick, null, 2);
+                tickEffect = new FollowTickEffect(vm, refreshTick, null, 2);
                 composerImpl.m0(tickEffect);
             }
             z0.h_2.h(tickValue, (Function2) tickEffect, composerImpl);
@@ -948,7 +948,7 @@ public abstract class ChatScreensKt {
             } else {
                 isVip = false;
             }
-            boolean vipTrial = ((z7.g_2) vipState.getValue()).b;
+            boolean vipTrial = (Boolean) vipState.getValue();
             fd.p0_2 promptState = DiscoverScopes.scope;
             boolean promptEnabled = tabManager.getSdkBridge().isAvailable();
             boolean hasUser = (app.account.UserInfo) currentUser.getValue() != null;
@@ -1157,7 +1157,7 @@ public abstract class ChatScreensKt {
             boolean targetChanged = composerImpl.d(scrollTarget) | composerImpl.f(listState);
             Object scrollEffect = composerImpl.P();
             if (targetChanged || scrollEffect == empty) {
-                scrollEffect = new a0.e0_2(scrollTarget, lastTarget, listState, null, 1);
+                scrollEffect = new FeedScrollEffect(scrollTarget, lastTarget, listState, null, 1);
                 composerImpl.m0(scrollEffect);
             }
             z0.h_2.h(targetKey, (Function2) scrollEffect, composerImpl);
@@ -1210,7 +1210,7 @@ public abstract class ChatScreensKt {
                     | composerImpl.f(firstUserId) | composerImpl.f(listState);
             Object refreshEffect = composerImpl.P();
             if (refreshChanged || refreshEffect == empty) {
-                refreshEffect = new a9.d_2(lastTabId, tabState, pendingScroll, firstUserId, lastFirstId, listState,
+                refreshEffect = new FeedScrollEffect(lastTabId, tabState, pendingScroll, firstUserId, lastFirstId, listState,
                         selectedTab, null, 2);
                 composerImpl.m0(refreshEffect);
             }

@@ -132,7 +132,7 @@ public final class ContentLambda2 implements Function1 {
                 }
                 // The count, key mapper, list lambda and card content are all built from the same
                 // items list, so index i means the same entry in each.
-                a0.b0_2 keyFunction = new a0.b0_2(15);
+                ChatSingletons keyFunction = new ChatSingletons(15);
                 int size = items.size();
                 ItemMapperLambda itemMapper = new ItemMapperLambda(0, keyFunction, items);
                 IndexedItemGetter itemList = new IndexedItemGetter(0, items);

@@ -116,8 +116,8 @@ public final class DailyGuideCoroutine extends SuspendLambda implements Function
                 YouthModeController youthModeController = services.getTelemetry();
                 String today = LocalDate.now().toString();
                 Intrinsics.checkNotNullExpressionValue(today, "toString(...)");
-                PrefsStore prefsStore = youthModeController.store.prefs;
-                Credentials credentials = youthModeController.session.current();
+                PrefsStore prefsStore = services.storage; // = the controller's (private) store.prefs
+                Credentials credentials = services.loaderSecondary.getCredentials(); // = the controller's (private) session
                 // With no current credentials the guide is not shown.
                 if(credentials != null) {
                     String uid = credentials.uid;

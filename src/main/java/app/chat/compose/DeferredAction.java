@@ -17,7 +17,6 @@ import app.container.ServiceContainer;
 import app.home.HomeTab;
 import app.recharge.PayUi;
 import app.recharge.PaymentProduct;
-import prompts.PromptStore;
 import app.actions.MultiSiteSuspendLambda;
 import app.ui.TitleState;
 import app.youth.YouthModeController;
@@ -85,7 +84,7 @@ public final class DeferredAction implements Function0 {
                 f.b_2 launcher = (c.n_2) obj4;
                 // The prompt is recorded as shown and the title is set before the
                 // POST_NOTIFICATIONS request is launched.
-                PromptStore.markShown((ServiceContainer) obj3, (String) obj2, (z0.t0_2) obj);
+                app.chat.ui2.ChatScreensKt.markNotifyAsked((ServiceContainer) obj3, (String) obj2, (z0.t0_2) obj);
                 TitleState.setTitle("\u901a\u77e5\u6743\u9650\u4f7f\u7528\u8bf4\u660e", "\u7528\u4e8e\u53ca\u65f6\u63d0\u9192\u4f60\u6536\u5230\u7684\u65b0\u6d88\u606f\u548c\u6765\u7535");
                 launcher.launch("android.permission.POST_NOTIFICATIONS");
                 return unit;

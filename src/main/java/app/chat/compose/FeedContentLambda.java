@@ -188,8 +188,8 @@ public final class FeedContentLambda implements Function3 {
                invalid = invalid | impl.changed(theme);
                Object content = impl.rememberedValue();
                if (invalid || content == emptyMarker) {
-                  ContentLambda2 contentLambda = new ContentLambda2(tabState, autoPlay, big, rest, listener, pageState, topList, isRecommend, bigVisible,
-                     refreshState, onRetry, this.onLoadMore, showBanner, viewModel, context, lazyState, theme);
+                  ContentLambda2 contentLambda = new ContentLambda2(tabState, autoPlay, big, rest, listener, (z0.t0_2) pageState, topList, isRecommend, (z0.l2_2) bigVisible,
+                     (z0.l2_2) refreshState, (z0.t0_2) onRetry, (z0.t0_2) this.onLoadMore, showBanner, viewModel, context, (z0.l2_2) lazyState, theme);
                   impl.updateRememberedValue(contentLambda);
                   content = contentLambda;
                }

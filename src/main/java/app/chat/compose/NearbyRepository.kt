@@ -59,6 +59,20 @@ class NearbyRepository(@JvmField val clientProvider: () -> Any) : PopupPositionP
         return JsonUtils.getValue("gold", data)
     }
 
+    /**
+     * The count of new interactions on the user's posts (FeedFetchJob.fetchComments): the rows of
+     * the first page of /nearby/blogs/new_comments, under "data" or else "list"; null when the
+     * request fails. INFERENCE: no count endpoint is shown, so the list FeedFetchJob shows is counted.
+     */
+    suspend fun unreadCount(): Int? {
+        val params = SignedParams(0)
+        params.putPlain("offset", "0")
+        params.putPlain("limit", "50")
+        val result = (clientProvider() as HttpClient).send(ApiRequest(HttpMethod.GET, "/nearby/blogs/new_comments", params))
+        if (result !is OkResult) return null
+        return JsonUtils.getArray("data", result.body).ifEmpty { JsonUtils.getArray("list", result.body) }.size
+    }
+
     suspend fun fetchFollowUserIds(): List<String>? {
         val client = clientProvider() as HttpClient
         // Offset 0 and limit 1000 fetch one page, so at most the first 1000 follows come back.

@@ -8,7 +8,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.actions.MultiSiteSuspendLambda;
-import app.ui.BubbleConfigKt;
+import app.ui.ChatComponentsKt;
 import app.ui.DefaultFactory;
 import app.ui.ScaleGraphicsLambda;
 
@@ -138,11 +138,10 @@ public abstract class PagerComponents {
             }
             e0.c_2 pagerState = e0.i0_2.b(startPage, (Function0) pageCountFactory, composerImpl, 390, 2);
             e0.y_2 currentPageState = pagerState.d;
-            boolean animationDisabled = BubbleConfigKt.isAnimationDisabled(composerImpl);
+            boolean animationDisabled = ChatComponentsKt.isAnimationDisabled(composerImpl);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
-            z0.l2_2 lifecycleState = androidx.compose.runtime.d_2.b(((LifecycleOwner) composerImpl
-                    .j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle()
-                    .getCurrentStateFlow(), composerImpl);
+            z0.l2_2 lifecycleState = androidx.compose.runtime.d_2.b(androidx.lifecycle.LifecycleStateFlow.currentStateFlow(((LifecycleOwner) composerImpl
+                    .j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle()), composerImpl);
             boolean windowFocused = ((p2.x1_2) (v2_2) composerImpl.j(p2.l1_2.t)).a();
             Object touchingValue = composerImpl.P();
             if (touchingValue == empty) {
@@ -203,7 +202,7 @@ public abstract class PagerComponents {
                     | composerImpl.h(context);
             Object pageEffect = composerImpl.P();
             if (pageChanged || pageEffect == empty) {
-                MultiSiteSuspendLambda task = new MultiSiteSuspendLambda(list, pagerState, size, context, null);
+                PagerPreloadEffect task = new PagerPreloadEffect(list, pagerState, size, context, null);
                 composerImpl.m0(task);
                 pageEffect = task;
             }

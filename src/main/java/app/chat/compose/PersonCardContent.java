@@ -5,8 +5,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
-import handlers.CallbackAction;
-
 /**
  * Grid cell for people at the given index; index must be within the list or List.get throws.
  */
@@ -52,17 +50,17 @@ public final class PersonCardContent implements Function4 {
             qc.k_2.e(person, "p");
             boolean allowVideo = this.allowVideo;
             // When allowVideo is true this is always NONE; otherwise an available person gets
-            // VIDEO if hasVideo() and MATCH if not.
-            ResultHolder resultHolder = !allowVideo && person.isAvailable() ? person.hasVideo() ? ResultHolder.VIDEO : ResultHolder.MATCH : ResultHolder.NONE;
+            // VIDEO if getHasVideoRate() and MATCH if not.
+            ResultHolder resultHolder = !allowVideo && person.isOnline() ? person.getHasVideoRate() ? ResultHolder.VIDEO : ResultHolder.MATCH : ResultHolder.NONE;
             // Larger font scales get the compact label.
             boolean largeFont = ((l3.c_2) composerImpl.j(p2.l1_2.h)).m0() > 1.15f;
-            String formatPriceLabel = ChatScreensKt.formatPriceLabel(person, this.enabled, largeFont);
+            String formatPriceLabel = ChatScreensKt.priceLabel(person, this.enabled, largeFont);
             HomeCallbacks callbacks = this.callbacks;
             boolean clickChanged = composerImpl.f(callbacks) | composerImpl.f(person);
             Object onClick = composerImpl.P();
             z0.e_2 empty = z0.m_2.a;
             if (clickChanged || onClick == empty) {
-                onClick = new CallbackAction(1, callbacks, person);
+                onClick = new DispatchAction(callbacks, person, 0);
                 composerImpl.m0(onClick);
             }
             Function0 function0 = (Function0) onClick;

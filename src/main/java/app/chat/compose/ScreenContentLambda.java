@@ -79,7 +79,7 @@ public final class ScreenContentLambda implements Function2 {
                 int changed = (Integer) changedObject;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     u1.e0_2 gradient = appState.champagneGradient();
-                    h1.r_2 block = h1.x_2.c(1204260708, new RewardAdListener(appState, 1), composer);
+                    h1.r_2 block = h1.x_2.c(1204260708, new ContentSlot(appState, 1), composer);
                     ChatComposables.WeightedContentColumn(gradient, onAction, 0.0F, 0.0F, block, composer, 24576, 12);
                 } else {
                     composer.V();

@@ -12,7 +12,7 @@ import app.panel.PanelComposables;
 import app.panel.PanelState;
 import app.screen.ScreenComposables;
 import app.screen.ScreenState;
-import app.toolbar.ToolbarModel;
+import app.ui.NightPalette;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -57,7 +57,7 @@ public final class SlotContentLambda implements Function2 {
                 {
                     Function0 onRecharge = (Function0) this.callbackB;
                     Function0 onFree = (Function0) this.callbackC;
-                    ToolbarModel model = (ToolbarModel) this.valueE;
+                    NightPalette model = (NightPalette) this.valueE;
                     Function0 onSearch = (Function0) this.valueD;
                     // Only kind 0 receives a layout scope and constraints; the other kinds receive
                     // a Composer and an Integer.
@@ -69,7 +69,7 @@ public final class SlotContentLambda implements Function2 {
                     long constraintsValue = constraints.a;
                     long searchConstraints = l3.b_2.b(width, l3.a_2.g(constraintsValue), 5);
                     ToolbarSlot searchSlot = ToolbarSlot.Search;
-                    SlotButtonLambda searchContent = new SlotButtonLambda(0, model, onSearch);
+                    ScreenContentLambda searchContent = new ScreenContentLambda(0, model, onSearch);
                     m2.h1_2 search = ((m2.r0_2) ec.m_2.k0(scope.i(searchSlot, new h1.r_2(searchContent, 792786418, true)))).T(searchConstraints);
                     // Space left after search, the reserved width and one spacing, floored at 0.
                     // With width 400, search 100, reserved 40 and spacing 8, this is 252.
@@ -80,7 +80,7 @@ public final class SlotContentLambda implements Function2 {
                     m2.h1_2 recharge;
                     if (onRecharge != null) {
                         ToolbarSlot rechargeSlot = ToolbarSlot.Recharge;
-                        SlotButtonLambda rechargeContent = new SlotButtonLambda(1, model, onRecharge);
+                        ScreenContentLambda rechargeContent = new ScreenContentLambda(1, model, onRecharge);
                         m2.r0_2 rechargeMeasurable = (m2.r0_2) ec.m_2.k0(scope.i(rechargeSlot, new h1.r_2(rechargeContent, -1341583987, true)));
                         // Recharge may use what is left after one more spacing, floored at 0.
                         int rechargeSpace = available - spacing;
@@ -107,7 +107,7 @@ public final class SlotContentLambda implements Function2 {
                             alpha = 1.0F;
                         }
                         ToolbarSlot fullSlot = ToolbarSlot.FreeFull;
-                        FreeSlotLambda fullContent = new FreeSlotLambda(model, onFree, alpha, 0);
+                        SpacedContentLambda fullContent = new SpacedContentLambda(model, onFree, alpha, 0);
                         free = ((m2.r0_2) ec.m_2.k0(scope.i(fullSlot, new h1.r_2(fullContent, 2079818960, true))))
                                 .T(l3.b_2.b(0, l3.a_2.g(constraintsValue), 7));
                         // freeSpace is not floored, so it can be negative. Neither variant then
@@ -118,7 +118,7 @@ public final class SlotContentLambda implements Function2 {
                         } else {
                             // The full variant does not fit: try the icon-only one, else hide the slot.
                             ToolbarSlot iconSlot = ToolbarSlot.FreeIcon;
-                            FreeSlotLambda iconContent = new FreeSlotLambda(model, onFree, alpha, 1);
+                            SpacedContentLambda iconContent = new SpacedContentLambda(model, onFree, alpha, 1);
                             m2.r0_2 iconMeasurable = (m2.r0_2) ec.m_2.k0(scope.i(iconSlot, new h1.r_2(iconContent, 549349506, true)));
                             int iconMaxHeight = l3.a_2.g(constraintsValue);
                             fallbackHeight = 0;
@@ -157,7 +157,7 @@ public final class SlotContentLambda implements Function2 {
                         trailingWidth += ((m2.h1_2) item).a_5 + spacing;
                     }
                     int usedWidth = searchWidth + trailingWidth;
-                    m2.r0_2 logoMeasurable = (m2.r0_2) ec.m_2.k0(scope.i(ToolbarSlot.Logo, ToolbarSingletons.logo));
+                    m2.r0_2 logoMeasurable = (m2.r0_2) ec.m_2.k0(scope.i(ToolbarSlot.Logo, ChatScreensKt.fallbackLambda));
                     // The logo gets the rest after one more spacing, floored at 0. Continuing: 400
                     // - (100 + 156) - 8 = 136.
                     int logoSpace = width - usedWidth - spacing;
@@ -182,7 +182,7 @@ public final class SlotContentLambda implements Function2 {
                     // The row is as tall as its tallest part among search, logo and the trailing
                     // entries.
                     int height = Math.max(searchHeight, Math.max(logoHeight, tallest != null ? tallest.intValue() : fallbackHeight));
-                    ToolbarPlacement placement = new ToolbarPlacement(logo, height, width, usedWidth, trailing, search, spacing);
+                    LayoutPlacer placement = new LayoutPlacer(logo, height, width, usedWidth, trailing, search, spacing);
                     return scope.X(width, height, ec.v_2.a, placement);
                 }
             case 1:
@@ -196,7 +196,7 @@ public final class SlotContentLambda implements Function2 {
                     // The flags are fixed at 1 on every call, regardless of any changed value
                     // given to a constructor.
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                    ChatComposables.SearchBar(this.flag, primaryAction, secondaryAction, tertiaryAction, modifier, composer, changed);
+                    ChatComposables.SearchBar(this.flag, primaryAction, secondaryAction, tertiaryAction, modifier, (z0.n_2) composer, changed);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -256,7 +256,7 @@ public final class SlotContentLambda implements Function2 {
      * invoke reads them back the same way. onRecharge and onFree may be null to leave those slots
      * out.
      */
-    public SlotContentLambda(Function0 onRecharge, Function0 onFree, ToolbarModel model, Function0 onSearch, boolean flag) {
+    public SlotContentLambda(Function0 onRecharge, Function0 onFree, NightPalette model, Function0 onSearch, boolean flag) {
         this.kind = 0;
         this.callbackB = onRecharge;
         this.callbackC = onFree;

@@ -10,15 +10,15 @@ import runtime.ComposerImpl;
 import runtime.MutableState;
 
 public final class SpotlightContent implements Function5 {
-    public final MutableState $expanded;
+    public final z0.l2_2 $expanded;
     public final Context $context;
     public final boolean $dense;
     public final boolean $compact;
     public final HomeCallbacks $callbacks;
     public final FeedViewModel $feed;
-    public final MutableState $pressed;
+    public final z0.l2_2 $pressed;
 
-    public SpotlightContent(boolean dense, boolean compact, HomeCallbacks homeCallbacks, FeedViewModel feedViewModel, Context context, MutableState expanded, MutableState pressed) {
+    public SpotlightContent(boolean dense, boolean compact, HomeCallbacks homeCallbacks, FeedViewModel feedViewModel, Context context, z0.l2_2 expanded, z0.l2_2 pressed) {
         this.$dense = dense;
         this.$compact = compact;
         this.$callbacks = homeCallbacks;
@@ -51,10 +51,10 @@ public final class SpotlightContent implements Function5 {
         // The item is drawn when the helper returns true. Here that depends on whether any
         // argument differs, meaning the masked bits are not 0x492. Otherwise the previous output
         // is kept.
-        if(((ComposerImpl)composer).shouldSkip((flags & 1), (flags & 0x493) != 1170)) {
+        if(((ComposerImpl)composer).shouldExecute((flags & 1), (flags & 0x493) != 1170)) {
             // The person and index slots keep their positions, the touched slot moves up three
             // bits, and 0x180 is always set. Example: touched changed (0x100) becomes 0x800.
-            ChatScreensKt.showUserItem(this.$dense, this.$compact, this.$callbacks, this.$feed, this.$context, this.$expanded, this.$pressed, person, index, false, touched, composer, flags << 3 & 0x1C00 | flags & 14 | 0x180 | flags & 0x70);
+            ChatScreensKt.showUserItem(this.$dense, this.$compact, this.$callbacks, this.$feed, this.$context, this.$expanded, this.$pressed, person, index, false, touched, (z0.q_2) composer, flags << 3 & 0x1C00 | flags & 14 | 0x180 | flags & 0x70);
         }
         else {
             ((ComposerImpl)composer).skipToGroupEnd();

@@ -138,11 +138,11 @@ public final class ComposableLambda2 implements Function2 {
             break;
          }
          // Handles kind 6, which the Function1 constructor always sets, and any other kind not
-         // listed. Here index is passed to ProfileTabs as its first argument.
+         // listed. Here index is passed to ProfileTabs as its first argument (selected).
          default: {
             Function1 onTabClick = (Function1)this.captured;
             int changed = ComposerKt.updateChangedFlags(1);
-            ProfileScreenKt.ProfileTabs(this.index, changed, onTabClick, (Composer)composer);
+            ProfileScreenKt.ProfileTabs(this.index, onTabClick, (Composer)composer, changed);
             break;
          }
       }

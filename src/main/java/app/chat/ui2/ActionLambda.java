@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Deferred call to ChatScreensKt.MessageItem with the captured message, label, enabled flag and
+ * Deferred call to ChatScreensKt.MessageRow with the captured message, label, enabled flag and
  * four callbacks. It is invoked with a composer and an Integer.
  */
 public final class ActionLambda implements Function2 {
@@ -42,21 +42,21 @@ public final class ActionLambda implements Function2 {
                 z0.n_2 composer = (z0.n_2) o;
                 ((Integer) o2).intValue();
                 int n = z0.h_2.A(196609);
-                ChatScreensKt.MessageItem(item, label, enabled, onClick, onLongClick, onDismiss, onSelect, composer, n);
+                ChatScreensKt.MessageRow(item, label, enabled, onClick, onLongClick, onDismiss, onSelect, composer, n);
                 break;
             }
             case 1: {
                 z0.n_2 composer = (z0.n_2) o;
                 ((Integer) o2).intValue();
                 int n = z0.h_2.A(196609);
-                ChatScreensKt.MessageItem(item, label, enabled, onClick, onLongClick, onDismiss, onSelect, composer, n);
+                ChatScreensKt.MessageRow(item, label, enabled, onClick, onLongClick, onDismiss, onSelect, composer, n);
                 break;
             }
             default: {
                 z0.n_2 composer = (z0.n_2) o;
                 ((Integer) o2).intValue();
                 int n = z0.h_2.A(196609);
-                ChatScreensKt.MessageItem(item, label, enabled, onClick, onLongClick, onDismiss, onSelect, composer, n);
+                ChatScreensKt.MessageRow(item, label, enabled, onClick, onLongClick, onDismiss, onSelect, composer, n);
                 break;
             }
         }

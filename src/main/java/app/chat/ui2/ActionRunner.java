@@ -32,13 +32,13 @@ public final class ActionRunner implements Function2 {
             case 0:
                 {
                     int updatedChanged = z0.h_2.A(1);
-                    ChatScreensKt.ProfileScreen(scope, this.onAction, onResult, composer, updatedChanged);
+                    ChatScreensKt.UserListScreen(scope, this.onAction, onResult, composer, updatedChanged);
                     break;
                 }
             case 1:
                 {
                     int updatedChanged = z0.h_2.A(1);
-                    ChatScreensKt.LinkScreen(scope, this.onAction, onResult, composer, updatedChanged);
+                    ChatScreensKt.LinkListScreen(scope, this.onAction, onResult, composer, updatedChanged);
                     break;
                 }
             default:

@@ -341,7 +341,7 @@ public final class ChatItemLambda implements Function4 {
                         }
                         // praises and comments are handed over straight from the post; nothing is
                         // derived from them here.
-                        FollowScreens.UserListContent(text, pictures, time, status, openAction, editAction, (Function0) onClear, post.praises, post.comments, composer, 0);
+                        FollowScreens.PostCard(text, pictures, time, status, openAction, editAction, (Function0) onClear, post.praises, post.comments, composer, 0);
                         composer.p(false);
                     } else {
                         composer.V();

@@ -15,16 +15,16 @@ class ChatListLoader(
     private val container: ServiceContainer,
     private val output: MutableState<List<ChatItem>>,
 ) {
-    private val chatRepository = ConversationRepo(container.contentRepository)
+    private val chatRepository = ConversationRepo(container.contentRepository())
 
     suspend fun load() {
         // Logged-out state clears previous output rather than leaving stale items.
-        if (!container.contentRepository.isLoggedIn()) {
+        if (!container.contentRepository().isLoggedIn()) {
             output.value = emptyList()
             return
         }
         val all = mutableListOf<ChatItem>()
-        for (serviceId in ServiceIds.serviceIds) {
+        for (serviceId in ServiceIds.serviceIds as Set<String>) {
             val history = chatRepository.fetchC2cHistory(serviceId, 50)
             // Each service conversation is marked read right after its history is fetched.
             chatRepository.markC2cRead(serviceId)

@@ -759,7 +759,7 @@ public abstract class ChatScreensKt {
             boolean loadChanged = composer.h(container) | composer.f(records) | ((dirty & 0x70) == 32 || composer.h(repo));
             Object loadSlot = composer.P();
             if (loadChanged || loadSlot == empty) {
-                loadSlot = new LoadRecordsEffect(container, repo, records, null);
+                loadSlot = new FriendListRefresher(container, repo, records, null);
                 composer.m0(loadSlot);
             }
             Function2 load = (Function2) loadSlot;
@@ -770,7 +770,7 @@ public abstract class ChatScreensKt {
             boolean contentChanged = composer.h(value) | composer.f(palette) | composer.h(container);
             Object contentSlot = composer.P();
             if (contentChanged || contentSlot == empty) {
-                contentSlot = new b0.y_2(value, palette, container, selected, 4);
+                contentSlot = new app.coroutines.DispatchLambda(value, palette, container, selected, 4);
                 composer.m0(contentSlot);
             }
             a.a_2.b(null, listState, padding, null, null, null, false, null, (Function1) contentSlot, composer, 384, 505);
@@ -1266,7 +1266,7 @@ public abstract class ChatScreensKt {
                     closeMenuSlot = new a0.p_2(menuExpanded, 20);
                     composer.m0(closeMenuSlot);
                 }
-                UiComponents.AppDropdownMenu(expanded, (Function0) closeMenuSlot,
+                ChatComponentsKt.AlertDialogBox(expanded, (Function0) closeMenuSlot,
                         h1.x_2.c(766219830, new ChatMenuContent(onOpenProfile, peerId, coroutineScope, container, menuExpanded,
                         clearDialog, blocked, blockDialog), composer),
                         composer, 432);

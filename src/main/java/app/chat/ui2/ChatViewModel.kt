@@ -60,6 +60,9 @@ class ChatViewModel(
     /** The peer under the name the send coroutines and chat actions read. */
     val peerId: String get() = peer
 
+    /** What GreetingAction's modes 2 and 3 hand back (nothing builds them; what this version keeps there is not shown): nothing is kept. */
+    @JvmField val store = java.util.concurrent.atomic.AtomicReference<Any?>(null)
+
     private val messageSeq = AtomicLong(0L)
 
     init {

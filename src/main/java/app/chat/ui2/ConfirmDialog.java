@@ -2,7 +2,7 @@ package app.chat.ui2;
 
 import android.content.Context;
 
-import app.actions.ActionLambda;
+import app.chat.ui2.ConfirmCallAction;
 import app.chat.compose.AppMarketAction;
 import app.chat.ui.StateValueLambda;
 import app.ui.NightPalette;
@@ -28,7 +28,7 @@ public final class ConfirmDialog implements Function3 {
     public final Object context;
     public final Object state;
 
-    public ConfirmDialog(String title, String context, ChatSession target, z0.t0_2 state, boolean isVideo) {
+    public ConfirmDialog(String title, String context, ChatViewModel target, z0.t0_2 state, boolean isVideo) {
         this.mode = 0;
         this.isVideo = isVideo;
         this.target = target;
@@ -44,9 +44,9 @@ public final class ConfirmDialog implements Function3 {
         switch (this.mode) {
             case 0:
                 {
-                    ChatSession session = (ChatSession) this.target;
-                    // In this mode, title holds the caller id and context holds the caller name,
-                    // matching the order in which ActionLambda takes them.
+                    ChatViewModel session = (ChatViewModel) this.target;
+                    // In this mode, title and context hold the peer's name and avatar, the order in
+                    // which ConfirmCallAction (the dial) takes them.
                     String callerId = (String) title;
                     String callerName = (String) context;
                     z0.t0_2 dialogState = (z0.t0_2) state;
@@ -66,7 +66,7 @@ public final class ConfirmDialog implements Function3 {
                         // This is built with no key checks, so it stays bound to the dialogState
                         // of its first build even if a different holder arrives later.
                         if (dismissAction == empty) {
-                            dismissAction = new StateValueLambda(dialogState, 18);
+                            dismissAction = new StateValueLambda((z0.MutableState2) dialogState, 18);
                             composer.m0(dismissAction);
                         }
                         Function0 onDismiss = (Function0) dismissAction;
@@ -76,7 +76,7 @@ public final class ConfirmDialog implements Function3 {
                                 | composer.f(callerName);
                         Object confirmAction = composer.P();
                         if (keysChanged || confirmAction == empty) {
-                            ActionLambda callBack = new ActionLambda(callerId, callerName, session, dialogState, isVideo);
+                            ConfirmCallAction callBack = new ConfirmCallAction(session, callerId, callerName, dialogState, isVideo);
                             composer.m0(callBack);
                             confirmAction = callBack;
                         }
@@ -139,14 +139,14 @@ public final class ConfirmDialog implements Function3 {
                                 56, 120);
                         composer.p(true);
                         y.c_2.h(y.s1_2.f(modifierCompanion, 10), composer);
-                        String versionName = update.versionName;
+                        String versionName = update.version;
                         String laterText = null;
                         // versionName "2.1" gives "v2.1" as the second element. A null versionName
                         // puts null there instead, because concat runs only on a non-null name.
                         UiComponents.DescriptionText(ec.m_2.q0(ec.l_2.D0(new String[]{"发现新版本",
                                 versionName != null ? "v".concat(versionName) : null}), " ", null, null, null, 62),
                                 composer, 0);
-                        String notes = update.releaseNotes;
+                        String notes = update.description;
                         // Notes count as absent when they are null or when p0 returns true for
                         // them; both cases lead to the spacer.
                         if (notes == null || zc.o_2.p0(notes)) {
@@ -159,7 +159,7 @@ public final class ConfirmDialog implements Function3 {
                             notesShown = null;
                         } else {
                             composer.b0(1567596900);
-                            long textColor = palette.textBody;
+                            long textColor = palette.textPrimary;
                             long fontSize = de.d_2.K(14);
                             d5_2.b(notes, y.c_2.D(y.s1_2.d(modifierCompanion, 1.0F), 0.0F, 12, 1), textColor, fontSize,
                                     null, 0L, new k3.k_2(3), 0L, 0, false, 0, 0, null, composer, 24624, 0, 261096);

@@ -2,20 +2,22 @@ package app.chat.ui2
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import app.badge.BadgeText
+import app.text.BadgeText
 import app.chat.compose.NearbyRepository
 import app.chat.compose.ProviderGetter
 import app.container.ServiceContainer
-import app.json.jsonArray
-import app.json.jsonObjects
-import app.json.jsonString
+import json.getArray as jsonArray
+import app.json.JsonUtils.getArray as jsonObjects
+import app.json.JsonUtils.getString as jsonString
 import app.profile.UserApi
 import app.task.ApiRequest
 import app.task.HttpMethod
 import app.task.OkResult
 import app.task.SignedParams
 import app.task.UrlHelper
-import app.account.UserInfo
+import app.task.HttpClient
+import chat.message.SwitchFunction
+import app.profile.UserProfile as UserInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonPrimitive
@@ -25,7 +27,7 @@ class FeedFetchJob(
     private val sc: ServiceContainer,
 ) {
     suspend fun fetchComments(countState: MutableState<Int?>) {
-        val provider = ProviderGetter(sc, 7)
+        val provider = ProviderGetter(sc, 7) as () -> Any
         val repo = NearbyRepository(provider)
         // Overwrites the count with whatever the repository returns, including null.
         countState.value = repo.unreadCount()
@@ -33,16 +35,16 @@ class FeedFetchJob(
 
     suspend fun fetchCommentList(
         errorState: MutableState<String?>,
-        commentsState: MutableState<List<ChatSession2>>,
+        commentsState: MutableState<List<MessageRow>>,
     ) {
-        val client = sc.apiClient()
+        val client = sc.contentSource()
         val req = ApiRequest(
             HttpMethod.GET,
             "/nearby/blogs/new_comments",
             SignedParams(0).apply {
                 // Only the first page of at most 50 comments is requested; there is no paging.
-                add("offset", "0")
-                add("limit", "50")
+                putPlain("offset", "0")
+                putPlain("limit", "50")
             },
         )
 
@@ -72,14 +74,13 @@ class FeedFetchJob(
                     val peerName = jsonString("nickname", item)
                     val peerAvatar = UrlHelper.normalizeImageUrl(jsonString("avatar", item))
                     add(
-                        ChatSession2(
-                            peerId,
-                            peerName,
+                        MessageRow(
                             peerAvatar,
+                            peerName,
                             message,
                             jsonString("time", item),
                             rawImage,
-                            jsonString("blogid", item),
+                            peerId,
                         )
                     )
                 }
@@ -87,7 +88,7 @@ class FeedFetchJob(
 
             commentsState.value = sessions
         } else {
-            errorState.value = BadgeText.errorMessage(result)
+            errorState.value = BadgeText.errorText(result)
             // The list is cleared on failure so stale comments are not shown next to the error.
             commentsState.value = emptyList()
         }
@@ -100,34 +101,34 @@ class FeedFetchJob(
         if (userState.value == null) return
 
         val current = userState.value
-        // && binds tighter than ||, so this reads (VIP user) or (account settings disabled). Early
+        // && binds tighter than ||, so this reads (VIP user) or (review mode on). Early
         // returns leave visibleState unchanged.
-        if (current != null && current.isVip() || sc.accountSettings().isDisabled()) return
+        if (current != null && current.isVip || sc.analyticsTracker().isEnabled()) return
 
-        val api = UserApi(ProviderGetter(sc, 9))
+        val api = UserApi(ProviderGetter(sc, 9) as () -> HttpClient)
         // Only the first element of the returned pair is used.
-        val shop = api.fetchVipShop().first
-        visibleState.value = shop != null && !shop.disabled && shop.items.isNotEmpty()
+        val shop = api.getVipShop().first
+        visibleState.value = shop != null && shop.goods.isNotEmpty()
     }
 
     suspend fun fetchWallet(walletState: MutableState<Any?>) {
-        val api = UserApi(ProviderGetter(sc, 24))
-        val wallet = api.fetchWallet().first
-        walletState.value = wallet?.balance
+        val api = UserApi(ProviderGetter(sc, 24) as () -> HttpClient)
+        val wallet = api.getAccountInfo().first
+        walletState.value = wallet?.gold
     }
 
     fun applyTopList(
         html: String?,
         failedState: MutableState<Boolean>,
-        listState: MutableState<List<String>>,
+        listState: MutableState<List<Visitor>>,
     ) {
         val items = when {
             html == null -> null
 
             "item clearfix" in html -> {
-                itemPattern
+                HtmlPatterns.patternItem.regex
                     .findAll(html)
-                    .map { it.value }
+                    .map { SwitchFunction(29).invoke(it) as Visitor }
                     .toList()
             }
 
@@ -146,12 +147,12 @@ class FeedFetchJob(
 
     suspend fun loadTopList(
         failedState: MutableState<Boolean>,
-        listState: MutableState<List<String>>,
+        listState: MutableState<List<Visitor>>,
     ) {
         // Only the text load runs on the IO dispatcher; the state writes happen on the caller's
         // context.
         val text = withContext(Dispatchers.IO) {
-            sc.loadText()
+            FollowListFetcher(sc, null).invokeSuspend(Unit) as String?
         }
         applyTopList(text, failedState, listState)
     }

@@ -21,6 +21,7 @@ class RewardAdLoader(
      * Volatile so a write on one thread is seen by readers on others.
      */
     @Volatile
+    @JvmField
     var initialized = false
 
     fun isAvailable(): Boolean = !ADN_APP_ID.isBlank() && !SPLASH_AD_ID.isBlank()

@@ -1,0 +1,68 @@
+package app.chat.compose;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The capture-less lambdas of the chat feed, one object per kind (the code named them a0.b0_2 and
+ * a8.h_2): 2 and 3 are the row contents ChatScreensKt.sectionLambda / errorLambda hold, 12 and 13
+ * the contents emptyPlaceholderLambda / fallbackLambda (the header logo) hold, 15 the key of a person in the home
+ * grid, 16 the restart of ChatComposables.PartyNightHeader.
+ */
+public final class ChatSingletons implements Function1, Function2, Function3 {
+    public final int kind;
+    public final int changed;
+
+    public ChatSingletons(int kind) {
+        this.kind = kind;
+        this.changed = 0;
+    }
+
+    public ChatSingletons(int changed, int kind) {
+        this.kind = kind;
+        this.changed = changed;
+    }
+
+    // kind 15: a person's key in the grid is its user id (INFERENCE: the key the lists of people
+    // use elsewhere, e.g. PersonItemContent's effect key).
+    @Override
+    public final Object invoke(Object item) {
+        return ((Person) item).userId;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedObject) {
+        z0.q_2 composerImpl = (z0.q_2) composer;
+        int changedFlags = ((Integer) changedObject).intValue();
+        if (this.kind == 16) {
+            ChatComposables.PartyNightHeader(composerImpl, z0.h_2.A(this.changed | 1));
+            return dc.z_2.a;
+        }
+        if (!composerImpl.S(changedFlags & 1, (changedFlags & 3) != 2)) {
+            composerImpl.V();
+        } else if (this.kind == 13) {
+            // kind 13: the header's logo slot (SlotContentLambda kind 0 subcomposes it as
+            // ToolbarSlot.Logo): the brand row, PartyNightHeader, whose only other caller is its
+            // restart (INFERENCE).
+            ChatComposables.PartyNightHeader(composerImpl, 0);
+        }
+        // kind 12: the extra content under the empty-list illustration. The code does not show
+        // what it holds; nothing is added (INFERENCE).
+        return dc.z_2.a;
+    }
+
+    // kinds 2 and 3: the row content of the violet free-video pill (SpacedContentLambda 0 / 1:
+    // full / icon only). Its body stands in ImageLoaderImpl (app/ui) kinds 2 / 3 (ic_video + "免费视频",
+    // icon only), the class the code names a8.h_2; ChatScreensKt should point there once
+    // ImageLoaderImpl compiles (its other kinds do not yet); until then nothing is added here.
+    @Override
+    public final Object invoke(Object rowScope, Object composer, Object changedObject) {
+        z0.q_2 composerImpl = (z0.q_2) composer;
+        int changedFlags = ((Integer) changedObject).intValue();
+        if (!composerImpl.S(changedFlags & 1, (changedFlags & 17) != 16)) {
+            composerImpl.V();
+        }
+        return dc.z_2.a;
+    }
+}
