@@ -3,5 +3,5 @@
 package modifier;
 
 public class EmptyModifier extends n1.o_2 {
-    public static final EmptyModifier INSTANCE = (EmptyModifier) (Object) androidx.compose.ui.Modifier.Companion;
+    public static EmptyModifier INSTANCE = (EmptyModifier) (Object) androidx.compose.ui.Modifier.Companion;
 }

@@ -2,6 +2,6 @@
 package modifier;
 
 public class ModifierCompanion extends EmptyModifier {
-    public static final ModifierCompanion a = (ModifierCompanion) (Object) androidx.compose.ui.Modifier.Companion;
-    public static final ModifierCompanion companion = a;
+    public static ModifierCompanion a = (ModifierCompanion) (Object) androidx.compose.ui.Modifier.Companion;
+    public static ModifierCompanion companion = a;
 }

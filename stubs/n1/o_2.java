@@ -6,7 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class o_2 implements Modifier {
-    public static final o_2 a = androidx.compose.ui.Modifier.Companion;
+    // Not final: when Modifier.Companion is initialised first, this class initialises inside it and
+    // reads null; the companion then sets the field (Modifier.kt).
+    public static o_2 a = androidx.compose.ui.Modifier.Companion;
 
     @Override
     public <R> R foldIn(R initial, Function2<? super R, ? super androidx.compose.ui.Modifier.Element, ? extends R> operation) {

@@ -2,5 +2,5 @@
 package ui;
 
 public class ModifierCompanion extends modifier.ModifierCompanion {
-    public static final ModifierCompanion INSTANCE = (ModifierCompanion) (Object) androidx.compose.ui.Modifier.Companion;
+    public static ModifierCompanion INSTANCE = (ModifierCompanion) (Object) androidx.compose.ui.Modifier.Companion;
 }

@@ -10,7 +10,10 @@ public final class h_2 {
     /** Runs a content slot: a Function3 gets (scope, composer, 0), a Function2 gets (composer, 0). */
     @SuppressWarnings("unchecked")
     public static void run(Object content, Object scope, z0.n_2 composer) {
-        if (content instanceof Function3) ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
+        // A composable lambda has every arity: its block's decides (a Dialog's content takes no scope).
+        Object block = content instanceof androidx.compose.runtime.internal.ComposableLambdaImpl
+                ? ((androidx.compose.runtime.internal.ComposableLambdaImpl) content).block : content;
+        if (block instanceof Function3 && content instanceof Function3) ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
         else if (content instanceof Function2) ((Function2<Object, Object, Object>) content).invoke(composer, 0);
     }
 

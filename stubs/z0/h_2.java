@@ -57,7 +57,9 @@ public class h_2 {
 
     /** Updater.set: hands value to block with the current node when it is new or changed. */
     public static void y(Object value, Function2 block, Composer composer) {
-        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+        // The slot is read (and so taken) even while inserting: this stand-in's slots advance on read.
+        Object old = composer.rememberedValue();
+        if (composer.getInserting() || !Objects.equals(old, value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, block);
         }

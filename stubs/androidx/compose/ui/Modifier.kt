@@ -29,5 +29,15 @@ interface Modifier {
     }
 
     /** The empty modifier (the Java files' n1.o_2.a). */
-    companion object : ui.ModifierCompanion()
+    companion object : ui.ModifierCompanion() {
+        // The renamed classes' statics hold this companion; set them here too, since they read null
+        // when this companion is initialised before them (they are its superclasses).
+        init {
+            n1.o_2.a = this
+            modifier.EmptyModifier.INSTANCE = this
+            modifier.ModifierCompanion.a = this
+            modifier.ModifierCompanion.companion = this
+            ui.ModifierCompanion.INSTANCE = this
+        }
+    }
 }

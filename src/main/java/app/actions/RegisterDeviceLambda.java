@@ -28,9 +28,16 @@ public final class RegisterDeviceLambda extends SuspendLambda implements Functio
         return ((RegisterDeviceLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
+    public int label;
+
     @Override
     public final Object invokeSuspend(Object obj) {
         sc.a_2.N(obj);
+        // A resume after the send's suspension ends the coroutine: registration runs once.
+        if (this.label != 0) {
+            return Unit.INSTANCE;
+        }
+        this.label = 1;
         return DeviceRegistrar.registerDevice(this.owner, this.oaid, this);
     }
 }

@@ -30,6 +30,12 @@ import zc.StringUtils;
  */
 public final class ClientIdentity {
 
+    /**
+     * The build's distribution channel (渠道号). The source inlined it as "", which fails the check
+     * below on every request; this build is the default channel.
+     */
+    public static final String CHANNEL = "default";
+
     @NotNull
     public final String osVersion;
 
@@ -49,7 +55,7 @@ public final class ClientIdentity {
         this.model = model;
         this.screenWidthPx = screenWidthPx;
         this.screenHeightPx = screenHeightPx;
-        if (StringUtils.p0("")) {
+        if (StringUtils.p0(CHANNEL)) {
             throw new IllegalArgumentException("渠道号不能为空");
         }
     }

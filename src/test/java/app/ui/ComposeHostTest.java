@@ -5,9 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.ViewGroup;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,36 +18,34 @@ import app.effects.ComposeContentSetup;
 import component.HostActivity;
 import composable.ContentLambda;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import platform.ComposeHost;
 
 /**
- * The app's composables on an activity through setComposeContent: a body runs, its effect collects
- * what TabMessages publishes, and the state write recomposes the body that reads it.
+ * ChatComponentsKt's toast on an activity through setComposeContent: its effect collects what
+ * TabMessages publishes, the state write recomposes it with the toast's nodes, and the toast goes
+ * again after its delay.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeHostTest {
 
     @Test
-    public void publishedMessageReachesTheToastStateAndRecomposesItsReader() {
+    public void publishedMessageShowsTheToastUntilItsDelayEnds() {
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
-        z0.f2_2 toast = androidx.compose.runtime.d_2.j(null);
-        List<Object> seen = new ArrayList<>();
-        Function3 body = (style, composer, changed) -> {
-            z0.h_2.h(dc.z_2.a, new HideAfterDelay(0, toast), (z0.n_2) composer);
-            seen.add(toast.getValue());
+        Function2 body = (composer, changed) -> {
+            ChatComponentsKt.ToastMessage(0.0F, true, (z0.n_2) composer, 0, 1);
             return Unit.INSTANCE;
         };
-        TitledContent titled = new TitledContent(null, new h1.r_2(body, 11, true), null, 0L);
-        ComposeContentSetup.setComposeContent(activity, new ContentLambda(titled, 12, true));
+        ComposeContentSetup.setComposeContent(activity, new ContentLambda(body, 12, true));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, seen.size());
+        ComposeHost host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        int idle = host.nodes().size();
 
         TabMessages.publish("已保存", MessageLevel.SUCCESS);
         shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("the published message recomposed the toast with its nodes", host.nodes().size() > idle);
 
-        assertTrue("the body recomposed after the state write", seen.size() >= 2);
-        dc.i_2 shown = (dc.i_2) seen.get(seen.size() - 1);
-        assertEquals(MessageLevel.SUCCESS, shown.a);
-        assertEquals("已保存", shown.b);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals("the toast is gone after its delay", idle, host.nodes().size());
     }
 }

@@ -1,0 +1,47 @@
+package cn.yiye.coolchat;
+
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+import platform.ComposeHost;
+import server.BackendServer;
+
+/**
+ * The program's start (README's start command runs this): the backend replacement, then XjmApp and
+ * MainActivity under Robolectric; MainActivity composes the app's root content. What the app logs is
+ * printed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityStartTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = BackendServer.startForApp();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    @Test
+    public void mainActivityComposesTheRootContent() {
+        ShadowLog.stream = System.out;
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeHost host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertFalse("the root content emitted its layout", host.nodes().isEmpty());
+    }
+}
