@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda class (renamed b0.f_2): ContentLambda3 17/18 build kinds 16/17 (the circle card's join / first-post action content), GestureHandler kind 11 (a drag callback); no body shown: invoke draws and does nothing.
+// Stand-in for a merged lambda class (renamed b0.f_2): GestureHandler builds kind 11 (a drag callback); no body shown: invoke draws and does nothing.
 package b0;
 
 import kotlin.jvm.functions.Function1;

@@ -87,10 +87,4 @@ public class m_2 {
 
     static final e0.x_2 PAGER_SCOPE = new e0.x_2() {
     };
-
-    // An unidentified composable (a list with select, confirm and dismiss: a picker dialog). Only
-    // app.ui.CompositeLambda kind 2 restarts it, and nothing builds that kind.
-    public static void a(List items, Function1 onSelect, Function0 onConfirm, Function0 onDismiss, z0.n_2 composer, int changed) {
-        throw new UnsupportedOperationException("de.m_2.a: not shown by the code");
-    }
 }

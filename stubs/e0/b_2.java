@@ -1,7 +1,7 @@
 // Stand-in for a merged Function0 class of androidx.compose.foundation.pager (renamed e0.b_2), kinds
 // from the call sites: 0 the restored page count of DefaultPagerState's Saver (list[2]), 1 a page
 // count { list.size } (kind 3 the same for AddMediaScreenKt.UrlPager). Kind 2 (ChatScreensKt: initial follow tab for rememberSaveable) is project
-// logic not written here.
+// logic: ChatScreensKt now builds app.chat.compose.FirstTabState for it.
 package e0;
 
 import java.util.List;

@@ -4,14 +4,13 @@ import app.addmedia.FeedUi;
 import app.addmedia.ScreenParams;
 import app.chat.ui.DeferredAction;
 import app.container.ServiceContainer;
-import app.feed.RecommendScreenKt;
-import app.feed.RecommendState;
+import app.chat.compose.ChatScreensKt;
+import app.chat.compose.HomeCallbacks;
 import app.home.HomeTab;
 import app.home.State;
 import app.home.SysConfig;
 import app.login.ClaimClickAction;
 import app.main.HomeScreenKt;
-import app.messages.MessagesScreenKt;
 import app.profile.CallStatus;
 import app.profile.ProgressIndicator;
 import app.profile.TaskItem;
@@ -20,7 +19,7 @@ import app.sync.StateSetter;
 import app.ui.ButtonStyle;
 import app.ui.DefaultFactory;
 import app.ui.TabItemKt;
-import app.verify.VerifyViewModel;
+import verify.VerifyViewModel;
 
 import cd.x_2;
 
@@ -30,7 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import m.g3_2;
+import actions.ActionHolder;
 
 import qc.k_2;
 
@@ -80,8 +79,8 @@ public final class ClaimStateContent implements Function2 {
         switch (this.mode) {
             case 0:
                 {
-                    RecommendState recommendState = (RecommendState) navState;
-                    g3_2 listState = (g3_2) dialogState;
+                    HomeCallbacks recommendState = (HomeCallbacks) navState;
+                    ActionHolder listState = (ActionHolder) dialogState;
                     ScreenParams screenParams = (ScreenParams) onAction;
                     TaskScreenDeps deps = (TaskScreenDeps) pagerState;
                     l2_2 homeState = (l2_2) rewardState;
@@ -136,14 +135,14 @@ public final class ClaimStateContent implements Function2 {
                                         onPageChange = new StateSetter(pageState, 13);
                                         composerImpl.m0(onPageChange);
                                     }
-                                    MessagesScreenKt.MessagesScreen(container, listState, page, (Function1) onPageChange, composerImpl, 0);
+                                    app.chat.ui2.ChatScreensKt.MessagesScreen(container, listState, page, (Function1) onPageChange, composerImpl, 0);
                                     composerImpl.p(false);
                                 }
                             } else {
                                 composerImpl.b0(1614890703);
                                 // progressState carries the feed index in this mode, and
                                 // countState carries the recommend index.
-                                FeedUi.TabContent(container, screenParams, ((Number) progressState.getValue()).intValue(), composerImpl, 0);
+                                FeedUi.FeedTabs(container, screenParams, ((Number) progressState.getValue()).intValue(), composerImpl, 0);
                                 composerImpl.p(false);
                             }
                         } else {
@@ -151,7 +150,7 @@ public final class ClaimStateContent implements Function2 {
                             // Until a config is present, RecommendScreen gets a fallback holding
                             // one HomeTab keyed "recommend".
                             SysConfig config = ((State) homeState.getValue()).config;
-                            RecommendScreenKt.RecommendScreen(container, config != null ? config.tabs : de.m_2.F(new HomeTab("recommend", "\u63a8\u8350")), recommendState,
+                            ChatScreensKt.showRecommendList(container, config != null ? config.homeTabs : de.m_2.F(new HomeTab("recommend", "\u63a8\u8350")), recommendState,
                                     ((Number) countState.getValue()).intValue(), composerImpl, 0);
                             composerImpl.p(false);
                         }
@@ -242,7 +241,7 @@ public final class ClaimStateContent implements Function2 {
      * page), the selected tab as statusState, and the recommend and feed indices as countState and
      * progressState.
      */
-    public ClaimStateContent(ServiceContainer scope, RecommendState navState, g3_2 dialogState, t0_2 claimState, ScreenParams onAction, TaskScreenDeps pagerState, t0_2 statusState, l2_2 rewardState, t0_2 countState, t0_2 progressState) {
+    public ClaimStateContent(ServiceContainer scope, HomeCallbacks navState, ActionHolder dialogState, t0_2 claimState, ScreenParams onAction, TaskScreenDeps pagerState, t0_2 statusState, l2_2 rewardState, t0_2 countState, t0_2 progressState) {
         this.mode = 0;
         this.scope = scope;
         this.navState = navState;

@@ -2,7 +2,7 @@ package app.actions2;
 
 import app.addmedia.ScreenParams;
 import app.container.ServiceContainer;
-import app.feed.RecommendState;
+import app.chat.compose.HomeCallbacks;
 import app.nav.TabSelectHandler;
 import app.profile.TaskScreenDeps;
 import app.ui.ChatComponentsKt;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import m.g3_2;
+import actions.ActionHolder;
 
 import m2.s0_2;
 
@@ -49,8 +49,8 @@ public final class TabPageContent implements Function3 {
     public final t0_2 pageState;
     public final k1.c_2 listState;
     public final ServiceContainer scope;
-    public final RecommendState sourceForm;
-    public final g3_2 headerState;
+    public final HomeCallbacks sourceForm;
+    public final ActionHolder headerState;
     public final t0_2 filterState;
     public final ScreenParams actions;
     public final TaskScreenDeps host;
@@ -147,7 +147,7 @@ public final class TabPageContent implements Function3 {
         return z_2.a;
     }
 
-    public TabPageContent(ArrayList items, Function0 onRefresh, t0_2 selectedTab, t0_2 tabIndexState, t0_2 pageState, k1.e_2 listState, ServiceContainer scope, RecommendState sourceForm, g3_2 headerState, t0_2 filterState, ScreenParams actions, TaskScreenDeps host, t0_2 messageState) {
+    public TabPageContent(ArrayList items, Function0 onRefresh, t0_2 selectedTab, t0_2 tabIndexState, t0_2 pageState, k1.e_2 listState, ServiceContainer scope, HomeCallbacks sourceForm, ActionHolder headerState, t0_2 filterState, ScreenParams actions, TaskScreenDeps host, t0_2 messageState) {
         this.items = items;
         this.onRefresh = onRefresh;
         this.selectedTab = selectedTab;

@@ -40,7 +40,7 @@ public final class ClearAndLoadAction implements Function0 {
       errorState.setValue(null);
       // The argument order differs from the constructor: errorState goes eighth here, after
       // doneState.
-      AddMediaScreenKt.submitMedia(this.context, this.scope, this.service, this.blogsState, this.pickedState, this.uploadState, this.doneState, errorState, this.titleState, this.bodyState, this.tagState, this.flagState);
+      AddMediaScreenKt.submitMedia(this.context, (coroutines.CoroutineScope) this.scope, this.service, (runtime.MutableState2) this.blogsState, (runtime.MutableState2) this.pickedState, (runtime.MutableState2) this.uploadState, (runtime.MutableState2) this.doneState, (runtime.MutableState2) errorState, (runtime.MutableState2) this.titleState, (runtime.MutableState2) this.bodyState, (runtime.MutableState2) this.tagState, (runtime.MutableState2) this.flagState);
       return dc.z_2.a;
    }
 }

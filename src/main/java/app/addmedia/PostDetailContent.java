@@ -361,7 +361,7 @@ public final class PostDetailContent implements Function3 {
                 }
             case 1:
                 {
-                    b4.h_2 navController = (b4.h_2) targetValue;
+                    app.support.CallbackBundle navController = (app.support.CallbackBundle) targetValue;
                     q.c_2 headerAnimation = (q.c_2) optionValue;
                     VipGood selectedGood = (VipGood) focusValue;
                     z0.t0_2 agreedState = (z0.t0_2) scopeValue;
@@ -666,7 +666,7 @@ public final class PostDetailContent implements Function3 {
                                         | composer.f(payHandler);
                                 Object onClick = composer.P();
                                 if (payChanged || onClick == empty) {
-                                    onClick = new PurchaseAction(selectedGood, agreed, dialog, services, payHandler,
+                                    onClick = new app.recharge.ConsentCheckTask(selectedGood, agreed, dialog, services, payHandler,
                                             paymentState);
                                     composer.m0(onClick);
                                 }
@@ -1009,7 +1009,7 @@ public final class PostDetailContent implements Function3 {
      * Among the states, postState is the busy flag, deletedState holds the shop, feedState the
      * error text, inputState the user profile and sendingState the selection.
      */
-    public PostDetailContent(z0.t0_2 commentsLoadedState, b4.h_2 target, z0.t0_2 postState, z0.t0_2 deletedState,
+    public PostDetailContent(z0.t0_2 commentsLoadedState, app.support.CallbackBundle target, z0.t0_2 postState, z0.t0_2 deletedState,
             z0.t0_2 commentsState, z0.t0_2 feedState, z0.t0_2 replyTargetState, q.c_2 option, NightPalette palette,
             z0.t0_2 inputState, VipGood focusTarget, z0.t0_2 sendingState, z0.t0_2 scope, ServiceContainer services,
             Function1 keyboard, z0.t0_2 focusManager, Link context, z0.t0_2 api) {

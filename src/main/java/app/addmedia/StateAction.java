@@ -3,9 +3,9 @@ package app.addmedia;
 import kotlin.jvm.functions.Function0;
 
 /**
- * One-state actions of the VIP page (PostDetailContent 1, which nothing builds): 14 closes the
- * agreement dialog, 15 and 16 (the tick and its label) flip the agreement. 13 is the failed load's
- * retry, whose reload is not shown by the code.
+ * One-state actions of the VIP page (PostDetailContent 1, route me/vip): 13 is the failed load's
+ * retry (raises the reload counter), 14 closes the agreement dialog, 15 and 16 (the tick and its
+ * label) flip the agreement.
  */
 public final class StateAction implements Function0 {
     public final int kind;
@@ -19,6 +19,11 @@ public final class StateAction implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 13:
+                // R4: the retry raises the page's reload counter, as the coin page's retry does
+                // (addmedia.ResetStateAction 17); the VIP page (PayUi.primaryScreen) reloads on it.
+                v4.c_2.s((Number) this.state.getValue(), 1, this.state);
+                return dc.z_2.a;
             case 14:
                 this.state.setValue(Boolean.FALSE);
                 return dc.z_2.a;

@@ -24,16 +24,6 @@ public final class CircleComposables {
         state.setValue(value);
     }
 
-    /**
-     * Loads a circle's posts into the page states (two Kotlin callers, the ID-card loader's kind 1
-     * and the circle pull-to-refresh; nothing builds either). Not shown by the code.
-     */
-    public static void fetchPosts(CircleRepository repo, CircleInfo circle, String key,
-            androidx.compose.runtime.MutableState items, androidx.compose.runtime.MutableState ids,
-            androidx.compose.runtime.MutableState loading, boolean append) {
-        throw new UnsupportedOperationException("CircleComposables.fetchPosts: not shown by the code");
-    }
-
     public static final void circleInfoCard(b2.g_2 icon, String title, String subtitle, h1.r_2 actions,
             z0.n_2 composer, int changed) {
         z0.q_2 impl = (z0.q_2) composer;
@@ -180,11 +170,174 @@ public final class CircleComposables {
     }
 
     /**
-     * The circle page (route circle/{id}, NavRouteContent; CompositeLambda 16 is its restart). Its
-     * body is not shown by the code; not written yet.
+     * The circle page (route circle/{id}, NavRouteContent; CompositeLambda 16 is its restart): a
+     * title bar (back = state.title, PageTracker 20; 去发帖 for OPEN/OWNER as the empty state's
+     * LazyGridLambda 17; 更多 opens the circle's action sheet, profile.ComposeScreenLambda 3: report, and for the
+     * owner edit/delete, whose confirmation is ComposeScreenLambda 4) over HeaderListContent's LazyColumn, on the app's gradient background. Its
+     * states: the circle (CircleInfo, loadCircleInfo with its products), the circle's load error, the
+     * posts of the selected tab (null until loaded), their load error, the loading flag, the hidden
+     * post ids, the selected tab (SysConfig.circleTabs, the first one until another is picked). CircleScreenLoad
+     * runs as LaunchedEffect(tab key): the circle once, then the tab's first page. Until the circle is
+     * loaded: JsonBuilders.loadingState, or errorState with a retry. INFERENCES (nothing shows them):
+     * the header item is the circle's CircleComposablesKt.CircleCard, clicked = the owner's profile
+     * (PostActionInvoker 1); the role: REVIEWING for a status other than "1" (as a blog's status),
+     * OWNER for the owner, LOCKED for a paid circle (hasPositiveMoney) not paid (CircleInfo.isPay),
+     * else OPEN; no circle tab configured = tab key "". The join action is CallAction 7 (a Checkout
+     * into the checkout state; the sheet that shows it is not in this version).
      */
     public static final void CircleScreen(app.container.ServiceContainer services, String id, CircleCard cached,
             CircleScreenState state, z0.n_2 composer, int changed) {
-        throw new UnsupportedOperationException("CircleScreen: not shown by the code");
+        z0.q_2 impl = (z0.q_2) composer;
+        impl.d0(-1093617214);
+        android.content.Context context = (android.content.Context) impl.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        z0.e_2 empty = z0.m_2.a;
+        Object scopeValue = impl.P();
+        if (scopeValue == empty) {
+            scopeValue = z0.h_2.n(impl);
+            impl.m0(scopeValue);
+        }
+        cd.x_2 scope = (cd.x_2) scopeValue;
+        Object repositoryValue = impl.P();
+        if (repositoryValue == empty) {
+            repositoryValue = new CircleRepository(new app.container.ActionRunner(services, 19));
+            impl.m0(repositoryValue);
+        }
+        CircleRepository repository = (CircleRepository) repositoryValue;
+        Object[] initial = {null, null, java.util.Collections.emptyList(), null, null, null, Boolean.FALSE,
+                java.util.Collections.emptySet(), null, null, Boolean.FALSE, Boolean.FALSE};
+        z0.t0_2[] states = new z0.t0_2[initial.length];
+        for (int i = 0; i < initial.length; i++) {
+            Object value = impl.P();
+            if (value == empty) {
+                value = androidx.compose.runtime.d_2.j(initial[i]);
+                impl.m0(value);
+            }
+            states[i] = (z0.t0_2) value;
+        }
+        z0.t0_2 infoState = states[0], infoError = states[1], products = states[2], selected = states[3];
+        z0.t0_2 posts = states[4], postsError = states[5], loading = states[6], hidden = states[7], tabState = states[8];
+        z0.t0_2 checkout = states[9], sheet = states[10], deleteDialog = states[11];
+        app.home.SysConfig config = ((app.home.State) androidx.compose.runtime.d_2.b(
+                services.getAnalyticsTracker().getState(), impl).getValue()).config;
+        java.util.List tabs = config != null ? config.circleTabs : java.util.Collections.emptyList();
+        String picked = (String) tabState.getValue();
+        String key = picked != null ? picked : tabs.isEmpty() ? "" : ((app.home.HomeTab) tabs.get(0)).key;
+        z0.h_2.h(key, new CircleScreenLoad(0, repository, id, services, infoState, infoError, products, selected, key, posts,
+                postsError, loading, null), impl);
+        Object selectValue = impl.P();
+        if (impl.f(key) || selectValue == empty) {
+            selectValue = (kotlin.jvm.functions.Function1) tab -> {
+                String tabKey = ((app.home.HomeTab) tab).key;
+                if (!tabKey.equals(key)) {
+                    tabState.setValue(tabKey);
+                    posts.setValue(null);
+                    postsError.setValue(null);
+                }
+                return dc.z_2.a;
+            };
+            impl.m0(selectValue);
+        }
+        kotlin.jvm.functions.Function1 onTab = (kotlin.jvm.functions.Function1) selectValue;
+        CircleInfo info = (CircleInfo) infoState.getValue();
+        CircleRole role = null;
+        if (info != null) {
+            app.task.Credentials me = services.loaderSecondary.getCredentials();
+            CircleCard card = info.card;
+            if (card.status != null && !card.status.equals("1")) {
+                role = CircleRole.REVIEWING;
+            } else if (me != null && me.uid != null && me.uid.equals(card.ownerId)) {
+                role = CircleRole.OWNER;
+            } else if (card.hasPositiveMoney() && !info.isPay) {
+                role = CircleRole.LOCKED;
+            } else {
+                role = CircleRole.OPEN;
+            }
+        }
+        CircleRole viewerRole = role;
+        String title = info != null ? info.card.name : cached != null ? cached.name : "";
+        kotlin.jvm.functions.Function3 trailing = null;
+        if (info != null) {
+            app.coroutines.LazyGridLambda postButton = viewerRole == CircleRole.OPEN || viewerRole == CircleRole.OWNER
+                    ? new app.coroutines.LazyGridLambda(17, state, info) : null;
+            Function0 openSheet = () -> {
+                sheet.setValue(Boolean.TRUE);
+                return dc.z_2.a;
+            };
+            trailing = (kotlin.jvm.functions.Function3) (row, rowComposer, rowChanged) -> {
+                if (postButton != null) {
+                    postButton.invoke(rowComposer, 0);
+                }
+                v0.g2_2.a(p0.d_2.R((z0.n_2) rowComposer, cn.yiye.coolchat.R.drawable.ic_more), "\u66f4\u591a",
+                        s.n_2.l(s1_2.n(n1.o_2.a, 24), false, null, null, openSheet, 15), u1.t_2.c, (z0.n_2) rowComposer, 48, 0);
+                return dc.z_2.a;
+            };
+        }
+        kotlin.jvm.functions.Function3 trailingActions = trailing;
+        kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) (box, boxComposer, boxChanged) -> {
+            z0.q_2 c = (z0.q_2) boxComposer;
+            CircleComposablesKt.openNode(c, y.u_2.a(y.i_2.c, n1.c_2.m, c, 0), y.c_2.s(y.c_2.w(s1_2.c)));
+            app.ui.ChatComponentsKt.TitleBar(title, state.title, null, null, trailingActions, c, 0,
+                    trailingActions == null ? 28 : 12);
+            if (info == null) {
+                String error = (String) infoError.getValue();
+                if (error != null) {
+                    c.b0(-412230511);
+                    Function0 retry = () -> {
+                        infoError.setValue(null);
+                        cd.a0_2.s(scope, null, new CircleScreenLoad(0, repository, id, services, infoState, infoError, products,
+                                selected, key, posts, postsError, loading, null), 3);
+                        return dc.z_2.a;
+                    };
+                    app.common.JsonBuilders.errorState(error, retry, new y.z0_2(1.0F, true), c, 48, 0);
+                } else {
+                    c.b0(-412197766);
+                    app.common.JsonBuilders.loadingState((Function2) app.addmedia.FeedUi.loadingLambda, c, 54);
+                }
+                c.p(false);
+            } else {
+                c.b0(-412150993);
+                h1.r_2 header = h1.x_2.c(-1660184217, (Function2) (headerComposer, headerChanged) -> {
+                    CircleComposablesKt.CircleCard(info.card, new PostActionInvoker(state, info, 1),
+                            (z0.n_2) headerComposer, 0);
+                    return dc.z_2.a;
+                }, c);
+                HeaderListContent rows = new HeaderListContent(true, tabs, viewerRole, header, key, onTab, posts, hidden, info,
+                        new app.call.CallAction(7, info, context, checkout), postsError, scope, repository, loading, state,
+                        services);
+                a.a_2.b(new y.z0_2(1.0F, true), null, new y.j1_2(16, 8, 16, 24), y.i_2.g(10), null, null, false, null,
+                        rows, c, 24960, 490);
+                c.p(false);
+            }
+            c.p(true);
+            return dc.z_2.a;
+        };
+        app.ui.ChatComponentsKt.GradientBackground(null, h1.x_2.c(-1203881052, content, impl), impl, 48);
+        NightPalette palette = (NightPalette) impl.j(PaletteLocals.LocalNightPalette);
+        if (info != null && (Boolean) sheet.getValue()) {
+            impl.b0(-1565023305);
+            app.task.Credentials me = services.loaderSecondary.getCredentials();
+            app.ui.UiComponents.ModalDialog(new app.profile2.StateLambda(sheet, 15), false, null, false, h1.x_2.c(1384170931,
+                    new app.profile.ComposeScreenLambda(viewerRole, me != null ? me.uid : null, info, state, palette, sheet,
+                            deleteDialog), impl), impl, 24582, 14);
+        } else {
+            impl.b0(-1564930166);
+        }
+        impl.p(false);
+        if (info != null && (Boolean) deleteDialog.getValue()) {
+            impl.b0(-1564861733);
+            app.ui.UiComponents.ModalDialog(new app.profile2.StateLambda(deleteDialog, 16), false, null, false, h1.x_2.c(-1780449216,
+                    new app.profile.ComposeScreenLambda(palette, scope, info, context, state, deleteDialog, repository), impl),
+                    impl, 24582, 14);
+        } else {
+            impl.b0(-1564790212);
+        }
+        impl.p(false);
+        g1_2 restart = impl.t();
+        if (restart != null) {
+            restart.d = (Function2) (restartComposer, ignored) -> {
+                CircleScreen(services, id, cached, state, (z0.n_2) restartComposer, z0.h_2.A(changed | 1));
+                return dc.z_2.a;
+            };
+        }
     }
 }

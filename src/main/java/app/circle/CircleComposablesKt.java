@@ -126,10 +126,89 @@ public final class CircleComposablesKt {
         throw new UnsupportedOperationException("CircleFeedScreen: not shown by the code");
     }
 
-    /** Restart-only (ComposeCallWrapper default): nothing calls it and its body is not shown by the code. */
+    /**
+     * A post in the circle page's list (profile.ComposableItemRenderer 1; ComposeCallWrapper's default
+     * is its restart): the author's avatar, name and time, the text, the first picture and "评论 N", the
+     * whole card opening the post (onClick = ActionDispatcher 5, circle_post). On the viewer's own post
+     * 删除 opens the delete confirmation (profile.ComposeScreenLambda's default variant: k1.a_2 10,
+     * del_post), whose success runs onDeleted (the renderer's: the post leaves the list).
+     * INFERENCE: the card's layout is not shown by the code (CirclePostViews.postItem of another
+     * version); it is built from the circle list row's parts.
+     */
     public static final void PostItem(app.container.ServiceContainer services, CircleRepository repository, CirclePost post,
-            Function0 onClick, CircleScreenState state, Function0 onMore, z0.n_2 composer, int changed) {
-        throw new UnsupportedOperationException("PostItem: not shown by the code");
+            Function0 onClick, CircleScreenState state, Function0 onDeleted, z0.n_2 composer, int changed) {
+        z0.q_2 impl = (z0.q_2) composer;
+        impl.d0(1214532886);
+        NightPalette palette = (NightPalette) impl.j(PaletteLocals.LocalNightPalette);
+        android.content.Context context = (android.content.Context) impl.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        z0.e_2 empty = z0.m_2.a;
+        Object scopeValue = impl.P();
+        if (scopeValue == empty) {
+            scopeValue = z0.h_2.n(impl);
+            impl.m0(scopeValue);
+        }
+        Object dialogValue = impl.P();
+        if (dialogValue == empty) {
+            dialogValue = androidx.compose.runtime.d_2.j(Boolean.FALSE);
+            impl.m0(dialogValue);
+        }
+        z0.t0_2 dialog = (z0.t0_2) dialogValue;
+        app.task.Credentials me = services.loaderSecondary.getCredentials();
+        boolean mine = me != null && post.userId != null && post.userId.equals(me.uid);
+        n1.o_2 root = n1.o_2.a;
+        h0.d_2 shape = h0.e_2.b(16);
+        n1.r_2 cardModifier = y.c_2.B(s.n_2.l(s.n_2.e(r1.h_2.b(s1_2.d(root, 1.0F), shape), palette.glassFill, shape),
+                false, null, null, onClick, 15), 12);
+        openNode(impl, y.u_2.a(y.i_2.g(8), n1.c_2.m, impl, 0), cardModifier);
+        openNode(impl, y.n1_2.a(y.i_2.g(10), n1.c_2.k, impl, 48), s1_2.d(root, 1.0F));
+        app.chat.compose.PersonCardsKt.AvatarImage(post.avatar, r1.h_2.b(s1_2.n(root, 36), h0.e_2.a(50)), impl, 48);
+        openNode(impl, y.u_2.a(y.i_2.g(2), n1.c_2.m, impl, 0), new y.z0_2(1.0F, true));
+        d5_2.b(post.nickname == null ? "" : post.nickname, root, palette.textPrimary, de.d_2.K(14), d3.s_2.h, 0L, null, 0L,
+                2, false, 1, 0, null, impl, 0, 0, 0);
+        if (post.time != null && post.time.length() > 0) {
+            d5_2.b(post.time, root, palette.textSecondary, de.d_2.K(12), null, 0L, null, 0L, 2, false, 1, 0,
+                    TextStyles.labelStyle, impl, 0, 0, 0);
+        }
+        impl.p(true);
+        if (mine) {
+            Function0 ask = () -> {
+                dialog.setValue(Boolean.TRUE);
+                return dc.z_2.a;
+            };
+            d5_2.b("\u5220\u9664", s.n_2.l(root, false, null, null, ask, 15), palette.danger, de.d_2.K(13), null, 0L, null, 0L,
+                    0, false, 1, 0, null, impl, 0, 0, 0);
+        }
+        impl.p(true);
+        if (post.text != null && post.text.length() > 0) {
+            d5_2.b(post.text, s1_2.d(root, 1.0F), palette.textPrimary, de.d_2.K(15), null, 0L, null, 0L, 0, false, 0, 0,
+                    null, impl, 0, 0, 0);
+        }
+        if (post.pictures != null && !post.pictures.isEmpty()) {
+            w8.r_2.c(post.pictures.get(0), r1.h_2.b(s1_2.n(root, 120), h0.e_2.b(12)), impl, 48, 4024);
+        }
+        d5_2.b("\u8bc4\u8bba " + post.comments, root, palette.textSecondary, de.d_2.K(12), null, 0L, null, 0L, 0, false, 1,
+                0, TextStyles.labelStyle, impl, 0, 0, 0);
+        impl.p(true);
+        if ((Boolean) dialog.getValue()) {
+            impl.b0(-1871620519);
+            Function0 dismiss = () -> {
+                dialog.setValue(Boolean.FALSE);
+                return dc.z_2.a;
+            };
+            app.ui.UiComponents.ModalDialog(dismiss, false, null, false, h1.x_2.c(-2016342127,
+                    new app.profile.ComposeScreenLambda(palette, (cd.x_2) scopeValue, repository, post, context, onDeleted, dialog, 8),
+                    impl), impl, 24582, 14);
+        } else {
+            impl.b0(-1871543962);
+        }
+        impl.p(false);
+        g1_2 scope = impl.t();
+        if (scope != null) {
+            scope.d = (Function2) (restartComposer, ignored) -> {
+                PostItem(services, repository, post, onClick, state, onDeleted, (z0.n_2) restartComposer, z0.h_2.A(changed | 1));
+                return dc.z_2.a;
+            };
+        }
     }
 
     /**

@@ -21,7 +21,7 @@ suspend fun refreshCirclePosts(
 
     // Set before fetching so a second call during the fetch stops at the guard.
     isEnabled.value = true
-    CircleComposables.fetchPosts(
+    fetchPosts(
         repository, circle, circleKey, itemIds, shortItemIds, refreshing, false
     )
     isEnabled.value = false

@@ -35,7 +35,7 @@ public final class LoginAction implements Function0 {
     /** H3: kinds 5 and 7, the retry buttons of profile.ComposeScreenLambda 5 and 7 (their load captures, in order). */
     public final Object[] retryArgs;
 
-    /** H3: kind 5, ComposeScreenLambda 5's retry (the circle page's failed load: circle id, repository, circle, error/loading/result states). */
+    /** H3: kind 5, ComposeScreenLambda 5's retry (the circle page's failed post load: tab key, repository, circle, error/posts/loading states). */
     public LoginAction(cd.x_2 scope, String circleId, app.circle.CircleRepository repository, app.circle.CircleInfo circle, z0.t0_2 errorState, z0.t0_2 loadingState, z0.t0_2 resultState) {
         this(scope, 5, new Object[]{circleId, repository, circle, errorState, loadingState, resultState});
     }
@@ -59,9 +59,16 @@ public final class LoginAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (this.kind == 5 || this.kind == 7) {
-            // Nothing builds ComposeScreenLambda 5 or 7 yet (HeaderListContent and
-            // CirclePullToRefreshContent have no builder), and the reload they start is not shown.
+        if (this.kind == 5) {
+            // The circle page's retry: the failed load's text goes, and the tab's first page loads again.
+            Object[] a = this.retryArgs;
+            ((z0.t0_2) a[3]).setValue(null);
+            cd.a0_2.s(this.scope, null, new app.circle.CircleScreenLoad((app.circle.CircleRepository) a[1], (app.circle.CircleInfo) a[2], (String) a[0], (z0.t0_2) a[4], (z0.t0_2) a[3], (z0.t0_2) a[5]), 3);
+            return dc.z_2.a;
+        }
+        if (this.kind == 7) {
+            // Nothing builds ComposeScreenLambda 7 yet (CirclePullToRefreshContent has no builder),
+            // and the reload it starts is not shown.
             throw new kotlin.NotImplementedError("LoginAction " + this.kind + ": the retried load is not shown by this version's code");
         }
         String type = (String) this.selected.getValue();

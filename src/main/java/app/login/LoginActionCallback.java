@@ -173,13 +173,13 @@ public final class LoginActionCallback extends qc.i_2 implements Function0 {
                 return dc.z_2.a;
             case 10:
                 {
-                    // Cases 10 and 11 write back an unchanged copy of the recommend state.
+                    // Case 10 clears the failure message (mask 15 keeps the other fields), case 11 the limit notice (mask 23).
                     p0_2 uiState = new fd.MutableStateFlowBox(((RecommendViewModel) this.b).uiState);
                     Object expected;
 
                     while (true) {
                         expected = uiState.getValue();
-                        if (uiState.h(expected, RecommendUiState.copy((RecommendUiState) expected, null, null, null, null, null, 31))) {
+                        if (uiState.h(expected, RecommendUiState.copy((RecommendUiState) expected, null, null, null, null, null, 15))) {
                             break;
                         }
                     }
@@ -193,7 +193,7 @@ public final class LoginActionCallback extends qc.i_2 implements Function0 {
 
                     while (true) {
                         expected = uiState.getValue();
-                        if (uiState.h(expected, RecommendUiState.copy((RecommendUiState) expected, null, null, null, null, null, 31))) {
+                        if (uiState.h(expected, RecommendUiState.copy((RecommendUiState) expected, null, null, null, null, null, 23))) {
                             break;
                         }
                     }

@@ -1,5 +1,6 @@
 package app.login
 
+import androidx.compose.runtime.MutableIntState
 import app.container.ServiceContainer
 import coroutines.TaskScope
 import kotlinx.coroutines.launch
@@ -12,7 +13,7 @@ import runtime.MutableStateValue
  * confirm field, then AccountManager.setPassword sends it (it fills both server fields with the one
  * value); success reports and goes back, failure shows the server's text. INFERENCE: the two
  * check texts and the success text are not shown by the code. Kind 2 is the reset page's send-code
- * button (variant 2, built only by ResetPasswordScreen): which code it asks for is not shown.
+ * button (variant 2, built only by ResetPasswordScreen): see [sendCode].
  */
 class LoginActions private constructor(
     private val kind: Int,
@@ -36,7 +37,10 @@ class LoginActions private constructor(
     ) : this(2, onResult, scope, phone, statusState, sending, services, countdown)
 
     override fun invoke() {
-        if (kind != 1) throw UnsupportedOperationException("LoginActions 2: not shown by the code")
+        if (kind == 2) {
+            sendCode()
+            return
+        }
         val password = first.value as String
         when {
             password.length < 6 -> onResult("\u5bc6\u7801\u81f3\u5c11 6 \u4f4d")
@@ -55,6 +59,32 @@ class LoginActions private constructor(
                         onResult(error)
                     }
                 }
+            }
+        }
+    }
+
+    /**
+     * Kind 2, the 找回密码 page's 获取验证码 (LoginScreenContent variant 2 enables it only at
+     * countdown 0 and not sending): the phone must pass the login form's check (11 digits starting
+     * with 1, TaskDispatcher 12), then the code is sent; success starts the 59-second countdown
+     * (CountdownTimer 0, as the login form's) and keeps its Job in the status state, as
+     * FlowCoroutine does. INFERENCE: the code type is not shown; the send is
+     * AccountManager.sendRegisterCode (type 4), the one send nothing else calls.
+     */
+    private fun sendCode() {
+        val phone = first.value as String
+        if (!(phone.length == 11 && phone.startsWith("1") && phone.all { Character.isDigit(it) })) {
+            onResult("\u8bf7\u8f93\u5165\u6b63\u786e\u7684\u624b\u673a\u53f7")
+            return
+        }
+        busy.value = true
+        scope.launch {
+            val error = services.accountManager().sendRegisterCode(phone) as String?
+            busy.value = false
+            onResult(error ?: "\u9a8c\u8bc1\u7801\u5df2\u53d1\u9001")
+            if (error == null) {
+                val seconds = extra as MutableIntState
+                second.value = scope.launch { CountdownTimer(0, countdown.CountdownView { seconds.intValue = it }).run() }
             }
         }
     }

@@ -229,7 +229,8 @@ public final class ComposableItemRenderer implements Function4 {
                     Object onSecondaryClick = composerImpl.P();
                     if (postChanged || onSecondaryClick == empty) {
                         z0.t0_2 state = this.stateHolder;
-                        onSecondaryClick = new CallbackLambda(8, post, state);
+                        // The post's delete success: its id joins the hidden ids HeaderListContent filters out.
+                        onSecondaryClick = (Function0) () -> { state.setValue(kotlin.collections.SetsKt.plus((java.util.Set) state.getValue(), post.id)); return dc.z_2.a; };
                         composerImpl.m0(onSecondaryClick);
                     }
                     CircleComposablesKt.PostItem(serviceContainer, circleRepository, post, function, circleScreenState, (Function0) onSecondaryClick, composerImpl, 512);

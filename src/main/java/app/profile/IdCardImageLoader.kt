@@ -131,7 +131,7 @@ class IdCardImageLoader : suspend (CoroutineScope) -> Unit {
     private suspend fun refreshPosts() {
         // The posts are fetched only when isFront is true; otherwise this kind does nothing.
         if (isFront) {
-            CircleComposables.fetchPosts(repo!!, info!!, postId!!, frontState, backState, state!!, true)
+            app.circle.fetchPosts(repo!!, info!!, postId!!, frontState, backState, state!!, true)
         }
     }
 }

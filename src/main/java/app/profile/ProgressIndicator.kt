@@ -71,4 +71,14 @@ object ProgressIndicator {
     @JvmStatic
     fun ProgressScreen(container: app.container.ServiceContainer, onBack: Function0<*>, composer: z0.n_2, changed: Int): Unit =
         throw UnsupportedOperationException("ProgressIndicator.ProgressScreen: not shown by the code")
+
+    /** The home screen's last tab (app.actions2.ClaimStateContent mode 0, ordinal 4: the me/tasks page, given the me-screen callbacks and the open-messages action ResetStateAction 0): its body is not shown by the code. */
+    @JvmStatic
+    fun TaskPage(container: app.container.ServiceContainer, deps: TaskScreenDeps, onOpenMessages: Function0<*>, composer: z0.n_2, changed: Int): Unit =
+        throw UnsupportedOperationException("ProgressIndicator.TaskPage: not shown by the code")
+
+    /** A task row's progress button (ClaimStateContent mode 1, which nothing builds): its body is not shown by the code. */
+    @JvmStatic
+    fun ProgressButton(onClick: Function0<*>, composer: z0.n_2, changed: Int): Unit =
+        throw UnsupportedOperationException("ProgressIndicator.ProgressButton: not shown by the code")
 }

@@ -88,7 +88,7 @@ public final class SettingsContentLambda implements Function3 {
         this.submitting = submitting;
     }
 
-    public SettingsContentLambda(z0.t0_2 items, VipGood onBack, ServiceContainer state, Function1 onClick, NightPalette model, Link data, b4.h_2 scope, z0.t0_2 loading, z0.t0_2 submitting) {
+    public SettingsContentLambda(z0.t0_2 items, VipGood onBack, ServiceContainer state, Function1 onClick, NightPalette model, Link data, app.support.CallbackBundle scope, z0.t0_2 loading, z0.t0_2 submitting) {
         this.caseIndex = 3;
         this.items = items;
         this.onBack = onBack;
@@ -380,14 +380,14 @@ public final class SettingsContentLambda implements Function3 {
             }
             default: {
                 // In the dialog case, items is the blocked state, onBack is the VipGood, state is
-                // the service container, data is the selected Link and scope is the b4.h_2 value.
+                // the service container, data is the selected Link and scope is the pages' callbacks (CallbackBundle).
                 z0.t0_2 blocked3 = this.items;
                 VipGood vipGood = (VipGood)this.onBack;
                 ServiceContainer imServiceContainer3 = (ServiceContainer)this.state;
                 Function1 onDismiss = (Function1)this.onClick;
                 NightPalette night3 = (NightPalette)this.model;
                 Link selected2 = (Link)this.data;
-                b4.h_2 called = (b4.h_2)this.scope;
+                app.support.CallbackBundle called = (app.support.CallbackBundle)this.scope;
                 z0.t0_2 loading2 = this.loading;
                 z0.t0_2 submitting = (z0.t0_2)this.submitting;
                 y.w_2 dialogScope = (y.w_2)receiver;

@@ -38,7 +38,7 @@ public final class PageActionFunction extends FunctionReferenceImpl implements F
         this.state3 = callback;
     }
 
-    public PageActionFunction(b4.h_2 aesCipher, MutableState visible, MutableState state1, MutableState state2, MutableState state3, int variant) {
+    public PageActionFunction(app.support.CallbackBundle aesCipher, MutableState visible, MutableState state1, MutableState state2, MutableState state3, int variant) {
         // Only variant 1 gets the VipScreen descriptor; any other value is labelled CoinScreen.
         // Pass only 0 or 1, because another value reaches the default branch and casts the
         // AesCipher receiver to CoroutineScope.
@@ -55,7 +55,7 @@ public final class PageActionFunction extends FunctionReferenceImpl implements F
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                b4.h_2 aesCipher = (b4.h_2) this.receiver;
+                app.support.CallbackBundle aesCipher = (app.support.CallbackBundle) this.receiver;
                 MutableState firstState = (MutableState) this.state1;
                 MutableState secondState = (MutableState) this.state2;
                 MutableState thirdState = (MutableState) this.state3;
@@ -64,7 +64,7 @@ public final class PageActionFunction extends FunctionReferenceImpl implements F
                 return Unit.INSTANCE;
             }
             case 1: {
-                b4.h_2 aesCipher = (b4.h_2) this.receiver;
+                app.support.CallbackBundle aesCipher = (app.support.CallbackBundle) this.receiver;
                 MutableState firstState = (MutableState) this.state1;
                 MutableState secondState = (MutableState) this.state2;
                 MutableState thirdState = (MutableState) this.state3;

@@ -95,7 +95,7 @@ public final class WalletScreenLambda implements Function3 {
      */
     public WalletScreenLambda(
             z0.t0_2 amount,
-            b4.h_2 navController,
+            app.support.CallbackBundle navController,
             z0.t0_2 selectedTier,
             z0.t0_2 tiers,
             z0.t0_2 draft,
@@ -146,7 +146,7 @@ public final class WalletScreenLambda implements Function3 {
         Object primary = this.primary;
         switch (selector) {
             case 0 -> {
-                b4.h_2 navController = (b4.h_2) navigator;
+                app.support.CallbackBundle navController = (app.support.CallbackBundle) navigator;
                 l2_2 state = (l2_2) viewModel;
                 // draftState holds the error text that ErrorState shows, not the draft field.
                 // resetState is handed to both the retry and the refresh actions.

@@ -681,7 +681,7 @@ public final class ComposeLambda implements Function3 {
             case 9: {
                 State homeState = (State) first;
                 NightPalette palette = (NightPalette) second;
-                y6.y_2 navigator = (y6.y_2) third;
+                app.support.CallbackBundle navigator = (app.support.CallbackBundle) third;
                 RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -721,7 +721,7 @@ public final class ComposeLambda implements Function3 {
                         boolean clickChanged = composerImpl.changed(navigator) | composerImpl.changed(historyUrl);
                         Object onClick = composerImpl.rememberedValue();
                         if (clickChanged || onClick == Composer.Companion.Empty) {
-                            onClick = new app.profile.OpenWebOrProfileAction(navigator, historyUrl);
+                            onClick = new app.recharge.CallbackInvoker(navigator, new app.home.Link("金币明细", historyUrl), 0);
                             composerImpl.updateRememberedValue(onClick);
                         }
                         TextKt.Text("明细", LayoutModifiersKt.padding(FoundationModifiersKt.clickable$default(chip, false,

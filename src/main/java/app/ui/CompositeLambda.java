@@ -198,7 +198,7 @@ public final class CompositeLambda implements Function2 {
                 Function0 onDismiss = (Function0) this.fourth;
                 z0.n_2 composer = (z0.n_2) p1;
                 ((Integer) p2).getClass();
-                de.m_2.a(list, onSelect, onConfirm, onDismiss, composer, z0.h_2.A(1));
+                common.AgreementRow.confirmSheet(list, onSelect, onConfirm, onDismiss, composer, z0.h_2.A(1));
                 return dc.z_2.a;
             }
             case 3: {

@@ -4,15 +4,15 @@ import app.home.Link;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Opens the purchase agreement from the VIP page (PostDetailContent 1, which nothing builds). How
- * it navigates is not shown by the code (navController is typed as a stand-in with no route).
+ * Opens the purchase agreement from the VIP page (PostDetailContent 1, route me/vip) in the web
+ * page, as recharge.CallbackInvoker opens the agreement of the coin page and of the VIP dialog.
  */
 public final class AgreementAction implements Function0 {
     public final int kind;
-    public final b4.h_2 navController;
+    public final app.support.CallbackBundle navController;
     public final Link agreement;
 
-    public AgreementAction(b4.h_2 navController, Link agreement, int kind) {
+    public AgreementAction(app.support.CallbackBundle navController, Link agreement, int kind) {
         this.kind = kind;
         this.navController = navController;
         this.agreement = agreement;
@@ -20,6 +20,7 @@ public final class AgreementAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("AgreementAction: not shown by the code");
+        this.navController.openWeb.invoke(this.agreement.url, this.agreement.name);
+        return dc.z_2.a;
     }
 }

@@ -3,18 +3,19 @@ package app.vip;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The VIP page's back action (PostDetailContent 1, which nothing builds). Its body (what it does
- * with the loaded, purchasing and shop states besides going back) is not shown by the code.
+ * The VIP page's back action (PostDetailContent 1, built by PayUi.primaryScreen, route me/vip).
+ * INFERENCE: it goes back (the pages' callbacks, CallbackBundle.onBack); nothing shows it doing
+ * more with the loaded, purchasing and shop states.
  */
 public final class VipBackAction extends qc.i_2 implements Function0 {
     public final int kind;
-    public final b4.h_2 navController;
+    public final app.support.CallbackBundle navController;
     public final z0.t0_2 loaded;
     public final z0.t0_2 purchasing;
     public final z0.t0_2 shop;
     public final z0.t0_2 error;
 
-    public VipBackAction(b4.h_2 navController, z0.t0_2 loaded, z0.t0_2 purchasing, z0.t0_2 shop, z0.t0_2 error, int kind) {
+    public VipBackAction(app.support.CallbackBundle navController, z0.t0_2 loaded, z0.t0_2 purchasing, z0.t0_2 shop, z0.t0_2 error, int kind) {
         super(0, VipBackAction.class, "back", "VipScreen$back()V", 0);
         this.kind = kind;
         this.navController = navController;
@@ -26,6 +27,7 @@ public final class VipBackAction extends qc.i_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("VipBackAction: not shown by the code");
+        this.navController.onBack.invoke();
+        return dc.z_2.a;
     }
 }

@@ -807,7 +807,7 @@ public abstract class ChatScreensKt {
             boolean tabsChanged = composerImpl.h(followTabs);
             Object initialTab = composerImpl.P();
             if (tabsChanged || initialTab == empty) {
-                initialTab = new e0.b_2(2, followTabs);
+                initialTab = new FirstTabState(followTabs);
                 composerImpl.m0(initialTab);
             }
             z0.t0_2 selectedTab = (z0.t0_2) k1.l_2.e(noInputs, (Function0) initialTab, composerImpl, 0);

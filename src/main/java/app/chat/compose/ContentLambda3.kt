@@ -736,7 +736,7 @@ class ContentLambda3(
             CircleComposables.circleInfoCard(
                 p0.d_2.R(composer, cn.yiye.coolchat.R.drawable.ic_lock),
                 "付费圈子，加入后可查看圈内动态",
-                null, h1.x_2.c(-1889330066, b0.f_2(16, info, onJoin), composer), composer, 3504
+                null, h1.x_2.c(-1889330066, app.coroutines.LazyGridLambda(16, info, onJoin), composer), composer, 3504
             )
         } else {
             composer.V()
@@ -753,7 +753,7 @@ class ContentLambda3(
             CircleComposables.circleInfoCard(
                 p0.d_2.R(composer, cn.yiye.coolchat.R.drawable.ic_edit), "还没有帖子",
                 "来发第一条吧",
-                h1.x_2.c(731685041, b0.f_2(17, header, info), composer), composer, 3504
+                h1.x_2.c(731685041, app.coroutines.LazyGridLambda(17, header, info), composer), composer, 3504
             )
         } else {
             composer.V()

@@ -45,7 +45,8 @@ public final class FollowListFetcher extends jc.i_2 implements Function2 {
         sc.a_2.N(obj);
         try {
             ServiceContainer serviceContainer = this.session;
-            Request.Builder builder = new Request.Builder().url("https://app.example/user/followlist/viewlist");
+            // The app's host is the base URL setting (HttpClient.baseUrl), as for every other request.
+            Request.Builder builder = new Request.Builder().url(serviceContainer.getContentSource().baseUrl.newBuilder().encodedPath("/user/followlist/viewlist").build());
             Map<String, String> headers = RequestHeaders.build(serviceContainer);
             // header() replaces any earlier value with the same name, so duplicate keys keep the
             // last one.
