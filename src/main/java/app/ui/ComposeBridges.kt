@@ -17,11 +17,14 @@ import androidx.compose.ui.unit.Dp
  * passes them; each function here hands its arguments on to the Java one.
  */
 
-/** The night gradient page background: ChatComponentsKt.GradientBackground. */
-@Suppress("UNCHECKED_CAST")
+/**
+ * The night gradient page background: ChatComponentsKt.GradientBackground. The content goes on as a
+ * composable lambda object: a Kotlin `as Function3` cast would check the first FunctionN it
+ * implements, and a composable lambda implements Function2 first.
+ */
 @Composable
 fun GradientBackground(modifier: Modifier?, content: @Composable BoxScope.() -> Unit) {
-    val block = h1.r_2(content as Function3<Any?, Any?, Any?, Any?>, 0x4e0b4a5, true)
+    val block = h1.r_2(content, 0x4e0b4a5, true)
     ChatComponentsKt.GradientBackground(modifier as n1.r_2?, block, currentComposer as z0.n_2, 0)
 }
 
@@ -30,7 +33,7 @@ fun GradientBackground(modifier: Modifier?, content: @Composable BoxScope.() -> 
 @Composable
 fun TitleBar(title: String, onBack: () -> Unit, modifier: Modifier, actions: @Composable RowScope.() -> Unit) {
     // Default bit 8: no leading actions (TitleBar puts its own empty row there).
-    ChatComponentsKt.TitleBar(title, onBack, modifier as n1.r_2, null, actions as Function3<Any?, Any?, Any?, Any?>,
+    ChatComponentsKt.TitleBar(title, onBack, modifier as n1.r_2, null, h1.r_2(actions, 0x1e7d2b3, true),
         currentComposer as z0.n_2, 0, 8)
 }
 
@@ -69,6 +72,6 @@ val LocalAppTheme: androidx.compose.runtime.CompositionLocal<NightPalette>
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun AppDialog(onDismissRequest: () -> Unit, dismissible: Boolean = true, content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit) {
-    val block = h1.r_2(content as Function3<Any?, Any?, Any?, Any?>, 0x2a9e41c3, true)
+    val block = h1.r_2(content, 0x2a9e41c3, true)
     UiComponents.ModalDialog(onDismissRequest, dismissible, null, false, block, currentComposer as z0.n_2, 0, 4 or 8)
 }
