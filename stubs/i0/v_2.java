@@ -2,7 +2,8 @@
 // style, overflow, softWrap, maxLines, minLines, autoSize, composer, changed, mask). Nothing is drawn.
 // s() = the loaded EmojiCompat (none here: null, so callers step by code points); o(offset, text) = findFollowingBreak
 // (the next character boundary after offset, -1 at the end); i(manager, composer, changed) = the text field's
-// selection handles and toolbar for a TextFieldSelectionManager (t0.u0_2): nothing is drawn.
+// selection handles and toolbar for a TextFieldSelectionManager (t0.u0_2): nothing is drawn;
+// h(manager, show, composer, changed) = SelectionToolbarAndHandles for the app.sync2.u0_2 manager: nothing is drawn.
 package i0;
 
 public final class v_2 {
@@ -10,6 +11,9 @@ public final class v_2 {
     }
 
     public static void i(t0.u0_2 manager, z0.n_2 composer, int changed) {
+    }
+
+    public static void h(app.sync2.u0_2 manager, boolean show, z0.n_2 composer, int changed) {
     }
 
     public static void b(String text, Object modifier, Object style, int overflow, boolean softWrap, int maxLines, int minLines,

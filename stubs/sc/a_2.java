@@ -1,4 +1,4 @@
-// Stand-in for a merged bag (renamed sc.a_2): kotlin.ResultKt (failures), kotlin.io.ByteStreamsKt.copyTo, and the app's JSON field readers and code-login check; activity-compose BackHandler (a); compose-runtime ScopeMap remove/removeScope (D, E).
+// Stand-in for a merged bag (renamed sc.a_2): kotlin.ResultKt (failures), kotlin.io.ByteStreamsKt.copyTo, and the app's JSON field readers and code-login check; activity-compose BackHandler (a); compose-runtime ScopeMap remove/removeScope (D, E) and ReusableContentHost (b).
 package sc;
 
 import java.io.InputStream;
@@ -90,6 +90,13 @@ public class a_2 {
             if (key != null) {
                 D(map, key, scope);
             }
+        }
+    }
+
+    // ReusableContentHost(active, content) (compose-runtime): the content runs while active; inactive, it is left out
+    public static void b(boolean active, kotlin.jvm.functions.Function2 content, z0.n_2 composer, int changed) {
+        if (active) {
+            content.invoke(composer, (changed >> 3) & 0xe);
         }
     }
 }

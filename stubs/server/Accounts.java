@@ -5,6 +5,11 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.Period;
+import java.time.ZoneId;
+import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -23,6 +28,10 @@ public final class Accounts {
         public String nickname;
         public String gender;
         public String avatar;
+        // Profile fields /user/update stores and /user/viewinfo answers (birthday as yyyy-MM-dd)
+        public String birthday;
+        public String signtext;
+        public String invite;
         String passwordSalt;
         String passwordHash;
         public String token;
@@ -194,6 +203,40 @@ public final class Accounts {
 
     public synchronized void expire(String uid) {
         byUid.get(uid).token = null;
+    }
+
+    // /user/update: the profile fields sent (others are not the profile's), each checked before any is stored
+    synchronized void update(User user, Map<String, String> fields) {
+        String nickname = fields.get("nickname");
+        if (nickname != null && (nickname.trim().isEmpty() || nickname.trim().length() > 20)) {
+            throw new Rejected(Rejected.FAILED, "昵称长度应为1-20个字");
+        }
+        String gender = fields.get("gender");
+        if (gender != null && !gender.trim().equals("1") && !gender.trim().equals("2")) {
+            throw new Rejected(Rejected.FAILED, "性别不正确");
+        }
+        String birthday = fields.get("birthday");
+        if (birthday != null) {
+            LocalDate date;
+            try {
+                date = LocalDate.parse(birthday.trim());
+            } catch (DateTimeParseException e) {
+                throw new Rejected(Rejected.FAILED, "生日格式不正确");
+            }
+            if (date.getYear() < 1900 || date.isAfter(LocalDate.now())) throw new Rejected(Rejected.FAILED, "生日不正确");
+        }
+        if (nickname != null) user.nickname = nickname.trim();
+        if (gender != null) user.gender = gender.trim();
+        if (birthday != null) user.birthday = birthday.trim();
+        if (fields.containsKey("signtext")) user.signtext = fields.get("signtext").trim();
+        String invite = fields.get("invite");
+        if (invite != null && !invite.trim().isEmpty()) user.invite = invite.trim();
+    }
+
+    // Whole years from birthday (yyyy-MM-dd) to now
+    static int age(String birthday, long now) {
+        LocalDate today = Instant.ofEpochMilli(now).atZone(ZoneId.systemDefault()).toLocalDate();
+        return Period.between(LocalDate.parse(birthday), today).getYears();
     }
 
     // Keyed by the oaid, or by the hardcode when there is no oaid

@@ -245,6 +245,19 @@ public final class BackendServer {
                 accounts.setPassword(user, p.get("passwd_one"));
                 return reply;
             }
+            case "/user/viewinfo": {
+                // By userid (UserLookup may ask by username, which no account here carries): 201 with the
+                // text UserLookup reads as not-found
+                String uid = p.get("userid");
+                Accounts.User user = uid == null ? null : accounts.user(uid.trim());
+                if (user == null) throw new Rejected(Rejected.NOT_FOUND, "搜索的用户不存在");
+                reply.put("data", profile(user, now));
+                return reply;
+            }
+            case "/user/update": {
+                accounts.update(caller, p);
+                return reply;
+            }
             case "/device/register": {
                 Object record;
                 try {
@@ -261,6 +274,24 @@ public final class BackendServer {
             default:
                 throw new Rejected(Rejected.NOT_IMPLEMENTED, "not implemented: " + path);
         }
+    }
+
+    // The profile keys the app's readers of /user/viewinfo take (ProgressIndicator.toUserProfile,
+    // UserGenderSync.fillGender, ChatScreensKt.parseProfile via UserLookup): fields never set are left out
+    private Map<String, Object> profile(Accounts.User user, long now) {
+        Map<String, Object> data = new LinkedHashMap<>();
+        synchronized (accounts) {
+            data.put("userid", user.uid);
+            if (user.nickname != null) data.put("nickname", user.nickname);
+            if (user.gender != null) data.put("gender", user.gender);
+            if (user.birthday != null) {
+                data.put("birthday", user.birthday);
+                data.put("age", Accounts.age(user.birthday, now));
+            }
+            if (user.signtext != null) data.put("signtext", user.signtext);
+            if (user.avatar != null) data.put("avatar", user.avatar);
+        }
+        return data;
     }
 
     // The login reply AccountManager.handleLoginReply reads: userid, token, imtoken, setinfo ("1": no profile yet)

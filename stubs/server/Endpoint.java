@@ -66,6 +66,12 @@ final class Endpoint {
         add("/user/login/reset_passwd.php", "POST", true, k("passwd_one", "passwd_two"), k("passwd_one", "passwd_two"), k(), k("passwd_one", "passwd_two"));
         // AccountManager.resetPasswordByCode
         add("/user/dating_login/reset_passwd.php", "POST", false, k("mobile", "verifycode", "passwd_one"), k("encrypt"), k(), k("mobile", "verifycode", "passwd_one"));
+        // AdLoader.fetchUser, UserApi.getUserInfo: singleParam("userid", ..) = putPlain; UserLookup.getUserInfo
+        // signs userid or username (putEncrypted), which this table can't also take for userid: username only
+        add("/user/viewinfo", "GET", true, k(), k("userid"), k(), k());
+        // UserGenderSync.fillGender (gender, invite, birthday), UserApi.updateUser from ProfileSaveTask
+        // (nickname, birthday, signtext): every field putEncrypted, signed-in
+        add("/user/update", "POST", true, k(), k(), k(), k());
         // Device registration (no literal in the code yet: the server's own path, see app-notes.md):
         // putSigned("device", collectDeviceInfo(oaid) JSON, true) + putPlain("encrypt", "1")
         add("/device/register", "POST", false, k("device"), k("encrypt"), k(), k("device"));

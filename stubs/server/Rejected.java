@@ -9,6 +9,8 @@ final class Rejected extends RuntimeException {
     static final int DECRYPT_FAIL = 1002;
     static final int MISSING_PARAM = 1003;
     static final int NOT_IMPLEMENTED = 404;
+    // UserLookup.getUserInfo reads 201 with 搜索的用户不存在 as not-found
+    static final int NOT_FOUND = 201;
     static final int METHOD = 405;
     static final int EXPIRED = 301;
     static final int FROZEN = 303;

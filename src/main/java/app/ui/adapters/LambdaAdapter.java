@@ -64,7 +64,7 @@ public final class LambdaAdapter implements Function2 {
                 n_2 composer = (n_2) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedFlags = h_2.A(55);
-                CircleComposablesKt.TitleWithSuffix(text, flag, composer, updatedFlags);
+                CircleComposablesKt.sectionTitle(text, flag, composer, updatedFlags);
             }
         }
         return dc.z_2.a;

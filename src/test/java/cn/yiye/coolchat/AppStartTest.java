@@ -142,4 +142,38 @@ public class AppStartTest {
 
         assertEquals(pushId, server.accounts.userByPhone("13800000001").deviceToken);
     }
+
+    @Test
+    public void passwordLoginLoadsTheProfileAndSendsThePendingGender() throws Exception {
+        ServiceContainer container = container();
+        new ActionRunner(container, 11).invoke();
+        Accounts.User user = server.accounts.addUser("13800000003", "secret3");
+        user.nickname = "小叶";
+
+        await(cont -> container.accountManager().loginWithPassword("13800000003", "secret3", cont));
+
+        // No gender yet (setinfo "1"): the login fetches /user/viewinfo, then sends the pending gender to /user/update
+        app.profile.UserProfile profile = container.getRewardProvider().getProfile().getValue();
+        assertNotNull("the profile loaded after login", profile);
+        assertEquals(user.uid, profile.uid);
+        assertEquals("小叶", profile.nickname);
+        assertEquals("1", user.gender);
+    }
+
+    @Test
+    public void smsCodeLoginSignsInWithTheCodeTheBackendSent() throws Exception {
+        ServiceContainer container = container();
+        new ActionRunner(container, 11).invoke();
+        server.accounts.addUser("13800000002", null);
+
+        assertEquals("the code went out", null, await(cont -> container.accountManager().sendLoginCode("13800000002", cont)));
+        Object refused = await(cont -> container.accountManager().loginWithSmsCode("13800000002", "000000", cont));
+        assertTrue("a wrong code is refused", refused instanceof app.account.LoginError);
+        assertEquals(null, container.loaderSecondary.current());
+        String code = server.verifyCode("13800000002");
+        await(cont -> container.accountManager().loginWithSmsCode("13800000002", code, cont));
+
+        assertNotNull("the session holds the signed-in account", container.loaderSecondary.current());
+        assertEquals(server.accounts.userByPhone("13800000002").uid, container.loaderSecondary.current().userId);
+    }
 }
