@@ -176,4 +176,20 @@ public class AppStartTest {
         assertNotNull("the session holds the signed-in account", container.loaderSecondary.current());
         assertEquals(server.accounts.userByPhone("13800000002").uid, container.loaderSecondary.current().userId);
     }
+
+    @Test
+    public void passwordResetByCodeLetsTheNewPasswordSignIn() throws Exception {
+        ServiceContainer container = container();
+        new ActionRunner(container, 11).invoke();
+        server.accounts.addUser("13800000009", "oldpass1");
+
+        assertEquals(null, await(cont -> container.accountManager().sendRegisterCode("13800000009", cont)));
+        String code = server.verifyCode("13800000009");
+        assertEquals("the reset is accepted", null,
+                await(cont -> container.accountManager().resetPasswordByCode("13800000009", code, "newpass1", cont)));
+
+        assertTrue(await(cont -> container.accountManager().loginWithPassword("13800000009", "oldpass1", cont)) instanceof app.account.LoginError);
+        await(cont -> container.accountManager().loginWithPassword("13800000009", "newpass1", cont));
+        assertEquals(server.accounts.userByPhone("13800000009").uid, container.loaderSecondary.current().userId);
+    }
 }
