@@ -49,7 +49,16 @@ final class SignedForm {
             if (!wire.containsKey(key)) signed.put(key, null);
         }
         if (!sign.equals(sign(signed, secret, "null")) && !sign.equals(sign(signed, secret, ""))) {
-            throw new Rejected(Rejected.SIGN_FAIL, "Sign fail");
+            // The app signs some of an endpoint's unsigned keys at one call site and not at another
+            // (viewinfo's userid: UserGenderSync sends it unsigned, UserLookup signed): a sign over them
+            // too is the app's as well.
+            TreeMap<String, String> all = new TreeMap<>(signed);
+            for (String key : endpoint.unsigned) {
+                if (wire.containsKey(key)) all.put(key, wire.get(key));
+            }
+            if (all.size() == signed.size() || (!sign.equals(sign(all, secret, "null")) && !sign.equals(sign(all, secret, "")))) {
+                throw new Rejected(Rejected.SIGN_FAIL, "Sign fail");
+            }
         }
         Map<String, String> opened = new LinkedHashMap<>();
         for (Map.Entry<String, String> e : wire.entrySet()) {
