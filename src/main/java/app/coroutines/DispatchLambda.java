@@ -29,7 +29,6 @@ import collect.EmptyArgs;
 
 import composer.ContentLambda;
 
-import feed.ListController;
 
 import flows.CollectTask;
 
@@ -45,7 +44,6 @@ import interop.SyncRecord;
 import java.util.ArrayList;
 import java.util.List;
 
-import keys.KeyFunction;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -60,7 +58,6 @@ import app.navigation.NavDestination;
 
 import prefs.PrefsStore;
 
-import routes.Navigator;
 
 import routing.MessageRouter;
 import routing.StopCheck;
@@ -74,10 +71,8 @@ import runtime.IntRef;
 import runtime.NullChecks;
 import runtime.ObjectRef;
 
-import screens.ControllerLambda;
 import screens.KeyLambda;
 import screens.ListLambda;
-import screens.PairLambda;
 
 import scrolling.ScrollLogic;
 
