@@ -41,6 +41,12 @@ public final class Accounts {
         public String device;
         public boolean frozen;
         public String frozenInfo;
+        // Whom this user follows (uids): the follow lists, the feed's follow tab and friendships
+        public final java.util.Set<String> following = new java.util.LinkedHashSet<>();
+        // Coins (gold) and points (jifen) of /pay/myaccount.php, and the VIP flag
+        public long gold;
+        public long jifen;
+        public boolean vip;
 
         User(String uid) {
             this.uid = uid;

@@ -43,6 +43,12 @@ public final class BackendServer {
     // One line per request and per verify code sent
     public final List<String> log = Collections.synchronizedList(new ArrayList<>());
 
+    // Uploaded files by id, served back at /files/<id>
+    public final Map<String, Upload> files = new java.util.concurrent.ConcurrentHashMap<>();
+    private final java.util.concurrent.atomic.AtomicLong nextFile = new java.util.concurrent.atomic.AtomicLong(1);
+    // The areas' handlers, asked in turn for a path this class does not answer
+    private final List<Area> areas = List.of(new HomeApi(this), new ChatApi(this), new PayApi(this), new ProfileApi(this), new FeedApi(this), new SignInApi(this));
+
     private final int requestedPort;
     private HttpServer server;
     private ExecutorService executor;
@@ -122,6 +128,14 @@ public final class BackendServer {
         return accounts.codeFor(phone);
     }
 
+    // Keeps an uploaded file and gives it its URL on this server
+    public Upload store(Upload upload) {
+        upload.id = nextFile.getAndIncrement() + "-" + upload.fileName.replaceAll("[^A-Za-z0-9._-]", "_");
+        upload.url = baseUrl() + "/files/" + upload.id;
+        files.put(upload.id, upload);
+        return upload;
+    }
+
     void log(String line) {
         log.add(line);
         System.out.println("[backend] " + line);
@@ -131,6 +145,10 @@ public final class BackendServer {
         URI uri = exchange.getRequestURI();
         String path = uri.getPath() == null || uri.getPath().isEmpty() ? "/" : uri.getPath();
         String method = exchange.getRequestMethod();
+        if (path.startsWith("/files/")) {
+            serveFile(exchange, path.substring("/files/".length()));
+            return;
+        }
         int status = 200;
         Map<String, Object> reply;
         try {
@@ -167,6 +185,21 @@ public final class BackendServer {
         }
     }
 
+    private void serveFile(HttpExchange exchange, String id) throws IOException {
+        Upload upload = files.get(id);
+        log("GET /files/" + id + (upload == null ? " -> 404" : ""));
+        if (upload == null) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        exchange.getResponseHeaders().set("Content-Type", upload.contentType == null ? "application/octet-stream" : upload.contentType);
+        exchange.sendResponseHeaders(200, upload.bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(upload.bytes);
+        }
+    }
+
     private Map<String, Object> answer(HttpExchange exchange, String method, String path) throws IOException {
         Endpoint endpoint = Endpoint.TABLE.get(path);
         if (endpoint == null) throw new Rejected(Rejected.NOT_IMPLEMENTED, "not implemented: " + path);
@@ -175,14 +208,19 @@ public final class BackendServer {
         if (ua == null || !USER_AGENT.matcher(ua).find()) throw new Rejected(Rejected.BAD_CLIENT, "bad client");
 
         Map<String, String> wire = new LinkedHashMap<>();
+        List<Upload> uploads = new ArrayList<>();
         SignedForm.decode(exchange.getRequestURI().getRawQuery(), wire);
         if (method.equals("POST")) {
             String type = exchange.getRequestHeaders().getFirst("Content-Type");
-            if (type != null && !type.startsWith("application/x-www-form-urlencoded")) {
-                throw new Rejected(Rejected.BAD_CLIENT, "unsupported content type");
-            }
             try (InputStream in = exchange.getRequestBody()) {
-                SignedForm.decode(new String(in.readAllBytes(), StandardCharsets.UTF_8), wire);
+                byte[] bytes = in.readAllBytes();
+                if (type != null && type.startsWith("multipart/form-data")) {
+                    Multipart.decode(type, bytes, wire, uploads);
+                } else if (type != null && !type.startsWith("application/x-www-form-urlencoded")) {
+                    throw new Rejected(Rejected.BAD_CLIENT, "unsupported content type");
+                } else {
+                    SignedForm.decode(new String(bytes, StandardCharsets.UTF_8), wire);
+                }
             }
         }
         Map<String, String> p = SignedForm.open(wire, endpoint, secret, veil);
@@ -272,13 +310,18 @@ public final class BackendServer {
                 return reply;
             }
             default:
+                Call call = new Call(method, path, p, caller, uploads, now);
+                for (Area area : areas) {
+                    Map<String, Object> answered = area.answer(call);
+                    if (answered != null) return answered;
+                }
                 throw new Rejected(Rejected.NOT_IMPLEMENTED, "not implemented: " + path);
         }
     }
 
     // The profile keys the app's readers of /user/viewinfo take (ProgressIndicator.toUserProfile,
     // UserGenderSync.fillGender, ChatScreensKt.parseProfile via UserLookup): fields never set are left out
-    private Map<String, Object> profile(Accounts.User user, long now) {
+    Map<String, Object> profile(Accounts.User user, long now) {
         Map<String, Object> data = new LinkedHashMap<>();
         synchronized (accounts) {
             data.put("userid", user.uid);

@@ -41,13 +41,13 @@ final class Endpoint {
         return Collections.unmodifiableSet(new HashSet<>(Arrays.asList(keys)));
     }
 
-    private static String[] k(String... keys) {
+    static String[] k(String... keys) {
         return keys;
     }
 
     static final Map<String, Endpoint> TABLE = new HashMap<>();
 
-    private static void add(String path, String method, boolean login, String[] sealed, String[] unsigned, String[] nullable, String[] required) {
+    static void add(String path, String method, boolean login, String[] sealed, String[] unsigned, String[] nullable, String[] required) {
         TABLE.put(path, new Endpoint(path, method, login, sealed, unsigned, nullable, required));
     }
 
