@@ -108,6 +108,10 @@ public class j {
                     break;
                 }
             }
+        } else if (options != null && options.popUpToId == 0 && graph.route() == null) {
+            // the route-less graph (id 0) is the stack's first entry: everything above it goes (inclusive
+            // pops the graph too, which the navigation then stacks again)
+            popEntries(1);
         }
         y6.j top = g();
         if (options != null && options.singleTop && top != null && top.b == destination) {

@@ -35,7 +35,8 @@ public final class BackendServer {
 
     public final Accounts accounts = new Accounts();
     // What the config GET ("/") answers besides its code: the fields HomeConfigLoader reads (config.lgmode,
-    // config.limited/policy/privacy/pron/charge/vip_pack, hometab, circletab, reportlist, me_menulist, upgrade).
+    // config.limited/policy/privacy/pron/charge/vip_pack, hometab, circletab, reportlist, me_menulist
+    // [{target}], upgrade {upgrade 1|2, version, title, description, download}).
     // A test changes them here; config() is the nested "config" object.
     public final Map<String, Object> settings = Collections.synchronizedMap(new LinkedHashMap<>());
     // Replies go out as JSON text; when set, as Base64 of the veil's seal, which AdError2.decodeBody opens
@@ -47,7 +48,9 @@ public final class BackendServer {
     public final Map<String, Upload> files = new java.util.concurrent.ConcurrentHashMap<>();
     private final java.util.concurrent.atomic.AtomicLong nextFile = new java.util.concurrent.atomic.AtomicLong(1);
     // The areas' handlers, asked in turn for a path this class does not answer
-    private final List<Area> areas = List.of(new HomeApi(this), new ChatApi(this), new PayApi(this), new ProfileApi(this), new FeedApi(this), new SignInApi(this));
+    // The home area keeps what a test sets there (banners)
+    public final HomeApi home = new HomeApi(this);
+    private final List<Area> areas = List.of(home, new ChatApi(this), new PayApi(this), new ProfileApi(this), new FeedApi(this), new SignInApi(this));
 
     private final int requestedPort;
     private HttpServer server;
@@ -85,6 +88,15 @@ public final class BackendServer {
         });
         server.setExecutor(executor);
         server.start();
+        // The me menu's links (MenuLinks: coin history, income, invite, account cancel) and the
+        // upgrade offer (none newer than the app's 1.3.6 until a test sets one)
+        String site = "https://127.0.0.1:" + port();
+        List<Object> menu = new ArrayList<>();
+        for (String page : List.of("/pay/history", "/pay/income", "/pay/share", "/user/logout/unreg")) {
+            menu.add(new LinkedHashMap<>(Map.of("target", site + page)));
+        }
+        settings.putIfAbsent("me_menulist", menu);
+        settings.putIfAbsent("upgrade", new LinkedHashMap<>(Map.of("upgrade", "0", "version", "1.3.6")));
         log("started on " + baseUrl());
         return this;
     }

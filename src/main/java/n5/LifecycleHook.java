@@ -74,5 +74,8 @@ public final class LifecycleHook {
         // The device registrar (LazyProvider 11) builds the OaidProvider, which asks the OAID SDK
         // now that it may, and registers the device once the OAID arrives.
         container.configProvider.getValue();
+        // The configuration (home tabs, login modes, links, me menu, upgrade) loads once consent is given.
+        kotlin.jvm.functions.Function2 loadConfig = (scope, continuation) -> container.getAnalyticsTracker().fetchAndApplyConfig((kotlin.coroutines.Continuation) continuation);
+        cd.a0_2.s(container.scope, null, loadConfig, 3);
     }
 }

@@ -3,8 +3,9 @@ package app.badge;
 import app.container.ServiceContainer;
 
 /**
- * The container-level composable that TaggedComposeLambda's tags 3 and 4 restart. Nothing builds
- * those tags and the code shows no body for it: not written.
+ * The container-level update prompt host (AppNavigationKt.RootContent calls Content; TaggedComposeLambda's
+ * tags 3 and 4 restart it): the configuration's update offer (SysConfig.update) in UpdateBadge until
+ * dismissed.
  */
 public final class BadgeText {
     private BadgeText() {
@@ -24,6 +25,28 @@ public final class BadgeText {
     }
 
     public static void Content(ServiceContainer container, z0.Composer composer, int changed) {
-        throw new IllegalStateException("BadgeText.Content is not written");
+        z0.q_2 composerImpl = (z0.q_2) composer;
+        z0.l2_2 homeState = androidx.compose.runtime.d_2.b(container.getAnalyticsTracker().getState(), composerImpl);
+        app.home.SysConfig config = ((app.home.State) homeState.getValue()).config;
+        app.home.AppUpdate update = config != null ? config.update : null;
+        // The offer last dismissed: the prompt shows again only for another offer
+        Object dismissedSlot = composerImpl.P();
+        if (dismissedSlot == z0.m_2.a) {
+            dismissedSlot = androidx.compose.runtime.d_2.j(null);
+            composerImpl.m0(dismissedSlot);
+        }
+        final z0.t0_2 dismissed = (z0.t0_2) dismissedSlot;
+        if (update == null || update.equals(dismissed.getValue())) {
+            composerImpl.b0(-1137472201);
+        } else {
+            composerImpl.b0(-1137472200);
+            final app.home.AppUpdate shown = update;
+            kotlin.jvm.functions.Function0 onDismiss = () -> {
+                dismissed.setValue(shown);
+                return dc.z_2.a;
+            };
+            UpdateBadge(update, onDismiss, composerImpl, 0);
+        }
+        composerImpl.p(false);
     }
 }

@@ -14,8 +14,8 @@ import qc.k_2;
 import ui.progress.IndexedSupplier;
 
 /**
- * Adds FLAG_SECURE to every activity window as it is created. Windows are counted separately
- * through markSecure.
+ * Keeps FLAG_SECURE on the windows marked through markSecure (XjmApp registers it): a window holds
+ * the flag while its count is above 0, and an activity's window gets it again when created.
  */
 public final class SecureWindowCallbacks implements Application.ActivityLifecycleCallbacks {
     public static final n_2 instance;
@@ -32,11 +32,15 @@ public final class SecureWindowCallbacks implements Application.ActivityLifecycl
         k_2.e(window, "window");
         Integer num = (Integer) this.windowRefCounts.get(window);
         // 8192 is WindowManager.LayoutParams.FLAG_SECURE
-        window.addFlags(8192);
+        if (num != null && num.intValue() > 0) {
+            window.addFlags(8192);
+        } else {
+            window.clearFlags(8192);
+        }
     }
 
     /**
-     * Each call adds one, starting from 0, so two calls leave 2. The flag is re-added every time.
+     * Each call adds one, starting from 0, so two calls leave 2. The flag is re-applied every time.
      */
     public final void markSecure(Window window) {
         WeakHashMap windowRefCounts = this.windowRefCounts;
@@ -57,7 +61,7 @@ public final class SecureWindowCallbacks implements Application.ActivityLifecycl
         k_2.e(activity, "activity");
         Window window = activity.getWindow();
         k_2.d(window, "getWindow(...)");
-        // Creation sets the flag without changing any count.
+        // Creation applies the window's count without changing it.
         applySecureFlag(window);
     }
 

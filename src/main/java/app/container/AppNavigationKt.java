@@ -411,6 +411,7 @@ public abstract class AppNavigationKt {
 
             app.ui.ChatComponentsKt.ToastMessage(0.0f, false, composerImplD0, 0, 3);
             app.ui.ChatComponentsKt.PermissionNotice(composerImplD0, 0);
+            app.badge.BadgeText.Content(container, composerImplD0, i4 & 14);
 
             // Forced-out 驱逐 Dialog
             dc.i_2 ousted = (dc.i_2) pendingForced.getValue();

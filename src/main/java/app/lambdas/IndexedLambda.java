@@ -26,8 +26,9 @@ public final class IndexedLambda implements Function1 {
                 }
                 return null;
             case 23:
-                // navOptions for the redirect to a new start section ("login"/"main"): a single
-                // copy on top. The code shows no more options than the builder; this one is inferred.
+                // navOptions for the redirect to a new start section ("login"/"main"): the section
+                // left is popped (up to the graph, id 0), and a single copy goes on top.
+                ((y6.d0_2) obj).popUpTo(0, null);
                 ((y6.d0_2) obj).launchSingleTop = true;
                 return Unit.INSTANCE;
             default:

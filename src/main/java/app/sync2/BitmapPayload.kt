@@ -8,7 +8,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * Merged effect bodies, picked by kind.
- * kind 1 (AppNavigationKt.RootContent, keyed on the signed-in uid): a signed-in user (a restored
+ * kind 1 (AppNavigationKt.RootContent, keyed on the signed-in uid): the youth lock follows the
+ * account (YouthModeController.refreshYouthState on every sign-in and sign-out); a signed-in user (a restored
  * session at start, or a new sign-in) is logged in to IM with the session's credentials, as
  * AccountManager does after a login; a failure is ignored like there (guardedInvoke). INFERENCE:
  * the body is not shown.
@@ -21,6 +22,7 @@ class BitmapPayload(private val owner: Any, completion: Continuation<*>?, privat
         when (kind) {
             1 -> {
                 val container = owner as ServiceContainer
+                container.telemetry().refreshYouthState()
                 val credentials = container.loaderSecondary.current() ?: return
                 runCatching { SuspendTask(container).login(credentials) }
             }

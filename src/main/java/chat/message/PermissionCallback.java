@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Result callback of a permission request launcher, picked by kind.
- * kind 24: ChatScreensKt.NotificationPrompt's POST_NOTIFICATIONS request. It is built with no
- * captured state (only the kind), so the granted/denied result reaches nothing: the prompt's own
- * asked flag and visibility are handled by its content and dismiss action.
+ * kind 24: ChatScreensKt.NotificationPrompt's POST_NOTIFICATIONS request: the rationale notice
+ * (TitleState) is cleared, as VideoPermissionCallback does for its own; the prompt's asked flag and
+ * visibility are handled by its content and dismiss action.
  */
 public final class PermissionCallback implements Function1 {
     public final int kind;
@@ -18,6 +18,7 @@ public final class PermissionCallback implements Function1 {
     @Override
     public final Object invoke(Object granted) {
         ((Boolean) granted).booleanValue();
+        app.ui.TitleState.titleState.setValue(null);
         return dc.z_2.a;
     }
 }

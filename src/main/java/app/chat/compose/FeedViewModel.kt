@@ -41,7 +41,7 @@ class FeedViewModel(
     @JvmField val errorState = MutableStateFlow<String?>(null)
     val errorStateReadOnly: StateFlow<String?> = errorState.asStateFlow()
 
-    private val loadingState = MutableStateFlow(emptySet<String>())
+    @JvmField val loadingState = MutableStateFlow(emptySet<String>())
     val loadingStateReadOnly: StateFlow<Set<String>> = loadingState.asStateFlow()
 
     @JvmField var selectedTabIndex: Int = -1
@@ -206,7 +206,8 @@ class FeedViewModel(
                     updateTabState(tab) { currentState: TabState ->
                         currentState.copy(
                             loading = false,
-                            refreshing = false
+                            refreshing = false,
+                            loadedOnce = true
                         )
                     }
                     // The banner is fetched only after the list loaded without an error to report.

@@ -11,6 +11,7 @@ public final class XjmApp extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        registerActivityLifecycleCallbacks((app.compose2.SecureWindowCallbacks) app.compose2.SecureWindowCallbacks.instance.getValue());
         ServiceContainer serviceContainer = new ServiceContainer(this);
         this.container = serviceContainer;
         // Agreement given in an earlier run: what waits for it starts now, as on agreeing
