@@ -129,6 +129,16 @@ class SuspendActionLambda private constructor(
         mode: Int,
     ) : this(mode, state, otherState, null, source, target, payload)
 
+    /** Mode 2: the me page's profile load (ProgressIndicator.TaskPage). */
+    constructor(
+        api: UserApi,
+        container: ServiceContainer,
+        uid: String,
+        profile: MutableState<*>,
+        failed: MutableState<*>,
+        prefs: MinePrefs,
+    ) : this(2, profile, failed, api, container, uid, prefs)
+
     constructor(
         userId: String,
         type: String,

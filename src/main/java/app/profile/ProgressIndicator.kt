@@ -1,6 +1,29 @@
 package app.profile
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.actions2.SuspendActionLambda
+import app.chat.compose.ProviderGetter
+import app.container.ServiceContainer
 import app.json.JsonUtils
+import app.task.HttpClient
+import app.ui.LocalAppTheme
+import kotlinx.coroutines.CoroutineScope
 import app.task.UrlHelper
 import rd.JsonObject
 
@@ -72,10 +95,65 @@ object ProgressIndicator {
     fun ProgressScreen(container: app.container.ServiceContainer, onBack: Function0<*>, composer: z0.n_2, changed: Int): Unit =
         throw UnsupportedOperationException("ProgressIndicator.ProgressScreen: not shown by the code")
 
-    /** The home screen's last tab (app.actions2.ClaimStateContent mode 0, ordinal 4: the me/tasks page, given the me-screen callbacks and the open-messages action ResetStateAction 0): its body is not shown by the code. */
+    /**
+     * The home screen's last tab, the me page (app.actions2.ClaimStateContent mode 0, ordinal 4), given
+     * the me-screen callbacks and the open-messages action ResetStateAction 0: the signed-in user's
+     * header from the rewardProvider().profile flow (loaded by SuspendActionLambda mode 2 through
+     * UserApi.getUserInfo), the coin balance (UserApi.getAccountInfo), then one entry per callback; the
+     * web callback opens the config's me-menu links. INFERENCE (the page's look is not shown): the
+     * entries' words.
+     */
     @JvmStatic
-    fun TaskPage(container: app.container.ServiceContainer, deps: TaskScreenDeps, onOpenMessages: Function0<*>, composer: z0.n_2, changed: Int): Unit =
-        throw UnsupportedOperationException("ProgressIndicator.TaskPage: not shown by the code")
+    @Composable
+    fun TaskPage(container: ServiceContainer, deps: TaskScreenDeps, onOpenMessages: () -> Unit) {
+        val palette = LocalAppTheme.current
+        val uid = container.loaderSecondary.credentials?.uid
+        val profile = container.rewardProvider().profile.collectAsState().value
+        val config = container.analyticsTracker().state.collectAsState().value.config
+        @Suppress("UNCHECKED_CAST")
+        val api = remember(container) { UserApi(ProviderGetter(container, 16) as () -> HttpClient) }
+        val loaded = remember { mutableStateOf<UserProfile?>(null) }
+        val loadFailed = remember { mutableStateOf(false) }
+        val wallet = remember { mutableStateOf<UserApi.Wallet?>(null) }
+        if (uid != null) {
+            @Suppress("UNCHECKED_CAST")
+            LaunchedEffect(uid, block = SuspendActionLambda(api, container, uid, loaded, loadFailed, MinePrefs(container.storage)) as suspend CoroutineScope.() -> Unit)
+            LaunchedEffect(uid, api) { wallet.value = api.getAccountInfo().first }
+        }
+        val shown = profile ?: loaded.value
+        Column(Modifier.fillMaxSize().padding(16.dp)) {
+            Text(shown?.nickname ?: shown?.displayId ?: "", color = palette.textPrimary, fontSize = 20.sp,
+                modifier = Modifier.clickable { deps.openEdit.invoke() })
+            if (shown != null) Text("ID: " + shown.displayId, color = palette.textSecondary, fontSize = 13.sp)
+            if (loadFailed.value && shown == null) Text("资料加载失败", color = palette.textSecondary, fontSize = 13.sp)
+            Row(Modifier.padding(vertical = 12.dp).clickable { deps.openCoins.invoke() }) {
+                Text("金币 " + (wallet.value?.gold ?: 0), color = palette.textPrimary, fontSize = 15.sp)
+                Spacer(Modifier.width(16.dp))
+                Text("积分 " + (wallet.value?.jifen ?: 0), color = palette.textPrimary, fontSize = 15.sp)
+            }
+            val entries = mutableListOf<Pair<String, () -> Unit>>(
+                "编辑资料" to { deps.openEdit.invoke() },
+                "消息" to onOpenMessages,
+                "我的金币" to { deps.openCoins.invoke() },
+                "会员中心" to { deps.openVip.invoke() },
+                "实名认证" to { deps.openVerify.invoke() },
+                "邀请好友" to { deps.openInvite.invoke() },
+                "任务中心" to { deps.openTasks.invoke() },
+                "我的动态" to { deps.openBlogs.invoke() },
+                "老板" to { deps.openBoss.invoke() },
+                "关注" to { deps.openFollows.invoke() },
+                "粉丝" to { deps.openFans.invoke() },
+                "联系客服" to { deps.openService.invoke() },
+            )
+            config?.links?.coinHistory?.let { url -> entries += "金币明细" to { deps.dependencies.invoke(url, "金币明细") } }
+            config?.links?.income?.let { url -> entries += "我的收益" to { deps.dependencies.invoke(url, "我的收益") } }
+            entries += "设置" to { deps.openSettings.invoke() }
+            for ((label, onClick) in entries) {
+                Text(label, color = palette.textPrimary, fontSize = 15.sp,
+                    modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 12.dp))
+            }
+        }
+    }
 
     /** A task row's progress button (ClaimStateContent mode 1, which nothing builds): its body is not shown by the code. */
     @JvmStatic
