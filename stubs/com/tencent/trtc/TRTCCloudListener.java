@@ -1,4 +1,4 @@
-// Stand-in for Tencent TRTC TRTCCloudListener: room events and the snapshot callback.
+// Stand-in for Tencent TRTC TRTCCloudListener: room events (users entering, publishing, leaving) and the snapshot callback.
 package com.tencent.trtc;
 
 import android.graphics.Bitmap;
@@ -25,5 +25,8 @@ public abstract class TRTCCloudListener {
     }
 
     public void onUserVideoAvailable(String userId, boolean available) {
+    }
+
+    public void onUserAudioAvailable(String userId, boolean available) {
     }
 }

@@ -155,11 +155,13 @@ class CallManager(
     val account = session.current() ?: return "请先登录"
     if (!imClient.isConnected()) return "消息服务未连接，请稍后再试"
     val roomId = kotlin.random.Random.nextInt(2100000000, Int.MAX_VALUE)
-    stateFlow.value = CallState(CallStatus.DIALING, type, peer, roomId, true, rate, balance, type == CallType.VIDEO && YouthModeState.isEnabled(), 3145600)
+    val state = CallState(CallStatus.DIALING, type, peer, roomId, true, rate, balance, type == CallType.VIDEO && YouthModeState.isEnabled(), 3145600)
+    stateFlow.value = state
     val payload = CallShotHelper.buildSignalData(type, roomId, "", listOf(peer.uid), null, mapOf("record" to "1"))
     // The invite goes to the callee alone with a 30-second timeout. No invite id ends the dialing
-    // state with an error; the room is never entered.
-    val id = V2TIMManager.getSignalingManager().invite(peer.uid, payload, false, null, 30, SignalingCallback(18, null, "invite"))
+    // state with an error; the room is never entered. InviteCallback starts the ring timer, or
+    // ends the call with the server's reason.
+    val id = V2TIMManager.getSignalingManager().invite(peer.uid, payload, false, null, 30, InviteCallback(roomId, this))
     if (id.isNullOrEmpty()) {
       endCall(JsonParser.ERROR, null)
       return "呼叫失败，请稍后再试"
@@ -167,6 +169,8 @@ class CallManager(
     inviteId = id
     startCall(account.userId, account.userSig, roomId, type)
     ringer = NetworkRequest(app, false).also { it.start() }
+    // The follow-up: the peer's love value copied onto this room's state (as on accept).
+    callScope.launch { SuspendTaskLambda(this@CallManager, state, null, 12).invoke(this) }
     return null
   }
 

@@ -25,6 +25,9 @@ class MessageCollector(
      * value.
      */
     override suspend fun emit(message: ChatUiState) {
+        // Taken: the hook holds no request again, so an equal later one is a new request and a
+        // new collector does not replay this one.
+        session.timeoutPolicy.request.value = null
         if (callState.isActive()) {
             TabMessages.publishClassified(TabMessages.instance, "当前正在通话中")
             return
