@@ -189,7 +189,7 @@ internal class SuspendTaskLambda(
         14 -> {
             val c = input as CallManager
             val cloud = arg as TRTCCloud
-            suspendCancellableCoroutine<Unit> { co ->
+            suspendCancellableCoroutine<android.graphics.Bitmap?> { co ->
                 c.handleRemoteLeave(SnapshotAction(cloud, co))
             }
         }

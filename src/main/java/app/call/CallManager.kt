@@ -369,10 +369,8 @@ class CallManager(
   /** A frame of the local camera (TRTC's snapshot of the local stream); null with no call engine or no frame. */
   suspend fun snapshotLocal(): android.graphics.Bitmap? {
     val cloud = trtcCloud ?: return null
-    return kotlinx.coroutines.suspendCancellableCoroutine { cont ->
-      // Stream type 0 is the big (main) stream, source type 0 the stream itself.
-      cloud.snapshotVideo(null, 0, 0) { bitmap -> cont.resumeWith(Result.success(bitmap)) }
-    }
+    // SnapshotAction on the work handler, as every TRTC step.
+    return SuspendTaskLambda(this, cloud, null, 14).invoke(null) as android.graphics.Bitmap?
   }
 
   companion object {

@@ -76,6 +76,18 @@ public final class CallScreenKt {
             TabItemKt.tabPill("礼物", onOpenGift, null, ButtonStyle.WHITE, false, null, null, 0.0F,
                     ColumnEndHelper.groupPainter(impl, -1310350001, cn.yiye.coolchat.R.drawable.ic_gift, impl, false), false, impl, 0, 756);
             impl.p(true);
+            // A video call shows the peer's video once it is published, and the own camera
+            // (small beside the peer's, else full).
+            if (state.type == CallType.VIDEO) {
+                impl.b0(-1310348400);
+                if (state.remoteVideo) {
+                    o3.k_2.b(new VideoViewFactory(manager, 0), s1_2.d(modifier, 1.0F), null, impl, 0);
+                }
+                if (state.cameraOn) {
+                    o3.k_2.b(new VideoViewFactory(manager, state.remoteVideo ? 1 : 2), s1_2.d(modifier, 1.0F), null, impl, 0);
+                }
+                impl.p(false);
+            }
             y.c_2.h(s1_2.f(modifier, 48), impl);
             d5_2.b(state.peer.nickname, null, palette.textPrimary, de.d_2.K(22), d3.s_2.h, 0L, null, 0L, 0, false, 1, 0, null, impl, 0, 0, 261098);
             Long connectedAt = state.connectedAt;

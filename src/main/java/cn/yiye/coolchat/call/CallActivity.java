@@ -24,4 +24,24 @@ public final class CallActivity extends HostActivity {
         CallManager callManager = container.getSettings();
         ComposeContentSetup.setComposeContent(this, new ContentLambda(new CallContent(callManager, container, this, 0), 1467920417, true));
     }
+
+    // While the call screen is shown the floating call box is hidden (CallScreens.callStatusBar)
+    // and an ended call is not opened again.
+    @Override
+    protected void onStart() {
+        super.onStart();
+        showing(true);
+    }
+
+    @Override
+    protected void onStop() {
+        showing(false);
+        super.onStop();
+    }
+
+    private void showing(boolean shown) {
+        CallManager callManager = ((XjmApp) getApplication()).container.getSettings();
+        callManager.setUiVisible(shown);
+        callManager.isProcessing.setValue(shown);
+    }
 }
