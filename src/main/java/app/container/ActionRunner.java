@@ -67,7 +67,7 @@ public final class ActionRunner implements Function0 {
             }
             case 4: {
                 // When b0 yields null, the call manager gets id 0 instead of failing to construct.
-                Integer intOrNull2 = zc.v_2.b0("YOUR_SDK_APP_ID");
+                Integer intOrNull2 = zc.v_2.b0(System.getProperty(ImManager.SDK_APP_ID_PROPERTY, "YOUR_SDK_APP_ID"));
                 CallManager callManager = new CallManager(serviceContainer.app, serviceContainer.scope, serviceContainer.getContentRepository(), serviceContainer.loaderSecondary, intOrNull2 != null ? intOrNull2.intValue() : 0, new DrawAdWrapper(serviceContainer, null, 1), new LazyProvider(serviceContainer, 27), new DrawAdWrapper(serviceContainer, null, 2), new LazyProvider(serviceContainer, 28));
                 int i2 = CallOngoingService.initialValue;
                 a0_2 callState = callManager.callState;
@@ -87,7 +87,7 @@ public final class ActionRunner implements Function0 {
             }
             case 5: {
                 // Same null-to-0 id fallback as the call manager.
-                Integer intOrNull = zc.v_2.b0("YOUR_SDK_APP_ID");
+                Integer intOrNull = zc.v_2.b0(System.getProperty(ImManager.SDK_APP_ID_PROPERTY, "YOUR_SDK_APP_ID"));
                 return new ImManager(serviceContainer.app, intOrNull != null ? intOrNull.intValue() : 0, new LazyProvider(serviceContainer, 20), new LazyProvider(serviceContainer, 21));
             }
             case 6: {

@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function0;
  * signature expires.
  */
 public final class ImManager {
+    // The setting that fills the SDK app id in place of the placeholder (as coolchat.api.baseUrl fills the base URL)
+    public static final String SDK_APP_ID_PROPERTY = "coolchat.im.sdkAppId";
     public final XjmApp app;
     public final int sdkAppId;
     public final Function0 userIdProvider;

@@ -1,4 +1,4 @@
-// Stand-in for Tencent IM V2TIMConversation: a one-to-one conversation kept in this device's memory.
+// Stand-in for Tencent IM V2TIMConversation: a one-to-one conversation kept by the in-process IM service (ImService); name and face are the peer's profile there.
 package com.tencent.imsdk.v2;
 
 public class V2TIMConversation {
@@ -26,11 +26,12 @@ public class V2TIMConversation {
     }
 
     public String getShowName() {
-        return userID;
+        String name = ImService.user(userID).nickName;
+        return name == null || name.isEmpty() ? userID : name;
     }
 
     public String getFaceUrl() {
-        return null;
+        return ImService.user(userID).faceUrl;
     }
 
     public V2TIMMessage getLastMessage() {

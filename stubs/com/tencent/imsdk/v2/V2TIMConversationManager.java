@@ -1,18 +1,18 @@
-// Stand-in for Tencent IM V2TIMConversationManager: the one-to-one conversations of this device, kept in memory.
+// Stand-in for Tencent IM V2TIMConversationManager: the logged-in user's one-to-one conversations, kept by the in-process IM service (ImService).
 package com.tencent.imsdk.v2;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class V2TIMConversationManager {
-    static final V2TIMConversationManager INSTANCE = new V2TIMConversationManager();
-
-    final Map<String, V2TIMConversation> conversations = new LinkedHashMap<>();
+    final V2TIMManager client;
     final List<V2TIMConversationListener> listeners = new CopyOnWriteArrayList<>();
+
+    V2TIMConversationManager(V2TIMManager client) {
+        this.client = client;
+    }
 
     public void addConversationListener(V2TIMConversationListener listener) {
         if (listener != null && !listeners.contains(listener)) listeners.add(listener);
@@ -24,9 +24,14 @@ public class V2TIMConversationManager {
 
     /** Pinned first, then by last message time, newest first; nextSeq is the index of the next page. */
     public void getConversationList(long nextSeq, int count, V2TIMValueCallback callback) {
+        String self = client.getLoginUser();
+        if (self == null) {
+            if (callback != null) callback.onError(6014, "not logged in");
+            return;
+        }
         List<V2TIMConversation> sorted;
-        synchronized (conversations) {
-            sorted = new ArrayList<>(conversations.values());
+        synchronized (ImService.class) {
+            sorted = new ArrayList<>(ImService.user(self).conversations.values());
         }
         Collections.sort(sorted, (a, b) -> {
             if (a.pinned != b.pinned) return a.pinned ? -1 : 1;
@@ -38,10 +43,7 @@ public class V2TIMConversationManager {
     }
 
     public void getConversation(String conversationID, V2TIMValueCallback callback) {
-        V2TIMConversation c;
-        synchronized (conversations) {
-            c = conversations.get(conversationID);
-        }
+        V2TIMConversation c = find(conversationID);
         if (callback == null) return;
         if (c == null) callback.onError(6013, "conversation not found");
         else callback.onSuccess(c);
@@ -49,44 +51,51 @@ public class V2TIMConversationManager {
 
     public void pinConversation(String conversationID, boolean isPinned, V2TIMCallback callback) {
         V2TIMConversation c;
-        synchronized (conversations) {
-            c = conversations.get(conversationID);
+        synchronized (ImService.class) {
+            c = find(conversationID);
             if (c != null) c.pinned = isPinned;
-        }
-        if (callback == null) return;
-        if (c == null) {
-            callback.onError(6013, "conversation not found");
-            return;
-        }
-        changed(c, false);
-        callback.onSuccess();
-    }
-
-    /** Deletes the conversation and this device's messages with the peer; listeners hear onConversationDeleted. */
-    public void deleteConversation(String conversationID, V2TIMCallback callback) {
-        V2TIMConversation c;
-        synchronized (conversations) {
-            c = conversations.remove(conversationID);
         }
         if (c == null) {
             if (callback != null) callback.onError(6013, "conversation not found");
             return;
         }
-        V2TIMMessageManager messages = V2TIMManager.getMessageManager();
-        messages.clearC2CHistoryMessage(c.getUserID(), null);
-        List<String> ids = Collections.singletonList(conversationID);
-        for (V2TIMConversationListener l : listeners) {
-            l.onConversationDeleted(ids);
+        changed(c, false);
+        if (callback != null) callback.onSuccess();
+    }
+
+    /** Deletes the conversation and the user's messages with the peer; listeners hear onConversationDeleted. */
+    public void deleteConversation(String conversationID, V2TIMCallback callback) {
+        String self = client.getLoginUser();
+        V2TIMConversation c = null;
+        if (self != null) {
+            synchronized (ImService.class) {
+                ImService.User u = ImService.user(self);
+                c = u.conversations.remove(conversationID);
+                if (c != null) u.history.remove(c.userID);
+            }
         }
+        if (c == null) {
+            if (callback != null) callback.onError(6013, "conversation not found");
+            return;
+        }
+        List<String> ids = Collections.singletonList(conversationID);
+        for (V2TIMConversationListener l : listeners) l.onConversationDeleted(ids);
         if (callback != null) callback.onSuccess();
     }
 
     /** An empty conversationID clears the unread count of every conversation. */
     public void cleanConversationUnreadMessageCount(String conversationID, long cleanTimestamp, long cleanSequence, V2TIMCallback callback) {
+        String self = client.getLoginUser();
+        if (self == null) {
+            if (callback != null) callback.onError(6014, "not logged in");
+            return;
+        }
         if (conversationID == null || conversationID.isEmpty()) {
-            synchronized (conversations) {
-                for (V2TIMConversation c : conversations.values()) c.unreadCount = 0;
+            List<V2TIMConversation> all;
+            synchronized (ImService.class) {
+                all = new ArrayList<>(ImService.user(self).conversations.values());
             }
+            for (V2TIMConversation c : all) clearUnread(c.getConversationID());
         } else {
             clearUnread(conversationID);
         }
@@ -94,41 +103,24 @@ public class V2TIMConversationManager {
     }
 
     void clearUnread(String conversationID) {
-        synchronized (conversations) {
-            V2TIMConversation c = conversations.get(conversationID);
-            if (c != null) c.unreadCount = 0;
-        }
-    }
-
-    void onStored(String userID, V2TIMMessage message) {
         V2TIMConversation c;
-        boolean created = false;
-        synchronized (conversations) {
-            c = conversations.get("c2c_" + userID);
-            if (c == null) {
-                c = new V2TIMConversation(userID);
-                conversations.put(c.getConversationID(), c);
-                created = true;
-            }
-            c.lastMessage = message;
-            if (!message.self) c.unreadCount++;
+        synchronized (ImService.class) {
+            c = find(conversationID);
+            if (c == null || c.unreadCount == 0) return;
+            c.unreadCount = 0;
         }
-        changed(c, created);
+        changed(c, false);
     }
 
-    void onCleared(String userID) {
-        V2TIMConversation c;
-        synchronized (conversations) {
-            c = conversations.get("c2c_" + userID);
-            if (c != null) {
-                c.lastMessage = null;
-                c.unreadCount = 0;
-            }
+    private V2TIMConversation find(String conversationID) {
+        String self = client.getLoginUser();
+        if (self == null) return null;
+        synchronized (ImService.class) {
+            return ImService.user(self).conversations.get(conversationID);
         }
-        if (c != null) changed(c, false);
     }
 
-    private void changed(V2TIMConversation c, boolean created) {
+    void changed(V2TIMConversation c, boolean created) {
         List<V2TIMConversation> one = Collections.singletonList(c);
         for (V2TIMConversationListener l : listeners) {
             if (created) l.onNewConversation(one);
@@ -137,6 +129,6 @@ public class V2TIMConversationManager {
     }
 
     private static long time(V2TIMConversation c) {
-        return c.lastMessage != null ? c.lastMessage.timestamp : 0L;
+        return c.lastMessage != null ? c.lastMessage.seq : 0L;
     }
 }

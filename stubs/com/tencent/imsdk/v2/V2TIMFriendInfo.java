@@ -1,4 +1,4 @@
-// Stand-in for Tencent IM V2TIMFriendInfo: an entry of the blacklist kept on this device.
+// Stand-in for Tencent IM V2TIMFriendInfo: an entry of a user's black list in the in-process IM service (ImService).
 package com.tencent.imsdk.v2;
 
 public class V2TIMFriendInfo {

@@ -1,4 +1,4 @@
-// Stand-in for Tencent IM V2TIMManager: records init and the logged-in user (login/logout); conversations and messages stay in this device's memory.
+// Stand-in for Tencent IM V2TIMManager: one client of the in-process IM service (ImService); the app's is getInstance(), a test's other user gets one from ImService.newClient().
 package com.tencent.imsdk.v2;
 
 import android.content.Context;
@@ -15,31 +15,55 @@ public class V2TIMManager {
     private static final V2TIMManager INSTANCE = new V2TIMManager();
 
     final List<V2TIMSDKListener> sdkListeners = new CopyOnWriteArrayList<>();
+    final V2TIMMessageManager messageManager = new V2TIMMessageManager(this);
+    final V2TIMConversationManager conversationManager = new V2TIMConversationManager(this);
+    final V2TIMFriendshipManager friendshipManager = new V2TIMFriendshipManager(this);
+    final V2TIMSignalingManager signalingManager = new V2TIMSignalingManager(this);
     int sdkAppID;
     volatile boolean initialized;
     volatile String loginUser;
+
+    V2TIMManager() {
+    }
 
     public static V2TIMManager getInstance() {
         return INSTANCE;
     }
 
     public static V2TIMMessageManager getMessageManager() {
-        return V2TIMMessageManager.INSTANCE;
+        return INSTANCE.messageManager;
     }
 
     public static V2TIMConversationManager getConversationManager() {
-        return V2TIMConversationManager.INSTANCE;
+        return INSTANCE.conversationManager;
     }
 
     public static V2TIMFriendshipManager getFriendshipManager() {
-        return V2TIMFriendshipManager.INSTANCE;
+        return INSTANCE.friendshipManager;
     }
 
     public static V2TIMSignalingManager getSignalingManager() {
-        return V2TIMSignalingManager.INSTANCE;
+        return INSTANCE.signalingManager;
     }
 
-    /** Records the app id (config may be null); the in-memory store is ready at once, so listeners hear connect success. */
+    /** This client's managers (a test's client; the app reaches its own through the static getters). */
+    public V2TIMMessageManager messageManager() {
+        return messageManager;
+    }
+
+    public V2TIMConversationManager conversationManager() {
+        return conversationManager;
+    }
+
+    public V2TIMFriendshipManager friendshipManager() {
+        return friendshipManager;
+    }
+
+    public V2TIMSignalingManager signalingManager() {
+        return signalingManager;
+    }
+
+    /** Records the app id (config may be null); the in-process service is reached at once, so listeners hear connect success. */
     public boolean initSDK(Context context, int sdkAppID, Object config) {
         this.sdkAppID = sdkAppID;
         initialized = true;
@@ -61,8 +85,9 @@ public class V2TIMManager {
         sdkListeners.remove(listener);
     }
 
+    /** Logs this client in; another client logged in as the same user is kicked offline. */
     public void login(String userID, String userSig, V2TIMCallback callback) {
-        if (!initialized) {
+        if (!initialized || sdkAppID == 0) {
             if (callback != null) callback.onError(6013, "sdk not initialized");
             return;
         }
@@ -70,12 +95,12 @@ public class V2TIMManager {
             if (callback != null) callback.onError(6017, "invalid userID");
             return;
         }
-        loginUser = userID;
+        ImService.login(this, userID);
         if (callback != null) callback.onSuccess();
     }
 
     public void logout(V2TIMCallback callback) {
-        loginUser = null;
+        ImService.logout(this);
         if (callback != null) callback.onSuccess();
     }
 
@@ -87,12 +112,12 @@ public class V2TIMManager {
         return loginUser != null ? V2TIM_STATUS_LOGINED : V2TIM_STATUS_LOGOUT;
     }
 
-    /** Only the user logged in on this device is known to be online; others are unknown (0). */
+    /** Online while a client is logged in as the user, else offline. */
     public void getUserStatus(List<String> userIDList, V2TIMValueCallback callback) {
         List<V2TIMUserStatus> out = new ArrayList<>();
         if (userIDList != null) {
             for (String id : userIDList) {
-                out.add(new V2TIMUserStatus(id, id != null && id.equals(loginUser) ? V2TIMUserStatus.V2TIM_USER_STATUS_ONLINE : 0));
+                out.add(new V2TIMUserStatus(id, id != null && ImService.online(id) ? V2TIMUserStatus.V2TIM_USER_STATUS_ONLINE : V2TIMUserStatus.V2TIM_USER_STATUS_OFFLINE));
             }
         }
         if (callback != null) callback.onSuccess(out);

@@ -1,4 +1,4 @@
-// Stand-in for Tencent IM V2TIMMessage: one message kept in this device's memory.
+// Stand-in for Tencent IM V2TIMMessage: one message; the in-process IM service (ImService) keeps a copy for each side.
 package com.tencent.imsdk.v2;
 
 public class V2TIMMessage {
@@ -9,6 +9,8 @@ public class V2TIMMessage {
     String sender;
     String userID;
     long timestamp;
+    /** The service's order of arrival. */
+    long seq;
     boolean self;
     boolean read;
     final V2TIMTextElem textElem;
@@ -17,6 +19,16 @@ public class V2TIMMessage {
     V2TIMMessage(V2TIMTextElem textElem, V2TIMCustomElem customElem) {
         this.textElem = textElem;
         this.customElem = customElem;
+    }
+
+    V2TIMMessage copy() {
+        V2TIMMessage m = new V2TIMMessage(textElem, customElem);
+        m.msgID = msgID;
+        m.sender = sender;
+        m.userID = userID;
+        m.timestamp = timestamp;
+        m.seq = seq;
+        return m;
     }
 
     public String getMsgID() {

@@ -1,20 +1,17 @@
-// Stand-in for Tencent IM V2TIMMessageManager: creates messages, stores sent ones in memory and answers history queries from there.
+// Stand-in for Tencent IM V2TIMMessageManager: creates messages, sends them through the in-process IM service (ImService) and answers history from the logged-in user's store there.
 package com.tencent.imsdk.v2;
 
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
-import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class V2TIMMessageManager {
-    static final V2TIMMessageManager INSTANCE = new V2TIMMessageManager();
-
-    /** Messages per peer user id, oldest first. */
-    final Map<String, List<V2TIMMessage>> history = new HashMap<>();
+    final V2TIMManager client;
     final List<V2TIMAdvancedMsgListener> listeners = new CopyOnWriteArrayList<>();
+
+    V2TIMMessageManager(V2TIMManager client) {
+        this.client = client;
+    }
 
     public V2TIMMessage createTextMessage(String text) {
         return new V2TIMMessage(new V2TIMTextElem(text), null);
@@ -32,10 +29,10 @@ public class V2TIMMessageManager {
         listeners.remove(listener);
     }
 
-    /** One-to-one only: the message is stored under the receiver and the conversation listeners are told. */
+    /** One-to-one only: the service stores the message for both users and the receiver's client hears it. */
     public String sendMessage(V2TIMMessage message, String receiver, String groupID, int priority, boolean onlineUserOnly,
                               Object offlinePushInfo, V2TIMValueCallback callback) {
-        String self = V2TIMManager.getInstance().getLoginUser();
+        String self = client.getLoginUser();
         if (self == null) {
             if (callback != null) callback.onError(6014, "not logged in");
             return null;
@@ -44,26 +41,25 @@ public class V2TIMMessageManager {
             if (callback != null) callback.onError(6017, "invalid parameters");
             return null;
         }
-        message.msgID = UUID.randomUUID().toString();
-        message.sender = self;
-        message.userID = receiver;
-        message.self = true;
-        message.timestamp = System.currentTimeMillis() / 1000L;
-        synchronized (history) {
-            List<V2TIMMessage> list = history.get(receiver);
-            if (list == null) history.put(receiver, list = new ArrayList<>());
-            list.add(message);
+        int code = ImService.deliver(self, receiver, message);
+        if (code != 0) {
+            if (callback != null) callback.onError(code, "blocked by the receiver");
+            return null;
         }
-        V2TIMConversationManager.INSTANCE.onStored(receiver, message);
         if (callback != null) callback.onSuccess(message);
         return message.msgID;
     }
 
     /** Newest first, older than lastMsg when it is given, at most count. */
     public void getC2CHistoryMessageList(String userID, int count, V2TIMMessage lastMsg, V2TIMValueCallback callback) {
+        String self = client.getLoginUser();
+        if (self == null) {
+            if (callback != null) callback.onError(6014, "not logged in");
+            return;
+        }
         List<V2TIMMessage> out = new ArrayList<>();
-        synchronized (history) {
-            List<V2TIMMessage> list = history.get(userID);
+        synchronized (ImService.class) {
+            List<V2TIMMessage> list = ImService.user(self).history.get(userID);
             if (list != null) {
                 int end = list.size();
                 if (lastMsg != null) {
@@ -76,23 +72,38 @@ public class V2TIMMessageManager {
         if (callback != null) callback.onSuccess(out);
     }
 
+    /** Clears the conversation's unread count; the sender's copies become peer-read. */
     public void markC2CMessageAsRead(String userID, V2TIMCallback callback) {
-        V2TIMConversationManager.INSTANCE.clearUnread("c2c_" + userID);
+        String self = client.getLoginUser();
+        if (self == null) {
+            if (callback != null) callback.onError(6014, "not logged in");
+            return;
+        }
+        synchronized (ImService.class) {
+            List<V2TIMMessage> theirs = ImService.user(userID).history.get(self);
+            if (theirs != null) for (V2TIMMessage m : theirs) m.read = true;
+        }
+        client.conversationManager.clearUnread("c2c_" + userID);
         if (callback != null) callback.onSuccess();
     }
 
     public void clearC2CHistoryMessage(String userID, V2TIMCallback callback) {
-        synchronized (history) {
-            history.remove(userID);
+        String self = client.getLoginUser();
+        if (self == null) {
+            if (callback != null) callback.onError(6014, "not logged in");
+            return;
         }
-        V2TIMConversationManager.INSTANCE.onCleared(userID);
+        V2TIMConversation c;
+        synchronized (ImService.class) {
+            ImService.User u = ImService.user(self);
+            u.history.remove(userID);
+            c = u.conversations.get("c2c_" + userID);
+            if (c != null) {
+                c.lastMessage = null;
+                c.unreadCount = 0;
+            }
+        }
+        if (c != null) client.conversationManager.changed(c, false);
         if (callback != null) callback.onSuccess();
-    }
-
-    List<V2TIMMessage> all(String userID) {
-        synchronized (history) {
-            List<V2TIMMessage> list = history.get(userID);
-            return list == null ? Collections.<V2TIMMessage>emptyList() : new ArrayList<>(list);
-        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Tencent IM V2TIMSDKListener: connection and login events; the in-memory stand-in reports a connect at initSDK.
+// Stand-in for Tencent IM V2TIMSDKListener: connection and login events; the in-process service reports a connect at initSDK.
 package com.tencent.imsdk.v2;
 
 public abstract class V2TIMSDKListener {

@@ -8,11 +8,15 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.List;
 
 public class V2TIMSignalingManager {
-    static final V2TIMSignalingManager INSTANCE = new V2TIMSignalingManager();
+    final V2TIMManager client;
 
     /** Open invitations by id. */
     final Map<String, V2TIMSignalingInfo> invitations = new ConcurrentHashMap<>();
     final List<V2TIMSignalingListener> listeners = new CopyOnWriteArrayList<>();
+
+    V2TIMSignalingManager(V2TIMManager client) {
+        this.client = client;
+    }
 
     public void addSignalingListener(V2TIMSignalingListener listener) {
         if (listener != null && !listeners.contains(listener)) listeners.add(listener);
@@ -24,7 +28,7 @@ public class V2TIMSignalingManager {
 
     /** Returns the invitation id, or null when nobody is logged in (the callback then gets the error). */
     public String invite(String invitee, String data, boolean onlineUserOnly, Object offlinePushInfo, int timeout, V2TIMCallback callback) {
-        if (V2TIMManager.getInstance().getLoginUser() == null) {
+        if (client.getLoginUser() == null) {
             if (callback != null) callback.onError(6014, "not logged in");
             return null;
         }

@@ -1,4 +1,4 @@
-// Stand-in for Tencent IM V2TIMUserInfo: a user's profile; this device knows only the id.
+// Stand-in for Tencent IM V2TIMUserInfo: a user's profile as the in-process IM service (ImService) keeps it.
 package com.tencent.imsdk.v2;
 
 public class V2TIMUserInfo {
@@ -13,10 +13,10 @@ public class V2TIMUserInfo {
     }
 
     public String getNickName() {
-        return null;
+        return ImService.user(userID).nickName;
     }
 
     public String getFaceUrl() {
-        return null;
+        return ImService.user(userID).faceUrl;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Tencent IM V2TIMUserStatus: online state of a user; only the logged-in user of this device is online.
+// Stand-in for Tencent IM V2TIMUserStatus: online state of a user; online while a client is logged in as the user.
 package com.tencent.imsdk.v2;
 
 public class V2TIMUserStatus {
