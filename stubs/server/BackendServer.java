@@ -47,7 +47,9 @@ public final class BackendServer {
     public final Map<String, Upload> files = new java.util.concurrent.ConcurrentHashMap<>();
     private final java.util.concurrent.atomic.AtomicLong nextFile = new java.util.concurrent.atomic.AtomicLong(1);
     // The areas' handlers, asked in turn for a path this class does not answer
-    private final List<Area> areas = List.of(new HomeApi(this), new ChatApi(this), new PayApi(this), new ProfileApi(this), new FeedApi(this), new SignInApi(this));
+    // The pay area also answers what is not the app's request: Alipay's notify and the me menu's web pages
+    final PayApi pay = new PayApi(this);
+    private final List<Area> areas = List.of(new HomeApi(this), new ChatApi(this), pay, new ProfileApi(this), new FeedApi(this), new SignInApi(this));
 
     private final int requestedPort;
     private HttpServer server;
@@ -149,6 +151,7 @@ public final class BackendServer {
             serveFile(exchange, path.substring("/files/".length()));
             return;
         }
+        if (pay.serve(exchange, path)) return;
         int status = 200;
         Map<String, Object> reply;
         try {
