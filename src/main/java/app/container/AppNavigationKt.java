@@ -404,6 +404,7 @@ public abstract class AppNavigationKt {
                 int wMask = i4 & 14;
                 CallScreens.callScreen(container, composerImplD0, wMask);
                 PayUi.PayDialogHost(container, composerImplD0, wMask);
+                PayUi.RechargePrompt(container, navControllerL0, composerImplD0, wMask);
             } else {
                 composerImplD0.b0(-1550319487);
             }

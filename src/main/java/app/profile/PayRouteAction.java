@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The pay/result page's two buttons (NavRouteContent case 3 builds kinds 0 and 1 with the services
- * and the nav controller). What either does is not shown by the code: not written, invoke throws.
+ * and the nav controller). INFERENCE (not shown by the code): kind 0, 完成, closes the order and goes
+ * back to the page that paid; kind 1, 查看余额, closes it and opens the coin page.
  */
 public final class PayRouteAction implements Function0 {
     public final int kind;
@@ -21,6 +22,11 @@ public final class PayRouteAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("PayRouteAction " + this.kind + ": not shown by the code");
+        this.services.getDataSink().getOrderState().setValue(null);
+        app.container.AppNavigationKt.canPopBackSteps(this.nav, 1);
+        if (this.kind == 1) {
+            app.container.AppNavigationKt.navigateTo("me/coins", this.nav);
+        }
+        return dc.z_2.a;
     }
 }

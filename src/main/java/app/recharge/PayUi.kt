@@ -44,15 +44,36 @@ object PayUi {
     /** WeChat's pay answers (BaseResp.errCode), handed on by the WeChat pay entry activity. */
     private val weChatResults = Channel<Int>(Channel.CONFLATED)
 
-    /** Called with WeChat's errCode for a pay response: 0 paid, -2 cancelled, else failed. */
     /**
-     * The payment-result page that CompositeLambda kind 7 restarts. Nothing builds that kind and nothing
-     * calls the page, so its body is not known.
+     * pay/result (NavRouteContent 3: PayRouteAction 0 and 1, and the config's coin-history link when
+     * there is one), opened by the coin and VIP pages' openPayResult once the pay SDK answers paid.
+     * INFERENCE (the page's look is not shown): the order's stage as PayDialogHost words it, 完成
+     * (PayRouteAction 0) and 查看余额 (PayRouteAction 1), and 金币明细 for the link.
      */
     @JvmStatic
     @Composable
-    fun PayResultScreen(container: ServiceContainer, onFirst: () -> Unit, onSecond: () -> Unit, onThird: () -> Unit): Unit =
-        throw UnsupportedOperationException("PayResultScreen: not shown by the code")
+    fun PayResultScreen(container: ServiceContainer, onFirst: () -> Unit, onSecond: () -> Unit, onThird: (() -> Unit)?) {
+        val palette = app.ui.LocalAppTheme.current
+        val order = container.dataSink().orderFlow.collectAsState().value
+        val stage = order?.stage
+        val text = when (stage) {
+            null -> "暂无订单"
+            PaymentPending -> "支付结果确认中…"
+            is PaySuccess -> if (order.kind == OrderType.VIP) "开通成功" + (stage.expire?.let { "，有效期至 $it" } ?: "")
+                else "充值成功" + (stage.added?.let { "，获得 $it 金币" } ?: "") + (stage.balance?.let { "，当前余额 $it" } ?: "")
+            is PayFailed -> stage.message
+            else -> "支付失败，请稍后再试"
+        }
+        app.ui.GradientBackground(null) {
+            Column(Modifier.fillMaxWidth().padding(24.dp)) {
+                Text("支付结果", color = palette.textPrimary, fontSize = 17.sp)
+                Text(text, Modifier.padding(vertical = 24.dp), color = palette.champagne, fontSize = 15.sp)
+                Text("完成", Modifier.clickable(onClick = onFirst).padding(vertical = 8.dp), color = palette.textPrimary, fontSize = 15.sp)
+                Text("查看余额", Modifier.clickable(onClick = onSecond).padding(vertical = 8.dp), color = palette.textSoft, fontSize = 14.sp)
+                if (onThird != null) Text("金币明细", Modifier.clickable(onClick = onThird).padding(vertical = 8.dp), color = palette.textSoft, fontSize = 14.sp)
+            }
+        }
+    }
 
     /** The amount view chat.compose.SwitchLambda kind 12 restarts; nothing builds that kind, so its body is not known. */
     @JvmStatic
@@ -131,7 +152,7 @@ object PayUi {
             PaymentMethodDialog(
                 good.price.removeSuffix(".00"), good.title,
                 ArrayList(getPayMethodsFor(container, good.modes)), manager.loadLastMode(), busy.value, true,
-                { mode: PayMode -> startPay(scope, container, context, OrderType.VIP, good.goodId, mode, busy, picker, toast) },
+                { mode: PayMode -> startPay(scope, container, context, OrderType.VIP, good.goodId, mode, busy, picker, toast, callbacks) },
                 { picker.value = false })
         }
     }
@@ -182,7 +203,7 @@ object PayUi {
             PaymentMethodDialog(
                 selected.price.removeSuffix(".00"), selected.subtitle ?: selected.title,
                 ArrayList(getPayMethodsFor(container, selected.modes)), manager.loadLastMode(), busy.value, false,
-                { mode: PayMode -> startPay(scope, container, context, OrderType.COIN, selected.id, mode, busy, picker, toast) },
+                { mode: PayMode -> startPay(scope, container, context, OrderType.COIN, selected.id, mode, busy, picker, toast, callbacks) },
                 { picker.value = false })
         }
     }
@@ -208,11 +229,12 @@ object PayUi {
     /**
      * The picker's confirm: busy while PaymentManager.pay creates the order and opens the pay SDK; a
      * message it answers (no login, no channel, WeChat missing) goes to the toast; the picker closes.
+     * An order the SDK answered paid (its stage now confirming) opens the pay result page.
      */
     internal fun startPay(
         scope: kotlinx.coroutines.CoroutineScope, container: ServiceContainer, context: Context, kind: OrderType,
         productId: String, mode: PayMode, busy: MutableState<Boolean>, picker: MutableState<Boolean>,
-        toast: (String) -> Unit,
+        toast: (String) -> Unit, callbacks: app.support.CallbackBundle,
     ) {
         if (busy.value) return
         busy.value = true
@@ -224,6 +246,7 @@ object PayUi {
             }
             picker.value = false
             message?.let(toast)
+            if (message == null && container.dataSink().orderFlow.value?.stage == PaymentPending) callbacks.openPayResult.invoke()
         }
     }
 
@@ -262,6 +285,7 @@ object PayUi {
         }
     }
 
+    /** Called with WeChat's errCode for a pay response: 0 paid, -2 cancelled, else failed. */
     @JvmStatic
     fun onWeChatResult(errCode: Int) {
         weChatResults.trySend(errCode)
@@ -491,6 +515,26 @@ object PayUi {
             Column(Modifier.padding(24.dp)) {
                 Text(text)
                 if (stage != PaymentPending) Text("确定", Modifier.clickable { manager.orderState.value = null })
+            }
+        }
+    }
+
+    /**
+     * The low-balance prompt (chat send, gifts, the gift panel's 充值, calls: a RechargeRequest that
+     * CountersRepository.sendComment puts on ServiceContainer.stateFlowB). The recharge sheet that reads it
+     * (RechargeSheet) has no host in the code, so the prompt opens the recharge page, me/coins, with the
+     * request's title and reason as a message; the request is then cleared so the next one shows too.
+     */
+    @JvmStatic
+    @Composable
+    fun RechargePrompt(container: ServiceContainer, nav: y6.y_2) {
+        LaunchedEffect(container, nav) {
+            container.stateFlowB.countersFlow.collect { request ->
+                if (request is RechargeRequest) {
+                    app.ui.TabMessages.publish(listOfNotNull(request.title, request.reason).joinToString("，"), app.ui.MessageLevel.NORMAL)
+                    y6.y_2.navigate("me/coins", nav)
+                    container.stateFlowB.countersFlow.value = null
+                }
             }
         }
     }
