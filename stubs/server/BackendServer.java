@@ -284,12 +284,12 @@ public final class BackendServer {
                 return reply;
             }
             case "/user/viewinfo": {
-                // By userid (UserLookup may ask by username, which no account here carries): 201 with the
-                // text UserLookup reads as not-found
-                String uid = p.get("userid");
+                // By userid, or by username (UserLookup's second form; an account's username is its uid): 201
+                // with the text UserLookup reads as not-found
+                String uid = p.get("userid") != null ? p.get("userid") : p.get("username");
                 Accounts.User user = uid == null ? null : accounts.user(uid.trim());
                 if (user == null) throw new Rejected(Rejected.NOT_FOUND, "搜索的用户不存在");
-                reply.put("data", profile(user, now));
+                reply.put("data", profile(user, caller, now));
                 return reply;
             }
             case "/user/update": {
@@ -319,11 +319,37 @@ public final class BackendServer {
         }
     }
 
-    // The profile keys the app's readers of /user/viewinfo take (ProgressIndicator.toUserProfile,
-    // UserGenderSync.fillGender, ChatScreensKt.parseProfile via UserLookup): fields never set are left out
     Map<String, Object> profile(Accounts.User user, long now) {
+        return profile(user, null, now);
+    }
+
+    // The area that keeps settings, verifications, albums and reports
+    public ProfileApi profiles() {
+        for (Area area : areas) {
+            if (area instanceof ProfileApi) return (ProfileApi) area;
+        }
+        throw new IllegalStateException("no ProfileApi");
+    }
+
+    // The profile keys the app's readers of /user/viewinfo take (ProgressIndicator.toUserProfile,
+    // UserGenderSync.fillGender, profile2.parseProfile and ChatScreensKt.parseProfile via UserLookup):
+    // fields never set are left out; isfollowed "1" when the caller follows the user
+    Map<String, Object> profile(Accounts.User user, Accounts.User caller, long now) {
         Map<String, Object> data = new LinkedHashMap<>();
+        ProfileApi profiles = profiles();
+        ProfileApi.Verification verification = profiles.verification(user.uid);
+        data.put("videoverify", verification.video);
+        data.put("realname", verification.realname);
+        data.put("callaccept", profiles.setting(user.uid, "callaccept"));
+        List<String> album = profiles.albums.getOrDefault(user.uid, List.of());
+        if (!album.isEmpty()) {
+            List<Object> photos = new ArrayList<>();
+            for (String url : album) photos.add(Map.of("src", url));
+            data.put("album_photo", Map.of("list", photos));
+        }
         synchronized (accounts) {
+            data.put("is_vip", user.vip ? "1" : "0");
+            if (caller != null && caller != user) data.put("isfollowed", caller.following.contains(user.uid) ? "1" : "0");
             data.put("userid", user.uid);
             if (user.nickname != null) data.put("nickname", user.nickname);
             if (user.gender != null) data.put("gender", user.gender);

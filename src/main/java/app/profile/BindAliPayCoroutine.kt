@@ -81,3 +81,39 @@ class BindAliPayCoroutine(
         api, front, back, container, realName, phone, idNumber, alipayAccount, smsCode, onMessage, submitting, callbacks,
     )
 }
+
+/**
+ * The video verification's 提交认证 (SubmitVerificationAction launches it): the recording goes up
+ * where the page's avatar goes (UserApi.uploadAvatar's multipart /user/upload, as verify.mp4), its
+ * URL to /user/dating_verify/video.php (the backend keeps the submission for review); on success
+ * the page toasts and goes back (the verify routes' back callback), else it toasts why.
+ */
+class SubmitVideoCoroutine(
+    private val services: ServiceContainer,
+    private val recording: java.io.File,
+    private val onMessage: (String) -> Unit,
+    private val callbacks: CallbackSet,
+    private val submitting: MutableState<Boolean>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        try {
+            val client = services.contentSource()
+            val bytes = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { recording.takeIf { it.isFile }?.readBytes() }
+            if (bytes == null || bytes.isEmpty()) {
+                onMessage("请先录制认证视频")
+                return
+            }
+            val upload = client.upload("/user/upload", SignedParams(0), bytes, "verify.mp4", "video/mp4")
+            val url = (upload as? OkResult)?.let { app.json.JsonUtils.getStringOrNull("iconurl_l", it.body) ?: app.json.JsonUtils.getStringOrNull("iconurl", it.body) }
+            if (url == null) {
+                onMessage(BadgeText.errorText(upload).ifEmpty { "视频上传失败" })
+                return
+            }
+            val params = SignedParams(0).apply { putEncrypted("video", url) }
+            val r = client.send(ApiRequest(HttpMethod.POST, "/user/dating_verify/video.php", params, true))
+            if (r is OkResult) { onMessage("已提交，等待审核"); callbacks.onBack.invoke() } else onMessage(BadgeText.errorText(r))
+        } finally {
+            submitting.value = false
+        }
+    }
+}

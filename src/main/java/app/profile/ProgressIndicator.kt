@@ -10,7 +10,8 @@ import rd.JsonObject
  * (ChatScreensKt.parseProfile, ProfileScreenKt): username (falling back to the uid) is the shown
  * id, signtext the signature, avatar_l before avatar, the city before its middle dot, videoverify
  * as sent. The code shows no key for avatarPending, isVip, realnameVerified or everPaid in this
- * reply: they stay false / null here.
+ * reply: they are read under avatar_pending ("1"), is_vip (as the VIP shop reads it), realname (the
+ * hub's values, as videoverify) and is_pay ("1"), absent meaning false / null.
  */
 object ProgressIndicator {
     /** Composables of another version that only unbuilt restart kinds name (chat.compose.ScreenContent 1, ListContent 1, ScreenLambda2 2, ComposeCallWrapper 2); their bodies are not known. */
@@ -48,12 +49,13 @@ object ProgressIndicator {
             JsonUtils.getString("birthday", data),
             JsonUtils.getString("signtext", data),
             avatar,
-            false,
+            JsonUtils.getRawString("avatar_pending", data)?.trim() == "1",
             city,
-            false,
+            // As the VIP shop reads userinfo.is_vip: set unless missing, "0" or empty
+            JsonUtils.getRawString("is_vip", data)?.trim().let { it != null && it != "0" && it != "" },
             JsonUtils.getRawString("videoverify", data)?.trim(),
-            null,
-            null,
+            JsonUtils.getRawString("realname", data)?.trim(),
+            JsonUtils.getRawString("is_pay", data)?.trim()?.let { it == "1" },
         )
     }
 

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The video verification's 提交认证 button (VerifyScreenContent), a bound function reference like
- * PersonScreenStarter: it would send the recorded video. The code shows no submit endpoint and no
- * result handling for it: not written, invoke throws.
+ * PersonScreenStarter: it sends the recorded video (SubmitVideoCoroutine). The code shows no submit
+ * endpoint: the project's is /user/dating_verify/video.php.
  */
 public final class SubmitVerificationAction extends qc.i_2 implements Function0 {
     public final cd.x_2 scope;
@@ -34,6 +34,11 @@ public final class SubmitVerificationAction extends qc.i_2 implements Function0 
 
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("SubmitVerificationAction: the video submit is not shown by the code");
+        // Repeated taps are ignored while a submission runs (the button is also disabled then)
+        if (!((Boolean) this.submitting.getValue()).booleanValue()) {
+            this.submitting.setValue(Boolean.TRUE);
+            cd.a0_2.s(this.scope, null, new SubmitVideoCoroutine(this.services, this.recordingFile, this.onSubmitted, this.callbacks, this.submitting), 3);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

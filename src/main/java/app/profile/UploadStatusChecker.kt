@@ -82,19 +82,19 @@ class UploadStatusChecker : suspend (CoroutineScope) -> Unit {
     }
 
     /**
-     * The ticket must be non-null here. A parsed task goes into validState and into currentTask
-     * before resultState is set to false. A null task sets resultState to true.
+     * The ticket must be non-null here. resultState (the hub's loading flag) is true while the
+     * profile loads; a parsed task goes into validState and into currentTask, a failed load leaves
+     * the profile shown as it was.
      */
     private suspend fun checkValid() {
+        resultState.value = true
         val (task, _) = UserApi(ProviderGetter(statusRepository, 18) as () -> HttpClient).getUserInfo(ticket!!)
         val parsed = task as UserProfile?
         if (parsed != null) {
             validState!!.value = parsed
             statusRepository.rewardProvider().currentTask.value = parsed
-            resultState.value = false
-        } else {
-            resultState.value = true
         }
+        resultState.value = false
     }
 
     private suspend fun fetchResult() {

@@ -76,7 +76,7 @@ import kotlinx.coroutines.launch
 
 /** 照片墙预览 — 最多 6 张 */
 @Composable
-fun AlbumPreview(profile: Profile, onAlbum: (Profile, Int) -> Unit, onPhoto: (Int) -> Unit) {
+fun AlbumPreview(profile: Profile, onAlbum: (String, List<String>) -> Unit, onPhoto: (Int) -> Unit) {
     val P = LocalAppTheme.current
     @Suppress("UNCHECKED_CAST")
     val photos = profile.album as List<String>
@@ -150,13 +150,13 @@ fun AlbumPreview(profile: Profile, onAlbum: (Profile, Int) -> Unit, onPhoto: (In
                     }
                 }
                 // The grid shows at most 6 photos. The link appears only when some are hidden, and
-                // it opens the album at index 0.
+                // it opens the album page (RouteNavigator 11: its title and all the photos).
                 if (photos.size > 6) {
                     Text(
                         "\u67e5\u770b\u66f4\u591a >",
                         Modifier
                             .align(Alignment.CenterHorizontally)
-                            .clickable { onAlbum(profile, 0) }
+                            .clickable { onAlbum(profile.person.nickname ?: profile.person.displayId, photos) }
                             .padding(8.dp),
                         color = P.link,
                         fontSize = 13.sp,
@@ -249,7 +249,7 @@ fun ProfileContent(
     isSelf: Boolean,
     onBack: () -> Unit,
     onChat: (Person) -> Unit,
-    onAlbum: (Profile, Int) -> Unit,
+    onAlbum: (String, List<String>) -> Unit,
     onReport: (Person) -> Unit,
     blogActions: BlogActions,
 ) {
@@ -369,7 +369,7 @@ fun ProfileScreen(
     userId: String,
     onBack: () -> Unit,
     onChat: (Person) -> Unit,
-    onAlbum: (Profile, Int) -> Unit,
+    onAlbum: (String, List<String>) -> Unit,
     onReport: (Person) -> Unit,
     blogActions: BlogActions,
 ) {

@@ -1,18 +1,18 @@
 package app.profile2;
 
-import app.chat.ui.c0_2;
-import app.chat.ui.i0_2;
+import a0.i0_2;
 
+import app.chat.ui.DispatchFunction;
 import app.chat.compose.Person;
 import app.chat.compose.PersonCardsKt;
 import app.chat.ui2.ClickHandler;
 import app.container.ServiceContainer;
-import app.ui.AppShapes;
 import app.ui.ButtonStyle;
 import app.ui.NightPalette;
 import app.ui.TabItemKt;
 import app.ui.TaskDispatcher;
 import app.ui.TextStyles;
+import app.ui.UiSizes;
 
 import android.content.Context;
 
@@ -22,8 +22,8 @@ import kotlin.jvm.functions.Function3;
 
 import m2.s0_2;
 
-import graphics.k0_2;
-import graphics.m0_2;
+import u1.k0_2;
+import u1.m0_2;
 
 import ui.progress.d5_2;
 import ui.progress.g2_2;
@@ -123,7 +123,7 @@ public final class UserListItem implements Function3 {
             // The avatar lambda is rebuilt only when viewModel changed or nothing is cached yet.
             // Otherwise the same instance is reused across passes.
             if (zF || objX == emptySlot) {
-                objX = new c0_2(viewModel, 1);
+                objX = new DispatchFunction(1, viewModel);
                 composer.m0(objX);
             }
             // The avatar fills the whole header box and is added first, so the gradient layers
@@ -145,7 +145,7 @@ public final class UserListItem implements Function3 {
             n1.r_2 modifierE2 = s1_2.f(s1_2.d(boxScope.a(modifier, horizontalAlignment), 1.0F), 260);
             u1.t_2 clear = new u1.t_2(clearColor);
             NightPalette colorScheme = this.$colorScheme;
-            long background = colorScheme.background;
+            long background = colorScheme.night;
             y.o_2.a(s.n_2.d(modifierE2, k0_2.d(de.m_2.G(new u1.t_2[]{clear, new u1.t_2(background)}), 0.0F, 14), null, 6), composer, 0);
             n1.r_2 modifierA = boxScope.a(modifier, n1.c_2.g);
             float f = 20;
@@ -173,7 +173,7 @@ public final class UserListItem implements Function3 {
                 composer.p(false);
             } else {
                 composer.b0(-788520850);
-                n1.r_2 modifierB = r1.h_2.b(modifier, AppShapes.pill);
+                n1.r_2 modifierB = r1.h_2.b(modifier, UiSizes.spacingMedium);
                 // The badge backdrop reuses shadeColor at 0.4 alpha, a little lighter than the 0.5
                 // top gradient.
                 long badgeColor = u1.t_2.c(shadeColor, 0.4F);
@@ -311,7 +311,7 @@ public final class UserListItem implements Function3 {
             } else {
                 composer.b0(-1143719790);
                 b2.g_2 imagePainterR2 = p0.d_2.R(composer, cn.yiye.coolchat.R.drawable.ic_pin);
-                long j3 = colorScheme.accentMint;
+                long j3 = colorScheme.verified;
                 g2_2.a(imagePainterR2, null, s1_2.n(modifier, 14), j3, composer, 432, 0);
                 d5_2.b(str4, null, colorScheme.night, de.d_2.K(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 y.c_2.h(s1_2.r(modifier, f12), composer);
@@ -347,7 +347,7 @@ public final class UserListItem implements Function3 {
             d5_2.b(idText, null, colorScheme.night, de.d_2.K(13), null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 24576, 0, 131050);
             y.c_2.h(s1_2.r(modifier, 4), composer);
             b2.g_2 imagePainterR3 = p0.d_2.R(composer, cn.yiye.coolchat.R.drawable.ic_copy);
-            long j4 = colorScheme.accentMint;
+            long j4 = colorScheme.verified;
             g2_2.a(imagePainterR3, "\u590d\u5236 ID", s1_2.n(modifier, 14), j4, composer, 432, 0);
             composer.p(true);
             composer.p(true);

@@ -15,7 +15,7 @@ import app.addmedia.ScreenParams;
 import app.container.ServiceContainer;
 import app.login.FieldContent;
 import app.profile2.Profile;
-import app.profile2.ProfileHeaderContent;
+import app.profile2.UserListItem;
 import app.profile.ItemContentLambda;
 import app.profile.MappingFunction;
 import app.ui.ComposeLambda;
@@ -158,7 +158,7 @@ public final class ContentLambda2 implements Function1 {
                 ScreenParams layoutState = (ScreenParams) this.layoutState;
                 a0.l_2 scope = (a0.l_2) receiver;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                ProfileHeaderContent header = new ProfileHeaderContent(this.options, uiState, this.callbacks, items, this.hidden, this.enabled, sections, listener, this.context, this.selected, this.visibleState);
+                UserListItem header = new UserListItem(this.options, uiState, this.callbacks, items, this.hidden, this.enabled, sections, listener, this.context, this.selected, this.visibleState);
                 // The header and index items come first on every pass, whatever the selected
                 // index.
                 a0.l_2.d(scope, null, new h1.r_2(header, 1670934562, true), 3);
