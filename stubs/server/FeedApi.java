@@ -1,10 +1,71 @@
 // Part of the loopback backend replacement (stand-in for the app's HTTP backend): the moments' and circles' paths (posts, comments, circles, members, circle products), on in-memory data.
 package server;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 final class FeedApi implements Area {
+    // One post of the moments (blogs): pictures and the video are URLs the upload path gave out
+    static final class Post {
+        final String id;
+        final String uid;
+        final String text;
+        final String pictures;
+        final String videoUrl;
+        final long time;
+        final List<Comment> comments = new ArrayList<>();
+
+        Post(String id, String uid, String text, String pictures, String videoUrl, long time) {
+            this.id = id;
+            this.uid = uid;
+            this.text = text;
+            this.pictures = pictures;
+            this.videoUrl = videoUrl;
+            this.time = time;
+        }
+    }
+
+    static final class Comment {
+        final String id;
+        final String uid;
+        final String content;
+        final Comment replyTo;
+        final long time;
+
+        Comment(String id, String uid, String content, Comment replyTo, long time) {
+            this.id = id;
+            this.uid = uid;
+            this.content = content;
+            this.replyTo = replyTo;
+            this.time = time;
+        }
+    }
+
     private final BackendServer server;
+    // Newest last; a deleted post leaves the list
+    private final List<Post> posts = new ArrayList<>();
+    private long nextId = 1;
+
+    static {
+        // NearbyApi.fetchBlogs: offset, limit, tab and userid putEncrypted (tab, userid only when given)
+        Endpoint.add("/nearby/blogs", "GET", true, Endpoint.k(), Endpoint.k(), Endpoint.k(), Endpoint.k("offset", "limit"));
+        // NearbyApi.fetchBlogDetail: singleParam("blogid") = putPlain
+        Endpoint.add("/nearby/blogs/detail", "GET", true, Endpoint.k(), Endpoint.k("blogid"), Endpoint.k(), Endpoint.k("blogid"));
+        // NearbyApi.fetchComments: blogid, offset, limit putEncrypted
+        Endpoint.add("/nearby/blogs/comments", "GET", true, Endpoint.k(), Endpoint.k(), Endpoint.k(), Endpoint.k("blogid"));
+        // SubmitCommentCoroutine.submitBlogComment: replyto_id putEncrypted(.., null) without a comment chosen
+        Endpoint.add("/nearby/blogs/add_comments", "POST", true, Endpoint.k(), Endpoint.k(), Endpoint.k("replyto_id"), Endpoint.k("blogid", "content"));
+        // NearbyApi.uploadAvatar/uploadVideo: an empty SignedParams and the "image" file part
+        Endpoint.add("/nearby/blogs/upload", "POST", true, Endpoint.k(), Endpoint.k(), Endpoint.k(), Endpoint.k());
+        // NearbyBlogPublishCoroutine: description, pictures, video_url (null without a video), locked
+        Endpoint.add("/nearby/blogs/add", "POST", true, Endpoint.k(), Endpoint.k(), Endpoint.k("video_url"), Endpoint.k());
+        // ChatCoroutine deleteBlog / DeletePostDialog: signedParamsOf("blogid", ..)
+        Endpoint.add("/nearby/blogs/delete", "POST", true, Endpoint.k(), Endpoint.k(), Endpoint.k(), Endpoint.k("blogid"));
+        // FeedFetchJob.fetchCommentList, NearbyRepository.unreadCount: offset, limit putPlain
+        Endpoint.add("/nearby/blogs/new_comments", "GET", true, Endpoint.k(), Endpoint.k("offset", "limit"), Endpoint.k(), Endpoint.k());
+    }
 
     FeedApi(BackendServer server) {
         this.server = server;
@@ -12,9 +73,165 @@ final class FeedApi implements Area {
 
     @Override
     public Map<String, Object> answer(Call call) {
-        switch (call.path) {
-            default:
-                return null;
+        Map<String, Object> reply = call.reply;
+        synchronized (this) {
+            switch (call.path) {
+                case "/nearby/blogs": {
+                    String tab = call.p.getOrDefault("tab", "new");
+                    String uid = call.p.get("userid");
+                    List<Object> page = new ArrayList<>();
+                    int offset = Math.max(0, call.number("offset", 0));
+                    int limit = Math.max(1, call.number("limit", 20));
+                    int seen = 0;
+                    for (int i = posts.size() - 1; i >= 0 && page.size() < limit; i--) {
+                        Post post = posts.get(i);
+                        boolean shown;
+                        switch (tab) {
+                            case "follow": shown = call.caller.following.contains(post.uid); break;
+                            case "myblog": shown = post.uid.equals(call.caller.uid); break;
+                            case "otherblog": shown = post.uid.equals(uid); break;
+                            default: shown = true;
+                        }
+                        if (shown && seen++ >= offset) page.add(blog(post, call));
+                    }
+                    reply.put("blogs", page);
+                    return reply;
+                }
+                case "/nearby/blogs/detail": {
+                    reply.put("blog", blog(post(call.p.get("blogid")), call));
+                    return reply;
+                }
+                case "/nearby/blogs/comments": {
+                    Post post = post(call.p.get("blogid"));
+                    List<Object> data = new ArrayList<>();
+                    int offset = Math.max(0, call.number("offset", 0));
+                    int limit = Math.max(1, call.number("limit", 50));
+                    for (int i = offset; i < post.comments.size() && data.size() < limit; i++) {
+                        Comment comment = post.comments.get(i);
+                        Map<String, Object> row = author(comment.uid, call);
+                        row.put("replyto_id", comment.id);
+                        row.put("content", comment.content);
+                        row.put("dateline", time(comment.time));
+                        if (comment.replyTo != null) row.put("reply_nickname", nickname(comment.replyTo.uid));
+                        data.add(row);
+                    }
+                    reply.put("data", data);
+                    return reply;
+                }
+                case "/nearby/blogs/add_comments": {
+                    Post post = post(call.p.get("blogid"));
+                    String replyId = call.p.get("replyto_id");
+                    Comment replyTo = null;
+                    if (replyId != null && !replyId.isEmpty()) {
+                        for (Comment c : post.comments) {
+                            if (c.id.equals(replyId)) replyTo = c;
+                        }
+                        if (replyTo == null) throw new Rejected(Rejected.FAILED, "回复的评论不存在");
+                    }
+                    post.comments.add(new Comment("c" + nextId++, call.caller.uid, call.p.get("content").trim(), replyTo, call.now));
+                    return reply;
+                }
+                case "/nearby/blogs/upload": {
+                    if (call.uploads.isEmpty()) throw new Rejected(Rejected.MISSING_PARAM, "缺少文件");
+                    reply.put("iconurl", server.store(call.uploads.get(0)).url);
+                    return reply;
+                }
+                case "/nearby/blogs/add": {
+                    String text = call.p.getOrDefault("description", "").trim();
+                    String pictures = call.p.getOrDefault("pictures", "").trim();
+                    String video = call.p.get("video_url");
+                    // As AddMediaScreenKt.submitMedia: at least a picture or a video (text alone is not a post)
+                    if (pictures.isEmpty() && (video == null || video.isEmpty())) {
+                        throw new Rejected(Rejected.FAILED, "请至少选择一张图片或一个视频");
+                    }
+                    Post post = new Post("b" + nextId++, call.caller.uid, text, pictures, video == null || video.isEmpty() ? null : video, call.now);
+                    posts.add(post);
+                    reply.put("blogid", post.id);
+                    return reply;
+                }
+                case "/nearby/blogs/delete": {
+                    Post post = post(call.p.get("blogid"));
+                    if (!post.uid.equals(call.caller.uid)) throw new Rejected(Rejected.FAILED, "只能删除自己的动态");
+                    posts.remove(post);
+                    return reply;
+                }
+                case "/nearby/blogs/new_comments": {
+                    // Others' comments on the caller's posts, newest first
+                    List<Object[]> found = new ArrayList<>();
+                    for (Post post : posts) {
+                        if (!post.uid.equals(call.caller.uid)) continue;
+                        for (Comment c : post.comments) {
+                            if (!c.uid.equals(call.caller.uid)) found.add(new Object[]{post, c});
+                        }
+                    }
+                    found.sort((a, b) -> Long.compare(((Comment) b[1]).time, ((Comment) a[1]).time));
+                    List<Object> data = new ArrayList<>();
+                    int offset = Math.max(0, call.number("offset", 0));
+                    int limit = Math.max(1, call.number("limit", 50));
+                    for (int i = offset; i < found.size() && data.size() < limit; i++) {
+                        Post post = (Post) found.get(i)[0];
+                        Comment c = (Comment) found.get(i)[1];
+                        Map<String, Object> row = author(c.uid, call);
+                        row.put("blogid", post.id);
+                        row.put("msg", c.content);
+                        row.put("time", time(c.time));
+                        row.put("picturelist", pictureList(post.pictures));
+                        data.add(row);
+                    }
+                    reply.put("data", data);
+                    return reply;
+                }
+                default:
+                    return null;
+            }
         }
+    }
+
+    private Post post(String id) {
+        for (Post post : posts) {
+            if (post.id.equals(id)) return post;
+        }
+        throw new Rejected(Rejected.FAILED, "该动态已删除或不存在");
+    }
+
+    // The author fields of a post or comment row (userid, nickname, avatar, gender, age)
+    private Map<String, Object> author(String uid, Call call) {
+        Accounts.User user = server.accounts.user(uid);
+        Map<String, Object> row = user == null ? new LinkedHashMap<>() : server.profile(user, call.now);
+        row.keySet().retainAll(List.of("userid", "nickname", "avatar", "gender", "age"));
+        row.put("userid", uid);
+        return row;
+    }
+
+    private String nickname(String uid) {
+        Accounts.User user = server.accounts.user(uid);
+        return user == null || user.nickname == null ? uid : user.nickname;
+    }
+
+    // A post as parseBlog reads it; status "1": shown (no review in the replacement)
+    private Map<String, Object> blog(Post post, Call call) {
+        Map<String, Object> row = author(post.uid, call);
+        row.put("blogid", post.id);
+        row.put("description", post.text);
+        row.put("pictures", post.pictures);
+        if (post.videoUrl != null) row.put("video_url", post.videoUrl);
+        row.put("lasttime", time(post.time));
+        row.put("praises", 0);
+        row.put("comments", post.comments.size());
+        row.put("praised", "0");
+        row.put("status", "1");
+        return row;
+    }
+
+    static List<String> pictureList(String pictures) {
+        List<String> list = new ArrayList<>();
+        for (String piece : pictures.split(",")) {
+            if (!piece.trim().isEmpty()) list.add(piece.trim());
+        }
+        return list;
+    }
+
+    static String time(long millis) {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date(millis));
     }
 }

@@ -1,9 +1,9 @@
 package app.addmedia
 
-import app.chat.ui.MonthStore
+import a0.i0_2 as MonthStore
 import app.container.ServiceContainer
-import z0.MutableState
-import z0.State
+import z0.t0_2 as MutableState
+import z0.l2_2 as State
 
 suspend fun autoLoad(
     sortOrder: State<Boolean>, isRefreshing: MutableState<Boolean>,

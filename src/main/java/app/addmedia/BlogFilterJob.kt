@@ -1,10 +1,10 @@
 package app.addmedia
 
-import app.chat.ui.MonthStore
+import a0.i0_2 as MonthStore
 import app.container.ServiceContainer
 import kotlinx.coroutines.delay
-import z0.MutableState
-import z0.State
+import z0.t0_2 as MutableState
+import z0.l2_2 as State
 
 suspend fun runBlogFilter(
     holder: BlogDetailViewModel, tabIndex: MutableState<Int>,

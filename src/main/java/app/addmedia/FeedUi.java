@@ -9,9 +9,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 /**
- * The feed's UI file-class. Only saveVideoCover is written here (the publish flow's video step,
- * ActionSuspendLambda case 7); the composables other files name (FeedList, FeedTabs, PostCard,
- * ...) are not written yet.
+ * The feed's UI file-class: saveVideoCover (the publish flow's video step, ActionSuspendLambda case
+ * 7), PostCard, the feed tab (FeedTabs) and its lists' loader (loadPosts).
  */
 public abstract class FeedUi {
     /**
@@ -190,9 +189,198 @@ public abstract class FeedUi {
         }
     }
 
-    /** Restart-only (app.chat.ui.ReplayLambda 8): nothing calls it and its body is not shown by the code. */
+    /**
+     * The home screen's feed tab (ClaimStateContent ordinal 1): the follow and new lists (index: the
+     * one shown first, 0 follow), their titles switching between them, and the ways to the circles
+     * (ScreenParams.onFirst: circle_search) and the search (containerAction). Each list keeps its
+     * posts while the other is shown: its first page loads when it is first shown (resetBlogs), the
+     * next as its end shows (autoLoad), and on coming back its posts pass shouldShowPost again
+     * (runBlogFilter). The list itself is ContentLambda 0: PostCard per post, the empty text, or the
+     * error row whose retry reloads (ReplyClickLambda). INFERENCE: the layout is not shown by the code.
+     */
     public static final void FeedTabs(app.container.ServiceContainer container, ScreenParams params, int index,
             z0.n_2 composer, int changed) {
-        throw new UnsupportedOperationException("FeedTabs: not shown by the code");
+        z0.q_2 impl = (z0.q_2) composer;
+        impl.d0(-1262118125);
+        app.ui.NightPalette palette = (app.ui.NightPalette) impl.j(app.ui.PaletteLocals.LocalNightPalette);
+        z0.e_2 empty = z0.m_2.a;
+        Object scope = impl.P();
+        if (scope == empty) {
+            scope = z0.h_2.n(impl);
+            impl.m0(scope);
+        }
+        Object tabValue = impl.P();
+        if (tabValue == empty) {
+            tabValue = androidx.compose.runtime.d_2.j(index);
+            impl.m0(tabValue);
+        }
+        z0.t0_2 tab = (z0.t0_2) tabValue;
+        // Per list: [posts, message, exhausted, loading]; the hidden ids are the tab's, the holder records the tab shown
+        Object listsValue = impl.P();
+        if (listsValue == empty) {
+            z0.t0_2[][] lists = new z0.t0_2[2][];
+            for (int i = 0; i < 2; i++) {
+                lists[i] = new z0.t0_2[]{androidx.compose.runtime.d_2.j(null), androidx.compose.runtime.d_2.j(null),
+                        androidx.compose.runtime.d_2.j(Boolean.FALSE), androidx.compose.runtime.d_2.j(Boolean.FALSE)};
+            }
+            listsValue = lists;
+            impl.m0(listsValue);
+        }
+        z0.t0_2[][] lists = (z0.t0_2[][]) listsValue;
+        Object hiddenValue = impl.P();
+        if (hiddenValue == empty) {
+            hiddenValue = androidx.compose.runtime.d_2.j(kotlin.collections.SetsKt.emptySet());
+            impl.m0(hiddenValue);
+        }
+        z0.t0_2 hidden = (z0.t0_2) hiddenValue;
+        Object holderValue = impl.P();
+        if (holderValue == empty) {
+            holderValue = new BlogDetailViewModel();
+            impl.m0(holderValue);
+        }
+        BlogDetailViewModel holder = (BlogDetailViewModel) holderValue;
+        z0.l2_2 blocked = androidx.compose.runtime.d_2.b(container.getResponseMapper().blocked, impl);
+        n1.o_2 root = n1.o_2.a;
+        app.circle.CircleComposablesKt.openNode(impl, y.u_2.a(y.i_2.g(8), n1.c_2.m, impl, 0), y.s1_2.c);
+        // the titles: follow, new, then circles and search
+        app.circle.CircleComposablesKt.openNode(impl, y.n1_2.a(y.i_2.g(16), n1.c_2.k, impl, 48), y.c_2.B(y.s1_2.d(root, 1.0F), 14));
+        int selected = ((Number) tab.getValue()).intValue() == 0 ? 0 : 1;
+        for (int i = 0; i < 2; i++) {
+            final int which = i;
+            ui.progress.d5_2.b(i == 0 ? "\u5173\u6ce8" : "\u6700\u65b0", s.n_2.l(root, false, null, null,
+                    (kotlin.jvm.functions.Function0) () -> {
+                        tab.setValue(which);
+                        return dc.z_2.a;
+                    }, 15), i == selected ? palette.textPrimary : palette.textSecondary, de.d_2.K(i == selected ? 18 : 16),
+                    i == selected ? d3.s_2.h : null, 0L, null, 0L, 0, false, 1, 0, null, impl, 0, 0, 0);
+        }
+        ui.progress.d5_2.b("\u5708\u5b50", s.n_2.l(root, false, null, null, params.onFirst, 15), palette.textSecondary,
+                de.d_2.K(16), null, 0L, null, 0L, 0, false, 1, 0, null, impl, 0, 0, 0);
+        v0.g2_2.a(p0.d_2.R(impl, cn.yiye.coolchat.R.drawable.ic_search), "\u641c\u7d22",
+                s.n_2.l(y.s1_2.n(root, 22), false, null, null, (kotlin.jvm.functions.Function0) () -> {
+                    params.containerAction.invoke();
+                    return dc.z_2.a;
+                }, 15), palette.textSecondary, impl, 0, 0);
+        impl.p(true);
+        // the list shown, in a group of its own
+        impl.b0(selected == 0 ? -1262118124 : -1262118123);
+        z0.t0_2 posts = lists[selected][0];
+        z0.t0_2 message = lists[selected][1];
+        z0.t0_2 exhausted = lists[selected][2];
+        z0.t0_2 loading = lists[selected][3];
+        String key = selected == 0 ? "follow" : "new";
+        Object loaderValue = impl.P();
+        if (loaderValue == empty) {
+            loaderValue = TabFetchJobKt.fetchTab(container, selected);
+            impl.m0(loaderValue);
+        }
+        kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) loaderValue;
+        a0.i0_2 listState = a0.l0_2.a(0, impl, 1);
+        z0.h_2.h(key, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> BlogFilterJobKt.runBlogFilter(holder, tab,
+                posts, key, hidden, container, false, blocked, loader, listState, message, loading, (kotlin.coroutines.Continuation) continuation), impl);
+        z0.h_2.h(key + "/first", (kotlin.jvm.functions.Function2) (effectScope, continuation) -> posts.getValue() != null ? dc.z_2.a
+                : ResetBlogsJobKt.resetBlogs(message, loader, container, listState, posts, key, hidden, false, blocked, exhausted,
+                        (kotlin.coroutines.Continuation) continuation), impl);
+        // Nothing is measured here, so the list's end is always in view: the next page loads once a page is in
+        z0.l2_2 atEnd = androidx.compose.runtime.d_2.k(!listState.getCanScrollForward(), impl);
+        z0.h_2.h(posts.getValue(), (kotlin.jvm.functions.Function2) (effectScope, continuation) -> AutoLoadGuardKt.autoLoad(atEnd,
+                loading, exhausted, posts, loader, container, listState, message, key, hidden, false, blocked,
+                (kotlin.coroutines.Continuation) continuation), impl);
+        a.a_2.b(y.s1_2.c, listState, null, null, null, null, false, null, new ContentLambda((java.util.List) posts.getValue(),
+                message, (cd.x_2) scope, hidden, loader, container, exhausted, listState, key, posts, false, blocked, params),
+                impl, 0, 509);
+        impl.p(false);
+        impl.p(true);
+        z0.g1_2 restart = impl.t();
+        if (restart != null) {
+            restart.d = new app.chat.ui.ReplayLambda(container, params, index, changed);
+        }
+    }
+
+    /**
+     * suspend: one page of a feed list through loader (TabFetchJob.fetchTab: offset -> Ok or Failed):
+     * from offset 0 when reset (the list replaced and scrolled to its top), else after the posts shown
+     * (appended, each post once). Posts that shouldShowPost refuses are left out; an empty page marks
+     * the list exhausted; a failure puts its text in message and leaves the posts as they were.
+     */
+    public static final Object loadPosts(kotlin.jvm.functions.Function2 loader, app.container.ServiceContainer service,
+            a0.i0_2 listState, z0.t0_2 posts, z0.t0_2 message, String tab, z0.t0_2 hidden, boolean flag,
+            z0.l2_2 blocked, z0.t0_2 exhausted, boolean reset, kotlin.coroutines.Continuation continuation) {
+        LoadBlogsContinuation state;
+        if (continuation instanceof LoadBlogsContinuation
+                && (((LoadBlogsContinuation) continuation).stateBits & Integer.MIN_VALUE) != 0) {
+            state = (LoadBlogsContinuation) continuation;
+            state.stateBits -= Integer.MIN_VALUE;
+        } else {
+            state = new LoadBlogsContinuation(continuation);
+        }
+        Object result = state.result;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (state.stateBits) {
+            case 0: {
+                sc.a_2.N(result);
+                java.util.List shown = (java.util.List) posts.getValue();
+                int offset = reset || shown == null ? 0 : shown.size();
+                state.service = service;
+                state.listState = listState;
+                state.firstState = posts;
+                state.secondState = message;
+                state.text = tab;
+                state.thirdState = hidden;
+                state.observedState = blocked;
+                state.fourthState = exhausted;
+                state.firstFlag = flag;
+                state.secondFlag = reset;
+                state.index = offset;
+                state.stateBits = 1;
+                result = loader.invoke(offset, state);
+                if (result == suspended) {
+                    return suspended;
+                }
+                break;
+            }
+            case 1:
+                service = state.service;
+                listState = state.listState;
+                posts = state.firstState;
+                message = state.secondState;
+                tab = state.text;
+                hidden = state.thirdState;
+                blocked = state.observedState;
+                exhausted = state.fourthState;
+                flag = state.firstFlag;
+                reset = state.secondFlag;
+                sc.a_2.N(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if (!(result instanceof Ok)) {
+            message.setValue(app.text.BadgeText.errorText(((Failed) result).reply));
+            return dc.z_2.a;
+        }
+        java.util.ArrayList page = ((Ok) result).blogs;
+        java.util.ArrayList kept = new java.util.ArrayList();
+        java.util.HashSet ids = new java.util.HashSet();
+        java.util.List shown = (java.util.List) posts.getValue();
+        if (!reset && shown != null) {
+            for (Object item : shown) {
+                kept.add(item);
+                ids.add(((Blog) item).blogId);
+            }
+        }
+        for (Object item : page) {
+            Blog blog = (Blog) item;
+            if (ids.add(blog.blogId) && FeedPostsKt.shouldShowPost(tab, hidden, service, flag, blocked, blog)) {
+                kept.add(blog);
+            }
+        }
+        posts.setValue(kept);
+        message.setValue(null);
+        exhausted.setValue(page.isEmpty());
+        if (reset && listState != null) {
+            a0.i0_2.f(listState, 0);
+        }
+        return dc.z_2.a;
     }
 }

@@ -21,7 +21,7 @@ public final class LoadBlogsContinuation extends jc.c_2 {
    public Object result;
    public int stateBits;
 
-   public LoadBlogsContinuation(final hc.c_2 completion) {
+   public LoadBlogsContinuation(final kotlin.coroutines.Continuation completion) {
       super(completion);
    }
 

@@ -4,9 +4,8 @@ import app.container.ServiceContainer;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The retry ScopeLauncher launches from a list's error row (MenuItemLambda 0 / ContentLambda 0,
- * whose list login.ComposeScreenLambda 2 builds, and nothing builds that kind). The reload it runs
- * is not shown by the code.
+ * The retry ScopeLauncher launches from a feed list's error row (MenuItemLambda 0 / ContentLambda 0,
+ * FeedUi.FeedTabs): the list's reload, resetBlogs over the captured list (message cleared first).
  */
 public final class ReplyClickLambda implements Function2 {
     public final Object[] captures;
@@ -19,6 +18,9 @@ public final class ReplyClickLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("ReplyClickLambda: not shown by the code");
+        Object[] c = this.captures;
+        return ResetBlogsJobKt.resetBlogs((z0.t0_2) c[0], (Function2) c[1], (ServiceContainer) c[2], (a0.i0_2) c[3],
+                (z0.t0_2) c[6], (String) c[5], (z0.t0_2) c[4], (Boolean) c[7], (z0.l2_2) c[8], (z0.t0_2) c[9],
+                (kotlin.coroutines.Continuation) continuation);
     }
 }

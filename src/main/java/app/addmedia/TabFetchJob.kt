@@ -1,16 +1,19 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.addmedia
 
 import app.container.ServiceContainer
-import app.reply.ReplyItemData
+import app.chat.compose.ProviderGetter
+import app.task.HttpClient
 
 /**
  * Kind 0 loads the "follow" tab; any other kind loads "new". The page argument is the offset.
  */
 fun fetchTab(repository: ServiceContainer, kind: Int): suspend (Int) -> Any =
     if (kind == 0) { pageNumber ->
-        NearbyApi(ReplyItemData(repository, 21))
+        NearbyApi(ProviderGetter(repository, 21) as () -> HttpClient)
             .fetchBlogs(pageNumber, "follow", null)
     } else { pageNumber ->
-        NearbyApi(ReplyItemData(repository, 22))
+        NearbyApi(ProviderGetter(repository, 22) as () -> HttpClient)
             .fetchBlogs(pageNumber, "new", null)
     }
