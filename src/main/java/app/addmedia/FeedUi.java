@@ -64,7 +64,9 @@ public abstract class FeedUi {
      * comment/like counts (comments: onComment when given, else the post's comments page,
      * DeferredAction 15). Outside the detail page a tap opens the post (ScreenParams.firstRoute).
      * The menu's delete opens the delete dialog (DeletePostDialog); a deleted post leaves like a
-     * "not interested" one (onNotInterested: hidden from the list, or back from the detail page).
+     * "not interested" one (onNotInterested: hidden from the list, or back from the detail page), a
+     * refused delete shows its message and leaves the post. A picture opens the viewer
+     * (firstAction), a video post's cover the video (secondAction).
      * INFERENCE: the card's layout is not shown by the code; its parts and callbacks are.
      */
     public static final void PostCard(app.container.ServiceContainer container, Blog post, ScreenParams params,
@@ -97,11 +99,13 @@ public abstract class FeedUi {
             deleting = androidx.compose.runtime.d_2.j(Boolean.FALSE);
             impl.m0(deleting);
         }
+        // The delete's list (ChatCoroutine 6 drops the post from it once the backend confirms the delete)
         Object deleteError = impl.P();
         if (deleteError == empty) {
-            deleteError = androidx.compose.runtime.d_2.j(null);
+            deleteError = androidx.compose.runtime.d_2.j(java.util.Collections.singletonList(post));
             impl.m0(deleteError);
         }
+        z0.t0_2 deleteList = (z0.t0_2) deleteError;
         Object selection = impl.P();
         if (selection == empty) {
             selection = androidx.compose.runtime.d_2.j(null);
@@ -153,8 +157,18 @@ public abstract class FeedUi {
         }
         if (!post.pictures.isEmpty()) {
             app.circle.CircleComposablesKt.openNode(impl, y.n1_2.a(y.i_2.g(6), n1.c_2.j, impl, 6), y.s1_2.d(root, 1.0F));
-            for (Object picture : post.pictures) {
-                w8.r_2.c(picture, r1.h_2.b(y.s1_2.n(root, 96), h0.e_2.b(10)), impl, 48, 4024);
+            // A picture opens the viewer at it; a video post's first picture (its cover) opens the video
+            for (int i = 0; i < post.pictures.size(); i++) {
+                final int at = i;
+                w8.r_2.c(post.pictures.get(i), s.n_2.l(r1.h_2.b(y.s1_2.n(root, 96), h0.e_2.b(10)), false, null, null,
+                        (kotlin.jvm.functions.Function0) () -> {
+                            if (at == 0 && post.videoUrl != null) {
+                                params.secondAction.invoke(post.videoUrl, post.text);
+                            } else {
+                                params.firstAction.invoke(post.pictures, at);
+                            }
+                            return dc.z_2.a;
+                        }, 15), impl, 48, 4024);
             }
             impl.p(true);
         }
@@ -174,7 +188,11 @@ public abstract class FeedUi {
             }, false, null, false, h1.x_2.c(1517062914, new app.profile.DeletePostDialog(false, palette,
                     (kotlin.jvm.functions.Function1) deleted -> {
                         deleteState.setValue(Boolean.FALSE);
-                        onNotInterested.invoke();
+                        android.widget.Toast.makeText(context, (String) deleted, android.widget.Toast.LENGTH_SHORT).show();
+                        // a refused delete leaves the post in place
+                        if (((java.util.List) deleteList.getValue()).isEmpty()) {
+                            onNotInterested.invoke();
+                        }
                         return dc.z_2.a;
                     }, (kotlinx.coroutines.CoroutineScope) scope, container, post.blogId, (androidx.compose.runtime.MutableState) deleting,
                     (androidx.compose.runtime.MutableState) deleteError), impl), impl, 24582, 14);

@@ -341,7 +341,7 @@ public final class PostDetailContent implements Function3 {
                             // changes or the slot holds the empty marker.
                             if (sendChanged || onSend == empty) {
                                 onSend = new SendCommentAction(coroutineScope, sending, nearbyApi, post,
-                                        keyboardController, focusManagerRef, ctx, input, replyTarget);
+                                        keyboardController, focusManagerRef, ctx, input, replyTarget, feedState);
                                 composer.m0(onSend);
                             }
                             d5_2.b("\u53d1\u9001",

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The post detail's send button (PostDetailContent 0): turns the sending flag on and launches the
  * send in the screen's scope; the send (SubmitCommentCoroutineKt.submitBlogComment) posts the
- * typed comment, replying to the selected comment if any, and turns the flag off.
+ * typed comment, replying to the selected comment if any, and turns the flag off; then the post's
+ * comments are loaded again into the page's list (comments), so a comment shown by the backend appears.
  */
 public final class SendCommentAction extends jc.i_2 implements Function0, Function2 {
     public final cd.x_2 scope;
@@ -23,15 +24,16 @@ public final class SendCommentAction extends jc.i_2 implements Function0, Functi
     public final Context context;
     public final z0.t0_2 input;
     public final z0.t0_2 replyTarget;
+    public final z0.t0_2 comments;
     public int label;
 
     public SendCommentAction(cd.x_2 scope, z0.t0_2 sending, NearbyApi api, Blog post, p2.k2 keyboard,
-            s1.l_2 focusManager, Context context, z0.t0_2 input, z0.t0_2 replyTarget) {
-        this(scope, sending, api, post, keyboard, focusManager, context, input, replyTarget, null);
+            s1.l_2 focusManager, Context context, z0.t0_2 input, z0.t0_2 replyTarget, z0.t0_2 comments) {
+        this(scope, sending, api, post, keyboard, focusManager, context, input, replyTarget, comments, null);
     }
 
     private SendCommentAction(cd.x_2 scope, z0.t0_2 sending, NearbyApi api, Blog post, p2.k2 keyboard,
-            s1.l_2 focusManager, Context context, z0.t0_2 input, z0.t0_2 replyTarget, hc.c_2 continuation) {
+            s1.l_2 focusManager, Context context, z0.t0_2 input, z0.t0_2 replyTarget, z0.t0_2 comments, hc.c_2 continuation) {
         super(2, continuation);
         this.scope = scope;
         this.sending = sending;
@@ -42,6 +44,7 @@ public final class SendCommentAction extends jc.i_2 implements Function0, Functi
         this.context = context;
         this.input = input;
         this.replyTarget = replyTarget;
+        this.comments = comments;
     }
 
     /** The click: sending on, then the send runs in the scope. */
@@ -49,14 +52,14 @@ public final class SendCommentAction extends jc.i_2 implements Function0, Functi
     public final Object invoke() {
         this.sending.setValue(Boolean.TRUE);
         cd.a0_2.s(this.scope, null, new SendCommentAction(this.scope, this.sending, this.api, this.post, this.keyboard,
-                this.focusManager, this.context, this.input, this.replyTarget, null), 3);
+                this.focusManager, this.context, this.input, this.replyTarget, this.comments, null), 3);
         return dc.z_2.a;
     }
 
     @Override
     public final hc.c_2 create(Object value, hc.c_2 continuation) {
         return new SendCommentAction(this.scope, this.sending, this.api, this.post, this.keyboard, this.focusManager,
-                this.context, this.input, this.replyTarget, continuation);
+                this.context, this.input, this.replyTarget, this.comments, continuation);
     }
 
     @Override
@@ -78,6 +81,16 @@ public final class SendCommentAction extends jc.i_2 implements Function0, Functi
                 break;
             case 1:
                 sc.a_2.N(obj);
+                this.label = 2;
+                obj = this.api.fetchComments(this.post.blogId, this);
+                if (obj == suspended) {
+                    return suspended;
+                }
+                this.comments.setValue(obj);
+                break;
+            case 2:
+                sc.a_2.N(obj);
+                this.comments.setValue(obj);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -7,8 +7,9 @@ import kotlin.coroutines.Continuation
 /**
  * Merged load effects, picked by kind.
  * kind 6 (AddMediaScreenKt.AddVideoScreen, keyed on the post id): the post's detail is fetched
- * (NearbyApi.fetchBlogDetail) into the page's post state; when none comes back and the page has no
- * post to show, the page's deleted flag is set ("该动态已删除或不存在").
+ * (NearbyApi.fetchBlogDetail) into the page's post state, then its comments (fetchComments) into the
+ * page's comment list; when none comes back and the page has no post to show, the page's deleted
+ * flag is set ("该动态已删除或不存在").
  * Kind 12 (LaunchTask id 3) is built by nothing and is not written.
  */
 class LoadRequestJob(
@@ -34,6 +35,8 @@ class LoadRequestJob(
                 val post = (a as NearbyApi).fetchBlogDetail(b as String)
                 if (post != null) {
                     postState.value = post
+                    // f: the comments BlogListContent shows (null while loading)
+                    (f as z0.t0_2<Any?>).value = (a as NearbyApi).fetchComments(b as String)
                 } else if (postState.value == null) {
                     (e as z0.t0_2<Any?>).value = true
                 }
