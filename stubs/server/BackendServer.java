@@ -108,6 +108,7 @@ public final class BackendServer {
     // Points the app's HttpClient (built after this) at this server
     public BackendServer pointApp() {
         System.setProperty(BASE_URL_PROPERTY, baseUrl());
+        System.setProperty(SignInApi.WECHAT_HOST_PROPERTY, baseUrl());
         return this;
     }
 
@@ -147,6 +148,10 @@ public final class BackendServer {
         String method = exchange.getRequestMethod();
         if (path.startsWith("/files/")) {
             serveFile(exchange, path.substring("/files/".length()));
+            return;
+        }
+        if (path.startsWith("/sns/")) {
+            SignInApi.serveWeChat(this, exchange, path);
             return;
         }
         int status = 200;
@@ -338,7 +343,7 @@ public final class BackendServer {
     }
 
     // The login reply AccountManager.handleLoginReply reads: userid, token, imtoken, setinfo ("1": no profile yet)
-    private Map<String, Object> signedIn(Accounts.User user, Map<String, String> p, Map<String, Object> reply) {
+    Map<String, Object> signedIn(Accounts.User user, Map<String, String> p, Map<String, Object> reply) {
         accounts.signIn(user, p.get("devicetoken"), p.containsKey("device") ? p.get("device") : p.get("udid"));
         reply.put("userid", user.uid);
         reply.put("token", user.token);

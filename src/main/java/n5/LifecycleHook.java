@@ -64,7 +64,7 @@ public final class LifecycleHook {
         ((OneTapLoginInitializer) container.cacheInvalidator.getValue()).initOneTapSdk();
         WeChatApiHolder weChat = container.getPolicyStore();
         if (weChat.api == null) {
-            // The WeChat app id is not in the code (WechatClient.APP_ID stays "" until it is set)
+            // The WeChat app id: WechatClient.APP_ID (its setting, else the placeholder)
             IWXAPI api = WXAPIFactory.createWXAPI(context, WechatClient.APP_ID, true);
             api.registerApp(WechatClient.APP_ID);
             weChat.api = api;

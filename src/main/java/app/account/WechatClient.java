@@ -15,14 +15,16 @@ import okhttp3.ResponseBody;
 /**
  * WeChat's web API for the WeChat sign-in (ActionSuspendLambda case 10 runs the code exchange:
  * sns/oauth2/access_token, then sns/userinfo). [appSecret] is the one (hidden) key the container
- * hands in. The WeChat app id is not in the code: [APP_ID] is empty until it is set, and with an
- * empty app id the sign-in reports WeChat sign-in unavailable.
+ * hands in. The WeChat app id is the placeholder "YOUR_WECHAT_APP_ID" unless the setting
+ * [APP_ID_PROPERTY] gives it; the API host, unless [API_HOST_PROPERTY] points it elsewhere.
  */
 public final class WechatClient {
     /** WeChat's web API host (the sns/* paths are under it). */
     public static final String API_HOST = "https://api.weixin.qq.com";
-    /** The WeChat app id (also the id the WeChat SDK registers). Not in the code. */
-    public static final String APP_ID = "";
+    public static final String API_HOST_PROPERTY = "coolchat.wechat.apiHost";
+    public static final String APP_ID_PROPERTY = "coolchat.wechat.appId";
+    /** The WeChat app id (also the id the WeChat SDK registers). */
+    public static final String APP_ID = System.getProperty(APP_ID_PROPERTY, "YOUR_WECHAT_APP_ID");
 
     public final String appId;
     public final String appSecret;
@@ -40,7 +42,7 @@ public final class WechatClient {
      * errors as {errcode, errmsg}, which the caller reads as a missing field).
      */
     public static rd.y_2 requestJson(WechatClient wechatClient, String path, Pair<String, String>... params) throws IOException {
-        HttpUrl.Builder url = HttpUrl.get(API_HOST).newBuilder().encodedPath(path);
+        HttpUrl.Builder url = HttpUrl.get(System.getProperty(API_HOST_PROPERTY, API_HOST)).newBuilder().encodedPath(path);
         for (Pair<String, String> param : params) {
             url.addQueryParameter(param.getFirst(), param.getSecond());
         }

@@ -428,7 +428,7 @@ public final class LoginScreenContent implements Function3 {
                         State sys2 = (State) systemState.getValue();
                         viewModel.app.getPolicyStore();
                         // WeChat login needs a configured app id and must be allowed by the server's login modes
-                        if (!TextChecks.isEmpty("YOUR_WECHAT_APP_ID")) {
+                        if (!TextChecks.isEmpty(System.getProperty(app.account.WechatClient.APP_ID_PROPERTY, "YOUR_WECHAT_APP_ID"))) {
                             // A null config, null modes or empty mode set all fall back to a set
                             // holding only MOBILE. So the WeChat row appears only when the
                             // server's set explicitly contains WECHAT.

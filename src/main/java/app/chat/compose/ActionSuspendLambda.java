@@ -327,7 +327,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                 // Shows one of two fixed messages; the first is shown only when WECHAT is the sole
                 // pay mode and WeChat is not installed.
                 Toast.makeText(context,
-                        payModes.equals(t4.c_2.Q(PayMode.WECHAT)) && !StringsKt.isBlank("YOUR_WECHAT_APP_ID") && !wechatInstalled
+                        payModes.equals(t4.c_2.Q(PayMode.WECHAT)) && !StringsKt.isBlank(System.getProperty(app.account.WechatClient.APP_ID_PROPERTY, "YOUR_WECHAT_APP_ID")) && !wechatInstalled
                                 ? "\u672a\u5b89\u88c5\u5fae\u4fe1\uff0c\u6682\u65f6\u65e0\u6cd5\u652f\u4ed8"
                                 : "\u6682\u65e0\u53ef\u7528\u7684\u652f\u4ed8\u65b9\u5f0f\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5",
                         Toast.LENGTH_SHORT).show();

@@ -3,6 +3,7 @@
 package com.tencent.mm.opensdk.modelmsg;
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 public final class SendAuth {
     public static class Req extends BaseReq {
@@ -10,8 +11,7 @@ public final class SendAuth {
         public String state;
     }
 
-    public static class Resp {
-        public int errCode;
+    public static class Resp extends BaseResp {
         public String code;
         public String state;
     }
