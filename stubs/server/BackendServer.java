@@ -110,6 +110,7 @@ public final class BackendServer {
     // Points the app's HttpClient (built after this) at this server
     public BackendServer pointApp() {
         System.setProperty(BASE_URL_PROPERTY, baseUrl());
+        System.setProperty(SignInApi.WECHAT_HOST_PROPERTY, baseUrl());
         return this;
     }
 
@@ -152,6 +153,10 @@ public final class BackendServer {
             return;
         }
         if (pay.serve(exchange, path)) return;
+        if (path.startsWith("/sns/")) {
+            SignInApi.serveWeChat(this, exchange, path);
+            return;
+        }
         int status = 200;
         Map<String, Object> reply;
         try {
@@ -367,7 +372,7 @@ public final class BackendServer {
     }
 
     // The login reply AccountManager.handleLoginReply reads: userid, token, imtoken, setinfo ("1": no profile yet)
-    private Map<String, Object> signedIn(Accounts.User user, Map<String, String> p, Map<String, Object> reply) {
+    Map<String, Object> signedIn(Accounts.User user, Map<String, String> p, Map<String, Object> reply) {
         accounts.signIn(user, p.get("devicetoken"), p.containsKey("device") ? p.get("device") : p.get("udid"));
         reply.put("userid", user.uid);
         reply.put("token", user.token);
