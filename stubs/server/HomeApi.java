@@ -69,7 +69,7 @@ public final class HomeApi implements Area {
                 } else {
                     throw new Rejected(Rejected.FAILED, "未知的分类");
                 }
-                reply.put("data", cards(page(found, call), call.now));
+                reply.put("data", cards(page(found, call), call));
                 return reply;
             }
             case "/user/banner/index": {
@@ -91,7 +91,7 @@ public final class HomeApi implements Area {
                 return reply;
             }
             case "/nearby/followlist": {
-                reply.put("data", cards(page(followed(call.caller), call), call.now));
+                reply.put("data", cards(page(followed(call.caller), call), call));
                 return reply;
             }
             case "/user/addfollow":
@@ -118,7 +118,7 @@ public final class HomeApi implements Area {
                 }
                 if (candidates.isEmpty()) throw new Rejected(Rejected.NOT_FOUND, "暂时没有匹配到合适的人，请稍后再试");
                 Accounts.User match = candidates.get(ThreadLocalRandom.current().nextInt(candidates.size()));
-                reply.putAll(card(match, call.now));
+                reply.putAll(card(match, call));
                 reply.put("isvoice", "1");
                 reply.put("isvideo", "1");
                 reply.put("blocked", "0");
@@ -128,7 +128,7 @@ public final class HomeApi implements Area {
                 // By user id (exact): the matches with their profile
                 Accounts.User user = server.accounts.user(call.p.get("userid").trim());
                 List<Object> data = new ArrayList<>();
-                if (user != null) data.add(card(user, call.now));
+                if (user != null) data.add(card(user, call));
                 reply.put("data", data);
                 return reply;
             }
@@ -176,15 +176,15 @@ public final class HomeApi implements Area {
         return users.subList(Math.min(offset, users.size()), Math.min(offset + limit, users.size()));
     }
 
-    private List<Object> cards(List<Accounts.User> users, long now) {
+    private List<Object> cards(List<Accounts.User> users, Call call) {
         List<Object> data = new ArrayList<>();
-        for (Accounts.User user : users) data.add(card(user, now));
+        for (Accounts.User user : users) data.add(card(user, call));
         return data;
     }
 
     // A user as the lists carry one: the profile, and online (1) while the user holds a session
-    private Map<String, Object> card(Accounts.User user, long now) {
-        Map<String, Object> data = server.profile(user, now);
+    private Map<String, Object> card(Accounts.User user, Call call) {
+        Map<String, Object> data = server.profile(user, call.caller, call.now);
         data.put("online", user.token != null ? 1 : 0);
         return data;
     }

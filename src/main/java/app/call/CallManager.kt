@@ -155,11 +155,13 @@ class CallManager(
     val account = session.current() ?: return "请先登录"
     if (!imClient.isConnected()) return "消息服务未连接，请稍后再试"
     val roomId = kotlin.random.Random.nextInt(2100000000, Int.MAX_VALUE)
-    stateFlow.value = CallState(CallStatus.DIALING, type, peer, roomId, true, rate, balance, type == CallType.VIDEO && YouthModeState.isEnabled(), 3145600)
+    val state = CallState(CallStatus.DIALING, type, peer, roomId, true, rate, balance, type == CallType.VIDEO && YouthModeState.isEnabled(), 3145600)
+    stateFlow.value = state
     val payload = CallShotHelper.buildSignalData(type, roomId, "", listOf(peer.uid), null, mapOf("record" to "1"))
     // The invite goes to the callee alone with a 30-second timeout. No invite id ends the dialing
-    // state with an error; the room is never entered.
-    val id = V2TIMManager.getSignalingManager().invite(peer.uid, payload, false, null, 30, SignalingCallback(18, null, "invite"))
+    // state with an error; the room is never entered. InviteCallback starts the ring timer, or
+    // ends the call with the server's reason.
+    val id = V2TIMManager.getSignalingManager().invite(peer.uid, payload, false, null, 30, InviteCallback(roomId, this))
     if (id.isNullOrEmpty()) {
       endCall(JsonParser.ERROR, null)
       return "呼叫失败，请稍后再试"
@@ -167,6 +169,8 @@ class CallManager(
     inviteId = id
     startCall(account.userId, account.userSig, roomId, type)
     ringer = NetworkRequest(app, false).also { it.start() }
+    // The follow-up: the peer's love value copied onto this room's state (as on accept).
+    callScope.launch { SuspendTaskLambda(this@CallManager, state, null, 12).invoke(this) }
     return null
   }
 
@@ -365,10 +369,8 @@ class CallManager(
   /** A frame of the local camera (TRTC's snapshot of the local stream); null with no call engine or no frame. */
   suspend fun snapshotLocal(): android.graphics.Bitmap? {
     val cloud = trtcCloud ?: return null
-    return kotlinx.coroutines.suspendCancellableCoroutine { cont ->
-      // Stream type 0 is the big (main) stream, source type 0 the stream itself.
-      cloud.snapshotVideo(null, 0, 0) { bitmap -> cont.resumeWith(Result.success(bitmap)) }
-    }
+    // SnapshotAction on the work handler, as every TRTC step.
+    return SuspendTaskLambda(this, cloud, null, 14).invoke(null) as android.graphics.Bitmap?
   }
 
   companion object {
