@@ -71,9 +71,9 @@ public class d_2 {
         return dc.z_2.a;
     }
 
-    /** e(composer, changed): a no-argument composable only ComposeActionLambda 22 (a restart lambda nothing
-     *  builds) names; which library composable it is, is not shown. */
+    /** e(composer, changed): a no-argument library composable (LoginScreens.LoginContent's first call,
+     *  ComposeActionLambda 22's restart); which one is not shown, and it hands nothing back: the stand-in
+     *  composes nothing. */
     public static void e(z0.n_2 composer, int changed) {
-        throw new UnsupportedOperationException("p0.d_2.e: not shown by the code");
     }
 }

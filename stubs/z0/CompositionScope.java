@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public final class CompositionScope implements cd.CoroutineScope, coroutines.CoroutineScope, RememberObserver {
+public final class CompositionScope implements cd.CoroutineScope, coroutines.CoroutineScope, coroutines.ScopeHandle, RememberObserver {
     final CoroutineContext context;
 
     public CompositionScope(CoroutineContext parent) {

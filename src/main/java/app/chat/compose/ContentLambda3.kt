@@ -92,8 +92,9 @@ class ContentLambda3(
         val changed = p3 as Int
         val composer = p2 as z0.q_2
         if (composer.S(changed and 1, (changed and 0x11) != 16)) {
-            // The quick-match row under the banner (INFERENCE): the state holds its origin label.
-            app.chat.compose.ChatScreensKt.showQuickMatchRow(state.value as String?, item.onVideoMatch, item.onVoiceMatch, composer, 0)
+            // The quick-match row under the banner: the state holds the signed-in user, whose gender
+            // picks the row's pronoun.
+            app.chat.compose.ChatScreensKt.showQuickMatchRow((state.value as app.account.UserInfo?)?.gender, item.onVideoMatch, item.onVoiceMatch, composer, 0)
         } else {
             composer.V()
         }
