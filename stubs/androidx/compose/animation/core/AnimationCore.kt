@@ -57,6 +57,9 @@ open class Animatable<T, V : AnimationVector>(initialValue: T, val visibilityThr
     ) {
         snapTo(targetValue)
         block?.invoke(this)
+        // The value is at its target at once, but the call takes the tween's time as the library's
+        // does, so a loop of animations (a spinner) waits between passes instead of spinning
+        if (animationSpec is TweenSpec<*>) kotlinx.coroutines.delay((animationSpec.delay + animationSpec.durationMillis).toLong())
     }
 
     suspend fun snapTo(targetValue: T) {

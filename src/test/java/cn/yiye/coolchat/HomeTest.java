@@ -23,6 +23,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.chat.compose.DeferredAction;
+import app.chat.compose.FeedViewModel;
+import app.chat.compose.FollowStateStore;
+import app.chat.compose.Person;
+import app.chat.compose.RecommendLoader;
+import app.chat.compose.TabState;
 import app.container.ActionRunner;
 import app.container.ServiceContainer;
 import app.home.HomeTab;
@@ -34,6 +43,7 @@ import platform.ComposeHost;
 import platform.RememberedValues;
 import server.Accounts;
 import server.BackendServer;
+import server.HomeApi;
 
 /**
  * The start and the home screen against the backend replacement: the root decision, the config
@@ -165,5 +175,92 @@ public class HomeTest {
             assertEquals(version, newer, config.update != null);
         }
         server.settings.put("upgrade", Map.of("upgrade", "0", "version", "1.3.6"));
+    }
+
+    /** An account that is online: it holds a session (signed in on another device). */
+    private static Accounts.User onlineUser(String nickname, String gender) {
+        Accounts.User user = user(nickname, gender);
+        user.token = "another-device";
+        return user;
+    }
+
+    /** The recommend tab's view model, from the main entry's store. */
+    private static FeedViewModel feed(ComposeHost host) {
+        return new ViewModelProvider((ViewModelStoreOwner) nav(host).b.g()).get(FeedViewModel.class);
+    }
+
+    private static List<String> recommended(FeedViewModel feed) {
+        TabState tab = feed.getTabState("recommend");
+        List<String> uids = new ArrayList<>();
+        for (Object person : tab.people) uids.add(((Person) person).userId);
+        return uids;
+    }
+
+    /** Signs in as a new man with online women around, and opens the home screen's recommend tab. */
+    private static ComposeHost home(Accounts.User me) throws InterruptedException {
+        signIn(me);
+        ComposeHost host = start();
+        waitFor("main", () -> "main".equals(route(host)));
+        return host;
+    }
+
+    @Test
+    public void theRecommendTabListsTheUsersAroundWithTheBanner() throws Exception {
+        new ActionRunner(container(), 11).invoke();
+        Accounts.User her = onlineUser("小红", "2");
+        Accounts.User man = onlineUser("小刚", "1");
+        server.home.banners.add(new HomeApi.Banner(1, "https://img.example.org/banner1.jpg", "https://example.org/event"));
+        ComposeHost host = home(user("小叶", "1"));
+
+        FeedViewModel feed = feed(host);
+        waitFor("the recommend list", () -> feed.getTabState("recommend").loadedOnce && !feed.getTabState("recommend").banner.isEmpty());
+        assertTrue(recommended(feed).contains(her.uid));
+        assertFalse("only the other gender is recommended", recommended(feed).contains(man.uid));
+        assertEquals(1, feed.getTabState("recommend").banner.size());
+    }
+
+    @Test
+    public void followingFromACardFollowsThroughTheBackendAndOpensTheChat() throws Exception {
+        new ActionRunner(container(), 11).invoke();
+        Accounts.User her = onlineUser("小美", "2");
+        Accounts.User me = user("小林", "1");
+        ComposeHost host = home(me);
+        FeedViewModel feed = feed(host);
+        waitFor("her card", () -> recommended(feed).contains(her.uid));
+        waitFor("her card's actions", () -> follow(host, her.uid) != null);
+
+        follow(host, her.uid).invoke();
+
+        waitFor("the follow", () -> me.following.contains(her.uid));
+        waitFor("the chat", () -> route(host).startsWith("chat"));
+        assertTrue(FollowStateStore.INSTANCE.isFollowed(her.uid));
+    }
+
+    /** The follow action of the recommend card of a user (DeferredAction 0). */
+    private static DeferredAction follow(ComposeHost host, String uid) {
+        for (DeferredAction action : RememberedValues.findAll(host, DeferredAction.class)) {
+            if (action.selector == 0 && ((Person) action.thirdArg).userId.equals(uid)) return action;
+        }
+        return null;
+    }
+
+    @Test
+    public void swappingTheFirstCardBringsInAUserNotYetShown() throws Exception {
+        new ActionRunner(container(), 11).invoke();
+        for (int i = 0; i < 9; i++) onlineUser("小妹" + i, "2");
+        ComposeHost host = home(user("小陈", "1"));
+        FeedViewModel feed = feed(host);
+        waitFor("the cards", () -> recommended(feed).size() >= 9);
+        List<String> before = recommended(feed);
+        RecommendLoader swap = null;
+        for (RecommendLoader loader : RememberedValues.findAll(host, RecommendLoader.class)) {
+            if (loader.selector == 0 && loader.index == 0) swap = loader;
+        }
+        assertNotNull("the first card's swap", swap);
+
+        swap.invoke();
+
+        waitFor("the swap", () -> !recommended(feed).get(0).equals(before.get(0)));
+        assertFalse("the new card was not among the first shown", before.subList(0, 7).contains(recommended(feed).get(0)));
     }
 }
