@@ -47,7 +47,9 @@ public final class BackendServer {
     public final Map<String, Upload> files = new java.util.concurrent.ConcurrentHashMap<>();
     private final java.util.concurrent.atomic.AtomicLong nextFile = new java.util.concurrent.atomic.AtomicLong(1);
     // The areas' handlers, asked in turn for a path this class does not answer
-    private final List<Area> areas = List.of(new HomeApi(this), new ChatApi(this), new PayApi(this), new ProfileApi(this), new FeedApi(this), new SignInApi(this));
+    // The pay area also answers what is not the app's request: Alipay's notify and the me menu's web pages
+    final PayApi pay = new PayApi(this);
+    private final List<Area> areas = List.of(new HomeApi(this), new ChatApi(this), pay, new ProfileApi(this), new FeedApi(this), new SignInApi(this));
 
     private final int requestedPort;
     private HttpServer server;
@@ -108,6 +110,7 @@ public final class BackendServer {
     // Points the app's HttpClient (built after this) at this server
     public BackendServer pointApp() {
         System.setProperty(BASE_URL_PROPERTY, baseUrl());
+        System.setProperty(SignInApi.WECHAT_HOST_PROPERTY, baseUrl());
         return this;
     }
 
@@ -147,6 +150,11 @@ public final class BackendServer {
         String method = exchange.getRequestMethod();
         if (path.startsWith("/files/")) {
             serveFile(exchange, path.substring("/files/".length()));
+            return;
+        }
+        if (pay.serve(exchange, path)) return;
+        if (path.startsWith("/sns/")) {
+            SignInApi.serveWeChat(this, exchange, path);
             return;
         }
         int status = 200;
@@ -364,7 +372,7 @@ public final class BackendServer {
     }
 
     // The login reply AccountManager.handleLoginReply reads: userid, token, imtoken, setinfo ("1": no profile yet)
-    private Map<String, Object> signedIn(Accounts.User user, Map<String, String> p, Map<String, Object> reply) {
+    Map<String, Object> signedIn(Accounts.User user, Map<String, String> p, Map<String, Object> reply) {
         accounts.signIn(user, p.get("devicetoken"), p.containsKey("device") ? p.get("device") : p.get("udid"));
         reply.put("userid", user.uid);
         reply.put("token", user.token);
