@@ -2,13 +2,40 @@
 
 package app.profile
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.chat.compose.ChatScreensKt
+import app.image.RemoteImage
+import app.json.JsonUtils
+import app.params.signedParamsOf
+import app.task.ApiRequest
+import app.task.HttpMethod
+import app.task.OkResult
+import app.text.BadgeText
+import app.ui.ActionButton
+import app.ui.ButtonStyle
+import app.ui.TitleBar
 import app.chat.compose.ProviderGetter
 import app.container.ServiceContainer
 import app.dispatch.AuthActions
@@ -132,7 +159,73 @@ fun AboutScreen(container: ServiceContainer, onBack: () -> Unit) {
 
 /**
  * me/boss (back, the VIP page, a chat with a Person), called in the restart-lambda argument order
- * (changed first, composer last) as chat2.ChatScreenKt.chatScreen is.
+ * (changed first, composer last) as chat2.ChatScreenKt.chatScreen is: the page BossPicksPage composes.
  */
-fun PhoneScreen(changed: Int, onBack: () -> Unit, onOpenVip: () -> Unit, onOpenChat: (Any?) -> Unit, container: ServiceContainer, composer: z0.n_2): Unit =
-    throw UnsupportedOperationException("AuthScreens.PhoneScreen (me/boss): not shown by the code")
+fun PhoneScreen(changed: Int, onBack: () -> Unit, onOpenVip: () -> Unit, onOpenChat: (Any?) -> Unit, container: ServiceContainer, composer: z0.n_2) {
+    @Suppress("UNCHECKED_CAST")
+    (BossPicksPage as (Any?, Any?, Any?, Any?, Any?, Any?) -> Any?).invoke(container, onBack, onOpenVip, onOpenChat, composer, changed)
+}
+
+/**
+ * The boss picks (老板), written from BossPick(person, verified, job), its rows (ItemContentLambda 0 with
+ * NearbyResult.bossPickRow) and its tap (StateUpdateAction 0: the chat while allowed, else the VIP
+ * sheet). The list is NearbyResult's source, the nearby recommend list (/nearby/search tab=recommend,
+ * as NearbyRepository.searchNearby asks it; verified from a row's videoverify, job from its job);
+ * chatting is allowed to a VIP (the signed-in profile's isVip); the sheet's button opens the VIP page.
+ */
+private val BossPicksPage: @Composable (ServiceContainer, () -> Unit, () -> Unit, (Any?) -> Unit) -> Unit = { container, onBack, onOpenVip, onOpenChat ->
+    val picks = remember { mutableStateOf<List<BossPick>?>(null) }
+    val failed = remember { mutableStateOf<String?>(null) }
+    val allowed = remember { mutableStateOf(false) }
+    val showSheet = remember { mutableStateOf(false) }
+    val me = container.rewardProvider().profile.collectAsState()
+    allowed.value = me.value?.isVip == true
+    LaunchedEffect(container) {
+        val params = signedParamsOf("tab", "recommend")
+        params.putEncrypted("offset", "0")
+        params.putEncrypted("limit", "20")
+        val result = container.contentSource().send(ApiRequest(HttpMethod.GET, "/nearby/search", params))
+        if (result is OkResult) {
+            picks.value = JsonUtils.getArray("data", result.body).mapNotNull { row ->
+                ChatScreensKt.parseProfile(row)?.let { BossPick(it, JsonUtils.getRawString("videoverify", row)?.trim() == "1", JsonUtils.getString("job", row)) }
+            }
+        } else {
+            failed.value = BadgeText.errorText(result)
+        }
+    }
+    GradientBackground(null) {
+        Column(Modifier.fillMaxSize()) {
+            TitleBar("老板", onBack, Modifier, actions = {})
+            val list = picks.value
+            when {
+                list == null -> Text(failed.value ?: "载入中...", Modifier.padding(24.dp))
+                list.isEmpty() -> Text("暂时没有推荐", Modifier.padding(24.dp))
+                else -> LazyColumn(Modifier.fillMaxSize()) {
+                    val row = ItemContentLambda(list, onOpenChat, allowed as z0.t0_2<*>, showSheet as z0.t0_2<*>)
+                    items(list.size) { i -> (row as (Any?, Any?, Any?, Any?) -> Any?).invoke(this, i, currentComposer, 0) }
+                }
+            }
+        }
+    }
+    if (showSheet.value) {
+        AppDialog(onDismissRequest = { showSheet.value = false }) {
+            Text("开通 VIP 后可与老板直接私信", Modifier.padding(16.dp))
+            ActionButton("开通 VIP", { showSheet.value = false; onOpenVip() }, Modifier.fillMaxWidth(), ButtonStyle.MONEY)
+        }
+    }
+}
+
+/** A boss pick's row (NearbyResult.bossPickRow): avatar, name, the 真人认证 mark when verified, the job; a tap runs onClick. */
+@Composable
+fun BossPickRow(pick: BossPick, onClick: () -> Unit) {
+    val person = pick.person
+    Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
+        RemoteImage(person.avatar, Modifier.size(48.dp).clip(CircleShape), {}, m2.h_2.b)
+        Column(Modifier.weight(1f).padding(start = 12.dp)) {
+            Text(person.nickname ?: person.displayId)
+            if (pick.verified) Text("真人认证", color = LocalAppTheme.current.verified, fontSize = 11.sp)
+            pick.job?.let { Text(it, color = LocalAppTheme.current.textSecondary, fontSize = 12.sp) }
+        }
+        Text("私信", color = LocalAppTheme.current.rose)
+    }
+}

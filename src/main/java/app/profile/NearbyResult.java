@@ -27,11 +27,8 @@ public final class NearbyResult {
         impl.t();
     }
 
-    /**
-     * A boss-pick row (ItemContentLambda kind 0, built by nobody: the me/boss page is not written).
-     * The code shows no body for it: not written.
-     */
+    /** A boss-pick row (ItemContentLambda kind 0, on the me/boss page): AuthScreens.BossPickRow. */
     public static final void bossPickRow(BossPick pick, kotlin.jvm.functions.Function0 onClick, z0.n_2 composer, int changed) {
-        throw new UnsupportedOperationException("NearbyResult.bossPickRow: not shown by the code");
+        AuthScreens.BossPickRow(pick, onClick, composer, changed);
     }
 }
