@@ -225,7 +225,7 @@ public final class LockScreenContent implements Function2 {
                             z0.h_2.v(composer, o2.g_2.h);
                             z0.h_2.y(materialized, o2.g_2.d, composer);
                             y.c_2.h(s1_2.f(base, 48), composer);
-                            YouthModeScreens.youthBadge(composer, 0);
+                            YouthModeScreens.showShieldIcon(composer, 0);
                             y.c_2.h(s1_2.f(base, 16), composer);
                             m2_2 typographyLocal = m5_2.a;
                             q0_2 titleStyle = ((l5_2) composer.j(typographyLocal)).g;
@@ -259,7 +259,7 @@ public final class LockScreenContent implements Function2 {
                             TabItemKt.tabPill("退出应用", onExit, s1_2.d(base, 1.0F), ButtonStyle.GHOST, false, largeSize,
                                     null, 0.0F, null, false, composer, 200070, 976);
                             y.c_2.h(s1_2.f(base, 18), composer);
-                            long linkColor = palette.linkColor;
+                            long linkColor = palette.link;
                             long linkSize = de.d_2.K(13);
                             Object openForgot = composer.P();
                             if (openForgot == empty) {

@@ -21,6 +21,10 @@ import android.widget.Toast
 import app.ui.ChatComponentsKt
 import app.ui.CompositeLambda
 import app.ui.NightPalette
+import app.ui.LocalAppTheme
+import app.ui.AppDialog
+import app.ui.ActionButton
+import app.compose.LockScreenContent
 import kotlinx.coroutines.launch
 
 /**
@@ -64,13 +68,15 @@ object YouthModeScreens {
 
     /**
      * A 4-digit PIN entry: once four digits are typed the entry is cleared and handed to onPin
-     * (a suspend function, run on the screen's scope).
+     * (a suspend function, run on the screen's scope); a message it returns (the lock's
+     * exitYouthMode: a wrong PIN) is toasted.
      */
     @JvmStatic
     @Composable
-    fun showPinInput(title: String, subtitle: String, onPin: suspend (String) -> Unit) {
+    fun showPinInput(title: String, subtitle: String, onPin: suspend (String) -> Any?) {
         val pin = remember { mutableStateOf("") }
         val scope = rememberCoroutineScope()
+        val context = LocalContext.current
         Column(Modifier.padding(24.dp)) {
             Text(title)
             Text(subtitle)
@@ -79,7 +85,7 @@ object YouthModeScreens {
                 pin.value = digits
                 if (digits.length == 4) {
                     pin.value = ""
-                    scope.launch { onPin(digits) }
+                    scope.launch { (onPin(digits) as? String)?.let { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() } }
                 }
             }, "4 位数字密码", null, 1, null, null, null, null, null, currentComposer as z0.n_2, 0, 1000)
         }
@@ -100,21 +106,32 @@ object YouthModeScreens {
     }
 
     /**
-     * The locked screen shown while youth mode is on: the PIN turns it off
-     * (YouthModeController.exitYouthMode; the root then leaves this screen), and onExit leaves the
-     * app. A wrong PIN or a failure is toasted.
+     * The locked screen shown while youth mode is on: the first commit's lock body
+     * (LockScreenContent 3: the notice, 输入密码关闭 opening the PIN entry whose PIN turns youth mode
+     * off through YouthModeController.exitYouthMode, 退出应用 running onExit, 忘记密码？). The forgot
+     * step asks to confirm, then YouthModeController.resetYouthPassword turns youth mode off and
+     * signs out (the root then shows the login); a failure is toasted.
      */
     @JvmStatic
     @Composable
     fun showYouthModeSettings(controller: YouthModeController, onExit: () -> Unit) {
         val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val showPin = remember { mutableStateOf(false) }
+        val showForgot = remember { mutableStateOf(false) }
         Column(Modifier.fillMaxSize().background(backgroundBrush).padding(24.dp)) {
-            showShieldIcon()
-            Text("青少年模式已开启")
-            showPinInput("输入密码关闭青少年模式", "忘记密码请联系客服") { pin ->
-                controller.exitYouthMode(pin)?.let { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
+            (LockScreenContent(controller, showPin as z0.t0_2<*>, LocalAppTheme.current, onExit, showForgot as z0.t0_2<*>) as (Any?, Any?) -> Any?)
+                .invoke(currentComposer, 0)
+        }
+        if (showForgot.value) {
+            AppDialog(onDismissRequest = { showForgot.value = false }) {
+                Text("忘记密码")
+                Text("重置密码将关闭青少年模式并退出登录，请由监护人重新登录后再设置")
+                ActionButton("确认重置", {
+                    showForgot.value = false
+                    scope.launch { controller.resetYouthPassword()?.let { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() } }
+                }, Modifier)
             }
-            Text("退出", Modifier.clickable(onClick = onExit))
         }
     }
 }
