@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * Row content of the LazyColumns of app.coroutines.DispatchLambda (items: scope, index, composer,
  * changed). Kind 2 (DispatchLambda kind 8, the report page of SettingsContentLambda): one report
- * reason as a full-width pill, filled when it is the selected reason; a click selects it (the
- * submit button reads the selection). Kind 0 (the three-argument form, DispatchLambda kind 4's feed
+ * reason (type, label) as a full-width pill of its label, filled when it is the selected reason; a
+ * click selects its type (the submit button reads the selection). Kind 0 (the three-argument form, DispatchLambda kind 4's feed
  * rows of another version; nothing builds it): the row is not shown anywhere, so it is not written.
  */
 public final class RowContent implements Function4 {
@@ -48,11 +48,14 @@ public final class RowContent implements Function4 {
             dirty |= composer.d(index) ? 32 : 16;
         }
         if (composer.S(dirty & 1, (dirty & 0x91) != 144)) {
-            String reason = (String) this.items.get(index);
+            // A reason is (type, label) as AddMediaScreenKt.ReportScreen lists them; the selection
+            // holds the type the submit sends.
+            dc.i_2 reason = (dc.i_2) this.items.get(index);
+            String type = (String) reason.a;
             z0.t0_2 selected = (z0.t0_2) this.second;
-            boolean isSelected = reason.equals(selected.getValue());
-            // CallbackLambda kind 2 writes the reason into the selected state.
-            TabItemKt.tabPill(reason, new app.net.CallbackLambda(2, reason, selected), y.s1_2.d(n1.o_2.a, 1.0F),
+            boolean isSelected = type.equals(selected.getValue());
+            // CallbackLambda kind 2 writes the reason's type into the selected state.
+            TabItemKt.tabPill((String) reason.b, new app.net.CallbackLambda(2, type, selected), y.s1_2.d(n1.o_2.a, 1.0F),
                     isSelected ? ButtonStyle.PRIMARY : ButtonStyle.GHOST, true, null, null, 0.0F, null, false, composer, 0, 0x3e0);
         } else {
             composer.V();

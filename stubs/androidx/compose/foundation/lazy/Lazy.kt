@@ -5,6 +5,7 @@ package androidx.compose.foundation.lazy
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -38,8 +39,11 @@ inline fun <T> LazyListScope.itemsIndexed(items: List<T>, noinline key: ((index:
         itemContent(it, items[it])
     }
 
-/** The items a LazyListScope block declared: (count, key, content) intervals in order. */
-class LazyListIntervals : LazyListScope {
+/**
+ * The items a LazyListScope block declared: (count, key, content) intervals in order. Also the Java
+ * files' LazyListScope (a0.l_2), so a Java list body (chat.compose.ContentLambda2) fills a Kotlin LazyColumn.
+ */
+class LazyListIntervals : LazyListScope, a0.l_2 {
     class Interval(val count: Int, val key: ((Int) -> Any)?, val content: @Composable LazyItemScope.(Int) -> Unit)
 
     val intervals = ArrayList<Interval>()
@@ -51,6 +55,19 @@ class LazyListIntervals : LazyListScope {
     override fun items(count: Int, key: ((index: Int) -> Any)?, contentType: (index: Int) -> Any?,
                        itemContent: @Composable LazyItemScope.(index: Int) -> Unit) {
         intervals.add(Interval(count, key, itemContent))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun c(key: Any?, contentType: Any?, content: Any?) {
+        val block = content as (Any?, Any?, Any?) -> Any?
+        item(key, contentType) { block(this, currentComposer, 0) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun e(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Any?) {
+        val block = itemContent as (Any?, Any?, Any?, Any?) -> Any?
+        val keyOf = key as ((Int) -> Any)?
+        items(count, keyOf) { i -> block(this, i, currentComposer, 0) }
     }
 
     @Composable
