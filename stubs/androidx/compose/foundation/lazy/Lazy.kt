@@ -57,17 +57,22 @@ class LazyListIntervals : LazyListScope, a0.l_2 {
         intervals.add(Interval(count, key, itemContent))
     }
 
+    // A ComposableLambda is a function of every arity (Kotlin's function-type cast would read it as
+    // its first, two), so it is called through its own interface
     @Suppress("UNCHECKED_CAST")
     override fun c(key: Any?, contentType: Any?, content: Any?) {
-        val block = content as (Any?, Any?, Any?) -> Any?
-        item(key, contentType) { block(this, currentComposer, 0) }
+        item(key, contentType) {
+            if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(this, currentComposer, 0)
+            else (content as (Any?, Any?, Any?) -> Any?)(this, currentComposer, 0)
+        }
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun e(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Any?) {
-        val block = itemContent as (Any?, Any?, Any?, Any?) -> Any?
-        val keyOf = key as ((Int) -> Any)?
-        items(count, keyOf) { i -> block(this, i, currentComposer, 0) }
+        items(count, key as ((Int) -> Any)?) { i ->
+            if (itemContent is androidx.compose.runtime.internal.ComposableLambda) itemContent.invoke(this, i, currentComposer, 0)
+            else (itemContent as (Any?, Any?, Any?, Any?) -> Any?)(this, i, currentComposer, 0)
+        }
     }
 
     @Composable
