@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.text.BasicTextFieldKt (renamed i0.k_2): b = BasicTextField(String value, ...).
-// Nothing is drawn or typed: the call runs the decoration box (when given) with an empty inner text field.
+// A node carrying the value and onValueChange (what the host types into), with the decoration box (when given, around an empty
+// inner text field) composed inside it. Nothing is drawn.
 package i0;
 
 import kotlin.jvm.functions.Function1;
@@ -15,10 +16,13 @@ public final class k_2 {
                          w.k_2 interactionSource, Object cursorBrush, Function3 decorationBox, z0.n_2 composer, int changed, int changed1, int mask) {
         z0.q_2 impl = (z0.q_2) composer;
         impl.d0(945255183);
-        if ((mask & 0x8000) == 0 && decorationBox != null) {
-            Function2 innerTextField = (Function2) (c, flags) -> dc.z_2.a;
-            decorationBox.invoke(innerTextField, impl, 6);
-        }
+        androidx.compose.ui.node.LayoutNode.emit(impl, modifier, value, onValueChange, () -> {
+            if ((mask & 0x8000) == 0 && decorationBox != null) {
+                Function2 innerTextField = (Function2) (c, flags) -> dc.z_2.a;
+                decorationBox.invoke(innerTextField, impl, 6);
+            }
+            return dc.z_2.a;
+        });
         z0.g1_2 scope = impl.t();
         if (scope != null) {
             scope.d = (c, flags) -> {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.text.BasicTextKt (renamed i0.v_2): b = BasicText(String text, modifier,
-// style, overflow, softWrap, maxLines, minLines, autoSize, composer, changed, mask). Nothing is drawn.
+// style, overflow, softWrap, maxLines, minLines, autoSize, composer, changed, mask): a node carrying its text. Nothing is drawn.
 // s() = the loaded EmojiCompat (none here: null, so callers step by code points); o(offset, text) = findFollowingBreak
 // (the next character boundary after offset, -1 at the end); i(manager, composer, changed) = the text field's
 // selection handles and toolbar for a TextFieldSelectionManager (t0.u0_2): nothing is drawn;
@@ -18,6 +18,7 @@ public final class v_2 {
 
     public static void b(String text, Object modifier, Object style, int overflow, boolean softWrap, int maxLines, int minLines,
                          f_2 autoSize, z0.n_2 composer, int changed, int mask) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, modifier, text, null, null);
     }
 
     /** The emoji lookup EmojiCompat gives once loaded: b(text, offset) = getEmojiStart. */

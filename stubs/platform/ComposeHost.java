@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView (named platform.ComposeHost): holds the
 // content; when attached to a window it composes it on a Recomposer (main Looper), providing the
 // platform CompositionLocals (context, configuration, density, lifecycle owner, view), and disposes
-// the composition when detached. Nothing is drawn.
+// the composition when detached. Nothing is drawn; for tests it lists the words of the composition (the text,
+// icon, image and field nodes) in order, clicks the clickable around a word and types into a field.
 package platform;
 
 import android.content.Context;
@@ -19,6 +20,11 @@ import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -147,6 +153,88 @@ public class ComposeHost extends FrameLayout {
     /** The layout nodes of the composition, outermost first (for tests: their modifiers' elements). */
     public List<Object> nodes() {
         return composition == null ? new ArrayList<>() : composition.composer.nodes();
+    }
+
+    /** The words of the composition in order: each text, content description and non-empty field value. */
+    public List<String> words() {
+        ArrayList<String> out = new ArrayList<>();
+        for (Object n : nodes()) {
+            String text = n instanceof LayoutNode ? ((LayoutNode) n).text : null;
+            if (text != null && !text.isEmpty()) {
+                out.add(text);
+            }
+        }
+        return out;
+    }
+
+    /** Clicks the nearest clickable enclosing the node of the word (or the node's own), then lets the main looper run. */
+    public void click(String word) {
+        Map<Object, Object> parents = composition.composer.nodeParents();
+        for (Object n = find(word, nodes()); n != null; n = parents.get(n)) {
+            for (Modifier.Element e : ((LayoutNode) n).elements()) {
+                if (e instanceof ClickableElement && ((ClickableElement) e).onClick != null) {
+                    if (!((ClickableElement) e).enabled) {
+                        throw new AssertionError("the clickable of \"" + word + "\" is disabled");
+                    }
+                    ((ClickableElement) e).onClick.invoke();
+                    idle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("nothing clickable around \"" + word + "\"; words: " + words());
+    }
+
+    /**
+     * Types text into the field found by the word: the field whose value it is, the field around it (its label or
+     * placeholder), else the next field after it. The field's onValueChange gets the text; the main looper runs.
+     */
+    public void type(String word, String text) {
+        List<Object> nodes = nodes();
+        Map<Object, Object> parents = composition.composer.nodeParents();
+        Object node = find(word, nodes);
+        for (Object n = node; n != null; n = parents.get(n)) {
+            if (((LayoutNode) n).onValueChange != null) {
+                ((LayoutNode) n).onValueChange.invoke(text);
+                idle();
+                return;
+            }
+        }
+        for (Object n : nodes.subList(nodes.indexOf(node), nodes.size())) {
+            if (n instanceof LayoutNode && ((LayoutNode) n).onValueChange != null) {
+                ((LayoutNode) n).onValueChange.invoke(text);
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no text field at \"" + word + "\"; words: " + words());
+    }
+
+    /** The first node whose words are the word, else the first that contains it. */
+    LayoutNode find(String word, List<Object> nodes) {
+        LayoutNode part = null;
+        for (Object n : nodes) {
+            String text = n instanceof LayoutNode ? ((LayoutNode) n).text : null;
+            if (word.equals(text)) {
+                return (LayoutNode) n;
+            }
+            if (part == null && text != null && text.contains(word)) {
+                part = (LayoutNode) n;
+            }
+        }
+        if (part == null) {
+            throw new AssertionError("no \"" + word + "\" on the screen; words: " + words());
+        }
+        return part;
+    }
+
+    /** Runs what the click posted to the main looper (under Robolectric; elsewhere the looper runs by itself). */
+    static void idle() {
+        try {
+            Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            // not under Robolectric
+        }
     }
 
     /** The density of the host's display, as the Java files' density type. */

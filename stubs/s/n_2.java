@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation's top-level functions (renamed bag s.n_2): a Canvas, b Image,
+// Stand-in for androidx.compose.foundation's top-level functions (renamed bag s.n_2): a Canvas, b Image (a node carrying its content description),
 // d background(brush, shape)$default, e background(color, shape), g border(width, color, shape),
 // h border(width, brush, shape), j/k/l clickable, n combinedClickable, r rememberScrollState,
 // s verticalScroll. Colors are packed longs, Dp floats; nothing is drawn.
@@ -28,8 +28,7 @@ public final class n_2 {
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha) */
     public static void b(Object painter, String contentDescription, n1.r_2 modifier, Object alignment, Object contentScale, float alpha,
             z0.n_2 composer, int changed, int defaults) {
-        composer.b0(1142754848);
-        composer.s();
+        androidx.compose.ui.node.LayoutNode.emit(composer, modifier, contentDescription, null, null);
     }
 
     public static n1.Modifier d(n1.r_2 m, Object brush, Object shape, int mask) {

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3.AndroidMenu_androidKt (renamed v0.h_2): DropdownMenu (a) composes its content
-// while expanded; DropdownMenuItem (b) composes its text and icon. Nothing is drawn; onDismissRequest and onClick stay with the caller.
+// while expanded; DropdownMenuItem (b) is a node whose modifier keeps onClick and enabled, with its text and icon inside it.
+// Nothing is drawn; onDismissRequest stays with the caller.
 package v0;
 
 import kotlin.jvm.functions.Function0;
@@ -25,7 +26,10 @@ public final class h_2 {
 
     public static void b(Object text, Function0<?> onClick, Object modifier, Object leadingIcon, boolean enabled, Object colors,
             Object contentPadding, z0.n_2 composer, int changed, int mask) {
-        run(text, null, composer);
-        if (leadingIcon != null) run(leadingIcon, null, composer);
+        e4_2.button(onClick, modifier, enabled || (mask & 0x10) != 0, (kotlin.jvm.functions.Function2) (c, f) -> {
+            run(text, null, composer);
+            if (leadingIcon != null) run(leadingIcon, null, composer);
+            return kotlin.Unit.INSTANCE;
+        }, null, composer);
     }
 }

@@ -114,7 +114,7 @@ fun DatePickerDialog(
     confirmButton()
 }
 
-/** TextButton (Kotlin form; the Java files call v0.e4_2.f): composes its content in a RowScope; onClick stays with the caller. */
+/** TextButton (Kotlin form; the Java files call v0.e4_2.f): hands on to v0.e4_2.f (a clickable node, its content in a RowScope). */
 @Composable
 fun TextButton(
     onClick: () -> Unit,
@@ -122,5 +122,5 @@ fun TextButton(
     enabled: Boolean = true,
     content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
 ) {
-    y.q1_2.a.content()
+    v0.e4_2.f(onClick, modifier, enabled, null, null, null, content, currentComposer as z0.n_2, 0, 0)
 }

@@ -273,6 +273,23 @@ public class ComposerImpl implements Composer {
         }
     }
 
+    /** Each node's nearest enclosing node (null for the outermost), for the host's clicks. */
+    public Map<Object, Object> nodeParents() {
+        Map<Object, Object> out = new java.util.IdentityHashMap<>();
+        collectParents(root, null, out);
+        return out;
+    }
+
+    static void collectParents(Group g, Object above, Map<Object, Object> out) {
+        if (g.node != null) {
+            out.put(g.node, above);
+            above = g.node;
+        }
+        for (Group c : g.children) {
+            collectParents(c, above, out);
+        }
+    }
+
     /** The node of the innermost node group (what Updater.set hands to its block). */
     public Object currentNode() {
         for (Group g = current; g != null; g = g.parent) {

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode: keeps what its composable set (modifier with its
-// elements, measure policy, locals, key hash). Nothing is measured or drawn; the host lists the
-// nodes of its composition (ComposeHost.nodes()).
+// elements, measure policy, locals, key hash) and, for the text, icon, image and text-field composables,
+// their words (text, content description, a field's value and onValueChange). Nothing is measured or
+// drawn; the host lists the nodes of its composition and their words (ComposeHost.nodes(), words()).
 package androidx.compose.ui.node;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -10,6 +11,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public class LayoutNode implements o2.h_2 {
     Modifier modifier = Modifier.Companion;
     MeasurePolicy measurePolicy;
@@ -17,6 +21,10 @@ public class LayoutNode implements o2.h_2 {
     int compositeKeyHash;
     public float zIndex;
     public int placeOrder;
+    /** The words the node shows: a text, an icon's or image's content description, a text field's value. */
+    public String text;
+    /** A text field's onValueChange (null on other nodes). */
+    public Function1 onValueChange;
 
     @Override public Modifier getModifier() { return modifier; }
     @Override public void setModifier(Modifier modifier) { this.modifier = modifier; }
@@ -30,6 +38,27 @@ public class LayoutNode implements o2.h_2 {
     /** The elements of this node's modifier, outermost first. */
     public List<Modifier.Element> elements() {
         return CombinedModifier.elementsOf(modifier);
+    }
+
+    /**
+     * Emits a node as the text, icon, image, field and button composables do: its modifier (null = none)
+     * and words are set on every pass, its content (if any) is composed inside it.
+     */
+    public static LayoutNode emit(Object composer, Object modifier, Object text, Function1 onValueChange, Function0 content) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startNode();
+        if (c.getInserting()) {
+            c.createNode(o2.g_2.b);
+        }
+        LayoutNode node = (LayoutNode) c.currentNode();
+        node.setModifier(modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion);
+        node.text = text == null ? null : text.toString();
+        node.onValueChange = onValueChange;
+        if (content != null) {
+            content.invoke();
+        }
+        c.endNode();
+        return node;
     }
 
     @Override

@@ -1,10 +1,13 @@
 package cn.yiye.coolchat;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.ViewGroup;
+
+import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -43,5 +46,10 @@ public class MainActivityStartTest {
         shadowOf(Looper.getMainLooper()).idle();
         ComposeHost host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertFalse("the root content emitted its layout", host.nodes().isEmpty());
+        System.out.println("first screen: " + host.words());
+        assertTrue("the consent dialog shows first", host.words().containsAll(List.of("个人信息保护指引", "不同意", "同意并继续")));
+
+        host.click("同意并继续");
+        System.out.println("after consent: " + host.words());
     }
 }
