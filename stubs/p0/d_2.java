@@ -71,9 +71,27 @@ public class d_2 {
         return dc.z_2.a;
     }
 
-    /** e(composer, changed): a no-argument composable only ComposeActionLambda 22 (a restart lambda nothing
-     *  builds) names; which library composable it is, is not shown. */
+    /** e(composer, changed): the secure screen the login pages open with (the app's own composable; its restart lambda is
+     *  ComposeActionLambda 22): while it is in the composition the activity's window is marked secure
+     *  (SecureWindowCallbacks.markSecure); leaving drops the mark (DisposableHandler's window kind). */
     public static void e(z0.n_2 composer, int changed) {
-        throw new UnsupportedOperationException("p0.d_2.e: not shown by the code");
+        z0.n_2 c = composer.d0(-1937120934);
+        if (c.S(changed & 1, changed != 0)) {
+            android.app.Activity activity = app.recharge.PayUi.findActivity(
+                    (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            android.view.Window window = activity == null ? null : activity.getWindow();
+            z0.h_2.d(window, (kotlin.jvm.functions.Function1) scope -> {
+                if (window != null) {
+                    ((app.compose2.SecureWindowCallbacks) app.compose2.SecureWindowCallbacks.instance.getValue()).markSecure(window);
+                }
+                return new app.effects.DisposableHandler(14, window);
+            }, c);
+        } else {
+            c.V();
+        }
+        z0.g1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.addmedia.ComposeActionLambda(22);
+        }
     }
 }

@@ -230,10 +230,18 @@ public class ComposeHost extends FrameLayout {
 
     /** Runs what the click posted to the main looper (under Robolectric; elsewhere the looper runs by itself). */
     static void idle() {
+        java.lang.reflect.Method idle;
         try {
-            Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
-        } catch (ReflectiveOperationException e) {
-            // not under Robolectric
+            idle = Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper");
+        } catch (ReflectiveOperationException notRobolectric) {
+            return;
+        }
+        try {
+            idle.invoke(null);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
         }
     }
 

@@ -22,8 +22,8 @@ import server.BackendServer;
 
 /**
  * The program's start (README's start command runs this): the backend replacement, then XjmApp and
- * MainActivity under Robolectric; MainActivity composes the app's root content. What the app logs is
- * printed.
+ * MainActivity under Robolectric; MainActivity composes the app's root content. What the app logs and the
+ * words of the first screen are printed; agreeing to the consent dialog by its button leads to the login screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
@@ -51,5 +51,7 @@ public class MainActivityStartTest {
 
         host.click("同意并继续");
         System.out.println("after consent: " + host.words());
+        assertFalse("the consent dialog is gone", host.words().contains("同意并继续"));
+        assertTrue("the login screen shows next", host.words().contains("手机号登录"));
     }
 }
