@@ -46,8 +46,12 @@ public final class BackendServer {
     // Uploaded files by id, served back at /files/<id>
     public final Map<String, Upload> files = new java.util.concurrent.ConcurrentHashMap<>();
     private final java.util.concurrent.atomic.AtomicLong nextFile = new java.util.concurrent.atomic.AtomicLong(1);
+    // The chat area (gift shop, chat cards, profile views)
+    public final ChatApi chat = new ChatApi(this);
+    // A reply entry holding a page: sent as text/html in place of the JSON
+    static final String HTML = "\u0000html";
     // The areas' handlers, asked in turn for a path this class does not answer
-    private final List<Area> areas = List.of(new HomeApi(this), new ChatApi(this), new PayApi(this), new ProfileApi(this), new FeedApi(this), new SignInApi(this));
+    private final List<Area> areas = List.of(new HomeApi(this), chat, new PayApi(this), new ProfileApi(this), new FeedApi(this), new SignInApi(this));
 
     private final int requestedPort;
     private HttpServer server;
@@ -167,7 +171,10 @@ public final class BackendServer {
             reply = null;
         }
         byte[] body;
-        if (reply == null) {
+        if (reply != null && reply.get(HTML) instanceof String) {
+            body = ((String) reply.get(HTML)).getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        } else if (reply == null) {
             body = "server error".getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
         } else {
@@ -289,6 +296,7 @@ public final class BackendServer {
                 String uid = p.get("userid");
                 Accounts.User user = uid == null ? null : accounts.user(uid.trim());
                 if (user == null) throw new Rejected(Rejected.NOT_FOUND, "搜索的用户不存在");
+                chat.viewed(caller, user.uid, now);
                 reply.put("data", profile(user, now));
                 return reply;
             }

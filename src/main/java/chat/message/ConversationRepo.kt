@@ -101,7 +101,8 @@ class ConversationRepo(@JvmField val im: ImManager) {
                 }
 
                 override fun onError(code: Int, desc: String?) {
-                    if (c.isActive) c.resume(Failed(code, desc ?: "", false))
+                    // The service refuses a send the sender's coins cannot pay for: the recharge prompt follows.
+                    if (c.isActive) c.resume(Failed(code, desc ?: "", code == ERR_NO_COINS))
                 }
             })
         }
@@ -131,5 +132,8 @@ class ConversationRepo(@JvmField val im: ImManager) {
     private companion object {
         /** The IM SDK's largest conversation page. */
         const val PAGE_SIZE = 100
+
+        /** The IM's code for a send the backend refused in its before-send check: the sender's coins are short. */
+        const val ERR_NO_COINS = 120001
     }
 }

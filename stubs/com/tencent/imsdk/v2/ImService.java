@@ -23,12 +23,22 @@ import java.util.UUID;
  * conversation listeners and the sender's conversation listeners; 0, or the error code when refused.</li>
  * <li>{@link #setProfile(String, String, String)}: a user's nickname and face, as conversations show them.</li>
  * <li>{@link #expireSig(String)}: the user's client hears onUserSigExpired and is logged out.</li>
- * <li>{@link #reset()}: forgets every user and client (tests).</li>
+ * <li>{@link #gate}: the app backend's before-send check of a one-to-one message (set by the backend
+ * replacement): null lets it through, else the text the send is refused with ({@link #ERR_REFUSED}).</li>
+ * <li>{@link #reset()}: forgets every user and client, and the app client's setup and listeners (tests).</li>
  * </ul>
  */
 public final class ImService {
     /** A user is blocked by the receiver: the IM's "in the peer's black list" code. */
     public static final int ERR_IN_BLACKLIST = 20007;
+    /** The app backend refused the send in its before-send check (the IM's range for such codes starts here). */
+    public static final int ERR_REFUSED = 120001;
+
+    public interface Gate {
+        String admit(String sender, String receiver, V2TIMMessage message);
+    }
+
+    public static volatile Gate gate;
 
     static final class User {
         final String id;
@@ -83,6 +93,12 @@ public final class ImService {
         users.clear();
         for (V2TIMManager c : clients.values()) c.loginUser = null;
         clients.clear();
+        V2TIMManager app = V2TIMManager.getInstance();
+        app.initialized = false;
+        app.sdkListeners.clear();
+        app.messageManager.listeners.clear();
+        app.conversationManager.listeners.clear();
+        app.signalingManager.listeners.clear();
     }
 
     public static int deliver(String sender, String receiver, V2TIMMessage message) {

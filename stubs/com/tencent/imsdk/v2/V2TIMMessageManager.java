@@ -29,7 +29,7 @@ public class V2TIMMessageManager {
         listeners.remove(listener);
     }
 
-    /** One-to-one only: the service stores the message for both users and the receiver's client hears it. */
+    /** One-to-one only: after the backend's gate, the service stores the message for both users and the receiver's client hears it. */
     public String sendMessage(V2TIMMessage message, String receiver, String groupID, int priority, boolean onlineUserOnly,
                               Object offlinePushInfo, V2TIMValueCallback callback) {
         String self = client.getLoginUser();
@@ -39,6 +39,12 @@ public class V2TIMMessageManager {
         }
         if (message == null || receiver == null || receiver.isEmpty()) {
             if (callback != null) callback.onError(6017, "invalid parameters");
+            return null;
+        }
+        ImService.Gate gate = ImService.gate;
+        String refused = gate == null ? null : gate.admit(self, receiver, message);
+        if (refused != null) {
+            if (callback != null) callback.onError(ImService.ERR_REFUSED, refused);
             return null;
         }
         int code = ImService.deliver(self, receiver, message);

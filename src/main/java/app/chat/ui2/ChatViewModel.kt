@@ -48,7 +48,8 @@ import kotlin.math.max
 class ChatViewModel(
     val container: ServiceContainer,
     private val peer: String,
-    private val isVipPeer: Boolean,
+    /** The route's greet: the greeting goes to an empty conversation only when the chat was opened to greet. */
+    private val greetOnLoad: Boolean,
     private val useLocalToast: Boolean,
 ) : ViewModel() {
 
@@ -77,14 +78,13 @@ class ChatViewModel(
         viewModelScope.launch {
             // collectLatest drops processing of an older list when a newer one arrives.
             chatRepository.observeC2c(peer).collectLatest { list ->
-                _uiState.update { UiState.copy(it, ChatMerger.sortItems(list), null, null, null, false, 126) }
+                // The history is in: the loading mask (bit 2) clears; what arrives while open is read.
+                _uiState.update { UiState.copy(it, ChatMerger.mergeItems(it.items, list), null, null, null, false, 124) }
+                chatRepository.markC2cRead(peer)
             }
         }
-        viewModelScope.launch {
+        if (greetOnLoad) viewModelScope.launch {
             sendGreetingIfNeeded(chatRepository.fetchC2cHistory(peer, 50))
-        }
-        viewModelScope.launch {
-            chatRepository.markC2cRead(peer)
         }
     }
 
@@ -115,17 +115,25 @@ class ChatViewModel(
     fun sendImage(activity: ChatActivity, uri: String, fileName: String) {
         viewModelScope.launch {
             if (checkBlocked()) return@launch
-            val bytes = withContext(Dispatchers.IO) { compressImage(activity, Uri.parse(uri)) }
-            chatRepository.sendImage(peer, bytes, fileName)
+            val bytes = withContext(Dispatchers.IO) { runCatching { compressImage(activity, Uri.parse(uri)) }.getOrNull() }
+            if (bytes == null) { showError("图片读取失败"); return@launch }
+            // The picture shows at once as a pending item; the upload's error marks it failed.
+            sendMessage(buildMessage(chat.message.Picture(uri))) { chatRepository.sendImage(peer, bytes, fileName) }
         }
     }
 
+    /** The gift shop (GET /gift/giftshop), cheapest first, into UiState.gifts; loaded once, a failure gives an empty list. */
     fun loadLogItems() {
-        // Logs load once; a non-null value skips any further fetch.
         if (_uiState.value.gifts != null) return
         viewModelScope.launch {
-            val logItems = chatRepository.fetchC2cHistory(peer, 50)
-            _uiState.update { UiState.copy(it, null, logItems, null, null, false, 119) }
+            val result = container.contentSource().send(ApiRequest(HttpMethod.GET, "/gift/giftshop", RequestParams(0)))
+            val gifts = ((result as? app.task.OkResult)?.let { JsonUtils.getArray("data", it.body) } ?: emptyList()).mapNotNull { item ->
+                val id = JsonUtils.getString("id", item) ?: return@mapNotNull null
+                val name = JsonUtils.getString("name", item) ?: return@mapNotNull null
+                val price = JsonUtils.getInt("price", item) ?: return@mapNotNull null
+                GiftItem(id, name, app.task.UrlHelper.normalizeImageUrl(JsonUtils.getString("image", item)), price, item)
+            }.sortedWith(SortComparator2(0))
+            _uiState.update { UiState.copy(it, null, gifts, null, null, false, 119) }
         }
     }
 
@@ -175,6 +183,12 @@ class ChatViewModel(
                 }
                 // Only text sends trigger a chat-card recount.
                 if (item.content is Text) updateFreeCount()
+                // The history is read again shortly after a send and merged into what is shown.
+                viewModelScope.launch {
+                    kotlinx.coroutines.delay(1500L)
+                    val history = chatRepository.fetchC2cHistory(peer, 50)
+                    _uiState.update { UiState.copy(it, ChatMerger.mergeItems(it.items, history), null, null, null, false, 126) }
+                }
             }
             is Failed -> {
                 _uiState.update { state ->

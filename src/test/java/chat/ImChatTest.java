@@ -1,0 +1,186 @@
+package chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.tencent.imsdk.v2.ImService;
+import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.chat.ui2.ChatViewModel;
+import app.chat.ui2.UiState;
+import app.container.ActionRunner;
+import app.container.ServiceContainer;
+import chat.message.ChatItem;
+import chat.message.ConversationRepo;
+import chat.message.ConversationRow;
+import chat.message.ImManager;
+import chat.message.Text;
+import cn.yiye.coolchat.XjmApp;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import server.Accounts;
+import server.BackendServer;
+
+/**
+ * The messages tab and the chat page on the IM replacement: the app's user signs in (the IM logs in with
+ * it), and a second IM client plays the other user.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ImChatTest {
+    private static BackendServer server;
+    private static int phones;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        System.setProperty(ImManager.SDK_APP_ID_PROPERTY, "1400000001");
+        server = BackendServer.startForApp();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    @Before
+    public void freshService() {
+        ImService.reset();
+    }
+
+    static ServiceContainer container() {
+        return ((XjmApp) RuntimeEnvironment.getApplication()).container;
+    }
+
+    interface Suspended {
+        Object run(Continuation<Object> continuation);
+    }
+
+    @SuppressWarnings("unchecked")
+    static Object await(Suspended block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> block.run((Continuation<Object>) cont));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Runs the main looper until the condition holds (at most ~5 s). */
+    static void until(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A backend account with a nickname, signed in on the app: the sign-in logs the IM in. */
+    static Accounts.User signIn(String nickname) throws InterruptedException {
+        ServiceContainer container = container();
+        new ActionRunner(container, 11).invoke();
+        String phone = "1390000" + String.format("%04d", ++phones);
+        Accounts.User user = server.accounts.addUser(phone, "secret1");
+        user.nickname = nickname;
+        user.gender = "1";
+        await(cont -> container.accountManager().loginWithPassword(phone, "secret1", cont));
+        until(() -> container.getContentRepository().isConnected());
+        return user;
+    }
+
+    /** Another user's own IM client, logged in. */
+    static V2TIMManager otherClient(Accounts.User user) {
+        V2TIMManager client = ImService.newClient();
+        client.login(user.uid, user.imToken, null);
+        ImService.setProfile(user.uid, user.nickname, null);
+        return client;
+    }
+
+    static Accounts.User otherUser(String nickname) {
+        Accounts.User user = server.accounts.addUser("1380000" + String.format("%04d", ++phones), "secret2");
+        user.nickname = nickname;
+        user.gender = "2";
+        return user;
+    }
+
+    static void send(V2TIMManager from, String to, String text) {
+        from.messageManager().sendMessage(from.messageManager().createTextMessage(text), to, null, 0, false, null, null);
+    }
+
+    @SuppressWarnings("unchecked")
+    static List<ConversationRow> rows() {
+        return (List<ConversationRow>) await(cont -> new ConversationRepo(container().getContentRepository()).loadConversations(cont));
+    }
+
+    @Test
+    public void aMessageFromAnotherUserShowsInTheListWithItsUnreadAndClearsWhenTheChatOpens() throws Exception {
+        Accounts.User me = signIn("我");
+        assertEquals("the sign-in logged the IM in", V2TIMManager.getInstance(), ImService.clientOf(me.uid));
+        Accounts.User her = otherUser("小美");
+        V2TIMManager herClient = otherClient(her);
+
+        send(herClient, me.uid, "你好呀");
+        send(herClient, me.uid, "在吗");
+        until(() -> (Long) container().getContentRepository().unreadTotal.getValue() == 2L);
+
+        assertEquals("the tab badge counts the unread messages", 2L, container().getContentRepository().unreadTotal.getValue());
+        ConversationRow row = rows().get(0);
+        assertEquals(her.uid, row.peer);
+        assertEquals("小美", row.name);
+        assertEquals("在吗", row.preview);
+        assertEquals(2, row.unread);
+
+        ChatViewModel chat = new ChatViewModel(container(), her.uid, false, true);
+        until(() -> ((UiState) chat.getUiState().getValue()).items.size() == 2);
+        UiState state = (UiState) chat.getUiState().getValue();
+        assertFalse("the history is in: no spinner", state.loading);
+        assertEquals("你好呀", ((Text) ((ChatItem) state.items.get(0)).content).text);
+        until(() -> (Long) container().getContentRepository().unreadTotal.getValue() == 0L);
+        assertEquals(0, rows().get(0).unread);
+    }
+
+    @Test
+    public void theChatPageSendsATextThatTheOtherUsersClientReceivesAndShowsWhatArrivesWhileOpen() throws Exception {
+        Accounts.User me = signIn("我");
+        Accounts.User her = otherUser("小美");
+        V2TIMManager herClient = otherClient(her);
+        List<String> received = new ArrayList<>();
+        herClient.messageManager().addAdvancedMsgListener(new V2TIMAdvancedMsgListener() {
+            @Override
+            public void onRecvNewMessage(V2TIMMessage msg) {
+                received.add(msg.getSender() + ":" + msg.getTextElem().getText());
+            }
+        });
+        ChatViewModel chat = new ChatViewModel(container(), her.uid, false, true);
+        until(() -> !((UiState) chat.getUiState().getValue()).loading);
+
+        chat.sendText("  晚上好  ");
+        until(() -> !received.isEmpty());
+        assertEquals(List.of(me.uid + ":晚上好"), received);
+
+        send(herClient, me.uid, "你也好");
+        until(() -> ((UiState) chat.getUiState().getValue()).items.size() == 2);
+        List<?> items = ((UiState) chat.getUiState().getValue()).items;
+        assertEquals("你也好", ((Text) ((ChatItem) items.get(1)).content).text);
+        until(() -> (Long) container().getContentRepository().unreadTotal.getValue() == 0L);
+        assertEquals("what arrives while the chat is open is read", 0, rows().get(0).unread);
+    }
+}
