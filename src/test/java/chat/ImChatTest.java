@@ -183,4 +183,55 @@ public class ImChatTest {
         until(() -> (Long) container().getContentRepository().unreadTotal.getValue() == 0L);
         assertEquals("what arrives while the chat is open is read", 0, rows().get(0).unread);
     }
+
+    @Test
+    public void theGiftShopLoadsAndAGiftTakesItsPriceFromTheCoinsAndReachesThePeerButOneDearerThanTheBalancePromptsARecharge() throws Exception {
+        server.chat.gifts.add(new java.util.LinkedHashMap<>(java.util.Map.of("id", "g2", "name", "玫瑰", "image", "https://img.example/rose.png", "price", 30)));
+        server.chat.gifts.add(new java.util.LinkedHashMap<>(java.util.Map.of("id", "g1", "name", "棒棒糖", "image", "https://img.example/candy.png", "price", 5)));
+        Accounts.User me = signIn("我");
+        me.gold = 70;
+        Accounts.User her = otherUser("小美");
+        V2TIMManager herClient = otherClient(her);
+        ChatViewModel chat = new ChatViewModel(container(), her.uid, false, true);
+        until(() -> !((UiState) chat.getUiState().getValue()).loading);
+
+        chat.loadLogItems();
+        until(() -> ((UiState) chat.getUiState().getValue()).gifts != null);
+        List<?> gifts = ((UiState) chat.getUiState().getValue()).gifts;
+        assertEquals("cheapest first", List.of("棒棒糖", "玫瑰"), gifts.stream().map(g -> ((app.chat.ui2.GiftItem) g).name).toList());
+
+        app.chat.ui2.GiftItem rose = (app.chat.ui2.GiftItem) gifts.get(1);
+        await(cont -> new app.chat.ui2.SendGiftCoroutine(chat, rose, 2, "小美", null).invoke(cont));
+        assertEquals("two roses: 60 coins", 10L, me.gold);
+        List<ChatItem> hers = new ArrayList<>();
+        herClient.messageManager().getC2CHistoryMessageList(me.uid, 10, null, new com.tencent.imsdk.v2.V2TIMValueCallback<List<V2TIMMessage>>() {
+            public void onSuccess(List<V2TIMMessage> list) {
+                for (V2TIMMessage m : list) hers.add(im.MessageConverter.toChatItem(m));
+            }
+
+            public void onError(int code, String desc) {
+            }
+        });
+        assertEquals("the gift message reached her", "玫瑰", ((chat.message.Gift) hers.get(0).content).name);
+
+        await(cont -> new app.chat.ui2.SendGiftCoroutine(chat, rose, 1, "小美", null).invoke(cont));
+        until(() -> container().stateFlowB.countersFlow.getValue() != null);
+        assertEquals("金币余额不足", ((app.recharge.RechargeRequest) container().stateFlowB.countersFlow.getValue()).title);
+        assertEquals("nothing taken", 10L, me.gold);
+    }
+
+    @Test
+    public void theChatCardCountShowsAndTheFirstMessageToANewPeerUsesACard() throws Exception {
+        Accounts.User me = signIn("我");
+        server.chat.chatCards.put(me.uid, 3);
+        Accounts.User her = otherUser("小美");
+        otherClient(her);
+        ChatViewModel chat = new ChatViewModel(container(), her.uid, false, true);
+        until(() -> ((UiState) chat.getUiState().getValue()).cards != null);
+        assertEquals(Integer.valueOf(3), ((UiState) chat.getUiState().getValue()).cards);
+
+        chat.sendText("你好");
+        until(() -> Integer.valueOf(2).equals(((UiState) chat.getUiState().getValue()).cards));
+        assertEquals("本次聊天使用聊天卡，免费聊天次数剩余 2", ((UiState) chat.getUiState().getValue()).toast);
+    }
 }

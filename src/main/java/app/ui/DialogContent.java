@@ -597,8 +597,8 @@ public final class DialogContent implements Function3 {
                         z0.h_2.s(composer, keyHash, o2.g_2.g);
                         z0.h_2.v(composer, o2.g_2.h);
                         z0.h_2.y(materialized, o2.g_2.d, composer);
-                        // items is read from uiState each time this sheet body renders.
-                        List items = ((UiState) uiState.getValue()).items;
+                        // The gift list is read from uiState each time this sheet body renders.
+                        List items = ((UiState) uiState.getValue()).gifts;
                         boolean containerChanged = composer.h(container);
                         Object cachedRecharge = composer.P();
                         z0.e_2 empty = z0.m_2.a;
