@@ -47,12 +47,16 @@ public final class BackendServer {
     // Uploaded files by id, served back at /files/<id>
     public final Map<String, Upload> files = new java.util.concurrent.ConcurrentHashMap<>();
     private final java.util.concurrent.atomic.AtomicLong nextFile = new java.util.concurrent.atomic.AtomicLong(1);
+    // The chat area (gift shop, chat cards, profile views)
+    public final ChatApi chat = new ChatApi(this);
+    // A reply entry holding a page: sent as text/html in place of the JSON
+    static final String HTML = "\u0000html";
     // The areas' handlers, asked in turn for a path this class does not answer
     // The home area keeps what a test sets there (banners)
     public final HomeApi home = new HomeApi(this);
     // The pay area also answers what is not the app's request: Alipay's notify and the me menu's web pages
     final PayApi pay = new PayApi(this);
-    private final List<Area> areas = List.of(home, new ChatApi(this), pay, new ProfileApi(this), new FeedApi(this), new SignInApi(this));
+    private final List<Area> areas = List.of(home, chat, pay, new ProfileApi(this), new FeedApi(this), new SignInApi(this));
 
     private final int requestedPort;
     private HttpServer server;
@@ -187,7 +191,10 @@ public final class BackendServer {
             reply = null;
         }
         byte[] body;
-        if (reply == null) {
+        if (reply != null && reply.get(HTML) instanceof String) {
+            body = ((String) reply.get(HTML)).getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        } else if (reply == null) {
             body = "server error".getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
         } else {
@@ -309,6 +316,7 @@ public final class BackendServer {
                 String uid = p.get("userid") != null ? p.get("userid") : p.get("username");
                 Accounts.User user = uid == null ? null : accounts.user(uid.trim());
                 if (user == null) throw new Rejected(Rejected.NOT_FOUND, "搜索的用户不存在");
+                chat.viewed(caller, user.uid, now);
                 reply.put("data", profile(user, caller, now));
                 return reply;
             }
