@@ -353,17 +353,18 @@ final class PayApi implements Area {
         }
         List<Object> data = new ArrayList<>();
         synchronized (this) {
-            data.add(task("sign", "每日签到", "签到领积分", "每天签到一次，获得" + SIGN_IN_JIFEN + "积分", today.equals(wallet.lastSignIn) ? 1 : 0, 1, "每日", null));
-            data.add(task("video", "观看激励视频", "看视频领金币", "每看一次视频获得" + AD_REWARD_GOLD + "金币", today.equals(wallet.adDay) ? wallet.adsToday : 0, AD_REWARDS_A_DAY, "每日", null));
-            data.add(task("recharge", "首次充值", "充值任意金额", "完成一次金币充值", recharged ? 1 : 0, 1, null, "mimilive://payment"));
-            data.add(task("invite", "邀请好友", "邀请一位好友", "好友填写你的邀请码", Math.min(1, wallet.invited.size()), 1, null, "mimilive://invite"));
+            data.add(task("sign", "每日签到", "签到领积分", "每天签到一次，获得" + SIGN_IN_JIFEN + "积分", today.equals(wallet.lastSignIn) ? 1 : 0, 1, null));
+            data.add(task("video", "观看激励视频", "看视频领金币", "每看一次视频获得" + AD_REWARD_GOLD + "金币", today.equals(wallet.adDay) ? wallet.adsToday : 0, AD_REWARDS_A_DAY, null));
+            data.add(task("recharge", "首次充值", "充值任意金额", "完成一次金币充值", recharged ? 1 : 0, 1, "mimilive://payment"));
+            data.add(task("invite", "邀请好友", "邀请一位好友", "好友填写你的邀请码", Math.min(1, wallet.invited.size()), 1, null));
         }
         call.reply.put("data", data);
         return call.reply;
     }
 
-    // A task row: done (status 1) once its progress reaches its aim, its reward having been given as the task was done; else 2
-    private static Map<String, Object> task(String id, String name, String title, String explain, int speed, int aim, String tag, String link) {
+    // A task row: done (status 1) once its progress reaches its aim, its reward having been given as the task was done; else 2.
+    // The tag is the link of the page where the task is done (an app link the task list keeps), or none
+    private static Map<String, Object> task(String id, String name, String title, String explain, int speed, int aim, String link) {
         Map<String, Object> t = new LinkedHashMap<>();
         t.put("task_id", id);
         t.put("name", name);
@@ -372,7 +373,7 @@ final class PayApi implements Area {
         t.put("speed", speed);
         t.put("aim", aim);
         t.put("status", speed >= aim ? 1 : 2);
-        t.put("tag", link != null ? link : tag);
+        if (link != null) t.put("tag", link);
         return t;
     }
 

@@ -2,7 +2,18 @@
 
 package app.profile
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.actions2.ClaimStateContent
+import kotlinx.coroutines.launch
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -87,15 +98,87 @@ fun PasswordScreen(container: ServiceContainer, onBack: () -> Unit, openWeb: (St
     }
 }
 
-/*
- * The two account routes below have no body in the code (no content lambda, no load shown):
- * not written, like ErrorLogger's screens. Each throws when the route opens.
+/**
+ * me/tasks (the task centre, given verify.VerifyViewModel's callbacks; ScreenCallback restarts it).
+ * Written from its callers (its own layout is not shown): the title bar (callbacks.onBack), the
+ * daily sign-in card (UserApi.signIn through submitNearbyComment, its record kept per account under
+ * task.sign_in; a quota refusal opens the recharge/VIP dialog whose button is DeferredAction 11), and
+ * the task list PageFilterCoroutine 2 loads (UserApi.getTaskList, tags filtered by UserApi.KNOWN_KEYS)
+ * as app.profile.TaskItem rows: the icon of SwitchLambda 8, the name, explain and progress, and the
+ * button of ClaimStateContent mode 1. A sign-in reloads the list.
  */
-
-/** me/tasks (the task centre, given verify.VerifyViewModel's callbacks; ScreenCallback restarts it). */
 @Composable
-fun VerifyScreen(container: ServiceContainer, callbacks: VerifyViewModel): Unit =
-    throw UnsupportedOperationException("AuthScreens.VerifyScreen (me/tasks): not shown by the code")
+fun VerifyScreen(container: ServiceContainer, callbacks: VerifyViewModel) {
+    val palette = LocalAppTheme.current
+    val scope = rememberCoroutineScope()
+    val toast = rememberToast()
+    val api = remember(container) { UserApi { container.contentSource() } }
+    val uid = container.loaderSecondary.current()?.userId ?: ""
+    val recordKey = a1.PrefsStore.userKey(uid, "task.sign_in")
+    val prefs = container.storage.preferences as android.content.SharedPreferences
+    val record = remember { mutableStateOf(prefs.getString(recordKey, null)?.split('|')?.let { Record(it[0], it.getOrElse(1) { "" }, it.getOrNull(2)?.toIntOrNull()) }) }
+    val signing = remember { mutableStateOf(false) }
+    val prompt = remember { mutableStateOf<Triple<String, String, VipKind>?>(null) }
+    val tasks = remember { mutableStateOf<Any?>(null) }
+    val error = remember { mutableStateOf<Any?>(null) }
+    val reload = remember { mutableStateOf(0) }
+    val claimingId = remember { mutableStateOf<String?>(null) }
+    val statusState = remember { mutableStateOf<Any?>(null) }
+    val countState = remember { mutableStateOf<Any?>(null) }
+    val progressState = remember { mutableStateOf<Any?>(null) }
+    val rewards = remember { CallStatus() }
+    LaunchedEffect(reload.value) { PageFilterCoroutine(2, api, tasks, error).run() }
+    val today = java.time.LocalDate.now().toString()
+    val signedToday = record.value?.date == today
+    GradientBackground(null) {
+        Column(Modifier.fillMaxWidth()) {
+            app.ui.TitleBar("任务中心", { callbacks.onBack.invoke() }, Modifier.fillMaxWidth()) {}
+            Column(Modifier.fillMaxWidth().padding(16.dp)) {
+                Text("每日签到", color = palette.textPrimary, fontSize = 16.sp)
+                record.value?.takeIf { signedToday }?.let { Text(it.text.ifEmpty { "今日已签到" }, color = palette.textSecondary, fontSize = 13.sp) }
+                app.ui.ActionButton(if (signedToday) "已签到" else if (signing.value) "签到中…" else "签到", {
+                    if (!signing.value) {
+                        signing.value = true
+                        scope.launch {
+                            submitNearbyComment(api, today, container, recordKey, { message: String -> toast(message) }, signing, record, prompt)
+                            reload.value++
+                        }
+                    }
+                }, Modifier.padding(top = 8.dp))
+            }
+            error.value?.let { Text(it.toString(), Modifier.padding(16.dp).clickable { reload.value++ }, color = palette.textSecondary, fontSize = 13.sp) }
+            @Suppress("UNCHECKED_CAST")
+            for (item in (tasks.value as? List<UserApi.TaskItem>).orEmpty()) {
+                val task = TaskItem(item.taskId, item.name, item.title, item.explain, item.speed, item.aim, item.status, item.tag, item.imgUrl)
+                Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp)) {
+                    app.chat.compose.SwitchLambda(8, task).invoke(currentComposer, 0)
+                    Column(Modifier.weight(1f).padding(horizontal = 10.dp)) {
+                        Text(task.name, color = palette.textPrimary, fontSize = 15.sp)
+                        task.explain?.let { Text(it, color = palette.textSecondary, fontSize = 12.sp) }
+                        Text("${task.speed}/${task.aim}", color = palette.textSoft, fontSize = 12.sp)
+                    }
+                    ClaimStateContent(task, scope, { message: Any? -> toast(message.toString()) } as Function1<Any?, Any?>, container,
+                        callbacks, claimingId as z0.t0_2<Any?>, statusState as z0.t0_2<Any?>, countState as z0.t0_2<Any?>, rewards,
+                        progressState as z0.t0_2<Any?>).invoke(currentComposer, 0)
+                }
+            }
+        }
+    }
+    prompt.value?.let { (title, message, kind) ->
+        AppDialog(onDismissRequest = { prompt.value = null }) {
+            Text(title, color = palette.textPrimary, fontSize = 16.sp)
+            Text(message, Modifier.padding(vertical = 12.dp), color = palette.textSecondary, fontSize = 13.sp)
+            app.ui.ActionButton(if (kind == VipKind.VIP) "开通会员" else "去充值",
+                app.chat.ui.DeferredAction(11, if (kind == VipKind.VIP) app.recharge.OrderType.VIP else app.recharge.OrderType.COIN, callbacks, prompt)
+                    as () -> Unit, Modifier.fillMaxWidth())
+        }
+    }
+}
+
+/*
+ * The account route below has no body in the code (no content lambda, no load shown):
+ * not written, like ErrorLogger's screens. It throws when the route opens.
+ */
 
 /**
  * me/blacklist: SettingsContentLambda 1 on the night background. The IM blacklist is loaded on entry

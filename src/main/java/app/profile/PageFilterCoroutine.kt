@@ -1,13 +1,14 @@
 package app.profile
 
-import app.errors.errorMessage
+import app.text.BadgeText.errorText as errorMessage
+import androidx.compose.runtime.MutableState as MutableState2
 import java.util.Locale
 
 /**
  * Runs one of three loads picked by kind; the state receives the settings or the filtered task
  * list.
  */
-private class PageFilterCoroutine(
+internal class PageFilterCoroutine(
     val kind: Int,
     val repository: UserApi,
     val state: MutableState2<Any?>,
@@ -39,7 +40,7 @@ private class PageFilterCoroutine(
                     return
                 }
 
-                val pageKeys = UserApi.pageKeys
+                val pageKeys = UserApi.KNOWN_KEYS
 
                 state.value = err.filter { task ->
                     val key = task.tag.orEmpty().trim()
@@ -48,8 +49,8 @@ private class PageFilterCoroutine(
                     val normalized = key.lowercase(Locale.ROOT)
                     val value =
                         normalized
-                            .takeIf { it.startsWith("exampleapp://") }
-                            ?.removePrefix("exampleapp://")
+                            .takeIf { it.startsWith("mimilive://") }
+                            ?.removePrefix("mimilive://")
                             ?.substringBefore('?')
                             ?.substringBefore('/')
                             ?.lowercase(Locale.ROOT)

@@ -77,8 +77,14 @@ object ProgressIndicator {
     fun TaskPage(container: app.container.ServiceContainer, deps: TaskScreenDeps, onOpenMessages: Function0<*>, composer: z0.n_2, changed: Int): Unit =
         throw UnsupportedOperationException("ProgressIndicator.TaskPage: not shown by the code")
 
-    /** A task row's progress button (ClaimStateContent mode 1, which nothing builds): its body is not shown by the code. */
+    /**
+     * A task row's progress button (ClaimStateContent mode 1, for a task neither claimable nor
+     * claimed): INFERENCE, its look is not shown: the app's outlined pill 去完成 running [onClick]
+     * (DeferredAction 10: the task's page, or the 完成后回来领取 hint).
+     */
     @JvmStatic
-    fun ProgressButton(onClick: Function0<*>, composer: z0.n_2, changed: Int): Unit =
-        throw UnsupportedOperationException("ProgressIndicator.ProgressButton: not shown by the code")
+    @androidx.compose.runtime.Composable
+    fun ProgressButton(onClick: Function0<*>) {
+        app.ui.ActionButton("去完成", { onClick.invoke() }, androidx.compose.ui.Modifier, app.ui.ButtonStyle.GHOST)
+    }
 }
