@@ -118,6 +118,8 @@ fun VerifyScreen(container: ServiceContainer, callbacks: VerifyViewModel) {
     val prefs = container.storage.preferences as android.content.SharedPreferences
     val record = remember { mutableStateOf(prefs.getString(recordKey, null)?.split('|')?.let { Record(it[0], it.getOrElse(1) { "" }, it.getOrNull(2)?.toIntOrNull()) }) }
     val signing = remember { mutableStateOf(false) }
+    val watching = remember { mutableStateOf(false) }
+    val context = LocalContext.current
     val prompt = remember { mutableStateOf<Triple<String, String, VipKind>?>(null) }
     val tasks = remember { mutableStateOf<Any?>(null) }
     val error = remember { mutableStateOf<Any?>(null) }
@@ -145,6 +147,13 @@ fun VerifyScreen(container: ServiceContainer, callbacks: VerifyViewModel) {
                         }
                     }
                 }, Modifier.padding(top = 8.dp))
+            }
+            // The task screen's watch-ad entry (PageActionFunction's TaskScreen.watchAd: a rewarded ad, its reply as a message)
+            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp)) {
+                Column(Modifier.weight(1f)) { Text("看视频领金币", color = palette.textPrimary, fontSize = 15.sp) }
+                app.ui.ActionButton(if (watching.value) "加载中…" else "去观看",
+                    app.recharge.PageActionFunction(context, scope, { message: Any? -> toast(message.toString()); reload.value++ } as Function1<Any?, Any?>,
+                        container, watching as z0.t0_2<Any?>) as () -> Unit, Modifier)
             }
             error.value?.let { Text(it.toString(), Modifier.padding(16.dp).clickable { reload.value++ }, color = palette.textSecondary, fontSize = 13.sp) }
             @Suppress("UNCHECKED_CAST")

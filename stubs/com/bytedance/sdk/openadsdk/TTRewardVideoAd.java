@@ -1,4 +1,4 @@
-// Stand-in for Pangle TTRewardVideoAd: a loaded reward video (never produced here).
+// Stand-in for Pangle TTRewardVideoAd: a loaded reward video (TTAdNative produces one only when a test made it fill).
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
