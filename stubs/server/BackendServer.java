@@ -51,6 +51,8 @@ public final class BackendServer {
 
     private final int requestedPort;
     private HttpServer server;
+    // The HTTPS front the files are served from (TlsFront), or null
+    private com.sun.net.httpserver.HttpsServer front;
     private ExecutorService executor;
 
     public BackendServer() {
@@ -85,13 +87,16 @@ public final class BackendServer {
         });
         server.setExecutor(executor);
         server.start();
-        log("started on " + baseUrl());
+        front = TlsFront.start(this::handle, executor);
+        log("started on " + baseUrl() + (front != null ? ", files on " + filesUrl() : ""));
         return this;
     }
 
     public synchronized void stop() {
         if (server == null) return;
         server.stop(0);
+        if (front != null) front.stop(0);
+        front = null;
         executor.shutdownNow();
         server = null;
         log("stopped");
@@ -105,8 +110,14 @@ public final class BackendServer {
         return "http://127.0.0.1:" + port();
     }
 
-    // Points the app's HttpClient (built after this) at this server
+    // Where the files are served: the HTTPS front (port 443, so no port), else this server
+    public synchronized String filesUrl() {
+        return front != null ? "https://" + front.getAddress().getAddress().getHostAddress() : baseUrl();
+    }
+
+    // Points the app's HttpClient (built after this) at this server, and has the host trust its HTTPS front
     public BackendServer pointApp() {
+        TlsFront.trust();
         System.setProperty(BASE_URL_PROPERTY, baseUrl());
         System.setProperty(SignInApi.WECHAT_HOST_PROPERTY, baseUrl());
         return this;
@@ -132,7 +143,7 @@ public final class BackendServer {
     // Keeps an uploaded file and gives it its URL on this server
     public Upload store(Upload upload) {
         upload.id = nextFile.getAndIncrement() + "-" + upload.fileName.replaceAll("[^A-Za-z0-9._-]", "_");
-        upload.url = baseUrl() + "/files/" + upload.id;
+        upload.url = filesUrl() + "/files/" + upload.id;
         files.put(upload.id, upload);
         return upload;
     }

@@ -10,7 +10,7 @@ public final class Upload {
     public String id;
     public String url;
 
-    Upload(String name, String fileName, String contentType, byte[] bytes) {
+    public Upload(String name, String fileName, String contentType, byte[] bytes) {
         this.name = name;
         this.fileName = fileName;
         this.contentType = contentType;
