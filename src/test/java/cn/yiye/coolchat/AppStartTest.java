@@ -58,9 +58,10 @@ public class AppStartTest {
         server.stop();
     }
 
-    /** The device's Android ID (the device record's hardcode; the app keeps the first it reads): with no OAID either, the backend refuses the record. */
+    /** The device's Android ID (the device record's hardcode; the app keeps the first it reads, for the process: another test class may have run first): with no OAID either, the backend refuses the record. */
     @Before
     public void giveTheDeviceAnId() {
+        app.actions.OaidCacheHolder.oaidCache = null;
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4");
     }
 
