@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (renamed a.a_2): b = LazyColumn as the Java files call it. The LazyListScope block (a0.l_2) declares the items, then every item is composed in order (nothing is measured, so none is skipped), like the Kotlin LazyColumn stand-in.
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (renamed a.a_2): b = LazyColumn as the Java files call it. The LazyListScope block (a0.l_2) declares the items, then every item is composed in order (nothing is measured, so none is skipped); the Kotlin LazyColumn and LazyRow hand on to it.
 package a;
 
 import java.util.ArrayList;
@@ -38,8 +38,8 @@ public final class a_2 {
         }
     }
 
-    /** The LazyListScope the block fills: (count, content) intervals in order. */
-    static final class Items implements a0.l_2, lazylist.ListContentScope {
+    /** The LazyListScope the block fills (under each of its names: a0.l_2, the Kotlin LazyListScope, lazylist.ListContentScope): (count, content) intervals in order. */
+    static final class Items implements androidx.compose.foundation.lazy.LazyListScope, lazylist.ListContentScope {
         final List<Object[]> intervals = new ArrayList<>();
 
         @Override

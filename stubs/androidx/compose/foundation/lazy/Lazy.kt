@@ -1,10 +1,12 @@
-// Stand-in for androidx.compose.foundation.lazy's Kotlin API: LazyColumn / LazyRow collect their items from
-// the LazyListScope block and compose every item's content in order (nothing is measured, so no item is
-// skipped). LazyListState is the Java stand-in a0.i0_2, LazyItemScope a0.d_2.
+// Stand-in for androidx.compose.foundation.lazy's Kotlin API: LazyColumn / LazyRow hand on to the Java LazyColumn
+// (a.a_2.b), which collects the items from the LazyListScope block and composes every item's content in order
+// (nothing is measured, so no item is skipped). LazyListScope extends the Java stand-in a0.l_2 (a.a_2.Items is both);
+// LazyListState is a0.i0_2, LazyItemScope a0.d_2.
 package androidx.compose.foundation.lazy
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -16,12 +18,17 @@ typealias LazyListState = a0.i0_2
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =
     remember { a0.i0_2(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
 
-interface LazyListScope {
-    fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
+/**
+ * The library's LazyListScope as the Kotlin files call it: the renamed a0.l_2 with the Kotlin forms of its members. Both
+ * LazyColumns (this file's and a.a_2.b) hand the one scope a.a_2.Items, which is both.
+ */
+interface LazyListScope : a0.l_2 {
+    fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) =
+        c(key, contentType, content)
+
     fun items(count: Int, key: ((index: Int) -> Any)? = null, contentType: (index: Int) -> Any? = { null },
-              itemContent: @Composable LazyItemScope.(index: Int) -> Unit)
-    fun stickyHeader(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.(Int) -> Unit) =
-        item(key, contentType) { content(0) }
+              itemContent: @Composable LazyItemScope.(index: Int) -> Unit) =
+        e(count, key, contentType, itemContent)
 }
 
 inline fun <T> LazyListScope.items(items: List<T>, noinline key: ((item: T) -> Any)? = null,
@@ -38,36 +45,6 @@ inline fun <T> LazyListScope.itemsIndexed(items: List<T>, noinline key: ((index:
         itemContent(it, items[it])
     }
 
-/** The items a LazyListScope block declared: (count, key, content) intervals in order. */
-class LazyListIntervals : LazyListScope {
-    class Interval(val count: Int, val key: ((Int) -> Any)?, val content: @Composable LazyItemScope.(Int) -> Unit)
-
-    val intervals = ArrayList<Interval>()
-
-    override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
-        intervals.add(Interval(1, if (key != null) { _: Int -> key } else null) { content() })
-    }
-
-    override fun items(count: Int, key: ((index: Int) -> Any)?, contentType: (index: Int) -> Any?,
-                       itemContent: @Composable LazyItemScope.(index: Int) -> Unit) {
-        intervals.add(Interval(count, key, itemContent))
-    }
-
-    @Composable
-    fun ComposeAll() {
-        for (interval in intervals) {
-            for (i in 0 until interval.count) {
-                interval.content(ItemScope, i)
-            }
-        }
-    }
-
-    companion object {
-        @JvmField
-        val ItemScope: LazyItemScope = object : a0.d_2 {}
-    }
-}
-
 @Composable
 fun LazyColumn(
     modifier: Modifier = Modifier,
@@ -80,7 +57,8 @@ fun LazyColumn(
     userScrollEnabled: Boolean = true,
     content: LazyListScope.() -> Unit,
 ) {
-    LazyListIntervals().apply(content).ComposeAll()
+    a.a_2.b(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, null,
+        content, currentComposer, 0, 0)
 }
 
 @Composable
@@ -95,5 +73,7 @@ fun LazyRow(
     userScrollEnabled: Boolean = true,
     content: LazyListScope.() -> Unit,
 ) {
-    LazyListIntervals().apply(content).ComposeAll()
+    // Nothing is measured, so a row composes its items in order as the column does.
+    a.a_2.b(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, null,
+        content, currentComposer, 0, 0)
 }
