@@ -8,7 +8,7 @@ import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.DisposableHandle;
 
-public class s1_2 extends AbstractCoroutine implements l1_2, coroutines.SuspendCallback, coroutines.TaskJob {
+public class s1_2 extends AbstractCoroutine implements l1_2, x_2, coroutines.SuspendCallback, coroutines.TaskJob {
     public s1_2(CoroutineContext parentContext, boolean active) {
         super(parentContext, true, active);
     }

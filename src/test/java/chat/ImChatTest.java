@@ -95,13 +95,16 @@ public class ImChatTest {
 
     /** A backend account with a nickname, signed in on the app: the sign-in logs the IM in. */
     static Accounts.User signIn(String nickname) throws InterruptedException {
-        ServiceContainer container = container();
-        new ActionRunner(container, 11).invoke();
-        String phone = "1390000" + String.format("%04d", ++phones);
-        Accounts.User user = server.accounts.addUser(phone, "secret1");
+        Accounts.User user = server.accounts.addUser("1390000" + String.format("%04d", ++phones), "secret1");
         user.nickname = nickname;
         user.gender = "1";
-        await(cont -> container.accountManager().loginWithPassword(phone, "secret1", cont));
+        return signIn(user);
+    }
+
+    static Accounts.User signIn(Accounts.User user) throws InterruptedException {
+        ServiceContainer container = container();
+        new ActionRunner(container, 11).invoke();
+        await(cont -> container.accountManager().loginWithPassword(user.phone, "secret1", cont));
         until(() -> container.getContentRepository().isConnected());
         return user;
     }
@@ -233,5 +236,62 @@ public class ImChatTest {
         chat.sendText("你好");
         until(() -> Integer.valueOf(2).equals(((UiState) chat.getUiState().getValue()).cards));
         assertEquals("本次聊天使用聊天卡，免费聊天次数剩余 2", ((UiState) chat.getUiState().getValue()).toast);
+    }
+
+    @Test
+    public void theBlackListLoadsAtSignInBlocksSendingAndUnblockingLetsMessagesThrough() throws Exception {
+        Accounts.User me = server.accounts.addUser("13911110000", "secret1");
+        me.gender = "1";
+        Accounts.User her = otherUser("小美");
+        Accounts.User him = otherUser("阿强");
+        V2TIMManager earlier = otherClient(me);
+        earlier.friendshipManager().addToBlackList(List.of(him.uid), null);
+        earlier.logout(null);
+
+        signIn(me);
+        until(() -> container().getResponseMapper().isBlocked(him.uid));
+        assertTrue("the black list kept by the IM is loaded at sign-in", container().getResponseMapper().isBlocked(him.uid));
+
+        V2TIMManager herClient = otherClient(her);
+        List<String> received = new ArrayList<>();
+        herClient.messageManager().addAdvancedMsgListener(new V2TIMAdvancedMsgListener() {
+            @Override
+            public void onRecvNewMessage(V2TIMMessage msg) {
+                received.add(msg.getTextElem().getText());
+            }
+        });
+        int[] blocked = {0};
+        new app.dialogs.ConfirmAction(null, her.uid, () -> kotlin.Unit.INSTANCE, () -> {
+            blocked[0]++;
+            return kotlin.Unit.INSTANCE;
+        }, container(), (z0.t0_2) androidx.compose.runtime.d_2.j(false)).invoke();
+        assertEquals(1, blocked[0]);
+        ChatViewModel chat = new ChatViewModel(container(), her.uid, false, false);
+        until(() -> !((UiState) chat.getUiState().getValue()).loading);
+        chat.sendText("还在吗");
+        until(() -> ((UiState) chat.getUiState().getValue()).toast != null);
+        assertEquals("你已拉黑对方，无法发送消息", ((UiState) chat.getUiState().getValue()).toast);
+        assertTrue(received.isEmpty());
+
+        await(cont -> app.chat.ui2.BlacklistManager.INSTANCE.removeFromBlacklist(container(), her.uid, cont));
+        assertFalse(container().getResponseMapper().isBlocked(her.uid));
+        chat.sendText("在的");
+        until(() -> !received.isEmpty());
+        assertEquals(List.of("在的"), received);
+    }
+
+    @Test
+    public void anotherLoginOfTheSameUserKicksTheAppToTheForcedOutDialogAndSigningOutLogsTheImOut() throws Exception {
+        Accounts.User me = signIn("我");
+        V2TIMManager elsewhere = ImService.newClient();
+        elsewhere.login(me.uid, me.imToken, null);
+        until(() -> container().accountManager().forcedOut.getValue() != null);
+        assertEquals(app.account.LogoutReason.KICKED, ((dc.i_2) container().accountManager().forcedOut.getValue()).a);
+        assertNull("the app's client is offline", V2TIMManager.getInstance().getLoginUser());
+
+        elsewhere.logout(null);
+        Accounts.User other = signIn("别人");
+        await(cont -> container().accountManager().logout(cont));
+        assertNull("signing out logs the IM out", ImService.clientOf(other.uid));
     }
 }

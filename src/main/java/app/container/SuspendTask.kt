@@ -6,11 +6,17 @@ import app.profile2.UserLookup
 import app.call.CallPeer
 import app.call.CallShotHelper
 import app.task.HttpClient
+import kotlinx.coroutines.flow.first
 
 class SuspendTask(private val container: ServiceContainer) {
 
+        /** The IM login; once it is online, the black list is loaded, so the chat's blocked checks hold from the start. */
         suspend fun login(info: SearchQuery) {
-                container.contentRepository().login2(info.userId, info.userSig)
+                val im = container.contentRepository()
+                im.login2(info.userId, info.userSig)
+                if (im.loginState.first { it != chat.message.ConnectionState.CONNECTING } == chat.message.ConnectionState.ONLINE) {
+                        container.responseMapper().refresh()
+                }
         }
 
 

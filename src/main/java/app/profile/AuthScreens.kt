@@ -109,17 +109,17 @@ fun AboutScreen(container: ServiceContainer, onBack: () -> Unit) {
     val palette = LocalAppTheme.current
     val scope = rememberCoroutineScope()
     val repo = remember(container) { ConversationRepo(container.contentRepository()) }
-    val blocked = remember { mutableStateOf<List<Triple<String, *, *>>?>(null) }
+    val blocked = remember { mutableStateOf<List<dc.o_2>?>(null) }
     val failed = remember { mutableStateOf(false) }
     val reloadKey = remember { mutableStateOf(0) }
-    val onUnblock: (Any?) -> Unit = { uid -> blocked.value = blocked.value?.filterNot { it.first == uid } }
+    val onUnblock: (Any?) -> Unit = { uid -> blocked.value = blocked.value?.filterNot { it.a == uid } }
     LaunchedEffect(reloadKey.value) {
         failed.value = false
         if (!container.contentRepository().isConnected()) {
             failed.value = true
             return@LaunchedEffect
         }
-        val rows = suspendCancellableCoroutine<List<Triple<String, *, *>>?> { continuation ->
+        val rows = suspendCancellableCoroutine<List<dc.o_2>?> { continuation ->
             V2TIMManager.getFriendshipManager().getBlackList(ImCallbackAdapter(continuation.asI2(), 5))
         }
         if (rows == null) failed.value = true else blocked.value = rows

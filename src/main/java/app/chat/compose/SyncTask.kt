@@ -34,11 +34,12 @@ class SyncTask(
         4 -> {
             // Its return value is unused; it is only invoked before the query.
             container.contentRepository()
-            val blackList = suspendCancellableCoroutine<List<Triple<String, *, *>>?> { continuation ->
+            // The rows are (uid, name, avatar) as ImCallbackAdapter 5 builds them.
+            val blackList = suspendCancellableCoroutine<List<dc.o_2>?> { continuation ->
                 V2TIMManager.getFriendshipManager().getBlackList(ImCallbackAdapter(continuation.asI2(), 5))
             }
             // A null list stays null. Repeated ids collapse into one set entry.
-            blackList?.map { it.first }?.toSet()
+            blackList?.map { it.a as String }?.toSet()
         }
         5 -> {
             // Suspends until the state first emits true.
