@@ -35,7 +35,8 @@ public final class BackendServer {
 
     public final Accounts accounts = new Accounts();
     // What the config GET ("/") answers besides its code: the fields HomeConfigLoader reads (config.lgmode,
-    // config.limited/policy/privacy/pron/charge/vip_pack, hometab, circletab, reportlist, me_menulist, upgrade).
+    // config.limited/policy/privacy/pron/charge/vip_pack, hometab, circletab, reportlist, me_menulist
+    // [{target}], upgrade {upgrade 1|2, version, title, description, download}).
     // A test changes them here; config() is the nested "config" object.
     public final Map<String, Object> settings = Collections.synchronizedMap(new LinkedHashMap<>());
     // Replies go out as JSON text; when set, as Base64 of the veil's seal, which AdError2.decodeBody opens
@@ -51,10 +52,16 @@ public final class BackendServer {
     // A reply entry holding a page: sent as text/html in place of the JSON
     static final String HTML = "\u0000html";
     // The areas' handlers, asked in turn for a path this class does not answer
-    private final List<Area> areas = List.of(new HomeApi(this), chat, new PayApi(this), new ProfileApi(this), new FeedApi(this), new SignInApi(this));
+    // The home area keeps what a test sets there (banners)
+    public final HomeApi home = new HomeApi(this);
+    // The pay area also answers what is not the app's request: Alipay's notify and the me menu's web pages
+    final PayApi pay = new PayApi(this);
+    private final List<Area> areas = List.of(home, chat, pay, new ProfileApi(this), new FeedApi(this), new SignInApi(this));
 
     private final int requestedPort;
     private HttpServer server;
+    // The HTTPS front the files are served from (TlsFront), or null
+    private com.sun.net.httpserver.HttpsServer front;
     private ExecutorService executor;
 
     public BackendServer() {
@@ -89,13 +96,25 @@ public final class BackendServer {
         });
         server.setExecutor(executor);
         server.start();
-        log("started on " + baseUrl());
+        // The me menu's links (MenuLinks: coin history, income, invite, account cancel) and the
+        // upgrade offer (none newer than the app's 1.3.6 until a test sets one)
+        String site = "https://127.0.0.1:" + port();
+        List<Object> menu = new ArrayList<>();
+        for (String page : List.of("/pay/history", "/pay/income", "/pay/share", "/user/logout/unreg")) {
+            menu.add(new LinkedHashMap<>(Map.of("target", site + page)));
+        }
+        settings.putIfAbsent("me_menulist", menu);
+        settings.putIfAbsent("upgrade", new LinkedHashMap<>(Map.of("upgrade", "0", "version", "1.3.6")));
+        front = TlsFront.start(this::handle, executor);
+        log("started on " + baseUrl() + (front != null ? ", files on " + filesUrl() : ""));
         return this;
     }
 
     public synchronized void stop() {
         if (server == null) return;
         server.stop(0);
+        if (front != null) front.stop(0);
+        front = null;
         executor.shutdownNow();
         server = null;
         log("stopped");
@@ -109,9 +128,16 @@ public final class BackendServer {
         return "http://127.0.0.1:" + port();
     }
 
-    // Points the app's HttpClient (built after this) at this server
+    // Where the files are served: the HTTPS front (port 443, so no port), else this server
+    public synchronized String filesUrl() {
+        return front != null ? "https://" + front.getAddress().getAddress().getHostAddress() : baseUrl();
+    }
+
+    // Points the app's HttpClient (built after this) at this server, and has the host trust its HTTPS front
     public BackendServer pointApp() {
+        TlsFront.trust();
         System.setProperty(BASE_URL_PROPERTY, baseUrl());
+        System.setProperty(SignInApi.WECHAT_HOST_PROPERTY, baseUrl());
         return this;
     }
 
@@ -135,7 +161,7 @@ public final class BackendServer {
     // Keeps an uploaded file and gives it its URL on this server
     public Upload store(Upload upload) {
         upload.id = nextFile.getAndIncrement() + "-" + upload.fileName.replaceAll("[^A-Za-z0-9._-]", "_");
-        upload.url = baseUrl() + "/files/" + upload.id;
+        upload.url = filesUrl() + "/files/" + upload.id;
         files.put(upload.id, upload);
         return upload;
     }
@@ -151,6 +177,11 @@ public final class BackendServer {
         String method = exchange.getRequestMethod();
         if (path.startsWith("/files/")) {
             serveFile(exchange, path.substring("/files/".length()));
+            return;
+        }
+        if (pay.serve(exchange, path)) return;
+        if (path.startsWith("/sns/")) {
+            SignInApi.serveWeChat(this, exchange, path);
             return;
         }
         int status = 200;
@@ -291,13 +322,13 @@ public final class BackendServer {
                 return reply;
             }
             case "/user/viewinfo": {
-                // By userid (UserLookup may ask by username, which no account here carries): 201 with the
-                // text UserLookup reads as not-found
-                String uid = p.get("userid");
+                // By userid, or by username (UserLookup's second form; an account's username is its uid): 201
+                // with the text UserLookup reads as not-found
+                String uid = p.get("userid") != null ? p.get("userid") : p.get("username");
                 Accounts.User user = uid == null ? null : accounts.user(uid.trim());
                 if (user == null) throw new Rejected(Rejected.NOT_FOUND, "搜索的用户不存在");
                 chat.viewed(caller, user.uid, now);
-                reply.put("data", profile(user, now));
+                reply.put("data", profile(user, caller, now));
                 return reply;
             }
             case "/user/update": {
@@ -327,11 +358,37 @@ public final class BackendServer {
         }
     }
 
-    // The profile keys the app's readers of /user/viewinfo take (ProgressIndicator.toUserProfile,
-    // UserGenderSync.fillGender, ChatScreensKt.parseProfile via UserLookup): fields never set are left out
     Map<String, Object> profile(Accounts.User user, long now) {
+        return profile(user, null, now);
+    }
+
+    // The area that keeps settings, verifications, albums and reports
+    public ProfileApi profiles() {
+        for (Area area : areas) {
+            if (area instanceof ProfileApi) return (ProfileApi) area;
+        }
+        throw new IllegalStateException("no ProfileApi");
+    }
+
+    // The profile keys the app's readers of /user/viewinfo take (ProgressIndicator.toUserProfile,
+    // UserGenderSync.fillGender, profile2.parseProfile and ChatScreensKt.parseProfile via UserLookup):
+    // fields never set are left out; isfollowed "1" when the caller follows the user
+    Map<String, Object> profile(Accounts.User user, Accounts.User caller, long now) {
         Map<String, Object> data = new LinkedHashMap<>();
+        ProfileApi profiles = profiles();
+        ProfileApi.Verification verification = profiles.verification(user.uid);
+        data.put("videoverify", verification.video);
+        data.put("realname", verification.realname);
+        data.put("callaccept", profiles.setting(user.uid, "callaccept"));
+        List<String> album = profiles.albums.getOrDefault(user.uid, List.of());
+        if (!album.isEmpty()) {
+            List<Object> photos = new ArrayList<>();
+            for (String url : album) photos.add(Map.of("src", url));
+            data.put("album_photo", Map.of("list", photos));
+        }
         synchronized (accounts) {
+            data.put("is_vip", user.vip ? "1" : "0");
+            if (caller != null && caller != user) data.put("isfollowed", caller.following.contains(user.uid) ? "1" : "0");
             data.put("userid", user.uid);
             if (user.nickname != null) data.put("nickname", user.nickname);
             if (user.gender != null) data.put("gender", user.gender);
@@ -346,7 +403,7 @@ public final class BackendServer {
     }
 
     // The login reply AccountManager.handleLoginReply reads: userid, token, imtoken, setinfo ("1": no profile yet)
-    private Map<String, Object> signedIn(Accounts.User user, Map<String, String> p, Map<String, Object> reply) {
+    Map<String, Object> signedIn(Accounts.User user, Map<String, String> p, Map<String, Object> reply) {
         accounts.signIn(user, p.get("devicetoken"), p.containsKey("device") ? p.get("device") : p.get("udid"));
         reply.put("userid", user.uid);
         reply.put("token", user.token);
