@@ -326,7 +326,7 @@ internal class MultiSuspendLambda(
                 when (this.label) {
                     0 -> {
                         result.throwOnFailure()
-                        val scope = receiver as x_2
+                        val scope = receiver as kotlinx.coroutines.CoroutineScope
                         val i = f0_2.g(SelectorFlow(firstCapture as Flow<Any?>, 0))
 
                         val c = CallEventCollector(

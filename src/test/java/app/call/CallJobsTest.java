@@ -1,0 +1,273 @@
+package app.call;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+
+import com.tencent.imsdk.v2.ImService;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMSignalingListener;
+import com.tencent.rtmp.ui.TXCloudVideoView;
+import com.tencent.trtc.TRTCCloud;
+import com.tencent.trtc.TRTCCloudDef;
+import com.tencent.trtc.TRTCCloudListener;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.container.ActionRunner;
+import app.container.ServiceContainer;
+import chat.message.ImManager;
+import cn.yiye.coolchat.MainActivity;
+import cn.yiye.coolchat.XjmApp;
+import cn.yiye.coolchat.call.CallActivity;
+import cn.yiye.coolchat.call.CallOngoingService;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import server.Accounts;
+import server.BackendServer;
+
+/**
+ * Calls through the app as MainActivity runs it (the profile's call button posts the request the
+ * call host takes), with a test's own IM client and TRTC cloud as the other user.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CallJobsTest {
+    private static BackendServer server;
+    private static int phones;
+
+    private ServiceContainer container;
+    private CallManager calls;
+    private String me;
+    private Accounts.User peer;
+    private V2TIMManager peerIm;
+    private final List<String> peerEvents = new CopyOnWriteArrayList<>();
+    private final List<String> invites = new CopyOnWriteArrayList<>();
+    private final List<String> inviteData = new CopyOnWriteArrayList<>();
+    private final List<String> peerRoom = new CopyOnWriteArrayList<>();
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        System.setProperty(ImManager.SDK_APP_ID_PROPERTY, "1400000001");
+        server = BackendServer.startForApp();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    /** Signed in with the IM on and MainActivity up; the other user's client is logged in and listens. */
+    @Before
+    public void signInBothSides() throws Exception {
+        ImService.reset();
+        container = ((XjmApp) RuntimeEnvironment.getApplication()).container;
+        new ActionRunner(container, 11).invoke();
+        String phone = "1390000" + String.format("%04d", ++phones);
+        server.accounts.addUser(phone, "secret1");
+        peer = server.accounts.addUser("1380000" + String.format("%04d", phones), "secret2");
+        peer.nickname = "对方";
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> container.accountManager().loginWithPassword(phone, "secret1", (Continuation<Object>) cont));
+        me = container.loaderSecondary.current().userId;
+        ImManager im = container.getContentRepository();
+        if (!im.isConnected()) im.login2(me, container.loaderSecondary.current().userSig);
+        until(im::isConnected);
+        calls = container.getSettings();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.CAMERA");
+        ((SharedPreferences) container.storage.preferences).edit().putBoolean("u" + container.loaderSecondary.getCredentials().uid + ".call.notice_shown", true).commit();
+        Robolectric.buildActivity(MainActivity.class).setup();
+
+        peerIm = ImService.newClient();
+        peerIm.login(peer.uid, "sig", null);
+        peerIm.signalingManager().addSignalingListener(new V2TIMSignalingListener() {
+            @Override
+            public void onReceiveNewInvitation(String inviteID, String inviter, String groupID, List<String> inviteeList, String data) {
+                invites.add(inviteID);
+                inviteData.add(data);
+            }
+
+            @Override
+            public void onInvitationCancelled(String inviteID, String inviter, String data) {
+                peerEvents.add("cancelled");
+            }
+
+            @Override
+            public void onInviteeAccepted(String inviteID, String invitee, String data) {
+                peerEvents.add("accepted");
+            }
+
+            @Override
+            public void onInviteeRejected(String inviteID, String invitee, String data) {
+                peerEvents.add("rejected");
+            }
+
+            @Override
+            public void onInvitationTimeout(String inviteID, List<String> inviteeList) {
+                peerEvents.add("timeout");
+            }
+        });
+    }
+
+    private static void until(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    private CallState state() {
+        return (CallState) calls.stateFlow.getValue();
+    }
+
+    /** What the profile's video button does. */
+    private void callPeer() throws InterruptedException {
+        container.timeoutPolicy.startCall(new CallPeer(peer.uid, peer.nickname, null), CallType.VIDEO, null);
+        until(() -> state() != null && state().phase == CallStatus.DIALING && !invites.isEmpty());
+    }
+
+    /** The other user's device in the room: it publishes its microphone and camera. */
+    private TRTCCloud peerEnters(int roomId) {
+        TRTCCloud cloud = new TRTCCloud();
+        cloud.setListener(new TRTCCloudListener() {
+            @Override
+            public void onRemoteUserEnterRoom(String userId) {
+                peerRoom.add("enter " + userId);
+            }
+
+            @Override
+            public void onRemoteUserLeaveRoom(String userId, int reason) {
+                peerRoom.add("leave " + userId);
+            }
+        });
+        TRTCCloudDef.TRTCParams params = new TRTCCloudDef.TRTCParams();
+        params.userId = peer.uid;
+        params.roomId = roomId;
+        cloud.enterRoom(params, 0);
+        cloud.startLocalAudio(1);
+        cloud.startLocalPreview(true, new TXCloudVideoView(RuntimeEnvironment.getApplication()));
+        return cloud;
+    }
+
+    @Test
+    public void outgoingCallConnectsWhenTheCalleeAcceptsAndHangsUp() throws Exception {
+        callPeer();
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(CallActivity.class.getName(), opened.getComponent().getClassName());
+        ParsedSignal invite = CallShotHelper.parseCallEvent(inviteData.get(0));
+        assertEquals("videoCall", invite.cmd);
+        assertEquals(state().roomId, invite.roomId);
+
+        peerIm.signalingManager().accept(invites.get(0), CallShotHelper.buildSignalData(CallType.VIDEO, invite.roomId, "", List.of()), null);
+        until(() -> state().phase == CallStatus.CONNECTING);
+        TRTCCloud cloud = peerEnters(invite.roomId);
+        until(() -> state().phase == CallStatus.CONNECTED && state().remoteVideo);
+        assertNotNull(state().connectedAt);
+        until(() -> peerRoom.contains("enter " + me));
+        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals("the ongoing-call service runs while connected", CallOngoingService.class.getName(), service.getComponent().getClassName());
+
+        CallManager.onLocalHangup(calls);
+        until(() -> state().phase == CallStatus.ENDED && peerRoom.contains("leave " + me));
+        assertEquals(JsonParser.LOCAL_HANGUP, state().endReason);
+        // The hangup reaches the callee as a "hangup" invitation carrying the talk time.
+        until(() -> inviteData.size() == 2);
+        assertEquals("hangup", CallShotHelper.parseCallEvent(inviteData.get(1)).cmd);
+        cloud.exitRoom();
+    }
+
+    @Test
+    public void calleeRejectsThenTheSameRequestCallsAgain() throws Exception {
+        callPeer();
+        peerIm.signalingManager().reject(invites.get(0), CallShotHelper.rejectData(CallType.VIDEO, state().roomId), null);
+        until(() -> state().phase == CallStatus.ENDED);
+        assertEquals(JsonParser.REMOTE_REJECTED, state().endReason);
+
+        // The summary's retry posts an equal request: it starts a second call.
+        callPeer();
+        assertEquals(2, invites.size());
+        CallManager.onLocalHangup(calls);
+        until(() -> peerEvents.contains("cancelled"));
+        assertEquals(JsonParser.CANCELLED, state().endReason);
+    }
+
+    @Test
+    public void anUnansweredCallTimesOut() throws Exception {
+        callPeer();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(29));
+        until(() -> state().phase == CallStatus.ENDED);
+        assertEquals(JsonParser.TIMEOUT, state().endReason);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        until(() -> peerEvents.contains("timeout"));
+    }
+
+    private int invitesTheApp() throws InterruptedException {
+        int roomId = 2100000123;
+        peerIm.signalingManager().invite(me, CallShotHelper.buildSignalData(CallType.AUDIO, roomId, "", List.of(me), null, Map.of("record", "1")), false, null, 30, null);
+        until(() -> state() != null && state().phase == CallStatus.RINGING);
+        assertEquals(peer.uid, state().peer.uid);
+        assertEquals(CallType.AUDIO, state().type);
+        return roomId;
+    }
+
+    @Test
+    public void incomingCallAcceptedConnects() throws Exception {
+        int roomId = invitesTheApp();
+        // The ringing card's accept button
+        new app.profile2.SwitchTask(15, calls, RuntimeEnvironment.getApplication()).invoke();
+        until(() -> peerEvents.contains("accepted"));
+        assertEquals(CallStatus.CONNECTING, state().phase);
+        TRTCCloud cloud = peerEnters(roomId);
+        until(() -> state().phase == CallStatus.CONNECTED);
+        cloud.exitRoom();
+        until(() -> state().phase == CallStatus.ENDED);
+        assertEquals(JsonParser.REMOTE_HANGUP, state().endReason);
+    }
+
+    @Test
+    public void incomingCallRejected() throws Exception {
+        invitesTheApp();
+        CallManager.onLocalHangup(calls);
+        until(() -> peerEvents.contains("rejected"));
+        assertEquals(JsonParser.REJECTED, state().endReason);
+    }
+
+    @Test
+    public void muteMinimiseAndReopen() throws Exception {
+        callPeer();
+        ParsedSignal invite = CallShotHelper.parseCallEvent(inviteData.get(0));
+        peerIm.signalingManager().accept(invites.get(0), CallShotHelper.buildSignalData(CallType.VIDEO, invite.roomId, "", List.of()), null);
+        TRTCCloud cloud = peerEnters(invite.roomId);
+        until(() -> state().phase == CallStatus.CONNECTED);
+        org.robolectric.android.controller.ActivityController<CallActivity> screen = Robolectric.buildActivity(CallActivity.class).setup();
+        assertTrue("the call screen is shown", (Boolean) calls.isProcessing.getValue());
+        // 收起 finishes the screen of a connected call: the float box takes over
+        new app.profile2.SwitchTask(14, state(), screen.get()).invoke();
+        screen.pause().stop().destroy();
+        assertEquals(Boolean.FALSE, calls.isProcessing.getValue());
+        Robolectric.buildActivity(CallActivity.class).setup();
+        assertTrue((Boolean) calls.isProcessing.getValue());
+        CallManager.onLocalHangup(calls);
+        until(() -> state().phase == CallStatus.ENDED);
+        cloud.exitRoom();
+    }
+}
