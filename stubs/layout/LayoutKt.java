@@ -8,12 +8,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class LayoutKt {
-    /** Box(modifier, contentAlignment, content) with mask bits 2 alignment defaulted: composes content in BoxScope. */
+    /** Box(modifier, contentAlignment, content) with mask bits 2 alignment defaulted: composes content in a BoxWithConstraints scope (a BoxScope too). */
     @SuppressWarnings("unchecked")
     public static void Box(Modifier modifier, Object contentAlignment, Object content,
             androidx.compose.runtime.Composer composer, int changed, int mask) {
         composer.startReplaceGroup(733328855);
-        if (content instanceof Function3) ((Function3<Object, Object, Object, Object>) content).invoke(y.s_2.a, composer, 0);
+        // The one caller's content (CallScreens' float box) reads the BoxWithConstraints scope
+        if (content instanceof Function3) {
+            android.util.DisplayMetrics dm = android.content.res.Resources.getSystem().getDisplayMetrics();
+            ((Function3<Object, Object, Object, Object>) content).invoke(new y.t_2(dm.density, l3.b_2.a(0, dm.widthPixels, 0, dm.heightPixels)), composer, 0);
+        }
         else if (content instanceof Function2) ((Function2<Object, Object, Object>) content).invoke(composer, 0);
         composer.endReplaceGroup();
     }

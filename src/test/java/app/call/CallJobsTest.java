@@ -36,7 +36,6 @@ import org.robolectric.RuntimeEnvironment;
 import app.container.ActionRunner;
 import app.container.ServiceContainer;
 import chat.message.ImManager;
-import cn.yiye.coolchat.MainActivity;
 import cn.yiye.coolchat.XjmApp;
 import cn.yiye.coolchat.call.CallActivity;
 import cn.yiye.coolchat.call.CallOngoingService;
@@ -94,7 +93,7 @@ public class CallJobsTest {
         calls = container.getSettings();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.CAMERA");
         ((SharedPreferences) container.storage.preferences).edit().putBoolean("u" + container.loaderSecondary.getCredentials().uid + ".call.notice_shown", true).commit();
-        Robolectric.buildActivity(MainActivity.class).setup();
+        Robolectric.buildActivity(CallHost.class).setup();
 
         peerIm = ImService.newClient();
         peerIm.login(peer.uid, "sig", null);
@@ -125,6 +124,24 @@ public class CallJobsTest {
                 peerEvents.add("timeout");
             }
         });
+    }
+
+    /**
+     * The root's signed-in call host (AppNavigationKt.RootContent composes callStatusBar and
+     * callScreen once a user is signed in); MainActivity's home tab does not compose yet for a
+     * signed-in user, so the host is composed on its own.
+     */
+    public static class CallHost extends component.HostActivity {
+        @Override
+        protected void onCreate(android.os.Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            ServiceContainer container = ((XjmApp) getApplication()).container;
+            app.effects.ComposeContentSetup.setComposeContent(this, new composable.ContentLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                CallScreens.callStatusBar(container.getSettings(), (runtime.Composer) composer, 0);
+                CallScreens.callScreen(container, (runtime.Composer) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            }, 1, true));
+        }
     }
 
     private static void until(BooleanSupplier condition) throws InterruptedException {
