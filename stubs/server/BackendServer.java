@@ -123,6 +123,14 @@ public final class BackendServer {
         Thread.currentThread().join();
     }
 
+    // An area's handler, for a test to add the area's data
+    public <T> T area(Class<T> type) {
+        for (Area area : areas) {
+            if (type.isInstance(area)) return type.cast(area);
+        }
+        return null;
+    }
+
     // The code last sent to phone (no SMS goes out: the server logs it here)
     public String verifyCode(String phone) {
         return accounts.codeFor(phone);

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-final class FeedApi implements Area {
+public final class FeedApi implements Area {
     // One post of the moments (blogs): pictures and the video are URLs the upload path gave out
     static final class Post {
         final String id;
@@ -69,6 +69,18 @@ final class FeedApi implements Area {
 
     FeedApi(BackendServer server) {
         this.server = server;
+    }
+
+    // A test's own post by user (pictures: comma-joined URLs), as /nearby/blogs/add keeps it; its id
+    public synchronized String addPost(Accounts.User user, String text, String pictures, String videoUrl) {
+        Post post = new Post("b" + nextId++, user.uid, text, pictures, videoUrl, System.currentTimeMillis());
+        posts.add(post);
+        return post.id;
+    }
+
+    // A post gone on the backend (deleted elsewhere), for a test
+    public synchronized boolean removePost(String id) {
+        return posts.removeIf(post -> post.id.equals(id));
     }
 
     @Override

@@ -99,13 +99,11 @@ public abstract class FeedUi {
             deleting = androidx.compose.runtime.d_2.j(Boolean.FALSE);
             impl.m0(deleting);
         }
-        // The delete's list (ChatCoroutine 6 drops the post from it once the backend confirms the delete)
         Object deleteError = impl.P();
         if (deleteError == empty) {
-            deleteError = androidx.compose.runtime.d_2.j(java.util.Collections.singletonList(post));
+            deleteError = androidx.compose.runtime.d_2.j(null);
             impl.m0(deleteError);
         }
-        z0.t0_2 deleteList = (z0.t0_2) deleteError;
         Object selection = impl.P();
         if (selection == empty) {
             selection = androidx.compose.runtime.d_2.j(null);
@@ -189,8 +187,8 @@ public abstract class FeedUi {
                     (kotlin.jvm.functions.Function1) deleted -> {
                         deleteState.setValue(Boolean.FALSE);
                         android.widget.Toast.makeText(context, (String) deleted, android.widget.Toast.LENGTH_SHORT).show();
-                        // a refused delete leaves the post in place
-                        if (((java.util.List) deleteList.getValue()).isEmpty()) {
+                        // ChatCoroutine 6 reports 已删除 once the backend confirms; a refused delete leaves the post
+                        if ("\u5df2\u5220\u9664".equals(deleted)) {
                             onNotInterested.invoke();
                         }
                         return dc.z_2.a;
@@ -305,7 +303,7 @@ public abstract class FeedUi {
                 loading, exhausted, posts, loader, container, listState, message, key, hidden, false, blocked,
                 (kotlin.coroutines.Continuation) continuation), impl);
         a.a_2.b(y.s1_2.c, listState, null, null, null, null, false, null, new ContentLambda((java.util.List) posts.getValue(),
-                message, (cd.x_2) scope, hidden, loader, container, exhausted, listState, key, posts, false, blocked, params),
+                message, (cd.x_2) scope, posts, loader, container, exhausted, listState, key, hidden, false, blocked, params),
                 impl, 0, 509);
         impl.p(false);
         impl.p(true);

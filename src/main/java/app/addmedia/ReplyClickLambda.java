@@ -20,7 +20,7 @@ public final class ReplyClickLambda implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         Object[] c = this.captures;
         return ResetBlogsJobKt.resetBlogs((z0.t0_2) c[0], (Function2) c[1], (ServiceContainer) c[2], (a0.i0_2) c[3],
-                (z0.t0_2) c[6], (String) c[5], (z0.t0_2) c[4], (Boolean) c[7], (z0.l2_2) c[8], (z0.t0_2) c[9],
+                (z0.t0_2) c[4], (String) c[5], (z0.t0_2) c[6], (Boolean) c[7], (z0.l2_2) c[8], (z0.t0_2) c[9],
                 (kotlin.coroutines.Continuation) continuation);
     }
 }
