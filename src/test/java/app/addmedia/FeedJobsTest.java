@@ -1,0 +1,180 @@
+package app.addmedia;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.container.ActionRunner;
+import app.container.ServiceContainer;
+import cn.yiye.coolchat.XjmApp;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import platform.ComposeHost;
+import server.Accounts;
+import server.BackendServer;
+import server.FeedApi;
+
+/** The moments (issue 15) and the home screen's feed tab, from MainActivity, against the backend replacement. */
+@RunWith(RobolectricTestRunner.class)
+public class FeedJobsTest {
+    private static BackendServer server;
+    private static FeedApi feed;
+    private static int phones;
+    private Accounts.User me;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = BackendServer.startForApp();
+        feed = server.area(FeedApi.class);
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    private interface Suspended {
+        Object run(Continuation<Object> continuation);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Object await(Suspended block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> block.run((Continuation<Object>) cont));
+    }
+
+    private static Accounts.User user(String nickname) {
+        Accounts.User user = server.accounts.addUser("139" + String.format("%08d", ++phones), "secret1");
+        user.nickname = nickname;
+        user.gender = "2";
+        return user;
+    }
+
+    /** Consent given and signed in as a new user, as the start leaves it after a login. */
+    @Before
+    public void signIn() throws Exception {
+        ServiceContainer container = ((XjmApp) RuntimeEnvironment.getApplication()).container;
+        new ActionRunner(container, 11).invoke();
+        me = user("me");
+        await(cont -> container.accountManager().loginWithPassword(me.phone, "secret1", cont));
+    }
+
+    /**
+     * A screen of the app composed in a ComposeHost of an activity (the home screen's other tabs and its
+     * bar are other areas'; the feed tab and the routes are composed as the app composes them).
+     */
+    private static ComposeHost show(kotlin.jvm.functions.Function2 content) throws InterruptedException {
+        component.HostActivity activity = Robolectric.buildActivity(component.HostActivity.class).setup().get();
+        ComposeHost host = new ComposeHost(activity);
+        host.setContent(content);
+        activity.setContentView(host);
+        settle();
+        return host;
+    }
+
+    private static ServiceContainer container() {
+        return ((XjmApp) RuntimeEnvironment.getApplication()).container;
+    }
+
+    /** The feed tab as the home screen shows it (ClaimStateContent ordinal 1), with the app's destinations. */
+    private static ComposeHost feedTab() throws InterruptedException {
+        return show((composer, changed) -> {
+            y6.y_2 nav = od.b_2.B(RuntimeEnvironment.getApplication());
+            FeedUi.FeedTabs(container(), app.container.AppNavigationKt.meDestinations(nav), 0, (z0.n_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The app's route graph (RouteLambda 6) in a NavHost that starts at route, as the root composes it. */
+    private static ComposeHost route(String start) throws InterruptedException {
+        y6.y_2 nav = od.b_2.B(RuntimeEnvironment.getApplication());
+        z0.t0_2 gate = androidx.compose.runtime.d_2.j(Boolean.TRUE);
+        z0.t0_2 signedIn = androidx.compose.runtime.d_2.j(null);
+        kotlin.jvm.functions.Function0 onExit = () -> kotlin.Unit.INSTANCE;
+        return show((composer, changed) -> {
+            od.j.a(nav, start, null, null, null, null, null, null, new app.queue.RouteLambda(container(), nav, onExit, gate, signedIn, 6),
+                    (z0.n_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 8; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(60);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theFeedTabShowsTheFollowedUsersPostsAndTheNewList() throws Exception {
+        Accounts.User followed = user("followed");
+        Accounts.User other = user("other");
+        me.following.add(followed.uid);
+        feed.addPost(followed, "followed's post", "", null);
+        feed.addPost(other, "other's post", "", null);
+
+        ComposeHost host = feedTab();
+        List<String> words = host.words();
+        assertTrue(words.toString(), words.contains("followed's post"));
+        assertFalse(words.toString(), words.contains("other's post"));
+
+        host.click("最新");
+        settle();
+        words = host.words();
+        assertTrue(words.toString(), words.contains("followed's post"));
+        assertTrue(words.toString(), words.contains("other's post"));
+    }
+
+    @Test
+    public void aPostsDetailShowsItsCommentsAndACommentSentShowsThere() throws Exception {
+        Accounts.User author = user("author");
+        String id = feed.addPost(author, "a post to comment", "", null);
+
+        ComposeHost host = route("blog/" + id + "?comment=0");
+        assertTrue(host.words().toString(), host.words().contains("a post to comment"));
+        host.type("\u8bf4\u70b9\u4ec0\u4e48\u2026", "nice one");
+        host.click("\u53d1\u9001");
+        settle();
+
+        assertTrue(host.words().toString(), host.words().contains("nice one"));
+    }
+
+    @Test
+    public void deletingMyPostTakesItOffAndARefusedDeleteLeavesIt() throws Exception {
+        String gone = feed.addPost(me, "deleted elsewhere", "", null);
+        feed.addPost(me, "my post", "", null);
+        ComposeHost host = feedTab();
+        host.click("\u6700\u65b0");
+        settle();
+
+        // newest first: "my post" has the first menu
+        host.click("\u66f4\u591a");
+        host.click("\u5220\u9664");
+        host.click("\u5220\u9664");
+        settle();
+        assertFalse(host.words().toString(), host.words().contains("my post"));
+        assertTrue(server.log.contains("POST /nearby/blogs/delete -> 0"));
+
+        feed.removePost(gone);
+        host.click("\u66f4\u591a");
+        host.click("\u5220\u9664");
+        host.click("\u5220\u9664");
+        settle();
+        assertTrue("a refused delete leaves the post: " + host.words(), host.words().contains("deleted elsewhere"));
+    }
+}
