@@ -130,7 +130,7 @@ public final class c_2 {
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., content) */
     public static void b(n1.r_2 m, Object horizontal, Object vertical, Object overflow, int maxItems, int maxLines, Function3 content, n_2 composer, int changed) {
         composer.b0(1098475987);
-        content.invoke(q1_2.a, composer, 0);
+        content.invoke(k0_2.a, composer, 0);
         composer.s();
     }
 }

@@ -24,12 +24,22 @@ public final class SuccessCallback {
 
     /**
      * Extra request headers for an in-app page load (ContentLambda's first load, WebPageClient's
-     * reloads), given the page's debug flag, its session-refresh action and the url. Which headers
-     * the original sent is not shown anywhere: none are added here (INFERENCE), and the refresh
-     * action is not run.
+     * reloads), given the page's debug flag, its session-refresh action and the url: a page of the
+     * app's own (its domains, or the backend's host) gets the app's request headers (UA, and UID and
+     * TOKEN when signed in: RequestHeaders), read from the container the refresh action
+     * (WebRouteComposable's ActionRunner 10) holds; other pages get none.
      */
     public static java.util.Map<String, String> buildHeaders(boolean debug, kotlin.jvm.functions.Function0 refresh, String url) {
-        return new java.util.HashMap<>();
+        java.util.Map<String, String> headers = new java.util.HashMap<>();
+        okhttp3.HttpUrl page = okhttp3.HttpUrl.Companion.parse(url == null ? "" : url);
+        if (page == null || !(refresh instanceof app.container.ActionRunner)) {
+            return headers;
+        }
+        app.container.ServiceContainer container = ((app.container.ActionRunner) refresh).viewModel;
+        if (app.task.UrlHelper.isAppDomainUrl(url) || page.host().equalsIgnoreCase(container.getContentSource().baseUrl.host())) {
+            headers.putAll(net.RequestHeaders.build(container));
+        }
+        return headers;
     }
 
     /**

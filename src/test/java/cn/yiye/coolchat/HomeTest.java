@@ -7,9 +7,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.view.WindowManager;
 import android.view.ViewGroup;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -26,13 +29,14 @@ import org.robolectric.RuntimeEnvironment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.chat.compose.DeferredAction;
 import app.chat.compose.FeedViewModel;
 import app.chat.compose.FollowStateStore;
 import app.chat.compose.Person;
-import app.chat.compose.RecommendLoader;
 import app.chat.compose.TabState;
+import app.actions2.ImageItem;
 import app.container.ActionRunner;
+import app.container.NavCommand;
+import app.container.UrlLinkHandler;
 import app.container.ServiceContainer;
 import app.home.HomeTab;
 import app.home.SysConfig;
@@ -77,10 +81,10 @@ public class HomeTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> block.run((Continuation<Object>) cont));
     }
 
-    /** Runs the main looper until the condition holds (at most 10 s). */
+    /** Runs the main looper, its clock moving on, until the condition holds (at most 10 s). */
     private static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             if (condition.getAsBoolean()) return;
             Thread.sleep(50);
         }
@@ -227,21 +231,13 @@ public class HomeTest {
         ComposeHost host = home(me);
         FeedViewModel feed = feed(host);
         waitFor("her card", () -> recommended(feed).contains(her.uid));
-        waitFor("her card's actions", () -> follow(host, her.uid) != null);
+        waitFor("her card", () -> host.words().contains("小美"));
 
-        follow(host, her.uid).invoke();
+        host.click("关注");
 
         waitFor("the follow", () -> me.following.contains(her.uid));
         waitFor("the chat", () -> route(host).startsWith("chat"));
         assertTrue(FollowStateStore.INSTANCE.isFollowed(her.uid));
-    }
-
-    /** The follow action of the recommend card of a user (DeferredAction 0). */
-    private static DeferredAction follow(ComposeHost host, String uid) {
-        for (DeferredAction action : RememberedValues.findAll(host, DeferredAction.class)) {
-            if (action.selector == 0 && ((Person) action.thirdArg).userId.equals(uid)) return action;
-        }
-        return null;
     }
 
     @Test
@@ -252,15 +248,135 @@ public class HomeTest {
         FeedViewModel feed = feed(host);
         waitFor("the cards", () -> recommended(feed).size() >= 9);
         List<String> before = recommended(feed);
-        RecommendLoader swap = null;
-        for (RecommendLoader loader : RememberedValues.findAll(host, RecommendLoader.class)) {
-            if (loader.selector == 0 && loader.index == 0) swap = loader;
-        }
-        assertNotNull("the first card's swap", swap);
 
-        swap.invoke();
+        host.click("换一换");
 
         waitFor("the swap", () -> !recommended(feed).get(0).equals(before.get(0)));
         assertFalse("the new card was not among the first shown", before.subList(0, 7).contains(recommended(feed).get(0)));
+    }
+
+    /** Only the user and these accounts are online. */
+    private static void onlyOnline(Accounts.User... users) {
+        for (Accounts.User user : server.accounts.users()) user.token = null;
+        for (Accounts.User user : users) user.token = "another-device";
+    }
+
+    @Test
+    public void theMePageShowsTheUserAndTheBalanceAndOpensTheSettings() throws Exception {
+        new ActionRunner(container(), 11).invoke();
+        Accounts.User me = user("小叶子", "1");
+        me.gold = 120;
+        me.jifen = 30;
+        ComposeHost host = home(me);
+        for (Object state : RememberedValues.findAll(host, z0.t0_2.class)) {
+            // the bottom bar's selection (its entries are icons without words)
+            if (((z0.t0_2) state).getValue() instanceof ImageItem) ((z0.t0_2) state).setValue(ImageItem.TASKS);
+        }
+        waitFor("the me page", () -> host.words().containsAll(List.of("小叶子", "金币 120", "积分 30")));
+
+        host.click("设置");
+
+        waitFor("the settings", () -> "me/settings".equals(route(host)));
+    }
+
+    @Test
+    public void speedMatchFromTheRecommendRowFindsAnOnlineUser() throws Exception {
+        new ActionRunner(container(), 11).invoke();
+        Accounts.User her = user("小雪", "2");
+        onlyOnline(her);
+        ComposeHost host = home(user("小马", "1"));
+        waitFor("the quick-match row", () -> host.words().contains("一键见她"));
+
+        host.click("一键见她");
+        waitFor("the match page", () -> "match/video".equals(route(host)));
+        host.click("开始匹配");
+
+        waitFor("the match", () -> host.words().contains("小雪") && host.words().contains("立即接通"));
+    }
+
+    @Test
+    public void searchByIdFindsAUserAndTellsAnUnknownId() throws Exception {
+        new ActionRunner(container(), 11).invoke();
+        Accounts.User her = user("小雨", "2");
+        ComposeHost host = home(user("小周", "1"));
+
+        openSearch(host);
+        host.type("搜索用户 ID", "99999999");
+        host.click("搜索");
+        waitFor("the unknown ID's message", () -> host.words().contains("搜索的用户不存在"));
+
+        host.click("返回");
+        waitFor("main", () -> "main".equals(route(host)));
+        openSearch(host);
+        host.type("搜索用户 ID", her.uid);
+        host.click("搜索");
+        waitFor("her", () -> host.words().contains("小雨"));
+    }
+
+    /** The recommend page's search action (NavCommand 4). */
+    private static void openSearch(ComposeHost host) throws InterruptedException {
+        for (NavCommand command : RememberedValues.findAll(host, NavCommand.class)) {
+            if (command.screenIndex == 4) {
+                command.invoke();
+                break;
+            }
+        }
+        waitFor("the search page", () -> "search".equals(route(host)));
+    }
+
+    @Test
+    public void inAppLinksOfEachSchemeOpenTheirPages() throws Exception {
+        new ActionRunner(container(), 11).invoke();
+        Accounts.User her = user("小云", "2");
+        ComposeHost host = home(user("小吴", "1"));
+        UrlLinkHandler openLink = null;
+        for (UrlLinkHandler handler : RememberedValues.findAll(host, UrlLinkHandler.class)) {
+            if (handler.kind == 3) openLink = handler;
+        }
+        assertNotNull("the banners' link handler", openLink);
+        Map<String, String> pages = new java.util.LinkedHashMap<>();
+        pages.put("applinks://userinfo?userid=" + her.uid, "profile/");
+        pages.put("mimilive://setting", "me/settings");
+        pages.put("exampleapp://sendmsg?userid=" + her.uid, "chat");
+        pages.put("applinks://vipshop", "me/vip");
+        pages.put("applinks://webview?url=https%3A%2F%2Fexample.org%2Fevent", "web?");
+        pages.put("https://example.org/notice", "web?");
+        for (Map.Entry<String, String> page : pages.entrySet()) {
+            openLink.invoke(page.getKey());
+            waitFor(page.getKey(), () -> route(host).startsWith(page.getValue()));
+        }
+        String before = route(host);
+        openLink.invoke("mimilive://nosuchpage");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("a page this version does not have opens nothing", before, route(host));
+    }
+
+    @Test
+    public void theUpdateDialogOffersANewerVersion() throws Exception {
+        server.settings.put("upgrade", Map.of("upgrade", "1", "version", "1.4.0", "download", "https://example.org/app.apk"));
+        try {
+            new ActionRunner(container(), 11).invoke();
+            ComposeHost host = start();
+            waitFor("the update dialog", () -> host.words().contains("立即更新"));
+            assertTrue(host.words().contains("发现新版本 v1.4.0"));
+
+            host.click("以后再说");
+            assertFalse(host.words().contains("立即更新"));
+        } finally {
+            server.settings.put("upgrade", Map.of("upgrade", "0", "version", "1.3.6"));
+        }
+    }
+
+    @Test
+    public void theLoginPagesWindowIsSecureAndMainsIsNot() throws Exception {
+        new ActionRunner(container(), 11).invoke();
+        ComposeHost host = start();
+        Activity activity = (Activity) host.getContext();
+        waitFor("the login page", () -> "login".equals(route(host)));
+        assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
+
+        signIn(user("小郑", "1"));
+        waitFor("main", () -> "main".equals(route(host)));
+        assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE);
     }
 }
