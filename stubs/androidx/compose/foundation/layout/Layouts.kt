@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.foundation.layout's Kotlin API (Row, Column, Box, Spacer and the
-// size/padding modifiers): layouts run their content with the scope instance (y.q1_2.a, y.w_2.a,
-// y.s_2.a) inside a group; modifiers chain LayoutElement/FillElement/LayoutWeightElement as the Java
-// names do. Nothing is measured.
+// size/padding modifiers): layouts emit a node keeping their modifier (a clickable's onClick among its
+// elements) and run their content inside it with the scope instance (y.q1_2.a, y.w_2.a, y.s_2.a);
+// modifiers chain LayoutElement/FillElement/LayoutWeightElement as the Java names do. Nothing is measured.
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -16,7 +17,9 @@ fun Row(
     verticalAlignment: Alignment.Vertical = Alignment.Top,
     content: @Composable RowScope.() -> Unit,
 ) {
+    androidx.compose.ui.node.LayoutNode.start(currentComposer, modifier, null, null)
     y.q1_2.a.content()
+    androidx.compose.ui.node.LayoutNode.end(currentComposer)
 }
 
 @Composable
@@ -26,7 +29,9 @@ fun Column(
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     content: @Composable ColumnScope.() -> Unit,
 ) {
+    androidx.compose.ui.node.LayoutNode.start(currentComposer, modifier, null, null)
     y.w_2.a.content()
+    androidx.compose.ui.node.LayoutNode.end(currentComposer)
 }
 
 @Composable
@@ -36,7 +41,9 @@ fun Box(
     propagateMinConstraints: Boolean = false,
     content: @Composable BoxScope.() -> Unit,
 ) {
+    androidx.compose.ui.node.LayoutNode.start(currentComposer, modifier, null, null)
     y.s_2.a.content()
+    androidx.compose.ui.node.LayoutNode.end(currentComposer)
 }
 
 @Composable

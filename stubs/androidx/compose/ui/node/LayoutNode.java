@@ -45,6 +45,16 @@ public class LayoutNode implements o2.h_2 {
      * and words are set on every pass, its content (if any) is composed inside it.
      */
     public static LayoutNode emit(Object composer, Object modifier, Object text, Function1 onValueChange, Function0 content) {
+        LayoutNode node = start(composer, modifier, text, onValueChange);
+        if (content != null) {
+            content.invoke();
+        }
+        end(composer);
+        return node;
+    }
+
+    /** Opens the node of emit (what follows until end(composer) is composed inside it). */
+    public static LayoutNode start(Object composer, Object modifier, Object text, Function1 onValueChange) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startNode();
         if (c.getInserting()) {
@@ -54,11 +64,11 @@ public class LayoutNode implements o2.h_2 {
         node.setModifier(modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion);
         node.text = text == null ? null : text.toString();
         node.onValueChange = onValueChange;
-        if (content != null) {
-            content.invoke();
-        }
-        c.endNode();
         return node;
+    }
+
+    public static void end(Object composer) {
+        ((androidx.compose.runtime.ComposerImpl) composer).endNode();
     }
 
     @Override
