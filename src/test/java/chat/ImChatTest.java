@@ -1,0 +1,297 @@
+package chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.tencent.imsdk.v2.ImService;
+import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.chat.ui2.ChatViewModel;
+import app.chat.ui2.UiState;
+import app.container.ActionRunner;
+import app.container.ServiceContainer;
+import chat.message.ChatItem;
+import chat.message.ConversationRepo;
+import chat.message.ConversationRow;
+import chat.message.ImManager;
+import chat.message.Text;
+import cn.yiye.coolchat.XjmApp;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import server.Accounts;
+import server.BackendServer;
+
+/**
+ * The messages tab and the chat page on the IM replacement: the app's user signs in (the IM logs in with
+ * it), and a second IM client plays the other user.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ImChatTest {
+    private static BackendServer server;
+    private static int phones;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        System.setProperty(ImManager.SDK_APP_ID_PROPERTY, "1400000001");
+        server = BackendServer.startForApp();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    @Before
+    public void freshService() {
+        ImService.reset();
+    }
+
+    static ServiceContainer container() {
+        return ((XjmApp) RuntimeEnvironment.getApplication()).container;
+    }
+
+    interface Suspended {
+        Object run(Continuation<Object> continuation);
+    }
+
+    @SuppressWarnings("unchecked")
+    static Object await(Suspended block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> block.run((Continuation<Object>) cont));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Runs the main looper until the condition holds (at most ~5 s). */
+    static void until(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A backend account with a nickname, signed in on the app: the sign-in logs the IM in. */
+    static Accounts.User signIn(String nickname) throws InterruptedException {
+        Accounts.User user = server.accounts.addUser("1390000" + String.format("%04d", ++phones), "secret1");
+        user.nickname = nickname;
+        user.gender = "1";
+        return signIn(user);
+    }
+
+    static Accounts.User signIn(Accounts.User user) throws InterruptedException {
+        ServiceContainer container = container();
+        new ActionRunner(container, 11).invoke();
+        await(cont -> container.accountManager().loginWithPassword(user.phone, "secret1", cont));
+        until(() -> container.getContentRepository().isConnected());
+        return user;
+    }
+
+    /** Another user's own IM client, logged in. */
+    static V2TIMManager otherClient(Accounts.User user) {
+        V2TIMManager client = ImService.newClient();
+        client.login(user.uid, user.imToken, null);
+        ImService.setProfile(user.uid, user.nickname, null);
+        return client;
+    }
+
+    static Accounts.User otherUser(String nickname) {
+        Accounts.User user = server.accounts.addUser("1380000" + String.format("%04d", ++phones), "secret2");
+        user.nickname = nickname;
+        user.gender = "2";
+        return user;
+    }
+
+    static void send(V2TIMManager from, String to, String text) {
+        from.messageManager().sendMessage(from.messageManager().createTextMessage(text), to, null, 0, false, null, null);
+    }
+
+    @SuppressWarnings("unchecked")
+    static List<ConversationRow> rows() {
+        return (List<ConversationRow>) await(cont -> new ConversationRepo(container().getContentRepository()).loadConversations(cont));
+    }
+
+    @Test
+    public void aMessageFromAnotherUserShowsInTheListWithItsUnreadAndClearsWhenTheChatOpens() throws Exception {
+        Accounts.User me = signIn("我");
+        assertEquals("the sign-in logged the IM in", V2TIMManager.getInstance(), ImService.clientOf(me.uid));
+        Accounts.User her = otherUser("小美");
+        V2TIMManager herClient = otherClient(her);
+
+        send(herClient, me.uid, "你好呀");
+        send(herClient, me.uid, "在吗");
+        until(() -> (Long) container().getContentRepository().unreadTotal.getValue() == 2L);
+
+        assertEquals("the tab badge counts the unread messages", 2L, container().getContentRepository().unreadTotal.getValue());
+        ConversationRow row = rows().get(0);
+        assertEquals(her.uid, row.peer);
+        assertEquals("小美", row.name);
+        assertEquals("在吗", row.preview);
+        assertEquals(2, row.unread);
+
+        ChatViewModel chat = new ChatViewModel(container(), her.uid, false, true);
+        until(() -> ((UiState) chat.getUiState().getValue()).items.size() == 2);
+        UiState state = (UiState) chat.getUiState().getValue();
+        assertFalse("the history is in: no spinner", state.loading);
+        assertEquals("你好呀", ((Text) ((ChatItem) state.items.get(0)).content).text);
+        until(() -> (Long) container().getContentRepository().unreadTotal.getValue() == 0L);
+        assertEquals(0, rows().get(0).unread);
+    }
+
+    @Test
+    public void theChatPageSendsATextThatTheOtherUsersClientReceivesAndShowsWhatArrivesWhileOpen() throws Exception {
+        Accounts.User me = signIn("我");
+        Accounts.User her = otherUser("小美");
+        V2TIMManager herClient = otherClient(her);
+        List<String> received = new ArrayList<>();
+        herClient.messageManager().addAdvancedMsgListener(new V2TIMAdvancedMsgListener() {
+            @Override
+            public void onRecvNewMessage(V2TIMMessage msg) {
+                received.add(msg.getSender() + ":" + msg.getTextElem().getText());
+            }
+        });
+        ChatViewModel chat = new ChatViewModel(container(), her.uid, false, true);
+        until(() -> !((UiState) chat.getUiState().getValue()).loading);
+
+        chat.sendText("  晚上好  ");
+        until(() -> !received.isEmpty());
+        assertEquals(List.of(me.uid + ":晚上好"), received);
+
+        send(herClient, me.uid, "你也好");
+        until(() -> ((UiState) chat.getUiState().getValue()).items.size() == 2);
+        List<?> items = ((UiState) chat.getUiState().getValue()).items;
+        assertEquals("你也好", ((Text) ((ChatItem) items.get(1)).content).text);
+        until(() -> (Long) container().getContentRepository().unreadTotal.getValue() == 0L);
+        assertEquals("what arrives while the chat is open is read", 0, rows().get(0).unread);
+    }
+
+    @Test
+    public void theGiftShopLoadsAndAGiftTakesItsPriceFromTheCoinsAndReachesThePeerButOneDearerThanTheBalancePromptsARecharge() throws Exception {
+        server.chat.gifts.add(new java.util.LinkedHashMap<>(java.util.Map.of("id", "g2", "name", "玫瑰", "image", "https://img.example/rose.png", "price", 30)));
+        server.chat.gifts.add(new java.util.LinkedHashMap<>(java.util.Map.of("id", "g1", "name", "棒棒糖", "image", "https://img.example/candy.png", "price", 5)));
+        Accounts.User me = signIn("我");
+        me.gold = 70;
+        Accounts.User her = otherUser("小美");
+        V2TIMManager herClient = otherClient(her);
+        ChatViewModel chat = new ChatViewModel(container(), her.uid, false, true);
+        until(() -> !((UiState) chat.getUiState().getValue()).loading);
+
+        chat.loadLogItems();
+        until(() -> ((UiState) chat.getUiState().getValue()).gifts != null);
+        List<?> gifts = ((UiState) chat.getUiState().getValue()).gifts;
+        assertEquals("cheapest first", List.of("棒棒糖", "玫瑰"), gifts.stream().map(g -> ((app.chat.ui2.GiftItem) g).name).toList());
+
+        app.chat.ui2.GiftItem rose = (app.chat.ui2.GiftItem) gifts.get(1);
+        await(cont -> new app.chat.ui2.SendGiftCoroutine(chat, rose, 2, "小美", null).invoke(cont));
+        assertEquals("two roses: 60 coins", 10L, me.gold);
+        List<ChatItem> hers = new ArrayList<>();
+        herClient.messageManager().getC2CHistoryMessageList(me.uid, 10, null, new com.tencent.imsdk.v2.V2TIMValueCallback<List<V2TIMMessage>>() {
+            public void onSuccess(List<V2TIMMessage> list) {
+                for (V2TIMMessage m : list) hers.add(im.MessageConverter.toChatItem(m));
+            }
+
+            public void onError(int code, String desc) {
+            }
+        });
+        assertEquals("the gift message reached her", "玫瑰", ((chat.message.Gift) hers.get(0).content).name);
+
+        await(cont -> new app.chat.ui2.SendGiftCoroutine(chat, rose, 1, "小美", null).invoke(cont));
+        until(() -> container().stateFlowB.countersFlow.getValue() != null);
+        assertEquals("金币余额不足", ((app.recharge.RechargeRequest) container().stateFlowB.countersFlow.getValue()).title);
+        assertEquals("nothing taken", 10L, me.gold);
+    }
+
+    @Test
+    public void theChatCardCountShowsAndTheFirstMessageToANewPeerUsesACard() throws Exception {
+        Accounts.User me = signIn("我");
+        server.chat.chatCards.put(me.uid, 3);
+        Accounts.User her = otherUser("小美");
+        otherClient(her);
+        ChatViewModel chat = new ChatViewModel(container(), her.uid, false, true);
+        until(() -> ((UiState) chat.getUiState().getValue()).cards != null);
+        assertEquals(Integer.valueOf(3), ((UiState) chat.getUiState().getValue()).cards);
+
+        chat.sendText("你好");
+        until(() -> Integer.valueOf(2).equals(((UiState) chat.getUiState().getValue()).cards));
+        assertEquals("本次聊天使用聊天卡，免费聊天次数剩余 2", ((UiState) chat.getUiState().getValue()).toast);
+    }
+
+    @Test
+    public void theBlackListLoadsAtSignInBlocksSendingAndUnblockingLetsMessagesThrough() throws Exception {
+        Accounts.User me = server.accounts.addUser("13911110000", "secret1");
+        me.gender = "1";
+        Accounts.User her = otherUser("小美");
+        Accounts.User him = otherUser("阿强");
+        V2TIMManager earlier = otherClient(me);
+        earlier.friendshipManager().addToBlackList(List.of(him.uid), null);
+        earlier.logout(null);
+
+        signIn(me);
+        until(() -> container().getResponseMapper().isBlocked(him.uid));
+        assertTrue("the black list kept by the IM is loaded at sign-in", container().getResponseMapper().isBlocked(him.uid));
+
+        V2TIMManager herClient = otherClient(her);
+        List<String> received = new ArrayList<>();
+        herClient.messageManager().addAdvancedMsgListener(new V2TIMAdvancedMsgListener() {
+            @Override
+            public void onRecvNewMessage(V2TIMMessage msg) {
+                received.add(msg.getTextElem().getText());
+            }
+        });
+        int[] blocked = {0};
+        new app.dialogs.ConfirmAction(null, her.uid, () -> kotlin.Unit.INSTANCE, () -> {
+            blocked[0]++;
+            return kotlin.Unit.INSTANCE;
+        }, container(), (z0.t0_2) androidx.compose.runtime.d_2.j(false)).invoke();
+        assertEquals(1, blocked[0]);
+        ChatViewModel chat = new ChatViewModel(container(), her.uid, false, false);
+        until(() -> !((UiState) chat.getUiState().getValue()).loading);
+        chat.sendText("还在吗");
+        until(() -> ((UiState) chat.getUiState().getValue()).toast != null);
+        assertEquals("你已拉黑对方，无法发送消息", ((UiState) chat.getUiState().getValue()).toast);
+        assertTrue(received.isEmpty());
+
+        await(cont -> app.chat.ui2.BlacklistManager.INSTANCE.removeFromBlacklist(container(), her.uid, cont));
+        assertFalse(container().getResponseMapper().isBlocked(her.uid));
+        chat.sendText("在的");
+        until(() -> !received.isEmpty());
+        assertEquals(List.of("在的"), received);
+    }
+
+    @Test
+    public void anotherLoginOfTheSameUserKicksTheAppToTheForcedOutDialogAndSigningOutLogsTheImOut() throws Exception {
+        Accounts.User me = signIn("我");
+        V2TIMManager elsewhere = ImService.newClient();
+        elsewhere.login(me.uid, me.imToken, null);
+        until(() -> container().accountManager().forcedOut.getValue() != null);
+        assertEquals(app.account.LogoutReason.KICKED, ((dc.i_2) container().accountManager().forcedOut.getValue()).a);
+        assertNull("the app's client is offline", V2TIMManager.getInstance().getLoginUser());
+
+        elsewhere.logout(null);
+        Accounts.User other = signIn("别人");
+        await(cont -> container().accountManager().logout(cont));
+        assertNull("signing out logs the IM out", ImService.clientOf(other.uid));
+    }
+}
