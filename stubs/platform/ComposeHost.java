@@ -185,6 +185,21 @@ public class ComposeHost extends FrameLayout {
         throw new AssertionError("nothing clickable around \"" + word + "\"; words: " + words());
     }
 
+    /** Long-presses the nearest clickable with a long-click action enclosing the node of the word, then lets the main looper run. */
+    public void longClick(String word) {
+        Map<Object, Object> parents = composition.composer.nodeParents();
+        for (Object n = find(word, nodes()); n != null; n = parents.get(n)) {
+            for (Modifier.Element e : ((LayoutNode) n).elements()) {
+                if (e instanceof ClickableElement && ((ClickableElement) e).onLongClick != null) {
+                    ((ClickableElement) e).onLongClick.invoke();
+                    idle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("nothing long-clickable around \"" + word + "\"; words: " + words());
+    }
+
     /**
      * Types text into the field found by the word: the field whose value it is, the field around it (its label or
      * placeholder), else the next field after it. The field's onValueChange gets the text; the main looper runs.

@@ -2,8 +2,9 @@
 // a(weight) is Modifier.weight(weight, fill = true); b(weight, fill) the same on the scope instance.
 package y;
 
-public final class p1_2 {
-    private p1_2() {
+public class p1_2 {
+    // The RowScope instance (y.q1_2) is this type too, as the Java files take the row scope under this name
+    p1_2() {
     }
 
     public static n1.Modifier a(float weight) {

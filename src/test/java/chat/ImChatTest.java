@@ -139,25 +139,60 @@ public class ImChatTest {
         assertEquals("the sign-in logged the IM in", V2TIMManager.getInstance(), ImService.clientOf(me.uid));
         Accounts.User her = otherUser("小美");
         V2TIMManager herClient = otherClient(her);
+        platform.ComposeHost tab = messagesTab();
 
         send(herClient, me.uid, "你好呀");
         send(herClient, me.uid, "在吗");
-        until(() -> (Long) container().getContentRepository().unreadTotal.getValue() == 2L);
-
+        until(() -> tab.words().contains("在吗"));
+        List<String> words = tab.words();
+        assertEquals("the row: her name, the last message, the unread count", List.of("小美", "在吗"), words.subList(words.indexOf("小美"), words.indexOf("小美") + 2));
+        assertEquals("2", words.get(words.indexOf("在吗") + 2));
         assertEquals("the tab badge counts the unread messages", 2L, container().getContentRepository().unreadTotal.getValue());
-        ConversationRow row = rows().get(0);
-        assertEquals(her.uid, row.peer);
-        assertEquals("小美", row.name);
-        assertEquals("在吗", row.preview);
-        assertEquals(2, row.unread);
 
+        tab.click("小美");
+        assertEquals(List.of("chat " + her.uid), opened);
         ChatViewModel chat = new ChatViewModel(container(), her.uid, false, true);
         until(() -> ((UiState) chat.getUiState().getValue()).items.size() == 2);
         UiState state = (UiState) chat.getUiState().getValue();
         assertFalse("the history is in: no spinner", state.loading);
         assertEquals("你好呀", ((Text) ((ChatItem) state.items.get(0)).content).text);
+        until(() -> !tab.words().contains("2"));
+        assertEquals(0L, container().getContentRepository().unreadTotal.getValue());
+    }
+
+    @Test
+    public void searchMarkAllReadPinAndDeleteChangeTheList() throws Exception {
+        Accounts.User me = signIn("我");
+        Accounts.User her = otherUser("小美");
+        Accounts.User him = otherUser("阿强");
+        send(otherClient(her), me.uid, "早");
+        send(otherClient(him), me.uid, "晚");
+        platform.ComposeHost tab = messagesTab();
+        until(() -> tab.words().contains("晚"));
+        assertTrue("the newest first", tab.words().indexOf("阿强") < tab.words().indexOf("小美"));
+        tab.click("搜索会话");
+        tab.type("搜索", "阿");
+        until(() -> !tab.words().contains("小美"));
+        assertTrue("the search keeps the matching rows", tab.words().contains("阿强") && !tab.words().contains("小美"));
+        tab.type("搜索", "");
+        until(() -> tab.words().contains("小美"));
+
+        tab.click("全部已读");
         until(() -> (Long) container().getContentRepository().unreadTotal.getValue() == 0L);
-        assertEquals(0, rows().get(0).unread);
+        assertFalse(tab.words().contains("1"));
+
+        tab.longClick("小美");
+        tab.click("置顶");
+        until(() -> tab.words().indexOf("小美") < tab.words().indexOf("阿强"));
+        assertTrue("pinned first", tab.words().indexOf("小美") < tab.words().indexOf("阿强"));
+        assertTrue(rows().get(0).top);
+
+        tab.longClick("阿强");
+        tab.click("删除会话");
+        tab.click("删除");
+        until(() -> !tab.words().contains("阿强"));
+        assertFalse(tab.words().contains("阿强"));
+        assertEquals(1, rows().size());
     }
 
     @Test
@@ -293,5 +328,47 @@ public class ImChatTest {
         Accounts.User other = signIn("别人");
         await(cont -> container().accountManager().logout(cont));
         assertNull("signing out logs the IM out", ImService.clientOf(other.uid));
+    }
+
+    static final List<String> opened = new ArrayList<>();
+
+    /** A screen of the app composed on an activity, as its route composes it. */
+    static platform.ComposeHost show(kotlin.jvm.functions.Function2<Object, Object, Object> screen) {
+        component.HostActivity activity = org.robolectric.Robolectric.buildActivity(component.HostActivity.class).setup().get();
+        kotlin.jvm.functions.Function2 body = (composer, changed) -> screen.invoke(composer, changed);
+        app.effects.ComposeContentSetup.setComposeContent(activity, new composable.ContentLambda(body, 12, true));
+        shadowOf(Looper.getMainLooper()).idle();
+        return (platform.ComposeHost) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** The messages tab (its page 0, the conversations), with the navigation it asks for recorded in opened. */
+    static platform.ComposeHost messagesTab() {
+        opened.clear();
+        actions.ActionHolder actions = new actions.ActionHolder((uid, name, avatar) -> {
+            opened.add("chat " + uid);
+            return kotlin.Unit.INSTANCE;
+        }, uid -> {
+            opened.add("profile " + uid);
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            opened.add("system");
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            opened.add("interactions");
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            opened.add("visitors");
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            opened.add("vip");
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            opened.add("search");
+            return kotlin.Unit.INSTANCE;
+        });
+        return show((composer, changed) -> {
+            app.chat.ui2.ChatScreensKt.MessagesScreen(container(), actions, 0, tab -> kotlin.Unit.INSTANCE, (z0.n_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

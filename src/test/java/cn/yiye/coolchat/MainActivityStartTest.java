@@ -32,6 +32,8 @@ public class MainActivityStartTest {
     @BeforeClass
     public static void startBackend() throws Exception {
         server = BackendServer.startForApp();
+        // The IM's SDK app id setting (the placeholder stays the code's fallback)
+        System.setProperty(chat.message.ImManager.SDK_APP_ID_PROPERTY, "1400000001");
     }
 
     @AfterClass
