@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.RememberedCoroutineScope: the scope of rememberCoroutineScope, cancelled when forgotten (a cd.CoroutineScope and a coroutines.CoroutineScope: both names of kotlinx CoroutineScope meet here).
+// Stand-in for androidx.compose.runtime.RememberedCoroutineScope: the scope of rememberCoroutineScope, cancelled when forgotten (a cd.CoroutineScope and a coroutines.CoroutineScope: the names of kotlinx CoroutineScope (and coroutines.ScopeHandle) meet here).
 package z0;
 
 import androidx.compose.runtime.RememberObserver;
@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public final class CompositionScope implements cd.CoroutineScope, coroutines.CoroutineScope, RememberObserver {
+public final class CompositionScope implements cd.CoroutineScope, coroutines.CoroutineScope, coroutines.ScopeHandle, RememberObserver {
     final CoroutineContext context;
 
     public CompositionScope(CoroutineContext parent) {

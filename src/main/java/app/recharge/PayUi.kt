@@ -145,9 +145,9 @@ object PayUi {
             else -> app.home.Link("用户协议", sysConfig?.policyUrl ?: "https://policy.example/help/policy.html?pkgname=com.example.app")
         }
         val good = selection.value
-        app.ui.ChatComponentsKt.GradientBackground(null, h1.r_2(app.addmedia.PostDetailContent(loaded, callbacks, busy, shop,
+        app.ui.ChatComponentsKt.GradientBackground(null, h1.x_2.c(0x2f1c0a02, app.addmedia.PostDetailContent(loaded, callbacks, busy, shop,
             leaveError, error, reload, header, palette, user, good, selection, agreed, container, toast, dialog, agreement,
-            picker), 0x2f1c0a02, true), currentComposer as z0.n_2, 48)
+            picker), currentComposer as z0.n_2), currentComposer as z0.n_2, 48)
         if (picker.value && good != null) {
             PaymentMethodDialog(
                 good.price.removeSuffix(".00"), good.title,
@@ -195,9 +195,10 @@ object PayUi {
             if (order?.stage is PaySuccess) balance.value = manager.remoteApi.getAccountInfo().first?.gold
         }
         val selected = tiers.value?.firstOrNull { it.id == selectedId.value }
-        // The Java background takes the Java body as its content lambda (as circle.CircleComposablesKt does).
-        app.ui.ChatComponentsKt.GradientBackground(null, h1.r_2(WalletScreenLambda(leaveFlag, callbacks, busy, tiers, error,
-            appState, palette, balance, error, reload, selected, selectedId, container, toast, picker), 0x2f1c0a01, true),
+        // The Java background takes the Java body as its content lambda (as circle.CircleComposablesKt does), remembered
+        // and updated with each pass's body as the Compose compiler's composableLambda is.
+        app.ui.ChatComponentsKt.GradientBackground(null, h1.x_2.c(0x2f1c0a01, WalletScreenLambda(leaveFlag, callbacks, busy, tiers, error,
+            appState, palette, balance, error, reload, selected, selectedId, container, toast, picker), currentComposer as z0.n_2),
             currentComposer as z0.n_2, 48)
         if (picker.value && selected != null) {
             PaymentMethodDialog(

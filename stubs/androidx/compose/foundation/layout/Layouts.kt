@@ -5,6 +5,7 @@
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -16,7 +17,9 @@ fun Row(
     verticalAlignment: Alignment.Vertical = Alignment.Top,
     content: @Composable RowScope.() -> Unit,
 ) {
+    node(currentComposer, modifier)
     y.q1_2.a.content()
+    end(currentComposer)
 }
 
 @Composable
@@ -26,7 +29,9 @@ fun Column(
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     content: @Composable ColumnScope.() -> Unit,
 ) {
+    node(currentComposer, modifier)
     y.w_2.a.content()
+    end(currentComposer)
 }
 
 @Composable
@@ -36,7 +41,9 @@ fun Box(
     propagateMinConstraints: Boolean = false,
     content: @Composable BoxScope.() -> Unit,
 ) {
+    node(currentComposer, modifier)
     y.s_2.a.content()
+    end(currentComposer)
 }
 
 @Composable
@@ -45,6 +52,18 @@ fun Box(modifier: Modifier) {
 
 @Composable
 fun Spacer(modifier: Modifier) {
+}
+
+// The layout's node, carrying its modifier (a clickable one is what ComposeHost.click finds around a word)
+private fun node(composer: androidx.compose.runtime.Composer, modifier: Modifier) {
+    val c = composer as androidx.compose.runtime.ComposerImpl
+    c.startNode()
+    if (c.inserting) c.createNode(o2.g_2.b)
+    (c.currentNode() as androidx.compose.ui.node.LayoutNode).setModifier(modifier)
+}
+
+private fun end(composer: androidx.compose.runtime.Composer) {
+    composer.endNode()
 }
 
 private fun Modifier.layout(kind: String, vararg values: Any?): Modifier = then(LayoutElement(kind, *values))
