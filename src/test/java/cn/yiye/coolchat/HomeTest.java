@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,6 +67,25 @@ public class HomeTest {
     @AfterClass
     public static void stopBackend() {
         server.stop();
+    }
+
+    /** The process-wide caches (follow states, username cache) start clean, as on a new process. */
+    @Before
+    public void clearProcessWideState() {
+        container().getRewardProvider().reset();
+        FollowStateStore.INSTANCE.getFollowedBy().clear();
+        // Compositions that earlier test classes in this JVM left (activities they did not destroy)
+        // still read the process-wide follow map: they recompose here, not in the middle of a test
+        for (int i = 0; i < 5; i++) {
+            FollowStateStore.INSTANCE.setFollowed("-", false);
+            FollowStateStore.INSTANCE.getFollowStates().remove("-");
+            try {
+                shadowOf(Looper.getMainLooper()).idle();
+                break;
+            } catch (RuntimeException stale) {
+                // a stale composition failed to recompose; it is dropped from its invalid scopes
+            }
+        }
     }
 
     private static ServiceContainer container() {
