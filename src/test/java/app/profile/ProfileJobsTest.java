@@ -59,6 +59,12 @@ public class ProfileJobsTest {
         server.stop();
     }
 
+    /** The page's composition ends with the test: its scopes read app-wide state (FollowStateStore) that later tests write. */
+    @org.junit.After
+    public void disposeThePage() {
+        if (host != null) host.disposeComposition();
+    }
+
     @Before
     public void giveTheDeviceAnId() {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "p1r2o3f4");
