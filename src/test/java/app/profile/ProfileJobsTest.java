@@ -161,25 +161,116 @@ public class ProfileJobsTest {
         }
     }
 
+    private void waitFor(String what, java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 50 && !condition.getAsBoolean(); i++) settle();
+        assertTrue(what, condition.getAsBoolean());
+    }
+
     @Test
-    public void anotherUsersProfileLoadsWithItsHeader() throws Exception {
+    public void anotherUsersProfileShowsItsHeader() throws Exception {
         Accounts.User me = account("我");
         Accounts.User other = account("小雨");
-        other.signtext = "你好";
-        server.profiles().albums.put(other.uid, List.of(server.baseUrl() + "/files/a.jpg"));
-        long before = requests("GET /user/viewinfo -> 0");
+        other.signtext = "今天也要开心";
 
         open(signedInApp(me, "youth/intro"), "profile/" + other.uid);
 
-        assertTrue("the profile page asked for the user", requests("GET /user/viewinfo -> 0") > before);
-        assertNotNull("the header composed its avatar layer", find(root(host), app.chat.ui.DispatchFunction.class));
+        List<String> words = host.words();
+        assertTrue(words.toString(), words.contains("小雨"));
+        assertTrue(words.toString(), words.contains("ID " + other.uid));
+        assertTrue(words.toString(), words.contains("今天也要开心"));
+        assertTrue("the follow pill: " + words, words.contains("+ 关注"));
     }
 
     @Test
-    public void settingsLoadAndASwitchIsSaved() throws Exception {
+    public void aReportIsReceived() throws Exception {
+        Accounts.User me = account("举报人");
+        Accounts.User other = account("被举报");
+        server.settings.put("reportlist", List.of(java.util.Map.of("id", "1", "name", "色情低俗")));
+
+        open(signedInApp(me, "youth/intro"), "report/" + other.uid);
+        host.click("色情低俗");
+        host.click("提交");
+
+        waitFor("the report arrived", () -> server.profiles().reports.stream().anyMatch(r -> r.userid.equals(other.uid) && r.from.equals(me.uid)));
+    }
+
+    @Test
+    public void fansListShowsWhoFollowsMe() throws Exception {
+        Accounts.User me = account("被关注");
+        Accounts.User fan = account("粉丝甲");
+        fan.following.add(me.uid);
+
+        signedInApp(me, "me/follows?tab=1");
+
+        waitFor("the fan is listed: " + host.words(), () -> host.words().contains("粉丝甲"));
+    }
+
+    @Test
+    public void aSettingsSwitchIsSavedAndARefusedOneRollsBack() throws Exception {
         Accounts.User me = account("设置");
         signedInApp(me, "me/settings");
-
         assertTrue(requests("GET /setting/get -> 0") > 0);
+
+        // 新消息通知 off: msgaccept "2" on the backend
+        find(root(host), SelectionToggleHandler.class).invoke(false);
+        waitFor("the switch was saved", () -> "2".equals(server.profiles().setting(me.uid, "msgaccept")));
+        settle();
+        assertEquals("2", find(root(host), SelectionToggleHandler.class).label.msgAccept);
+
+        // Refused (the session is no longer valid): the switch goes back
+        server.accounts.expire(me.uid);
+        find(root(host), SelectionToggleHandler.class).invoke(true);
+        waitFor("the refused switch rolled back", () -> {
+            try {
+                return "2".equals(find(root(host), SelectionToggleHandler.class).label.msgAccept) && requests("POST /setting/disturb/set -> 301") > 0;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertEquals("2", server.profiles().setting(me.uid, "msgaccept"));
     }
+
+    @Test
+    public void theVerificationHubShowsTheStatesAsLoaded() throws Exception {
+        Accounts.User me = account("认证");
+        server.profiles().verification(me.uid).video = "2";
+        server.profiles().verification(me.uid).realname = "1";
+
+        signedInApp(me, "me/verify");
+
+        List<String> words = host.words();
+        assertTrue(words.toString(), words.contains("审核中"));
+        assertTrue(words.toString(), words.contains("已认证"));
+    }
+
+    @Test
+    public void youthModeTurnsOnWithAPinTypedTwice() throws Exception {
+        Accounts.User me = account("青少年");
+        signedInApp(me, "youth/intro");
+
+        host.click("开启青少年模式");
+        host.type("4 位数字密码", "1234");
+        host.type("4 位数字密码", "1234");
+
+        waitFor("youth mode is on", () -> container().getTelemetry().getYouthFlow().getValue());
+        assertEquals("1", server.profiles().setting(me.uid, "youth"));
+    }
+
+    @Test
+    public void theForgotStepOfTheYouthLockTurnsItOffAndSignsOut() throws Exception {
+        Accounts.User me = account("忘记");
+        signedInApp(me, "youth/locked");
+        assertTrue(host.words().toString(), host.words().contains("青少年模式已开启"));
+
+        host.click("输入密码关闭");
+        host.type("4 位数字密码", "0000");
+        waitFor("a wrong PIN says so", () -> "密码错误，请重新输入".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+
+        signedInApp(me, "youth/locked");
+        host.click("忘记密码？");
+        host.click("确认重置");
+        waitFor("signed out", () -> container().loaderSecondary.current() == null);
+        assertEquals("0", server.profiles().setting(me.uid, "youth"));
+    }
+
 }
