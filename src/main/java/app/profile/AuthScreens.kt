@@ -245,8 +245,7 @@ fun AboutScreen(container: ServiceContainer, onBack: () -> Unit) {
  * (changed first, composer last) as chat2.ChatScreenKt.chatScreen is: the page BossPicksPage composes.
  */
 fun PhoneScreen(changed: Int, onBack: () -> Unit, onOpenVip: () -> Unit, onOpenChat: (Any?) -> Unit, container: ServiceContainer, composer: z0.n_2) {
-    @Suppress("UNCHECKED_CAST")
-    (BossPicksPage as (Any?, Any?, Any?, Any?, Any?, Any?) -> Any?).invoke(container, onBack, onOpenVip, onOpenChat, composer, changed)
+    (BossPicksPage as androidx.compose.runtime.internal.ComposableLambda).invoke(container, onBack, onOpenVip, onOpenChat, composer as androidx.compose.runtime.Composer, changed)
 }
 
 /**
@@ -298,17 +297,17 @@ private val BossPicksPage: @Composable (ServiceContainer, () -> Unit, () -> Unit
     }
 }
 
-/** A boss pick's row (NearbyResult.bossPickRow): avatar, name, the 真人认证 mark when verified, the job; a tap runs onClick. */
+/** A boss pick's row (NearbyResult.bossPickRow): avatar, name, the 真人认证 mark when verified, the job; a tap (the row, its name or 私信) runs onClick. */
 @Composable
 fun BossPickRow(pick: BossPick, onClick: () -> Unit) {
     val person = pick.person
     Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
         RemoteImage(person.avatar, Modifier.size(48.dp).clip(CircleShape), {}, m2.h_2.b)
         Column(Modifier.weight(1f).padding(start = 12.dp)) {
-            Text(person.nickname ?: person.displayId)
+            Text(person.nickname ?: person.displayId, Modifier.clickable(onClick = onClick))
             if (pick.verified) Text("真人认证", color = LocalAppTheme.current.verified, fontSize = 11.sp)
             pick.job?.let { Text(it, color = LocalAppTheme.current.textSecondary, fontSize = 12.sp) }
         }
-        Text("私信", color = LocalAppTheme.current.rose)
+        Text("私信", Modifier.clickable(onClick = onClick), color = LocalAppTheme.current.rose)
     }
 }

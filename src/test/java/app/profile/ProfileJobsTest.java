@@ -273,4 +273,43 @@ public class ProfileJobsTest {
         assertEquals("0", server.profiles().setting(me.uid, "youth"));
     }
 
+
+    @Test
+    public void bossPicksListTheRecommendedAndATapAsksForVipThenChats() throws Exception {
+        Accounts.User me = account("老板");
+        me.gender = "1";
+        Accounts.User pick = account("推荐甲");
+        y6.y_2 nav = signedInApp(me, "me/boss");
+
+        waitFor("the picks are listed: " + host.words(), () -> host.words().contains("推荐甲"));
+        host.click("推荐甲");
+        host.click("开通 VIP");
+        assertEquals("me/vip", nav.b.h().b.e);
+
+        me.vip = true;
+        nav = signedInApp(me, "me/boss");
+        waitFor("the picks are listed again", () -> host.words().contains("推荐甲"));
+        host.click("推荐甲");
+        assertTrue(String.valueOf(nav.b.h().b.e), String.valueOf(nav.b.h().b.e).startsWith("chat/"));
+    }
+
+    @Test
+    public void youthModeLocksTheNextStartAndTheRightPinUnlocks() throws Exception {
+        Accounts.User me = account("锁定");
+        signedInApp(me, "youth/intro");
+        host.click("开启青少年模式");
+        host.type("4 位数字密码", "2468");
+        host.type("4 位数字密码", "2468");
+        waitFor("youth mode is on", () -> container().getTelemetry().getYouthFlow().getValue());
+
+        cn.yiye.coolchat.MainActivity activity = Robolectric.buildActivity(cn.yiye.coolchat.MainActivity.class).setup().get();
+        settle();
+        host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue("the start shows the lock: " + host.words(), host.words().contains("青少年模式已开启"));
+        host.click("输入密码关闭");
+        host.type("4 位数字密码", "2468");
+
+        waitFor("youth mode is off", () -> !container().getTelemetry().getYouthFlow().getValue());
+        assertEquals("0", server.profiles().setting(me.uid, "youth"));
+    }
 }
