@@ -22,8 +22,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * only after the server confirms. busy holds true while the request runs; when it succeeds the dialog is closed and
  * onBlocked runs. The SDK answers through this callback, so the dialog's coroutine scope is only kept.
  * The six-argument form with a field name is the confirm of the nickname/signature editor (app.ui.DialogContent
- * kind 6): a nickname under 2 characters is refused with the editor's hint; otherwise the dialog closes and onSave
- * gets the trimmed text.
+ * kind 6): a nickname under 2 characters is refused with the editor's hint (toasted); otherwise the trimmed text
+ * becomes the page's pending nickname or signature and the dialog closes (no field is edited).
  */
 public final class ConfirmAction implements Function0, V2TIMValueCallback {
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -71,14 +71,15 @@ public final class ConfirmAction implements Function0, V2TIMValueCallback {
     @Override
     public final Object invoke() {
         if (field != null) {
+            // As FollowScreens.EditProfileScreen hands the editor its states: onSave is the page's toast,
+            // errorState and savingState the pending nickname and signature, busy the field being edited
             String text = ((String) textState.getValue()).trim();
             if (field.equals("nickname") && text.length() < 2) {
-                errorState.setValue("2–12 个字");
+                onSave.invoke("2–12 个字");
                 return dc.z_2.a;
             }
-            errorState.setValue(null);
-            busy.setValue(Boolean.FALSE);
-            onSave.invoke(text);
+            (field.equals("nickname") ? errorState : savingState).setValue(text);
+            busy.setValue(null);
             return dc.z_2.a;
         }
         if (!container.getContentRepository().isConnected()) {

@@ -312,4 +312,32 @@ public class ProfileJobsTest {
         waitFor("youth mode is off", () -> !container().getTelemetry().getYouthFlow().getValue());
         assertEquals("0", server.profiles().setting(me.uid, "youth"));
     }
+
+    @Test
+    public void editingTheNicknameSavesIt() throws Exception {
+        Accounts.User me = account("旧名字");
+        signedInApp(me, "me/edit");
+
+        host.click("昵称");
+        host.type("修改昵称", "新名字");
+        host.click("确定");
+        host.click("保存");
+
+        waitFor("the nickname was saved", () -> "新名字".equals(me.nickname));
+    }
+
+    @Test
+    public void changingThePasswordLetsTheNewOneSignIn() throws Exception {
+        Accounts.User me = account("改密码");
+        signedInApp(me, "me/password");
+
+        host.type("新密码（至少 6 位）", "newpass9");
+        host.type("再次输入新密码", "newpass9");
+        host.click("确定");
+        waitFor("the password was changed", () -> requests("POST /user/login/reset_passwd.php -> 0") > 0);
+
+        await(cont -> container().accountManager().loginWithPassword(me.phone, "newpass9", cont));
+        assertEquals(me.uid, container().loaderSecondary.current().userId);
+    }
+
 }
