@@ -87,6 +87,7 @@ public class ProfileJobsTest {
     }
 
     private ComposeHost host;
+    private HostActivity activity;
 
     /**
      * Consent and a password login as the user, then the app's own navigation graph (RouteLambda 6, as
@@ -97,7 +98,7 @@ public class ProfileJobsTest {
         ServiceContainer container = container();
         new ActionRunner(container, 11).invoke();
         await(cont -> container.accountManager().loginWithPassword(user.phone, "pass1234", cont));
-        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         y6.y_2 nav = od.b_2.B(activity);
         z0.t0_2 gate = androidx.compose.runtime.d_2.j(Boolean.TRUE);
         z0.t0_2 signedIn = androidx.compose.runtime.d_2.j(container.loaderSecondary.state.getValue());
@@ -340,4 +341,24 @@ public class ProfileJobsTest {
         assertEquals(me.uid, container().loaderSecondary.current().userId);
     }
 
+
+    @Test
+    public void aVideoVerificationIsSubmittedForReview() throws Exception {
+        Accounts.User me = account("真人");
+        me.avatar = "https://example.org/a.jpg";
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO);
+        signedInApp(me, "me/verify/person");
+
+        host.click("开始认证");
+        org.robolectric.shadows.ShadowActivity.IntentForResult capture = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("the recorder was started", capture);
+        java.io.File recording = new java.io.File(new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "verify"), "verify.mp4");
+        java.nio.file.Files.write(recording.toPath(), new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        shadowOf(activity).receiveResult(capture.intent, android.app.Activity.RESULT_OK, null);
+        settle();
+        host.click("提交认证");
+
+        waitFor("the submission is in review", () -> "2".equals(server.profiles().verification(me.uid).video));
+        assertTrue(server.profiles().verification(me.uid).videoUrl.endsWith("verify.mp4"));
+    }
 }
