@@ -3,10 +3,10 @@ package app.addmedia;
 /**
  * The video preview player's listener (AddMediaScreenKt's player, added before playback starts):
  * keeps the screen's playing, loading and error flags in step with the player (media3
- * Player.Listener's callbacks; the player stand-in calls none). INFERENCE: the body is not shown;
+ * Player.Listener's callbacks, as the player stand-in reports them). INFERENCE: the body is not shown;
  * the flags' names and the screen's comments say which callback feeds which.
  */
-public final class PlayerStateListener {
+public final class PlayerStateListener implements androidx.media3.common.Player.Listener {
     /** media3 Player.STATE_BUFFERING */
     public static final int STATE_BUFFERING = 2;
 

@@ -177,4 +177,19 @@ public class FeedJobsTest {
         settle();
         assertTrue("a refused delete leaves the post: " + host.words(), host.words().contains("deleted elsewhere"));
     }
+
+    @Test
+    public void theVideoPlayerFailsWithoutMediaAndPlaysOnceItIsThere() throws Exception {
+        String url = server.baseUrl() + "/files/clip.mp4";
+        ComposeHost host = route("video?url=" + java.net.URLEncoder.encode(url, "UTF-8"));
+        String failed = "\u89c6\u9891\u52a0\u8f7d\u5931\u8d25\uff0c\u70b9\u51fb\u91cd\u8bd5";
+        assertTrue("no media: the player's error shows: " + host.words(), host.words().contains(failed));
+
+        org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(
+                org.robolectric.shadows.util.DataSource.toDataSource(url, new java.util.HashMap<>()),
+                android.media.MediaMetadataRetriever.METADATA_KEY_DURATION, "3000");
+        host.click(failed);
+        settle();
+        assertFalse("ready and playing: " + host.words(), host.words().contains(failed));
+    }
 }
