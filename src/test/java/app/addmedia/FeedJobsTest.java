@@ -192,4 +192,38 @@ public class FeedJobsTest {
         settle();
         assertFalse("ready and playing: " + host.words(), host.words().contains(failed));
     }
+
+    @Test
+    public void publishingAPostWithAPictureShowsItAndAnEmptyPostIsRefused() throws Exception {
+        ComposeHost host = route("publish");
+        host.type("\u5206\u4eab\u6b64\u523b\u7684\u5fc3\u60c5", "my holiday");
+        try {
+            host.click("\u53d1\u5e03");
+            org.junit.Assert.fail("text alone can be published");
+        } catch (AssertionError refused) {
+            assertTrue(refused.getMessage(), refused.getMessage().contains("disabled"));
+        }
+
+        // the photo picker answers with one picture
+        java.io.File picture = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "holiday.jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
+            android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        host.click("\u6dfb\u52a0\u56fe\u7247");
+        android.app.Activity activity = (android.app.Activity) host.getContext();
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(picture)));
+        settle();
+        host.click("\u53d1\u5e03");
+        settle();
+        settle();
+
+        assertTrue(server.log.toString(), server.log.contains("POST /nearby/blogs/add -> 0"));
+        host = feedTab();
+        host.click("\u6700\u65b0");
+        settle();
+        assertTrue(host.words().toString(), host.words().contains("my holiday"));
+    }
 }
