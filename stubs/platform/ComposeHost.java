@@ -167,10 +167,23 @@ public class ComposeHost extends FrameLayout {
         return out;
     }
 
-    /** Clicks the nearest clickable enclosing the node of the word (or the node's own), then lets the main looper run. */
+    /**
+     * Clicks the word: a link of that text (an annotated text's link whose words are or contain it), else the nearest
+     * clickable enclosing the node of the word (or the node's own); then lets the main looper run.
+     */
     public void click(String word) {
         Map<Object, Object> parents = composition.composer.nodeParents();
-        for (Object n = find(word, nodes()); n != null; n = parents.get(n)) {
+        LayoutNode node = find(word, nodes());
+        if (node.links != null) {
+            for (Map.Entry<String, kotlin.jvm.functions.Function0> link : node.links.entrySet()) {
+                if (link.getKey().contains(word)) {
+                    link.getValue().invoke();
+                    idle();
+                    return;
+                }
+            }
+        }
+        for (Object n = node; n != null; n = parents.get(n)) {
             for (Modifier.Element e : ((LayoutNode) n).elements()) {
                 if (e instanceof ClickableElement && ((ClickableElement) e).onClick != null) {
                     if (!((ClickableElement) e).enabled) {

@@ -25,6 +25,8 @@ public class LayoutNode implements o2.h_2 {
     public String text;
     /** A text field's onValueChange (null on other nodes). */
     public Function1 onValueChange;
+    /** The links of an annotated text: each link's words and its click (null on other nodes). */
+    public java.util.Map<String, Function0> links;
 
     @Override public Modifier getModifier() { return modifier; }
     @Override public void setModifier(Modifier modifier) { this.modifier = modifier; }
@@ -64,6 +66,7 @@ public class LayoutNode implements o2.h_2 {
         node.setModifier(modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion);
         node.text = text == null ? null : text.toString();
         node.onValueChange = onValueChange;
+        node.links = null;
         return node;
     }
 
