@@ -168,7 +168,7 @@ public class ComposeHost extends FrameLayout {
     }
 
     /**
-     * Clicks the word: a link of that text (an annotated text's link whose words are or contain it), else the nearest
+     * Clicks the word: a link of that text (an annotated text's link whose words contain it), else the nearest
      * clickable enclosing the node of the word (or the node's own); then lets the main looper run.
      */
     public void click(String word) {
@@ -252,6 +252,9 @@ public class ComposeHost extends FrameLayout {
         try {
             idle.invoke(null);
         } catch (java.lang.reflect.InvocationTargetException e) {
+            if (e.getCause() instanceof Error) {
+                throw (Error) e.getCause();
+            }
             throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
