@@ -261,7 +261,8 @@ public final class BackendServer {
                 }
             }
         }
-        Map<String, String> p = SignedForm.open(wire, endpoint, secret, veil);
+        // A web page the app loads with its headers only (no signed parameters)
+        Map<String, String> p = ChatApi.PAGES.contains(path) ? wire : SignedForm.open(wire, endpoint, secret, veil);
 
         Accounts.User caller = accounts.session(exchange.getRequestHeaders().getFirst("UID"), exchange.getRequestHeaders().getFirst("TOKEN"));
         if (endpoint.login) {

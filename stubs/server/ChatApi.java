@@ -25,6 +25,9 @@ public final class ChatApi implements Area {
         Endpoint.add("/user/followlist/viewlist", "GET", true, Endpoint.k(), Endpoint.k(), Endpoint.k(), Endpoint.k());
     }
 
+    // Pages loaded as the web would (FollowListFetcher: the app's headers, no signed parameters)
+    static final Set<String> PAGES = Set.of("/user/followlist/viewlist");
+
     private final BackendServer server;
     // The gift shop: id, name, image, price (a test fills it)
     public final List<Map<String, Object>> gifts = Collections.synchronizedList(new ArrayList<>());
@@ -78,6 +81,10 @@ public final class ChatApi implements Area {
     }
 
     // A profile view, as /user/viewinfo of another user records it
+    public void viewed(Accounts.User viewer, String viewedUid) {
+        viewed(viewer, viewedUid, System.currentTimeMillis());
+    }
+
     void viewed(Accounts.User viewer, String viewedUid, long now) {
         if (viewer == null || viewer.uid.equals(viewedUid)) return;
         LinkedHashMap<String, Long> of = views.computeIfAbsent(viewedUid, k -> new LinkedHashMap<>());

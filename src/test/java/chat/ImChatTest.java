@@ -343,6 +343,11 @@ public class ImChatTest {
 
     /** The messages tab (its page 0, the conversations), with the navigation it asks for recorded in opened. */
     static platform.ComposeHost messagesTab() {
+        return messagesTab(0);
+    }
+
+    /** The messages tab on its page: 0 conversations, 1 records, 2 friends, 3 visitors. */
+    static platform.ComposeHost messagesTab(int page) {
         opened.clear();
         actions.ActionHolder actions = new actions.ActionHolder((uid, name, avatar) -> {
             opened.add("chat " + uid);
@@ -367,8 +372,44 @@ public class ImChatTest {
             return kotlin.Unit.INSTANCE;
         });
         return show((composer, changed) -> {
-            app.chat.ui2.ChatScreensKt.MessagesScreen(container(), actions, 0, tab -> kotlin.Unit.INSTANCE, (z0.n_2) composer, 0);
+            app.chat.ui2.ChatScreensKt.MessagesScreen(container(), actions, page, tab -> kotlin.Unit.INSTANCE, (z0.n_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    @Test
+    public void theFriendsPageListsTheMutualFollows() throws Exception {
+        Accounts.User me = signIn("我");
+        Accounts.User her = otherUser("小美");
+        Accounts.User him = otherUser("阿强");
+        me.following.add(her.uid);
+        me.following.add(him.uid);
+        her.following.add(me.uid);
+        platform.ComposeHost tab = messagesTab(2);
+        until(() -> tab.words().contains("小美"));
+        assertTrue(tab.words().contains("小美"));
+        assertFalse("a one-way follow is no friend", tab.words().contains("阿强"));
+    }
+
+    @Test
+    public void theVisitorsPageListsWhoViewedTheProfileLockedWithoutVipAndOpenWithIt() throws Exception {
+        Accounts.User me = signIn("我");
+        Accounts.User her = otherUser("小美");
+        her.signtext = "喜欢旅行";
+        server.chat.viewed(her, me.uid);
+        platform.ComposeHost tab = messagesTab(3);
+        until(() -> tab.words().contains("立即开通"));
+        assertTrue(tab.words().containsAll(List.of("小美", "喜欢旅行", "开通 VIP，看看谁对你心动")));
+        tab.click("立即开通");
+        assertEquals(List.of("vip"), opened);
+
+        Accounts.User vip = server.accounts.addUser("13911112222", "secret1");
+        vip.gender = "1";
+        vip.vip = true;
+        signIn(vip);
+        server.chat.viewed(her, vip.uid);
+        platform.ComposeHost open = messagesTab(3);
+        until(() -> open.words().contains("小美"));
+        assertFalse("no lock for a VIP", open.words().contains("立即开通"));
     }
 }

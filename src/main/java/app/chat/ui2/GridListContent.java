@@ -31,7 +31,8 @@ public final class GridListContent implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        List list = this.items;
+        // The friends page composes before FriendFetcher's first answer (its state starts null): no rows yet.
+        List list = this.items != null ? this.items : (List) ec.u_2.a;
         if (this.kind == 10) {
             b0.i_2 grid = (b0.i_2) receiver;
             qc.k_2.e(grid, "$this$LazyVerticalGrid");
