@@ -412,4 +412,22 @@ public class ImChatTest {
         until(() -> open.words().contains("小美"));
         assertFalse("no lock for a VIP", open.words().contains("立即开通"));
     }
+
+    @Test
+    public void aNoticeFromAServiceAccountShowsOnTheSystemNoticesPageAndIsReadThere() throws Exception {
+        Accounts.User me = signIn("我");
+        V2TIMManager service = ImService.newClient();
+        service.login("10001", "", null);
+        send(service, me.uid, "你的资料已通过审核");
+        until(() -> (Long) container().getContentRepository().unreadTotal.getValue() == 1L);
+
+        platform.ComposeHost page = show((composer, changed) -> {
+            app.chat.ui2.ChatScreensKt.LinkListScreen(container(), () -> kotlin.Unit.INSTANCE, link -> kotlin.Unit.INSTANCE, (z0.n_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        until(() -> page.words().contains("你的资料已通过审核"));
+        assertTrue(page.words().contains("你的资料已通过审核"));
+        until(() -> (Long) container().getContentRepository().unreadTotal.getValue() == 0L);
+        assertEquals("read on open", 0L, container().getContentRepository().unreadTotal.getValue());
+    }
 }
