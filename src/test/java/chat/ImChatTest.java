@@ -195,31 +195,77 @@ public class ImChatTest {
         assertEquals(1, rows().size());
     }
 
+    /** The chat page (route chat/{peer}?name&avatar&greet) with a peer. */
+    static platform.ComposeHost chatPage(Accounts.User peer, boolean greet) {
+        return show((composer, changed) -> {
+            app.chat.ui2.ChatScreensKt.ChatScreen(container(), peer.uid, peer.nickname, null, greet, () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, link -> kotlin.Unit.INSTANCE, (z0.n_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    static List<String> texts(V2TIMManager client, String peer) {
+        List<String> out = new ArrayList<>();
+        client.messageManager().getC2CHistoryMessageList(peer, 50, null, new com.tencent.imsdk.v2.V2TIMValueCallback<List<V2TIMMessage>>() {
+            public void onSuccess(List<V2TIMMessage> list) {
+                for (V2TIMMessage m : list) out.add(0, m.getTextElem() != null ? m.getTextElem().getText() : "[custom]");
+            }
+
+            public void onError(int code, String desc) {
+            }
+        });
+        return out;
+    }
+
     @Test
-    public void theChatPageSendsATextThatTheOtherUsersClientReceivesAndShowsWhatArrivesWhileOpen() throws Exception {
+    public void theChatPageShowsHistorySendsTextAndChipsThatTheOtherClientReceivesAndShowsWhatArrivesWhileOpen() throws Exception {
         Accounts.User me = signIn("我");
         Accounts.User her = otherUser("小美");
         V2TIMManager herClient = otherClient(her);
+        send(herClient, me.uid, "在吗");
         List<String> received = new ArrayList<>();
         herClient.messageManager().addAdvancedMsgListener(new V2TIMAdvancedMsgListener() {
             @Override
             public void onRecvNewMessage(V2TIMMessage msg) {
-                received.add(msg.getSender() + ":" + msg.getTextElem().getText());
+                received.add(msg.getSender() + ":" + (msg.getTextElem() != null ? msg.getTextElem().getText() : "[custom]"));
             }
         });
-        ChatViewModel chat = new ChatViewModel(container(), her.uid, false, true);
-        until(() -> !((UiState) chat.getUiState().getValue()).loading);
+        platform.ComposeHost page = chatPage(her, false);
+        until(() -> page.words().contains("在吗"));
+        assertTrue("the history shows", page.words().contains("在吗"));
 
-        chat.sendText("  晚上好  ");
-        until(() -> !received.isEmpty());
+        page.type("说点什么…", "  晚上好  ");
+        page.click("发送");
+        until(() -> received.size() == 1);
         assertEquals(List.of(me.uid + ":晚上好"), received);
+        page.click("👍 点赞");
+        until(() -> received.size() == 2);
+        assertEquals(2, received.size());
 
         send(herClient, me.uid, "你也好");
-        until(() -> ((UiState) chat.getUiState().getValue()).items.size() == 2);
-        List<?> items = ((UiState) chat.getUiState().getValue()).items;
-        assertEquals("你也好", ((Text) ((ChatItem) items.get(1)).content).text);
+        until(() -> page.words().contains("你也好"));
+        assertTrue(page.words().containsAll(List.of("在吗", "晚上好", "你也好")));
         until(() -> (Long) container().getContentRepository().unreadTotal.getValue() == 0L);
         assertEquals("what arrives while the chat is open is read", 0, rows().get(0).unread);
+    }
+
+    @Test
+    public void theGreetingGoesOnlyToAnEmptyChatOpenedToGreet() throws Exception {
+        Accounts.User me = signIn("我");
+        Accounts.User her = otherUser("小美");
+        Accounts.User him = otherUser("阿强");
+        V2TIMManager herClient = otherClient(her);
+        V2TIMManager hisClient = otherClient(him);
+
+        platform.ComposeHost plain = chatPage(him, false);
+        until(() -> false);
+        assertTrue("opened without greet: nothing is sent", texts(hisClient, me.uid).isEmpty());
+
+        platform.ComposeHost greeting = chatPage(her, true);
+        until(() -> texts(herClient, me.uid).size() == 1);
+        assertEquals(1, texts(herClient, me.uid).size());
+        platform.ComposeHost again = chatPage(her, true);
+        until(() -> false);
+        assertEquals("once per peer", 1, texts(herClient, me.uid).size());
     }
 
     @Test
