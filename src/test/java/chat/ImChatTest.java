@@ -476,4 +476,34 @@ public class ImChatTest {
         until(() -> (Long) container().getContentRepository().unreadTotal.getValue() == 0L);
         assertEquals("read on open", 0L, container().getContentRepository().unreadTotal.getValue());
     }
+
+    @Test
+    public void anImageGoesUpThroughTheUploadAndReachesThePeerAsAPicture() throws Exception {
+        Accounts.User me = signIn("我");
+        Accounts.User her = otherUser("小美");
+        V2TIMManager herClient = otherClient(her);
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
+        java.io.File file = java.io.File.createTempFile("pick", ".jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        component.HostActivity activity = org.robolectric.Robolectric.buildActivity(component.HostActivity.class).setup().get();
+        ChatViewModel chat = new ChatViewModel(container(), her.uid, false, true);
+        until(() -> !((UiState) chat.getUiState().getValue()).loading);
+
+        chat.sendImage(activity, android.net.Uri.fromFile(file).toString(), "chat.jpg");
+        until(() -> !texts(herClient, me.uid).isEmpty());
+        List<ChatItem> hers = new ArrayList<>();
+        herClient.messageManager().getC2CHistoryMessageList(me.uid, 10, null, new com.tencent.imsdk.v2.V2TIMValueCallback<List<V2TIMMessage>>() {
+            public void onSuccess(List<V2TIMMessage> list) {
+                for (V2TIMMessage m : list) hers.add(im.MessageConverter.toChatItem(m));
+            }
+
+            public void onError(int code, String desc) {
+            }
+        });
+        String url = ((chat.message.Picture) hers.get(0).content).url;
+        assertTrue("the picture is the uploaded file: " + url, url.startsWith(server.filesUrl() + "/files/"));
+        assertTrue(server.files.values().stream().anyMatch(f -> url.endsWith(f.id)));
+    }
 }
