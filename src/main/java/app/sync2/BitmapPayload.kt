@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation
  * session at start, or a new sign-in) is logged in to IM with the session's credentials, as
  * AccountManager does after a login; a failure is ignored like there (guardedInvoke). INFERENCE:
  * the body is not shown.
- * kind 3 (CallContent's chat section, keyed on Unit): the call chat's log items load once
+ * kind 3 (CallContent's chat section, keyed on Unit): the gift shop of the call's gift panel loads once
  * (ChatViewModel.loadLogItems skips a second fetch). INFERENCE: the body is not shown.
  */
 class BitmapPayload(private val owner: Any, completion: Continuation<*>?, private val kind: Int) :
