@@ -332,6 +332,16 @@ public class ImChatTest {
         signIn(me);
         until(() -> container().getResponseMapper().isBlocked(him.uid));
         assertTrue("the black list kept by the IM is loaded at sign-in", container().getResponseMapper().isBlocked(him.uid));
+        ImService.setProfile(him.uid, "阿强", null);
+        platform.ComposeHost blacklist = show((composer, changed) -> {
+            app.profile.AuthScreens.AboutScreen(container(), () -> kotlin.Unit.INSTANCE, (z0.n_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        until(() -> blacklist.words().contains("阿强"));
+        blacklist.click("移出");
+        until(() -> !blacklist.words().contains("阿强"));
+        assertFalse("the row leaves once the IM removed it", blacklist.words().contains("阿强"));
+        assertFalse(container().getResponseMapper().isBlocked(him.uid));
 
         V2TIMManager herClient = otherClient(her);
         List<String> received = new ArrayList<>();

@@ -14,6 +14,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.actions2.ClaimStateContent
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.first
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
@@ -212,7 +213,7 @@ fun VerifyScreen(container: ServiceContainer, callbacks: VerifyViewModel) {
  * and again on each retry (the reload counter its error button bumps) as (uid, name, avatar) rows,
  * the way SyncTask 4 asks the IM SDK for it; while the IM is not connected, or when the call fails,
  * the page shows its 消息服务未连接 error. A row's 移出 starts the IM removal (RemoveMemberAction) and
- * hands the uid here: INFERENCE, the row then leaves the list.
+ * hands the uid here: the row leaves the list once the IM has removed it.
  */
 @Composable
 fun AboutScreen(container: ServiceContainer, onBack: () -> Unit) {
@@ -222,7 +223,14 @@ fun AboutScreen(container: ServiceContainer, onBack: () -> Unit) {
     val blocked = remember { mutableStateOf<List<dc.o_2>?>(null) }
     val failed = remember { mutableStateOf(false) }
     val reloadKey = remember { mutableStateOf(0) }
-    val onUnblock: (Any?) -> Unit = { uid -> blocked.value = blocked.value?.filterNot { it.a == uid } }
+    // The row leaves once the IM has taken the user off (the removal drops it from the blocked set); a failed
+    // removal keeps it.
+    val onUnblock: (Any?) -> Unit = { uid ->
+        scope.launch {
+            container.responseMapper().blocked.first { uid !in it }
+            blocked.value = blocked.value?.filterNot { it.a == uid }
+        }
+    }
     LaunchedEffect(reloadKey.value) {
         failed.value = false
         if (!container.contentRepository().isConnected()) {
