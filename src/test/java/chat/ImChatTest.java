@@ -373,12 +373,20 @@ public class ImChatTest {
 
     @Test
     public void anotherLoginOfTheSameUserKicksTheAppToTheForcedOutDialogAndSigningOutLogsTheImOut() throws Exception {
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(cn.yiye.coolchat.MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        platform.ComposeHost root = (platform.ComposeHost) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        root.click("同意并继续");
         Accounts.User me = signIn("我");
         V2TIMManager elsewhere = ImService.newClient();
         elsewhere.login(me.uid, me.imToken, null);
-        until(() -> container().accountManager().forcedOut.getValue() != null);
-        assertEquals(app.account.LogoutReason.KICKED, ((dc.i_2) container().accountManager().forcedOut.getValue()).a);
+        until(() -> root.words().contains("你的账号已在其他设备登录"));
+        assertTrue("the forced-out dialog", root.words().contains("你的账号已在其他设备登录"));
         assertNull("the app's client is offline", V2TIMManager.getInstance().getLoginUser());
+        root.click("确定");
+        until(() -> container().loaderSecondary.current() == null);
+        assertNull("acknowledged: signed out", container().loaderSecondary.current());
+        assertEquals("the other device keeps the IM", elsewhere, ImService.clientOf(me.uid));
 
         elsewhere.logout(null);
         Accounts.User other = signIn("别人");
