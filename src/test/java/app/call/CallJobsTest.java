@@ -175,6 +175,11 @@ public class CallJobsTest {
             public void onRemoteUserLeaveRoom(String userId, int reason) {
                 peerRoom.add("leave " + userId);
             }
+
+            @Override
+            public void onUserAudioAvailable(String userId, boolean available) {
+                peerRoom.add("audio " + available);
+            }
         });
         TRTCCloudDef.TRTCParams params = new TRTCCloudDef.TRTCParams();
         params.userId = peer.uid;
@@ -213,18 +218,54 @@ public class CallJobsTest {
     }
 
     @Test
-    public void calleeRejectsThenTheSameRequestCallsAgain() throws Exception {
+    public void calleeRejectsAndTheSummaryFollowsAndCallsAgain() throws Exception {
         callPeer();
         peerIm.signalingManager().reject(invites.get(0), CallShotHelper.rejectData(CallType.VIDEO, state().roomId), null);
         until(() -> state().phase == CallStatus.ENDED);
         assertEquals(JsonParser.REMOTE_REJECTED, state().endReason);
 
-        // The summary's retry posts an equal request: it starts a second call.
-        callPeer();
-        assertEquals(2, invites.size());
+        // The summary's + 关注 TA
+        new CallAction(kotlinx.coroutines.CoroutineScopeKt.MainScope(), state(), container).invoke();
+        until(() -> server.accounts.user(me).following.contains(peer.uid));
+        // The summary's 再次视频: an equal request starts a second call
+        new CallAction(4, (kotlin.jvm.functions.Function0<Object>) () -> kotlin.Unit.INSTANCE, container, state(), false).invoke();
+        until(() -> invites.size() == 2 && state().phase == CallStatus.DIALING);
         CallManager.onLocalHangup(calls);
         until(() -> peerEvents.contains("cancelled"));
         assertEquals(JsonParser.CANCELLED, state().endReason);
+    }
+
+    @Test
+    public void aCallShortOfCoinsShowsTheLowBalancePrompt() throws Exception {
+        server.accounts.user(me).gold = 5;
+        container.timeoutPolicy.startCall(new CallPeer(peer.uid, peer.nickname, null), CallType.VIDEO, 10);
+        until(() -> container.stateFlowB.countersFlow.getValue() != null);
+        assertEquals("金币余额不足", ((app.recharge.RechargeRequest) container.stateFlowB.countersFlow.getValue()).title);
+        assertNull("no call is placed", state());
+        assertTrue(invites.isEmpty());
+    }
+
+    @Test
+    public void aCallLeavesARecordThatCallsBack() throws Exception {
+        callPeer();
+        peerIm.signalingManager().reject(invites.get(0), CallShotHelper.rejectData(CallType.VIDEO, state().roomId), null);
+        until(() -> state().phase == CallStatus.ENDED);
+        calls.clearEndedState();
+
+        // The messages tab's 记录
+        androidx.compose.runtime.MutableState<List<chat.message.FriendEntry>> records = (androidx.compose.runtime.MutableState) androidx.compose.runtime.d_2.j(null);
+        chat.message.ConversationRepo repo = new chat.message.ConversationRepo(container.getContentRepository());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new app.chat.ui2.FriendListRefresher(container, repo, records).invoke(scope, (Continuation) cont));
+        assertEquals(1, records.getValue().size());
+        chat.message.FriendEntry record = records.getValue().get(0);
+        assertEquals(peer.uid, record.userId);
+        assertEquals("已拒绝", record.detail);
+        assertTrue(record.video);
+
+        // Its call button
+        new app.chat.compose.ActionRunner(1, container, record, androidx.compose.runtime.d_2.j(record), true).invoke();
+        until(() -> invites.size() == 2 && state() != null && state().phase == CallStatus.DIALING);
+        CallManager.onLocalHangup(calls);
     }
 
     @Test
@@ -269,14 +310,18 @@ public class CallJobsTest {
     }
 
     @Test
-    public void muteMinimiseAndReopen() throws Exception {
+    public void muteMinimiseReopenAndHangUp() throws Exception {
         callPeer();
         ParsedSignal invite = CallShotHelper.parseCallEvent(inviteData.get(0));
         peerIm.signalingManager().accept(invites.get(0), CallShotHelper.buildSignalData(CallType.VIDEO, invite.roomId, "", List.of()), null);
         TRTCCloud cloud = peerEnters(invite.roomId);
-        until(() -> state().phase == CallStatus.CONNECTED);
+        until(() -> state().phase == CallStatus.CONNECTED && peerRoom.contains("audio true"));
         org.robolectric.android.controller.ActivityController<CallActivity> screen = Robolectric.buildActivity(CallActivity.class).setup();
         assertTrue("the call screen is shown", (Boolean) calls.isProcessing.getValue());
+        // The mic button
+        new app.login.LoginActionCallback(0, calls, CallManager.class, "toggleMic", "toggleMic()V", 0, 0, 29).invoke();
+        until(() -> peerRoom.contains("audio false"));
+        assertEquals(false, state().micOn);
         // 收起 finishes the screen of a connected call: the float box takes over
         new app.profile2.SwitchTask(14, state(), screen.get()).invoke();
         screen.pause().stop().destroy();
@@ -284,7 +329,7 @@ public class CallJobsTest {
         Robolectric.buildActivity(CallActivity.class).setup();
         assertTrue((Boolean) calls.isProcessing.getValue());
         CallManager.onLocalHangup(calls);
-        until(() -> state().phase == CallStatus.ENDED);
+        until(() -> state().phase == CallStatus.ENDED && peerRoom.contains("leave " + me));
         cloud.exitRoom();
     }
 }
