@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambdas merged into one class; [lambdaId] picks the body. Written so far:
+ * 3 = the home header's free video card (LaunchOnceAction 0: L$0 the container, L$1 the context,
+ * L$2 the started flag): a rewarded ad (RewardAdHelper.loadRewardAd); its reply text shows, and the
+ * flag clears so the card can be asked again.
  * 4 = follow from a recommend card (DeferredAction 0: L$0 the Person, L$1 the FeedViewModel, L$2
  * the chat opener DispatchAction 1): the user is in the loading set while AddFollowAction 0 posts
  * /user/addfollow; on success the follow is recorded and the chat opens, else the error shows.
@@ -22,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  * selectedItem and results, an unknown ID to selectedItem as the lookup's not-found message.
  * 27 = after a login whose reply asks no profile setup, refresh the signed-in user's profile (and
  * its pending gender / birthday fix) through UserGenderSync.fetchUserInfo (L$0 the AccountManager,
- * L$1 the user id). Other kinds (2, 3, 7, 29) belong to their callers' owners.
+ * L$1 the user id). Other kinds (2, 7, 29) belong to their callers' owners.
  */
 public final class MultiSiteSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int lambdaId;
@@ -47,8 +50,9 @@ public final class MultiSiteSuspendLambda extends SuspendLambda implements Funct
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.lambdaId) {
+            case 3:
             case 4:
-                return new MultiSiteSuspendLambda(this.L$0, this.L$1, this.L$2, continuation, 4);
+                return new MultiSiteSuspendLambda(this.L$0, this.L$1, this.L$2, continuation, this.lambdaId);
             case 14:
             case 15:
             case 27:
@@ -67,6 +71,30 @@ public final class MultiSiteSuspendLambda extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.lambdaId) {
+            case 3: {
+                Object message;
+                switch (this.label) {
+                    case 0:
+                        sc.a_2.N(obj);
+                        this.label = 1;
+                        message = ad.reward.RewardAdHelper.INSTANCE.loadRewardAd((app.container.ServiceContainer) this.L$0, app.recharge.PayUi.findActivity((android.content.Context) this.L$1), this);
+                        if (message == suspended) {
+                            return suspended;
+                        }
+                        break;
+                    case 1:
+                        sc.a_2.N(obj);
+                        message = obj;
+                        break;
+                    default:
+                        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                if (message != null) {
+                    app.ui.TabMessages.publishClassified(app.ui.TabMessages.instance, (String) message);
+                }
+                ((z0.t0_2) this.L$2).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
             case 4: {
                 app.chat.compose.Person person = (app.chat.compose.Person) this.L$0;
                 app.chat.compose.FeedViewModel viewModel = (app.chat.compose.FeedViewModel) this.L$1;

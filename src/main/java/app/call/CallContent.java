@@ -127,6 +127,12 @@ public final class CallContent implements Function2 {
                             // Each branch opens with b0 using its own constant and closes with
                             // p(false). Keep these calls paired when editing a branch.
                             composerImpl2.b0(421322786);
+                            // Once per ended call: the recharge prompt of an INSUFFICIENT end or
+                            // the reject notice (ActionSuspendLambda 13), and a used free call
+                            // turning the free state off (MultiSuspendLambda 7).
+                            Integer endedRoom = Integer.valueOf(callState.roomId);
+                            z0.h_2.h(endedRoom, new ActionSuspendLambda(callState, serviceContainer, null, 13), composerImpl2);
+                            z0.h_2.h(endedRoom, new app.coroutines2.MultiSuspendLambda(callState, serviceContainer, null, 7, false), composerImpl2);
                             UserProfile userInfo = (UserProfile) collectAsState2.getValue();
                             // A null user counts as not VIP.
                             boolean z2 = userInfo != null && userInfo.isVip;
