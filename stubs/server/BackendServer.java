@@ -56,7 +56,8 @@ public final class BackendServer {
     public final HomeApi home = new HomeApi(this);
     // The pay area also answers what is not the app's request: Alipay's notify and the me menu's web pages
     final PayApi pay = new PayApi(this);
-    private final List<Area> areas = List.of(home, chat, pay, new ProfileApi(this), new FeedApi(this), new SignInApi(this));
+    public final CallApi calls = new CallApi(this);
+    private final List<Area> areas = List.of(home, chat, pay, new ProfileApi(this), new FeedApi(this), new SignInApi(this), calls);
 
     private final int requestedPort;
     private HttpServer server;
@@ -106,6 +107,7 @@ public final class BackendServer {
         settings.putIfAbsent("me_menulist", menu);
         settings.putIfAbsent("upgrade", new LinkedHashMap<>(Map.of("upgrade", "0", "version", "1.3.6")));
         front = TlsFront.start(this::handle, executor);
+        if (front != null) config().putIfAbsent("pron", calls.shotConfig());
         log("started on " + baseUrl() + (front != null ? ", files on " + filesUrl() : ""));
         return this;
     }

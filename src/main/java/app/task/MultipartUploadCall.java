@@ -47,7 +47,7 @@ import zc.StringUtils;
  * </ul>
  *
  * @param store 上传端点的客户端栈。
- * @param path 上传路径；不以 `/` 开头时自动补上。
+ * @param path 上传路径；不以 `/` 开头时自动补上；完整地址原样使用。
  * @param parts 图片分片列表，以 `image` 字段上传；签名字段由 [SignedParams] 生成。
  */
 public final class MultipartUploadCall extends SuspendLambda implements Function2 {
@@ -95,7 +95,9 @@ public final class MultipartUploadCall extends SuspendLambda implements Function
         MultipartBody body = builder.build();
 
         Request.Builder builder2 = new Request.Builder();
-        HttpUrl.Builder encodedPath = store.baseUrl.newBuilder().encodedPath(
+        // A full address (the call screenshots' address from the config) is used as it is.
+        HttpUrl address = HttpUrl.parse(path);
+        HttpUrl.Builder encodedPath = address != null ? address.newBuilder() : store.baseUrl.newBuilder().encodedPath(
                 NumberUtils.a0(path, "/", false) ? path : "/".concat(path));
         Request.Builder builder3 = builder2.url(encodedPath.build()).post(body);
 

@@ -218,6 +218,29 @@ public class CallJobsTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    public void aConnectedVideoCallUploadsShotsWhereTheConfigSays() throws Exception {
+        Map<String, Object> pron = new java.util.LinkedHashMap<>((Map<String, Object>) server.config().get("pron"));
+        pron.put("rate", "1");
+        server.config().put("pron", pron);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> container.getAnalyticsTracker().fetchAndApplyConfig((Continuation<Object>) cont));
+        callPeer();
+        ParsedSignal invite = CallShotHelper.parseCallEvent(inviteData.get(0));
+        peerIm.signalingManager().accept(invites.get(0), CallShotHelper.buildSignalData(CallType.VIDEO, invite.roomId, "", List.of()), null);
+        TRTCCloud cloud = peerEnters(invite.roomId);
+        until(() -> state().phase == CallStatus.CONNECTED && state().remoteVideo);
+        // The call screen shows the own camera, which the shots are taken of
+        Robolectric.buildActivity(CallActivity.class).setup();
+        for (int i = 0; i < 100 && server.calls.shots.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            Thread.sleep(50);
+        }
+        assertEquals(me, server.calls.shotSenders.get(0));
+        CallManager.onLocalHangup(calls);
+        cloud.exitRoom();
+    }
+
+    @Test
     public void calleeRejectsAndTheSummaryFollowsAndCallsAgain() throws Exception {
         callPeer();
         peerIm.signalingManager().reject(invites.get(0), CallShotHelper.rejectData(CallType.VIDEO, state().roomId), null);

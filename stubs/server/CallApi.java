@@ -1,0 +1,44 @@
+// Part of the loopback backend replacement (stand-in for the app's HTTP backend): the calls' paths: the screenshots a video call uploads to the address the config's "pron" entry gives (this server's own).
+package server;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class CallApi implements Area {
+    static final String SHOT_PATH = "/call/shot";
+
+    static {
+        // SocialActionCoroutine 19 (HttpClient.upload): SignedParams(0) and the `image` part
+        Endpoint.add(SHOT_PATH, "POST", true, Endpoint.k(), Endpoint.k(), Endpoint.k(), Endpoint.k());
+    }
+
+    private final BackendServer server;
+    // The screenshots kept, oldest first, with the uid that sent each
+    public final List<Upload> shots = Collections.synchronizedList(new ArrayList<>());
+    public final List<String> shotSenders = Collections.synchronizedList(new ArrayList<>());
+
+    CallApi(BackendServer server) {
+        this.server = server;
+    }
+
+    // The config's "pron" entry: this server's https address for the shots and their interval (s)
+    Map<String, Object> shotConfig() {
+        return new LinkedHashMap<>(Map.of("addr", server.filesUrl() + SHOT_PATH, "rate", "30"));
+    }
+
+    @Override
+    public Map<String, Object> answer(Call call) {
+        if (!SHOT_PATH.equals(call.path)) return null;
+        if (call.uploads.isEmpty()) throw new Rejected(Rejected.FAILED, "没有图片");
+        for (Upload upload : call.uploads) {
+            synchronized (shots) {
+                shots.add(server.store(upload));
+                shotSenders.add(call.caller.uid);
+            }
+        }
+        return call.reply;
+    }
+}
