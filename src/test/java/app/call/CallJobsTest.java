@@ -313,6 +313,8 @@ public class CallJobsTest {
     @Test
     public void incomingCallAcceptedConnects() throws Exception {
         int roomId = invitesTheApp();
+        // The ringing card shows the caller as the lookup finds them
+        until(() -> "对方".equals(state().peer.nickname));
         // The ringing card's accept button
         new app.profile2.SwitchTask(15, calls, RuntimeEnvironment.getApplication()).invoke();
         until(() -> peerEvents.contains("accepted"));
