@@ -59,6 +59,7 @@ public class CallJobsTest {
     private String me;
     private Accounts.User peer;
     private V2TIMManager peerIm;
+    private platform.ComposeHost host;
     private final List<String> peerEvents = new CopyOnWriteArrayList<>();
     private final List<String> invites = new CopyOnWriteArrayList<>();
     private final List<String> inviteData = new CopyOnWriteArrayList<>();
@@ -93,7 +94,8 @@ public class CallJobsTest {
         calls = container.getSettings();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.CAMERA");
         ((SharedPreferences) container.storage.preferences).edit().putBoolean("u" + container.loaderSecondary.getCredentials().uid + ".call.notice_shown", true).commit();
-        Robolectric.buildActivity(CallHost.class).setup();
+        cn.yiye.coolchat.MainActivity activity = Robolectric.buildActivity(cn.yiye.coolchat.MainActivity.class).setup().get();
+        host = (platform.ComposeHost) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
 
         peerIm = ImService.newClient();
         peerIm.login(peer.uid, "sig", null);
@@ -124,24 +126,6 @@ public class CallJobsTest {
                 peerEvents.add("timeout");
             }
         });
-    }
-
-    /**
-     * The root's signed-in call host (AppNavigationKt.RootContent composes callStatusBar and
-     * callScreen once a user is signed in); MainActivity's home tab does not compose yet for a
-     * signed-in user, so the host is composed on its own.
-     */
-    public static class CallHost extends component.HostActivity {
-        @Override
-        protected void onCreate(android.os.Bundle savedInstanceState) {
-            super.onCreate(savedInstanceState);
-            ServiceContainer container = ((XjmApp) getApplication()).container;
-            app.effects.ComposeContentSetup.setComposeContent(this, new composable.ContentLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                CallScreens.callStatusBar(container.getSettings(), (runtime.Composer) composer, 0);
-                CallScreens.callScreen(container, (runtime.Composer) composer, 0);
-                return kotlin.Unit.INSTANCE;
-            }, 1, true));
-        }
     }
 
     private static void until(BooleanSupplier condition) throws InterruptedException {
@@ -192,7 +176,11 @@ public class CallJobsTest {
 
     @Test
     public void outgoingCallConnectsWhenTheCalleeAcceptsAndHangsUp() throws Exception {
-        callPeer();
+        // The other user's profile page, its 视频通话 button
+        y6.y_2.a("profile/" + peer.uid, platform.RememberedValues.find(host, y6.y_2.class));
+        until(() -> host.words().contains("视频通话"));
+        host.click("视频通话");
+        until(() -> state() != null && state().phase == CallStatus.DIALING && !invites.isEmpty());
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(CallActivity.class.getName(), opened.getComponent().getClassName());
         ParsedSignal invite = CallShotHelper.parseCallEvent(inviteData.get(0));
@@ -262,8 +250,11 @@ public class CallJobsTest {
     public void aCallShortOfCoinsShowsTheLowBalancePrompt() throws Exception {
         server.accounts.user(me).gold = 5;
         container.timeoutPolicy.startCall(new CallPeer(peer.uid, peer.nickname, null), CallType.VIDEO, 10);
-        until(() -> container.stateFlowB.countersFlow.getValue() != null);
-        assertEquals("金币余额不足", ((app.recharge.RechargeRequest) container.stateFlowB.countersFlow.getValue()).title);
+        // The prompt opens the recharge page
+        until(() -> {
+            y6.t_2 current = platform.RememberedValues.find(host, y6.y_2.class).b.h();
+            return current != null && "me/coins".equals(current.route());
+        });
         assertNull("no call is placed", state());
         assertTrue(invites.isEmpty());
     }
