@@ -179,7 +179,11 @@ public class CallJobsTest {
         // The other user's profile page, its 视频通话 button
         y6.y_2.a("profile/" + peer.uid, platform.RememberedValues.find(host, y6.y_2.class));
         until(() -> host.words().contains("视频通话"));
+        ((SharedPreferences) container.storage.preferences).edit().remove("u" + container.loaderSecondary.getCredentials().uid + ".call.notice_shown").commit();
         host.click("视频通话");
+        // The first call's notice
+        until(() -> host.words().contains("通话须知"));
+        host.click("我已知晓");
         until(() -> state() != null && state().phase == CallStatus.DIALING && !invites.isEmpty());
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(CallActivity.class.getName(), opened.getComponent().getClassName());
