@@ -287,6 +287,16 @@ public class CallJobsTest {
     }
 
     @Test
+    public void anInviteTheImRefusesEndsTheCallWithItsNotice() throws Exception {
+        peerIm.friendshipManager().addToBlackList(List.of(me), null);
+        container.timeoutPolicy.startCall(new CallPeer(peer.uid, peer.nickname, null), CallType.AUDIO, null);
+        until(() -> state() != null && state().phase == CallStatus.ENDED);
+        assertEquals(JsonParser.ERROR, state().endReason);
+        assertEquals("呼叫失败，请稍后再试", state().rejectNotice);
+        assertTrue("nothing reached the other side", invites.isEmpty());
+    }
+
+    @Test
     public void anUnansweredCallTimesOut() throws Exception {
         callPeer();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(29));
