@@ -25,7 +25,6 @@ public class V2TIMSignalingManager {
 
     final V2TIMManager client;
     final List<V2TIMSignalingListener> listeners = new CopyOnWriteArrayList<>();
-    private static final Handler main = new Handler(Looper.getMainLooper());
 
     V2TIMSignalingManager(V2TIMManager client) {
         this.client = client;
@@ -56,7 +55,7 @@ public class V2TIMSignalingManager {
         invitations.put(id, info);
         answer(callback, 0, null);
         tell(invitee, l -> l.onReceiveNewInvitation(id, inviter, "", info.inviteeList, data));
-        if (timeout > 0) main.postDelayed(() -> {
+        if (timeout > 0) main().postDelayed(() -> {
             if (invitations.remove(id, info)) {
                 record(new V2TIMSignalingInfo(id, inviter, info.inviteeList, data, ACTION_TIMEOUT, timeout), inviter, invitee);
                 tell(inviter, l -> l.onInvitationTimeout(id, info.inviteeList));
@@ -137,14 +136,18 @@ public class V2TIMSignalingManager {
     private static void tell(String userID, java.util.function.Consumer<V2TIMSignalingListener> event) {
         V2TIMManager c = ImService.clientOf(userID);
         if (c == null) return;
-        for (V2TIMSignalingListener l : c.signalingManager.listeners) main.post(() -> event.accept(l));
+        for (V2TIMSignalingListener l : c.signalingManager.listeners) main().post(() -> event.accept(l));
     }
 
     private static void answer(V2TIMCallback callback, int code, String desc) {
         if (callback == null) return;
-        main.post(() -> {
+        main().post(() -> {
             if (code == 0) callback.onSuccess();
             else callback.onError(code, desc);
         });
+    }
+
+    private static Handler main() {
+        return new Handler(Looper.getMainLooper());
     }
 }
