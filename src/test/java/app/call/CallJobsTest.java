@@ -321,7 +321,8 @@ public class CallJobsTest {
         // The ringing card shows the caller as the lookup finds them
         until(() -> "对方".equals(state().peer.nickname));
         // The ringing card's accept button
-        new app.profile2.SwitchTask(15, calls, RuntimeEnvironment.getApplication()).invoke();
+        until(() -> host.words().contains("接听"));
+        host.click("接听");
         until(() -> peerEvents.contains("accepted"));
         assertEquals(CallStatus.CONNECTING, state().phase);
         TRTCCloud cloud = peerEnters(roomId);
@@ -334,7 +335,9 @@ public class CallJobsTest {
     @Test
     public void incomingCallRejected() throws Exception {
         invitesTheApp();
-        CallManager.onLocalHangup(calls);
+        // The ringing card's reject button
+        until(() -> host.words().contains("拒绝"));
+        host.click("拒绝");
         until(() -> peerEvents.contains("rejected"));
         assertEquals(JsonParser.REJECTED, state().endReason);
     }
