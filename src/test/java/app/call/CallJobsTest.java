@@ -351,17 +351,21 @@ public class CallJobsTest {
         until(() -> state().phase == CallStatus.CONNECTED && peerRoom.contains("audio true"));
         org.robolectric.android.controller.ActivityController<CallActivity> screen = Robolectric.buildActivity(CallActivity.class).setup();
         assertTrue("the call screen is shown", (Boolean) calls.isProcessing.getValue());
-        // The mic button
-        new app.login.LoginActionCallback(0, calls, CallManager.class, "toggleMic", "toggleMic()V", 0, 0, 29).invoke();
+        platform.ComposeHost callScreen = (platform.ComposeHost) ((android.view.ViewGroup) screen.get().findViewById(android.R.id.content)).getChildAt(0);
+        until(() -> callScreen.words().contains("静音"));
+        callScreen.click("静音");
         until(() -> peerRoom.contains("audio false"));
         assertEquals(false, state().micOn);
         // 收起 finishes the screen of a connected call: the float box takes over
-        new app.profile2.SwitchTask(14, state(), screen.get()).invoke();
+        callScreen.click("收起");
+        assertTrue(screen.get().isFinishing());
         screen.pause().stop().destroy();
         assertEquals(Boolean.FALSE, calls.isProcessing.getValue());
-        Robolectric.buildActivity(CallActivity.class).setup();
+        org.robolectric.android.controller.ActivityController<CallActivity> again = Robolectric.buildActivity(CallActivity.class).setup();
         assertTrue((Boolean) calls.isProcessing.getValue());
-        CallManager.onLocalHangup(calls);
+        platform.ComposeHost againScreen = (platform.ComposeHost) ((android.view.ViewGroup) again.get().findViewById(android.R.id.content)).getChildAt(0);
+        until(() -> againScreen.words().contains("挂断"));
+        againScreen.click("挂断");
         until(() -> state().phase == CallStatus.ENDED && peerRoom.contains("leave " + me));
         cloud.exitRoom();
     }
