@@ -187,7 +187,7 @@ final class PayApi implements Area {
     private Map<String, Object> order(Call call) {
         if (!call.caller.uid.equals(call.p.get("userid").trim())) throw new Rejected(Rejected.FAILED, "用户信息不一致");
         Product product = product(call.p.get("productid").trim());
-        if (product == null) throw new Rejected(Rejected.FAILED, "商品不存在");
+        if (product == null) throw new Rejected(Rejected.FAILED, "该商品不存在或已下架");
         String mode = call.p.get("paymode").trim();
         if (!List.of(product.payModes.split(",")).contains(mode)) throw new Rejected(Rejected.FAILED, "不支持该支付方式");
         if (call.number("quantity", 0) != 1) throw new Rejected(Rejected.FAILED, "购买数量不正确");
@@ -332,7 +332,7 @@ final class PayApi implements Area {
     private Map<String, Object> bind(Call call) {
         String code = call.p.get("inviter").trim();
         Accounts.User inviter = code.isEmpty() ? null : server.accounts.user(code);
-        if (inviter == null) throw new Rejected(Rejected.FAILED, "邀请码不存在");
+        if (inviter == null) throw new Rejected(Rejected.FAILED, "该邀请码不存在，请核对后再试");
         if (inviter == call.caller) throw new Rejected(Rejected.FAILED, "不能绑定自己的邀请码");
         Wallet wallet = wallet(call.caller.uid);
         synchronized (this) {

@@ -89,10 +89,13 @@ public class WalletJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Runs the main looper until the condition holds (the backend answers on its own threads). */
+    /**
+     * Runs the main looper until the condition holds (the backend answers on its own threads); its
+     * clock moves on as it runs, so a shown message goes after its time.
+     */
     private void until(String what, BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200; i++) {
-            idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             if (condition.getAsBoolean()) return;
             Thread.sleep(25);
         }
@@ -112,6 +115,7 @@ public class WalletJobsTest {
         Function2 graph = (composer, changed) -> {
             od.j.a(nav, route, null, null, null, null, null, null, routes, (z0.n_2) composer, 0);
             PayUi.PayDialogHost(container, (z0.n_2) composer, 0);
+            app.ui.ChatComponentsKt.ToastMessage(0.0f, false, (z0.n_2) composer, 0, 3);
             return Unit.INSTANCE;
         };
         Function2 themed = (composer, changed) -> {
@@ -165,5 +169,83 @@ public class WalletJobsTest {
         host.click("确认支付");
         until("the notify credited the tier", () -> user.gold == 330);
         awaitWord("支付结果");
+        assertEquals("pay/result", route());
+        host.click("完成");
+        assertEquals("me/coins", route());
+        assertEquals(null, container().getDataSink().getOrderState().getValue());
+        // The coin history page (the me menu's /pay/history link) lists the recharge
+        assertTrue(page("/pay/history").contains("充值300金币（¥30.00） +330 金币"));
+    }
+
+    @Test
+    public void vipPurchaseATestSetsPaidMakesTheUserVip() throws Exception {
+        PayTask.setTestPaid(true);
+        open("me/vip");
+        awaitWord("VIP 30 天");
+        host.click("VIP 30 天");
+        host.click("立即开通");
+        host.click("同意并开通");
+        awaitWord("确认支付");
+        host.click("确认支付");
+        until("the notify made the user VIP", () -> user.vip);
+        awaitWord("开通成功，有效期至");
+        assertEquals("pay/result", route());
+    }
+
+    @Test
+    public void bindingAnInviterAndARefusedCode() throws Exception {
+        Accounts.User inviter = server.accounts.addUser("13700000001", null);
+        open("me/invite");
+        awaitWord("我的邀请码");
+        host.type("输入邀请人的邀请码", "999999");
+        host.click("绑定");
+        awaitWord("该邀请码不存在");
+        host.type("999999", inviter.uid);
+        host.click("绑定");
+        awaitWord("绑定成功");
+    }
+
+    @Test
+    public void taskListSignInAndASecondSignInTheSameDay() throws Exception {
+        open("me/tasks");
+        awaitWord("首次充值");
+        host.click("签到");
+        awaitWord("已连续签到1天");
+        assertEquals(10, user.jifen);
+        host.click("已签到");
+        awaitWord("今天已经签到过了");
+        assertEquals(10, user.jifen);
+    }
+
+    @Test
+    public void rewardAdATestMakesFillCreditsTheCoins() throws Exception {
+        TTAdNative.setTestFill(true);
+        open("me/tasks");
+        awaitWord("去观看");
+        host.click("去观看");
+        until("the reward credited the coins", () -> user.gold == 20);
+    }
+
+    @Test
+    public void historyIncomeAndSharePagesShowTheAccountsLines() throws Exception {
+        open("me/tasks");
+        awaitWord("签到");
+        host.click("签到");
+        until("signed in", () -> user.jifen == 10);
+        assertTrue(page("/pay/income").contains("当前积分 10"));
+        assertTrue(page("/pay/income").contains("每日签到 +10 积分"));
+        assertTrue(page("/pay/history").contains("当前余额 0 金币"));
+        assertTrue(page("/pay/share").contains("我的邀请码 " + user.uid));
+    }
+
+    /** A me-menu page of the backend as the signed-in session asks for it. */
+    private String page(String path) throws Exception {
+        app.task.Credentials session = container().loaderSecondary.getCredentials();
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + path).openConnection();
+        c.setRequestProperty("UID", session.uid);
+        c.setRequestProperty("TOKEN", session.token);
+        try (java.io.InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
     }
 }
