@@ -185,6 +185,21 @@ public class ComposeHost extends FrameLayout {
         throw new AssertionError("nothing clickable around \"" + word + "\"; words: " + words());
     }
 
+    /** Long-presses the nearest clickable with a long-click action enclosing the node of the word, then lets the main looper run. */
+    public void longClick(String word) {
+        Map<Object, Object> parents = composition.composer.nodeParents();
+        for (Object n = find(word, nodes()); n != null; n = parents.get(n)) {
+            for (Modifier.Element e : ((LayoutNode) n).elements()) {
+                if (e instanceof ClickableElement && ((ClickableElement) e).onLongClick != null) {
+                    ((ClickableElement) e).onLongClick.invoke();
+                    idle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("nothing long-clickable around \"" + word + "\"; words: " + words());
+    }
+
     /**
      * Types text into the field found by the word: the field whose value it is, the field around it (its label or
      * placeholder), else the next field after it. The field's onValueChange gets the text; the main looper runs.
@@ -230,10 +245,18 @@ public class ComposeHost extends FrameLayout {
 
     /** Runs what the click posted to the main looper (under Robolectric; elsewhere the looper runs by itself). */
     static void idle() {
+        java.lang.reflect.Method idle;
         try {
-            Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
-        } catch (ReflectiveOperationException e) {
-            // not under Robolectric
+            idle = Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper");
+        } catch (ReflectiveOperationException notRobolectric) {
+            return;
+        }
+        try {
+            idle.invoke(null);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
         }
     }
 

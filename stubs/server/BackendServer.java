@@ -35,7 +35,8 @@ public final class BackendServer {
 
     public final Accounts accounts = new Accounts();
     // What the config GET ("/") answers besides its code: the fields HomeConfigLoader reads (config.lgmode,
-    // config.limited/policy/privacy/pron/charge/vip_pack, hometab, circletab, reportlist, me_menulist, upgrade).
+    // config.limited/policy/privacy/pron/charge/vip_pack, hometab, circletab, reportlist, me_menulist
+    // [{target}], upgrade {upgrade 1|2, version, title, description, download}).
     // A test changes them here; config() is the nested "config" object.
     public final Map<String, Object> settings = Collections.synchronizedMap(new LinkedHashMap<>());
     // Replies go out as JSON text; when set, as Base64 of the veil's seal, which AdError2.decodeBody opens
@@ -46,13 +47,21 @@ public final class BackendServer {
     // Uploaded files by id, served back at /files/<id>
     public final Map<String, Upload> files = new java.util.concurrent.ConcurrentHashMap<>();
     private final java.util.concurrent.atomic.AtomicLong nextFile = new java.util.concurrent.atomic.AtomicLong(1);
+    // The chat area (gift shop, chat cards, profile views)
+    public final ChatApi chat = new ChatApi(this);
+    // A reply entry holding a page: sent as text/html in place of the JSON
+    static final String HTML = "\u0000html";
     // The areas' handlers, asked in turn for a path this class does not answer
+    // The home area keeps what a test sets there (banners)
+    public final HomeApi home = new HomeApi(this);
     // The pay area also answers what is not the app's request: Alipay's notify and the me menu's web pages
     final PayApi pay = new PayApi(this);
-    private final List<Area> areas = List.of(new HomeApi(this), new ChatApi(this), pay, new ProfileApi(this), new FeedApi(this), new SignInApi(this));
+    private final List<Area> areas = List.of(home, chat, pay, new ProfileApi(this), new FeedApi(this), new SignInApi(this));
 
     private final int requestedPort;
     private HttpServer server;
+    // The HTTPS front the files are served from (TlsFront), or null
+    private com.sun.net.httpserver.HttpsServer front;
     private ExecutorService executor;
 
     public BackendServer() {
@@ -87,13 +96,25 @@ public final class BackendServer {
         });
         server.setExecutor(executor);
         server.start();
-        log("started on " + baseUrl());
+        // The me menu's links (MenuLinks: coin history, income, invite, account cancel) and the
+        // upgrade offer (none newer than the app's 1.3.6 until a test sets one)
+        String site = "https://127.0.0.1:" + port();
+        List<Object> menu = new ArrayList<>();
+        for (String page : List.of("/pay/history", "/pay/income", "/pay/share", "/user/logout/unreg")) {
+            menu.add(new LinkedHashMap<>(Map.of("target", site + page)));
+        }
+        settings.putIfAbsent("me_menulist", menu);
+        settings.putIfAbsent("upgrade", new LinkedHashMap<>(Map.of("upgrade", "0", "version", "1.3.6")));
+        front = TlsFront.start(this::handle, executor);
+        log("started on " + baseUrl() + (front != null ? ", files on " + filesUrl() : ""));
         return this;
     }
 
     public synchronized void stop() {
         if (server == null) return;
         server.stop(0);
+        if (front != null) front.stop(0);
+        front = null;
         executor.shutdownNow();
         server = null;
         log("stopped");
@@ -107,8 +128,14 @@ public final class BackendServer {
         return "http://127.0.0.1:" + port();
     }
 
-    // Points the app's HttpClient (built after this) at this server
+    // Where the files are served: the HTTPS front (port 443, so no port), else this server
+    public synchronized String filesUrl() {
+        return front != null ? "https://" + front.getAddress().getAddress().getHostAddress() : baseUrl();
+    }
+
+    // Points the app's HttpClient (built after this) at this server, and has the host trust its HTTPS front
     public BackendServer pointApp() {
+        TlsFront.trust();
         System.setProperty(BASE_URL_PROPERTY, baseUrl());
         System.setProperty(SignInApi.WECHAT_HOST_PROPERTY, baseUrl());
         return this;
@@ -126,6 +153,14 @@ public final class BackendServer {
         Thread.currentThread().join();
     }
 
+    // An area's handler, for a test to add the area's data
+    public <T> T area(Class<T> type) {
+        for (Area area : areas) {
+            if (type.isInstance(area)) return type.cast(area);
+        }
+        return null;
+    }
+
     // The code last sent to phone (no SMS goes out: the server logs it here)
     public String verifyCode(String phone) {
         return accounts.codeFor(phone);
@@ -134,7 +169,7 @@ public final class BackendServer {
     // Keeps an uploaded file and gives it its URL on this server
     public Upload store(Upload upload) {
         upload.id = nextFile.getAndIncrement() + "-" + upload.fileName.replaceAll("[^A-Za-z0-9._-]", "_");
-        upload.url = baseUrl() + "/files/" + upload.id;
+        upload.url = filesUrl() + "/files/" + upload.id;
         files.put(upload.id, upload);
         return upload;
     }
@@ -175,7 +210,10 @@ public final class BackendServer {
             reply = null;
         }
         byte[] body;
-        if (reply == null) {
+        if (reply != null && reply.get(HTML) instanceof String) {
+            body = ((String) reply.get(HTML)).getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        } else if (reply == null) {
             body = "server error".getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
         } else {
@@ -297,6 +335,7 @@ public final class BackendServer {
                 String uid = p.get("userid") != null ? p.get("userid") : p.get("username");
                 Accounts.User user = uid == null ? null : accounts.user(uid.trim());
                 if (user == null) throw new Rejected(Rejected.NOT_FOUND, "搜索的用户不存在");
+                chat.viewed(caller, user.uid, now);
                 reply.put("data", profile(user, caller, now));
                 return reply;
             }

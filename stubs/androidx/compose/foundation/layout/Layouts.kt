@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout's Kotlin API (Row, Column, Box, Spacer and the
-// size/padding modifiers): layouts run their content with the scope instance (y.q1_2.a, y.w_2.a,
-// y.s_2.a) inside a group; modifiers chain LayoutElement/FillElement/LayoutWeightElement as the Java
-// names do. Nothing is measured.
+// size/padding modifiers): layouts emit a node keeping their modifier (a clickable's onClick among its
+// elements) and run their content inside it with the scope instance (y.q1_2.a, y.w_2.a, y.s_2.a);
+// modifiers chain LayoutElement/FillElement/LayoutWeightElement as the Java names do. Nothing is measured.
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
@@ -17,9 +17,9 @@ fun Row(
     verticalAlignment: Alignment.Vertical = Alignment.Top,
     content: @Composable RowScope.() -> Unit,
 ) {
-    node(currentComposer, modifier)
+    androidx.compose.ui.node.LayoutNode.start(currentComposer, modifier, null, null)
     y.q1_2.a.content()
-    end(currentComposer)
+    androidx.compose.ui.node.LayoutNode.end(currentComposer)
 }
 
 @Composable
@@ -29,9 +29,9 @@ fun Column(
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     content: @Composable ColumnScope.() -> Unit,
 ) {
-    node(currentComposer, modifier)
+    androidx.compose.ui.node.LayoutNode.start(currentComposer, modifier, null, null)
     y.w_2.a.content()
-    end(currentComposer)
+    androidx.compose.ui.node.LayoutNode.end(currentComposer)
 }
 
 @Composable
@@ -41,9 +41,9 @@ fun Box(
     propagateMinConstraints: Boolean = false,
     content: @Composable BoxScope.() -> Unit,
 ) {
-    node(currentComposer, modifier)
+    androidx.compose.ui.node.LayoutNode.start(currentComposer, modifier, null, null)
     y.s_2.a.content()
-    end(currentComposer)
+    androidx.compose.ui.node.LayoutNode.end(currentComposer)
 }
 
 @Composable
@@ -52,18 +52,6 @@ fun Box(modifier: Modifier) {
 
 @Composable
 fun Spacer(modifier: Modifier) {
-}
-
-// The layout's node, carrying its modifier (a clickable one is what ComposeHost.click finds around a word)
-private fun node(composer: androidx.compose.runtime.Composer, modifier: Modifier) {
-    val c = composer as androidx.compose.runtime.ComposerImpl
-    c.startNode()
-    if (c.inserting) c.createNode(o2.g_2.b)
-    (c.currentNode() as androidx.compose.ui.node.LayoutNode).setModifier(modifier)
-}
-
-private fun end(composer: androidx.compose.runtime.Composer) {
-    composer.endNode()
 }
 
 private fun Modifier.layout(kind: String, vararg values: Any?): Modifier = then(LayoutElement(kind, *values))
