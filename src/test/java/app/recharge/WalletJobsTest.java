@@ -21,14 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.container.ActionRunner;
-import app.effects.ComposeContentSetup;
-import app.queue.RouteLambda;
-import app.ui.ThemeDefaults;
-import component.HostActivity;
-import composable.ContentLambda;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import app.container.ServiceContainer;
 import cn.yiye.coolchat.XjmApp;
 import com.alipay.sdk.app.PayTask;
@@ -36,14 +28,16 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import cn.yiye.coolchat.MainActivity;
 import platform.ComposeHost;
+import platform.RememberedValues;
 import server.Accounts;
 import server.BackendServer;
 
 /**
- * The wallet's jobs from their routes: a signed-in user, the page opened on the app's navigation
- * graph, driven by the words it shows, against the backend replacement and the Alipay and Pangle
- * stand-ins.
+ * The wallet's jobs from the program's start: a signed-in user on MainActivity, the page opened by
+ * its route, driven by the words it shows, against the backend replacement and the Alipay and
+ * Pangle stand-ins.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletJobsTest {
@@ -103,28 +97,16 @@ public class WalletJobsTest {
     }
 
     /**
-     * The app's navigation graph (RouteLambda's routes, in the app theme) started at the route, on a
-     * host activity. MainActivity's root would start at "main" first, whose home tab is not this
-     * area's; the graph and each page in it are the program's own.
+     * MainActivity signed in, then the route staged as the app stages one (ServiceContainer.sharedFlow,
+     * which the root's jump effect opens).
      */
     private void open(String route) {
-        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
-        nav = od.b_2.B(activity);
-        ServiceContainer container = container();
-        RouteLambda routes = new RouteLambda(container, nav, (Function0) () -> Unit.INSTANCE, new z0.f2_2<>(true), new z0.f2_2<>(null), 6);
-        Function2 graph = (composer, changed) -> {
-            od.j.a(nav, route, null, null, null, null, null, null, routes, (z0.n_2) composer, 0);
-            PayUi.PayDialogHost(container, (z0.n_2) composer, 0);
-            app.ui.ChatComponentsKt.ToastMessage(0.0f, false, (z0.n_2) composer, 0, 3);
-            return Unit.INSTANCE;
-        };
-        Function2 themed = (composer, changed) -> {
-            ThemeDefaults.ThemeContent(new h1.r_2(graph, 0x5a11e7, true), (z0.n_2) composer, 6);
-            return Unit.INSTANCE;
-        };
-        ComposeContentSetup.setComposeContent(activity, new ContentLambda(themed, 12, true));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        nav = RememberedValues.find(host, y6.y_2.class);
+        container().sharedFlow.setValue(route);
+        idle();
     }
 
     private String route() {
@@ -140,9 +122,11 @@ public class WalletJobsTest {
     }
 
     @Test
-    public void coinPageShowsTheTiers() throws Exception {
+    public void coinPageShowsTheBalanceAndTheTiers() throws Exception {
+        user.gold = 1234;
         open("me/coins");
         awaitWord("300金币");
+        awaitWord("1,234");
         assertTrue(shows("60金币") && shows("980金币"));
         assertTrue("the second tier is chosen first", shows("立即充值 ¥30"));
     }
