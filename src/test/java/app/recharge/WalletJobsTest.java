@@ -105,6 +105,7 @@ public class WalletJobsTest {
         idle();
         host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         nav = RememberedValues.find(host, y6.y_2.class);
+        if (route == null) return;
         container().sharedFlow.setValue(route);
         idle();
     }
@@ -231,5 +232,19 @@ public class WalletJobsTest {
         try (java.io.InputStream in = c.getInputStream()) {
             return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
         }
+    }
+
+    @Test
+    public void lowBalancePromptOpensTheRechargePageEachTime() throws Exception {
+        open(null);
+        // What a chat send refused for coins hands on (ChatViewModel.sendMessage's needRecharge)
+        container().stateFlowB.sendComment("金币余额不足", "发送消息需要 10 金币");
+        awaitWord("300金币");
+        assertEquals("me/coins", route());
+        assertTrue(shows("金币余额不足，发送消息需要 10 金币"));
+        nav.b();
+        idle();
+        container().stateFlowB.sendComment("金币余额不足", "发送消息需要 10 金币");
+        until("the second request opened the page again", () -> "me/coins".equals(route()));
     }
 }
