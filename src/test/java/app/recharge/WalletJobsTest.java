@@ -21,14 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.container.ActionRunner;
-import app.effects.ComposeContentSetup;
-import app.queue.RouteLambda;
-import app.ui.ThemeDefaults;
-import component.HostActivity;
-import composable.ContentLambda;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import app.container.ServiceContainer;
 import cn.yiye.coolchat.XjmApp;
 import com.alipay.sdk.app.PayTask;
@@ -36,14 +28,16 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import cn.yiye.coolchat.MainActivity;
 import platform.ComposeHost;
+import platform.RememberedValues;
 import server.Accounts;
 import server.BackendServer;
 
 /**
- * The wallet's jobs from their routes: a signed-in user, the page opened on the app's navigation
- * graph, driven by the words it shows, against the backend replacement and the Alipay and Pangle
- * stand-ins.
+ * The wallet's jobs from the program's start: a signed-in user on MainActivity, the page opened by
+ * its route, driven by the words it shows, against the backend replacement and the Alipay and
+ * Pangle stand-ins.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletJobsTest {
@@ -89,10 +83,13 @@ public class WalletJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Runs the main looper until the condition holds (the backend answers on its own threads). */
+    /**
+     * Runs the main looper until the condition holds (the backend answers on its own threads); its
+     * clock moves on as it runs, so a shown message goes after its time.
+     */
     private void until(String what, BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200; i++) {
-            idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             if (condition.getAsBoolean()) return;
             Thread.sleep(25);
         }
@@ -100,27 +97,17 @@ public class WalletJobsTest {
     }
 
     /**
-     * The app's navigation graph (RouteLambda's routes, in the app theme) started at the route, on a
-     * host activity. MainActivity's root would start at "main" first, whose home tab is not this
-     * area's; the graph and each page in it are the program's own.
+     * MainActivity signed in, then the route staged as the app stages one (ServiceContainer.sharedFlow,
+     * which the root's jump effect opens).
      */
     private void open(String route) {
-        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
-        nav = od.b_2.B(activity);
-        ServiceContainer container = container();
-        RouteLambda routes = new RouteLambda(container, nav, (Function0) () -> Unit.INSTANCE, new z0.f2_2<>(true), new z0.f2_2<>(null), 6);
-        Function2 graph = (composer, changed) -> {
-            od.j.a(nav, route, null, null, null, null, null, null, routes, (z0.n_2) composer, 0);
-            PayUi.PayDialogHost(container, (z0.n_2) composer, 0);
-            return Unit.INSTANCE;
-        };
-        Function2 themed = (composer, changed) -> {
-            ThemeDefaults.ThemeContent(new h1.r_2(graph, 0x5a11e7, true), (z0.n_2) composer, 6);
-            return Unit.INSTANCE;
-        };
-        ComposeContentSetup.setComposeContent(activity, new ContentLambda(themed, 12, true));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        nav = RememberedValues.find(host, y6.y_2.class);
+        if (route == null) return;
+        container().sharedFlow.setValue(route);
+        idle();
     }
 
     private String route() {
@@ -136,9 +123,11 @@ public class WalletJobsTest {
     }
 
     @Test
-    public void coinPageShowsTheTiers() throws Exception {
+    public void coinPageShowsTheBalanceAndTheTiers() throws Exception {
+        user.gold = 1234;
         open("me/coins");
         awaitWord("300金币");
+        awaitWord("1,234");
         assertTrue(shows("60金币") && shows("980金币"));
         assertTrue("the second tier is chosen first", shows("立即充值 ¥30"));
     }
@@ -165,5 +154,97 @@ public class WalletJobsTest {
         host.click("确认支付");
         until("the notify credited the tier", () -> user.gold == 330);
         awaitWord("支付结果");
+        assertEquals("pay/result", route());
+        host.click("完成");
+        assertEquals("me/coins", route());
+        assertEquals(null, container().getDataSink().getOrderState().getValue());
+        // The coin history page (the me menu's /pay/history link) lists the recharge
+        assertTrue(page("/pay/history").contains("充值300金币（¥30.00） +330 金币"));
+    }
+
+    @Test
+    public void vipPurchaseATestSetsPaidMakesTheUserVip() throws Exception {
+        PayTask.setTestPaid(true);
+        open("me/vip");
+        awaitWord("VIP 30 天");
+        host.click("VIP 30 天");
+        host.click("立即开通");
+        host.click("同意并开通");
+        awaitWord("确认支付");
+        host.click("确认支付");
+        until("the notify made the user VIP", () -> user.vip);
+        awaitWord("开通成功，有效期至");
+        assertEquals("pay/result", route());
+    }
+
+    @Test
+    public void bindingAnInviterAndARefusedCode() throws Exception {
+        Accounts.User inviter = server.accounts.addUser("13700000001", null);
+        open("me/invite");
+        awaitWord("我的邀请码");
+        host.type("输入邀请人的邀请码", "999999");
+        host.click("绑定");
+        awaitWord("该邀请码不存在");
+        host.type("999999", inviter.uid);
+        host.click("绑定");
+        awaitWord("绑定成功");
+    }
+
+    @Test
+    public void taskListSignInAndASecondSignInTheSameDay() throws Exception {
+        open("me/tasks");
+        awaitWord("首次充值");
+        host.click("签到");
+        awaitWord("已连续签到1天");
+        assertEquals(10, user.jifen);
+        host.click("已签到");
+        awaitWord("今天已经签到过了");
+        assertEquals(10, user.jifen);
+    }
+
+    @Test
+    public void rewardAdATestMakesFillCreditsTheCoins() throws Exception {
+        TTAdNative.setTestFill(true);
+        open("me/tasks");
+        awaitWord("去观看");
+        host.click("去观看");
+        until("the reward credited the coins", () -> user.gold == 20);
+    }
+
+    @Test
+    public void historyIncomeAndSharePagesShowTheAccountsLines() throws Exception {
+        open("me/tasks");
+        awaitWord("签到");
+        host.click("签到");
+        until("signed in", () -> user.jifen == 10);
+        assertTrue(page("/pay/income").contains("当前积分 10"));
+        assertTrue(page("/pay/income").contains("每日签到 +10 积分"));
+        assertTrue(page("/pay/history").contains("当前余额 0 金币"));
+        assertTrue(page("/pay/share").contains("我的邀请码 " + user.uid));
+    }
+
+    /** A me-menu page of the backend as the signed-in session asks for it. */
+    private String page(String path) throws Exception {
+        app.task.Credentials session = container().loaderSecondary.getCredentials();
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + path).openConnection();
+        c.setRequestProperty("UID", session.uid);
+        c.setRequestProperty("TOKEN", session.token);
+        try (java.io.InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+    }
+
+    @Test
+    public void lowBalancePromptOpensTheRechargePageEachTime() throws Exception {
+        open(null);
+        // What a chat send refused for coins hands on (ChatViewModel.sendMessage's needRecharge)
+        container().stateFlowB.sendComment("金币余额不足", "发送消息需要 10 金币");
+        awaitWord("300金币");
+        assertEquals("me/coins", route());
+        assertTrue(shows("金币余额不足，发送消息需要 10 金币"));
+        nav.b();
+        idle();
+        container().stateFlowB.sendComment("金币余额不足", "发送消息需要 10 金币");
+        until("the second request opened the page again", () -> "me/coins".equals(route()));
     }
 }
