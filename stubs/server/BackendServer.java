@@ -372,10 +372,7 @@ public final class BackendServer {
 
     // The area that keeps settings, verifications, albums and reports
     public ProfileApi profiles() {
-        for (Area area : areas) {
-            if (area instanceof ProfileApi) return (ProfileApi) area;
-        }
-        throw new IllegalStateException("no ProfileApi");
+        return area(ProfileApi.class);
     }
 
     // The profile keys the app's readers of /user/viewinfo take (ProgressIndicator.toUserProfile,

@@ -361,4 +361,73 @@ public class ProfileJobsTest {
         waitFor("the submission is in review", () -> "2".equals(server.profiles().verification(me.uid).video));
         assertTrue(server.profiles().verification(me.uid).videoUrl.endsWith("verify.mp4"));
     }
+
+    /** The photo panel's tap of the real-name page (the panel carries no word): its remembered LaunchAction. */
+    private void tapPhotoPanel(Object group, int index) throws Exception {
+        Field slots = ComposerImpl.Group.class.getDeclaredField("slots");
+        Field children = ComposerImpl.Group.class.getDeclaredField("children");
+        slots.setAccessible(true);
+        children.setAccessible(true);
+        java.util.ArrayDeque<Object> groups = new java.util.ArrayDeque<>(List.of(group));
+        while (!groups.isEmpty()) {
+            Object g = groups.poll();
+            for (Object slot : (List<?>) slots.get(g)) {
+                if (slot instanceof LaunchAction && ((LaunchAction) slot).index == index) {
+                    ((LaunchAction) slot).invoke();
+                    settle();
+                    return;
+                }
+            }
+            groups.addAll((List<?>) children.get(g));
+        }
+        throw new AssertionError("no photo panel " + index);
+    }
+
+    /** Answers the picker the page launched with a small picture. */
+    private void pickPicture(String name) throws Exception {
+        java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", file);
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("the picker was launched", started);
+        shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        settle();
+    }
+
+    @Test
+    public void realNameWithAWrongCodeIsRefusedAndTheRightOneStored() throws Exception {
+        Accounts.User me = account("实名");
+        signedInApp(me, "me/verify/name");
+
+        host.type("真实姓名", "张三");
+        host.type("身份证号（18 位）", "110101199003071234");
+        tapPhotoPanel(root(host), 0);
+        pickPicture("front.png");
+        tapPhotoPanel(root(host), 1);
+        pickPicture("back.png");
+        host.type("手机号或邮箱，用于提现", me.phone);
+        host.type("手机号", me.phone);
+        host.click("获取验证码");
+        waitFor("the code went out", () -> server.verifyCode(me.phone) != null);
+        String code = server.verifyCode(me.phone);
+        String wrong = code.equals("0000") ? "1111" : "0000";
+        host.type("验证码", wrong);
+        host.click("提交认证");
+        waitFor("the wrong code was refused", () -> requests("POST /user/dating_verify/edit_bind.php -> 1") > 0);
+        assertEquals("0", server.profiles().verification(me.uid).realname);
+
+        host.type(wrong, code);
+        host.click("提交认证");
+        waitFor("the binding was stored", () -> "2".equals(server.profiles().verification(me.uid).realname));
+        assertEquals("张三", server.profiles().verification(me.uid).truename);
+    }
+
+    @Test
+    public void myPostsListsMine() throws Exception {
+        Accounts.User me = account("作者");
+        server.area(server.FeedApi.class).addPost(me, "我的第一条动态", "", null);
+
+        signedInApp(me, "me/blogs");
+
+        waitFor("my post is listed: " + host.words(), () -> host.words().contains("我的第一条动态"));
+    }
 }
