@@ -22,7 +22,10 @@ public final class r_2 {
 
     public static void c(Object model, n1.r_2 modifier, Function1 onState, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
+        // Its own group, as a composable's body has: the effect's slot is not read by the caller's next remember
+        c.startReplaceableGroup(-2030202961);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
         z0.h_2.h(model, (scope, continuation) -> AsyncImageLoad.load(context, model, onState, (Continuation) continuation), c);
+        c.endReplaceableGroup();
     }
 }
