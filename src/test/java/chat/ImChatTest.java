@@ -95,13 +95,16 @@ public class ImChatTest {
 
     /** A backend account with a nickname, signed in on the app: the sign-in logs the IM in. */
     static Accounts.User signIn(String nickname) throws InterruptedException {
-        ServiceContainer container = container();
-        new ActionRunner(container, 11).invoke();
-        String phone = "1390000" + String.format("%04d", ++phones);
-        Accounts.User user = server.accounts.addUser(phone, "secret1");
+        Accounts.User user = server.accounts.addUser("1390000" + String.format("%04d", ++phones), "secret1");
         user.nickname = nickname;
         user.gender = "1";
-        await(cont -> container.accountManager().loginWithPassword(phone, "secret1", cont));
+        return signIn(user);
+    }
+
+    static Accounts.User signIn(Accounts.User user) throws InterruptedException {
+        ServiceContainer container = container();
+        new ActionRunner(container, 11).invoke();
+        await(cont -> container.accountManager().loginWithPassword(user.phone, "secret1", cont));
         until(() -> container.getContentRepository().isConnected());
         return user;
     }
@@ -136,25 +139,60 @@ public class ImChatTest {
         assertEquals("the sign-in logged the IM in", V2TIMManager.getInstance(), ImService.clientOf(me.uid));
         Accounts.User her = otherUser("小美");
         V2TIMManager herClient = otherClient(her);
+        platform.ComposeHost tab = messagesTab();
 
         send(herClient, me.uid, "你好呀");
         send(herClient, me.uid, "在吗");
-        until(() -> (Long) container().getContentRepository().unreadTotal.getValue() == 2L);
-
+        until(() -> tab.words().contains("在吗"));
+        List<String> words = tab.words();
+        assertEquals("the row: her name, the last message, the unread count", List.of("小美", "在吗"), words.subList(words.indexOf("小美"), words.indexOf("小美") + 2));
+        assertEquals("2", words.get(words.indexOf("在吗") + 2));
         assertEquals("the tab badge counts the unread messages", 2L, container().getContentRepository().unreadTotal.getValue());
-        ConversationRow row = rows().get(0);
-        assertEquals(her.uid, row.peer);
-        assertEquals("小美", row.name);
-        assertEquals("在吗", row.preview);
-        assertEquals(2, row.unread);
 
+        tab.click("小美");
+        assertEquals(List.of("chat " + her.uid), opened);
         ChatViewModel chat = new ChatViewModel(container(), her.uid, false, true);
         until(() -> ((UiState) chat.getUiState().getValue()).items.size() == 2);
         UiState state = (UiState) chat.getUiState().getValue();
         assertFalse("the history is in: no spinner", state.loading);
         assertEquals("你好呀", ((Text) ((ChatItem) state.items.get(0)).content).text);
+        until(() -> !tab.words().contains("2"));
+        assertEquals(0L, container().getContentRepository().unreadTotal.getValue());
+    }
+
+    @Test
+    public void searchMarkAllReadPinAndDeleteChangeTheList() throws Exception {
+        Accounts.User me = signIn("我");
+        Accounts.User her = otherUser("小美");
+        Accounts.User him = otherUser("阿强");
+        send(otherClient(her), me.uid, "早");
+        send(otherClient(him), me.uid, "晚");
+        platform.ComposeHost tab = messagesTab();
+        until(() -> tab.words().contains("晚"));
+        assertTrue("the newest first", tab.words().indexOf("阿强") < tab.words().indexOf("小美"));
+        tab.click("搜索会话");
+        tab.type("搜索", "阿");
+        until(() -> !tab.words().contains("小美"));
+        assertTrue("the search keeps the matching rows", tab.words().contains("阿强") && !tab.words().contains("小美"));
+        tab.type("搜索", "");
+        until(() -> tab.words().contains("小美"));
+
+        tab.click("全部已读");
         until(() -> (Long) container().getContentRepository().unreadTotal.getValue() == 0L);
-        assertEquals(0, rows().get(0).unread);
+        assertFalse(tab.words().contains("1"));
+
+        tab.longClick("小美");
+        tab.click("置顶");
+        until(() -> tab.words().indexOf("小美") < tab.words().indexOf("阿强"));
+        assertTrue("pinned first", tab.words().indexOf("小美") < tab.words().indexOf("阿强"));
+        assertTrue(rows().get(0).top);
+
+        tab.longClick("阿强");
+        tab.click("删除会话");
+        tab.click("删除");
+        until(() -> !tab.words().contains("阿强"));
+        assertFalse(tab.words().contains("阿强"));
+        assertEquals(1, rows().size());
     }
 
     @Test
@@ -233,5 +271,104 @@ public class ImChatTest {
         chat.sendText("你好");
         until(() -> Integer.valueOf(2).equals(((UiState) chat.getUiState().getValue()).cards));
         assertEquals("本次聊天使用聊天卡，免费聊天次数剩余 2", ((UiState) chat.getUiState().getValue()).toast);
+    }
+
+    @Test
+    public void theBlackListLoadsAtSignInBlocksSendingAndUnblockingLetsMessagesThrough() throws Exception {
+        Accounts.User me = server.accounts.addUser("13911110000", "secret1");
+        me.gender = "1";
+        Accounts.User her = otherUser("小美");
+        Accounts.User him = otherUser("阿强");
+        V2TIMManager earlier = otherClient(me);
+        earlier.friendshipManager().addToBlackList(List.of(him.uid), null);
+        earlier.logout(null);
+
+        signIn(me);
+        until(() -> container().getResponseMapper().isBlocked(him.uid));
+        assertTrue("the black list kept by the IM is loaded at sign-in", container().getResponseMapper().isBlocked(him.uid));
+
+        V2TIMManager herClient = otherClient(her);
+        List<String> received = new ArrayList<>();
+        herClient.messageManager().addAdvancedMsgListener(new V2TIMAdvancedMsgListener() {
+            @Override
+            public void onRecvNewMessage(V2TIMMessage msg) {
+                received.add(msg.getTextElem().getText());
+            }
+        });
+        int[] blocked = {0};
+        new app.dialogs.ConfirmAction(null, her.uid, () -> kotlin.Unit.INSTANCE, () -> {
+            blocked[0]++;
+            return kotlin.Unit.INSTANCE;
+        }, container(), (z0.t0_2) androidx.compose.runtime.d_2.j(false)).invoke();
+        assertEquals(1, blocked[0]);
+        ChatViewModel chat = new ChatViewModel(container(), her.uid, false, false);
+        until(() -> !((UiState) chat.getUiState().getValue()).loading);
+        chat.sendText("还在吗");
+        until(() -> ((UiState) chat.getUiState().getValue()).toast != null);
+        assertEquals("你已拉黑对方，无法发送消息", ((UiState) chat.getUiState().getValue()).toast);
+        assertTrue(received.isEmpty());
+
+        await(cont -> app.chat.ui2.BlacklistManager.INSTANCE.removeFromBlacklist(container(), her.uid, cont));
+        assertFalse(container().getResponseMapper().isBlocked(her.uid));
+        chat.sendText("在的");
+        until(() -> !received.isEmpty());
+        assertEquals(List.of("在的"), received);
+    }
+
+    @Test
+    public void anotherLoginOfTheSameUserKicksTheAppToTheForcedOutDialogAndSigningOutLogsTheImOut() throws Exception {
+        Accounts.User me = signIn("我");
+        V2TIMManager elsewhere = ImService.newClient();
+        elsewhere.login(me.uid, me.imToken, null);
+        until(() -> container().accountManager().forcedOut.getValue() != null);
+        assertEquals(app.account.LogoutReason.KICKED, ((dc.i_2) container().accountManager().forcedOut.getValue()).a);
+        assertNull("the app's client is offline", V2TIMManager.getInstance().getLoginUser());
+
+        elsewhere.logout(null);
+        Accounts.User other = signIn("别人");
+        await(cont -> container().accountManager().logout(cont));
+        assertNull("signing out logs the IM out", ImService.clientOf(other.uid));
+    }
+
+    static final List<String> opened = new ArrayList<>();
+
+    /** A screen of the app composed on an activity, as its route composes it. */
+    static platform.ComposeHost show(kotlin.jvm.functions.Function2<Object, Object, Object> screen) {
+        component.HostActivity activity = org.robolectric.Robolectric.buildActivity(component.HostActivity.class).setup().get();
+        kotlin.jvm.functions.Function2 body = (composer, changed) -> screen.invoke(composer, changed);
+        app.effects.ComposeContentSetup.setComposeContent(activity, new composable.ContentLambda(body, 12, true));
+        shadowOf(Looper.getMainLooper()).idle();
+        return (platform.ComposeHost) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** The messages tab (its page 0, the conversations), with the navigation it asks for recorded in opened. */
+    static platform.ComposeHost messagesTab() {
+        opened.clear();
+        actions.ActionHolder actions = new actions.ActionHolder((uid, name, avatar) -> {
+            opened.add("chat " + uid);
+            return kotlin.Unit.INSTANCE;
+        }, uid -> {
+            opened.add("profile " + uid);
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            opened.add("system");
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            opened.add("interactions");
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            opened.add("visitors");
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            opened.add("vip");
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            opened.add("search");
+            return kotlin.Unit.INSTANCE;
+        });
+        return show((composer, changed) -> {
+            app.chat.ui2.ChatScreensKt.MessagesScreen(container(), actions, 0, tab -> kotlin.Unit.INSTANCE, (z0.n_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
