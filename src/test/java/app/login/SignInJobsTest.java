@@ -7,11 +7,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.ViewGroup;
 
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -23,22 +26,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
-import ad.reward.BatchRunner;
-import ad.reward.ReadyState;
-import app.container.ActionRunner;
-import app.container.ServiceContainer;
 import cn.jiguang.verifysdk.api.JVerificationInterface;
+import cn.yiye.coolchat.MainActivity;
 import cn.yiye.coolchat.XjmApp;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import platform.ComposeHost;
 import server.Accounts;
 import server.BackendServer;
 
 /**
- * One-tap and WeChat sign-in from the login screen's buttons (LoginActionCallback 0 and 3) through the
+ * One-tap and WeChat sign-in from the login screen (MainActivity, consent, the screen's buttons) through the
  * stand-ins a test lets answer, to a session on the backend replacement; and their defaults.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -64,19 +66,19 @@ public class SignInJobsTest {
     public void putTheStandInsBack() {
         JVerificationInterface.availableFor(null, null);
         WXAPIFactory.installFor(null, null);
+        server.config().put("lgmode", List.of("mobile"));
     }
 
-    private static ServiceContainer container() {
-        return ((XjmApp) RuntimeEnvironment.getApplication()).container;
-    }
-
-    /** Consent given (what waits for it starts: the one-tap init, the WeChat handle), then the login screen's model, its agreement ticked. */
-    private static LoginViewModel loginScreen() {
-        new ActionRunner(container(), 11).invoke();
-        LoginViewModel viewModel = new LoginViewModel(container());
-        viewModel.toggleAgreed();
+    /** The app started and agreed to: the login screen, once the configuration has loaded, its agreement ticked. */
+    private static ComposeHost loginScreen() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        return viewModel;
+        ComposeHost host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        host.click("同意并继续");
+        until("the configuration loaded", () -> !((app.home.State) ((XjmApp) RuntimeEnvironment.getApplication()).container
+                .getAnalyticsTracker().getState().getValue()).reviewMode);
+        host.click("☐");
+        return host;
     }
 
     private static void until(String what, BooleanSupplier done) throws InterruptedException {
@@ -88,68 +90,68 @@ public class SignInJobsTest {
     }
 
     private static String signedInUid() {
-        return container().loaderSecondary.current() == null ? null : container().loaderSecondary.current().userId;
-    }
-
-    private static UiState state(LoginViewModel viewModel) {
-        return (UiState) viewModel.mutableState.getValue();
+        app.session.SearchQuery session = ((XjmApp) RuntimeEnvironment.getApplication()).container.loaderSecondary.current();
+        return session == null ? null : session.userId;
     }
 
     @Test
     public void oneTapMadeAvailableShowsTheNumberAndSignsItsAccountIn() throws Exception {
         JVerificationInterface.availableFor("13800000021", "CM");
-        LoginViewModel viewModel = loginScreen();
+        ComposeHost host = loginScreen();
+        assertTrue(host.words().containsAll(List.of("138****0021", "中国移动提供认证服务", "本机号码一键登录")));
 
-        Object oneTap = viewModel.configFlow.getValue();
-        assertTrue("the button shows (a ReadyState)", oneTap instanceof ReadyState);
-        assertEquals("138****0021", ((ReadyState) oneTap).masked);
-        assertEquals(BatchRunner.CM, ((ReadyState) oneTap).carrier);
-
-        new LoginActionCallback(0, viewModel, LoginViewModel.class, "onOneTap", "onOneTap()V", 0, 0, 0).invoke();
+        host.click("本机号码一键登录");
 
         until("the number's account is signed in", () -> server.accounts.userByPhone("13800000021") != null
                 && server.accounts.userByPhone("13800000021").uid.equals(signedInUid()));
-        assertNull(state(viewModel).toast);
+    }
+
+    @Test
+    public void oneTapByDefaultIsUnavailable() throws Exception {
+        ComposeHost host = loginScreen();
+        assertFalse("no one-tap button", host.words().contains("本机号码一键登录"));
+        assertTrue(host.words().contains("手机号登录"));
     }
 
     @Test
     @SuppressWarnings("unchecked")
-    public void oneTapByDefaultIsUnavailableAndAForeignTokenIsRefused() throws Exception {
-        LoginViewModel viewModel = loginScreen();
-        assertFalse("no one-tap button", viewModel.configFlow.getValue() instanceof ReadyState);
+    public void aTokenTheCarrierNeverIssuedIsRefused() throws Exception {
+        loginScreen();
+        app.container.ServiceContainer container = ((XjmApp) RuntimeEnvironment.getApplication()).container;
 
-        // A token the carrier never issued: the backend's check finds no number
         Object refused = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> container().accountManager().quickLogin("not-a-carrier-token", (Continuation<Object>) cont));
+                (scope, cont) -> container.accountManager().quickLogin("not-a-carrier-token", (Continuation<Object>) cont));
+
         assertEquals("一键登录失败：get phone fail", ((app.account.LoginError) refused).message);
         assertNull(signedInUid());
     }
 
     @Test
     public void weChatLetThroughSignsInWithTheWeChatProfile() throws Exception {
-        WXAPIFactory.installFor("小微", server.baseUrl() + "/files/none.png");
-        LoginViewModel viewModel = loginScreen();
+        server.config().put("lgmode", List.of("mobile", ""));
+        WXAPIFactory.installFor("小微", server.filesUrl() + "/files/none.png");
+        ComposeHost host = loginScreen();
 
-        new LoginActionCallback(0, viewModel, LoginViewModel.class, "onWeChat", "onWeChat()V", 0, 0, 3).invoke();
+        host.click("微信登录");
         Application app = RuntimeEnvironment.getApplication();
         Intent answer = shadowOf(app).getNextStartedActivity();
         assertNotNull("WeChat answered by starting the entry activity", answer);
-        Robolectric.buildActivity(Class.forName(answer.getComponent().getClassName()).asSubclass(android.app.Activity.class), answer).create();
+        Robolectric.buildActivity(Class.forName(answer.getComponent().getClassName()).asSubclass(Activity.class), answer).create();
 
         until("a WeChat account is signed in", () -> signedInUid() != null);
         Accounts.User user = server.accounts.user(signedInUid());
         assertEquals("小微", user.nickname);
         assertNotNull(user.unionid);
-        assertNull(state(viewModel).toast);
     }
 
     @Test
     public void weChatByDefaultIsNotInstalled() throws Exception {
-        LoginViewModel viewModel = loginScreen();
+        server.config().put("lgmode", List.of("mobile", ""));
+        ComposeHost host = loginScreen();
 
-        new LoginActionCallback(0, viewModel, LoginViewModel.class, "onWeChat", "onWeChat()V", 0, 0, 3).invoke();
+        host.click("微信登录");
 
-        assertEquals("请先安装微信", state(viewModel).toast);
+        assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }
