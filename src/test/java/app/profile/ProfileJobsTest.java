@@ -59,6 +59,12 @@ public class ProfileJobsTest {
         server.stop();
     }
 
+    /** The page's composition ends with the test: its scopes read app-wide state (FollowStateStore) that later tests write. */
+    @org.junit.After
+    public void disposeThePage() {
+        if (host != null) host.disposeComposition();
+    }
+
     @Before
     public void giveTheDeviceAnId() {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "p1r2o3f4");
@@ -87,6 +93,7 @@ public class ProfileJobsTest {
     }
 
     private ComposeHost host;
+    private HostActivity activity;
 
     /**
      * Consent and a password login as the user, then the app's own navigation graph (RouteLambda 6, as
@@ -97,7 +104,7 @@ public class ProfileJobsTest {
         ServiceContainer container = container();
         new ActionRunner(container, 11).invoke();
         await(cont -> container.accountManager().loginWithPassword(user.phone, "pass1234", cont));
-        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         y6.y_2 nav = od.b_2.B(activity);
         z0.t0_2 gate = androidx.compose.runtime.d_2.j(Boolean.TRUE);
         z0.t0_2 signedIn = androidx.compose.runtime.d_2.j(container.loaderSecondary.state.getValue());
@@ -311,5 +318,122 @@ public class ProfileJobsTest {
 
         waitFor("youth mode is off", () -> !container().getTelemetry().getYouthFlow().getValue());
         assertEquals("0", server.profiles().setting(me.uid, "youth"));
+    }
+
+    @Test
+    public void editingTheNicknameSavesIt() throws Exception {
+        Accounts.User me = account("旧名字");
+        signedInApp(me, "me/edit");
+
+        host.click("昵称");
+        host.type("修改昵称", "新名字");
+        host.click("确定");
+        host.click("保存");
+
+        waitFor("the nickname was saved", () -> "新名字".equals(me.nickname));
+    }
+
+    @Test
+    public void changingThePasswordLetsTheNewOneSignIn() throws Exception {
+        Accounts.User me = account("改密码");
+        signedInApp(me, "me/password");
+
+        host.type("新密码（至少 6 位）", "newpass9");
+        host.type("再次输入新密码", "newpass9");
+        host.click("确定");
+        waitFor("the password was changed", () -> requests("POST /user/login/reset_passwd.php -> 0") > 0);
+
+        await(cont -> container().accountManager().loginWithPassword(me.phone, "newpass9", cont));
+        assertEquals(me.uid, container().loaderSecondary.current().userId);
+    }
+
+
+    @Test
+    public void aVideoVerificationIsSubmittedForReview() throws Exception {
+        Accounts.User me = account("真人");
+        me.avatar = "https://example.org/a.jpg";
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO);
+        signedInApp(me, "me/verify/person");
+
+        host.click("开始认证");
+        org.robolectric.shadows.ShadowActivity.IntentForResult capture = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("the recorder was started", capture);
+        java.io.File recording = new java.io.File(new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "verify"), "verify.mp4");
+        java.nio.file.Files.write(recording.toPath(), new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        shadowOf(activity).receiveResult(capture.intent, android.app.Activity.RESULT_OK, null);
+        settle();
+        host.click("提交认证");
+
+        waitFor("the submission is in review", () -> "2".equals(server.profiles().verification(me.uid).video));
+        assertTrue(server.profiles().verification(me.uid).videoUrl.endsWith("verify.mp4"));
+    }
+
+    /** The photo panel's tap of the real-name page (the panel carries no word): its remembered LaunchAction. */
+    private void tapPhotoPanel(Object group, int index) throws Exception {
+        Field slots = ComposerImpl.Group.class.getDeclaredField("slots");
+        Field children = ComposerImpl.Group.class.getDeclaredField("children");
+        slots.setAccessible(true);
+        children.setAccessible(true);
+        java.util.ArrayDeque<Object> groups = new java.util.ArrayDeque<>(List.of(group));
+        while (!groups.isEmpty()) {
+            Object g = groups.poll();
+            for (Object slot : (List<?>) slots.get(g)) {
+                if (slot instanceof LaunchAction && ((LaunchAction) slot).index == index) {
+                    ((LaunchAction) slot).invoke();
+                    settle();
+                    return;
+                }
+            }
+            groups.addAll((List<?>) children.get(g));
+        }
+        throw new AssertionError("no photo panel " + index);
+    }
+
+    /** Answers the picker the page launched with a small picture. */
+    private void pickPicture(String name) throws Exception {
+        java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", file);
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("the picker was launched", started);
+        shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        settle();
+    }
+
+    @Test
+    public void realNameWithAWrongCodeIsRefusedAndTheRightOneStored() throws Exception {
+        Accounts.User me = account("实名");
+        signedInApp(me, "me/verify/name");
+
+        host.type("真实姓名", "张三");
+        host.type("身份证号（18 位）", "110101199003071234");
+        tapPhotoPanel(root(host), 0);
+        pickPicture("front.png");
+        tapPhotoPanel(root(host), 1);
+        pickPicture("back.png");
+        host.type("手机号或邮箱，用于提现", me.phone);
+        host.type("手机号", me.phone);
+        host.click("获取验证码");
+        waitFor("the code went out", () -> server.verifyCode(me.phone) != null);
+        String code = server.verifyCode(me.phone);
+        String wrong = code.equals("0000") ? "1111" : "0000";
+        host.type("验证码", wrong);
+        host.click("提交认证");
+        waitFor("the wrong code was refused", () -> requests("POST /user/dating_verify/edit_bind.php -> 1") > 0);
+        assertEquals("0", server.profiles().verification(me.uid).realname);
+
+        host.type(wrong, code);
+        host.click("提交认证");
+        waitFor("the binding was stored", () -> "2".equals(server.profiles().verification(me.uid).realname));
+        assertEquals("张三", server.profiles().verification(me.uid).truename);
+    }
+
+    @Test
+    public void myPostsListsMine() throws Exception {
+        Accounts.User me = account("作者");
+        server.area(server.FeedApi.class).addPost(me, "我的第一条动态", "", null);
+
+        signedInApp(me, "me/blogs");
+
+        waitFor("my post is listed: " + host.words(), () -> host.words().contains("我的第一条动态"));
     }
 }
