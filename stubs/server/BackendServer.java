@@ -271,7 +271,8 @@ public final class BackendServer {
                 }
             }
         }
-        Map<String, String> p = SignedForm.open(wire, endpoint, secret, veil);
+        // A web page the app loads with its headers only (no signed parameters)
+        Map<String, String> p = ChatApi.PAGES.contains(path) ? wire : SignedForm.open(wire, endpoint, secret, veil);
 
         Accounts.User caller = accounts.session(exchange.getRequestHeaders().getFirst("UID"), exchange.getRequestHeaders().getFirst("TOKEN"));
         if (endpoint.login) {
@@ -374,10 +375,7 @@ public final class BackendServer {
 
     // The area that keeps settings, verifications, albums and reports
     public ProfileApi profiles() {
-        for (Area area : areas) {
-            if (area instanceof ProfileApi) return (ProfileApi) area;
-        }
-        throw new IllegalStateException("no ProfileApi");
+        return area(ProfileApi.class);
     }
 
     // The profile keys the app's readers of /user/viewinfo take (ProgressIndicator.toUserProfile,

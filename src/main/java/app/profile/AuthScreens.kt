@@ -14,6 +14,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.actions2.ClaimStateContent
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.first
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
@@ -212,7 +213,7 @@ fun VerifyScreen(container: ServiceContainer, callbacks: VerifyViewModel) {
  * and again on each retry (the reload counter its error button bumps) as (uid, name, avatar) rows,
  * the way SyncTask 4 asks the IM SDK for it; while the IM is not connected, or when the call fails,
  * the page shows its 消息服务未连接 error. A row's 移出 starts the IM removal (RemoveMemberAction) and
- * hands the uid here: INFERENCE, the row then leaves the list.
+ * hands the uid here: the row leaves the list once the IM has removed it.
  */
 @Composable
 fun AboutScreen(container: ServiceContainer, onBack: () -> Unit) {
@@ -222,7 +223,14 @@ fun AboutScreen(container: ServiceContainer, onBack: () -> Unit) {
     val blocked = remember { mutableStateOf<List<dc.o_2>?>(null) }
     val failed = remember { mutableStateOf(false) }
     val reloadKey = remember { mutableStateOf(0) }
-    val onUnblock: (Any?) -> Unit = { uid -> blocked.value = blocked.value?.filterNot { it.a == uid } }
+    // The row leaves once the IM has taken the user off (the removal drops it from the blocked set); a failed
+    // removal keeps it.
+    val onUnblock: (Any?) -> Unit = { uid ->
+        scope.launch {
+            container.responseMapper().blocked.first { uid !in it }
+            blocked.value = blocked.value?.filterNot { it.a == uid }
+        }
+    }
     LaunchedEffect(reloadKey.value) {
         failed.value = false
         if (!container.contentRepository().isConnected()) {
@@ -245,8 +253,7 @@ fun AboutScreen(container: ServiceContainer, onBack: () -> Unit) {
  * (changed first, composer last) as chat2.ChatScreenKt.chatScreen is: the page BossPicksPage composes.
  */
 fun PhoneScreen(changed: Int, onBack: () -> Unit, onOpenVip: () -> Unit, onOpenChat: (Any?) -> Unit, container: ServiceContainer, composer: z0.n_2) {
-    @Suppress("UNCHECKED_CAST")
-    (BossPicksPage as (Any?, Any?, Any?, Any?, Any?, Any?) -> Any?).invoke(container, onBack, onOpenVip, onOpenChat, composer, changed)
+    (BossPicksPage as androidx.compose.runtime.internal.ComposableLambda).invoke(container, onBack, onOpenVip, onOpenChat, composer as androidx.compose.runtime.Composer, changed)
 }
 
 /**
@@ -298,17 +305,17 @@ private val BossPicksPage: @Composable (ServiceContainer, () -> Unit, () -> Unit
     }
 }
 
-/** A boss pick's row (NearbyResult.bossPickRow): avatar, name, the 真人认证 mark when verified, the job; a tap runs onClick. */
+/** A boss pick's row (NearbyResult.bossPickRow): avatar, name, the 真人认证 mark when verified, the job; a tap (the row, its name or 私信) runs onClick. */
 @Composable
 fun BossPickRow(pick: BossPick, onClick: () -> Unit) {
     val person = pick.person
     Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
         RemoteImage(person.avatar, Modifier.size(48.dp).clip(CircleShape), {}, m2.h_2.b)
         Column(Modifier.weight(1f).padding(start = 12.dp)) {
-            Text(person.nickname ?: person.displayId)
+            Text(person.nickname ?: person.displayId, Modifier.clickable(onClick = onClick))
             if (pick.verified) Text("真人认证", color = LocalAppTheme.current.verified, fontSize = 11.sp)
             pick.job?.let { Text(it, color = LocalAppTheme.current.textSecondary, fontSize = 12.sp) }
         }
-        Text("私信", color = LocalAppTheme.current.rose)
+        Text("私信", Modifier.clickable(onClick = onClick), color = LocalAppTheme.current.rose)
     }
 }
