@@ -247,4 +247,18 @@ public class WalletJobsTest {
         container().stateFlowB.sendComment("金币余额不足", "发送消息需要 10 金币");
         until("the second request opened the page again", () -> "me/coins".equals(route()));
     }
+
+    @Test
+    public void gromoreLoadsTheKuaishouRewardAdapterByItsClassName() throws Exception {
+        System.setProperty(TTAdNative.ADAPTERS_PROPERTY, "com.bytedance.msdk.adapter.ks.KsRewardLoader=90000001");
+        try {
+            open("me/tasks");
+            awaitWord("去观看");
+            host.click("去观看");
+            // Kuaishou's no fill (40003), through the adapter's loader, is what the app is told
+            awaitWord("拉取广告失败（40003）");
+        } finally {
+            System.clearProperty(TTAdNative.ADAPTERS_PROPERTY);
+        }
+    }
 }
