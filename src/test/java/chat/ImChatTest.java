@@ -195,31 +195,77 @@ public class ImChatTest {
         assertEquals(1, rows().size());
     }
 
+    /** The chat page (route chat/{peer}?name&avatar&greet) with a peer. */
+    static platform.ComposeHost chatPage(Accounts.User peer, boolean greet) {
+        return show((composer, changed) -> {
+            app.chat.ui2.ChatScreensKt.ChatScreen(container(), peer.uid, peer.nickname, null, greet, () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, link -> kotlin.Unit.INSTANCE, (z0.n_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    static List<String> texts(V2TIMManager client, String peer) {
+        List<String> out = new ArrayList<>();
+        client.messageManager().getC2CHistoryMessageList(peer, 50, null, new com.tencent.imsdk.v2.V2TIMValueCallback<List<V2TIMMessage>>() {
+            public void onSuccess(List<V2TIMMessage> list) {
+                for (V2TIMMessage m : list) out.add(0, m.getTextElem() != null ? m.getTextElem().getText() : "[custom]");
+            }
+
+            public void onError(int code, String desc) {
+            }
+        });
+        return out;
+    }
+
     @Test
-    public void theChatPageSendsATextThatTheOtherUsersClientReceivesAndShowsWhatArrivesWhileOpen() throws Exception {
+    public void theChatPageShowsHistorySendsTextAndChipsThatTheOtherClientReceivesAndShowsWhatArrivesWhileOpen() throws Exception {
         Accounts.User me = signIn("我");
         Accounts.User her = otherUser("小美");
         V2TIMManager herClient = otherClient(her);
+        send(herClient, me.uid, "在吗");
         List<String> received = new ArrayList<>();
         herClient.messageManager().addAdvancedMsgListener(new V2TIMAdvancedMsgListener() {
             @Override
             public void onRecvNewMessage(V2TIMMessage msg) {
-                received.add(msg.getSender() + ":" + msg.getTextElem().getText());
+                received.add(msg.getSender() + ":" + (msg.getTextElem() != null ? msg.getTextElem().getText() : "[custom]"));
             }
         });
-        ChatViewModel chat = new ChatViewModel(container(), her.uid, false, true);
-        until(() -> !((UiState) chat.getUiState().getValue()).loading);
+        platform.ComposeHost page = chatPage(her, false);
+        until(() -> page.words().contains("在吗"));
+        assertTrue("the history shows", page.words().contains("在吗"));
 
-        chat.sendText("  晚上好  ");
-        until(() -> !received.isEmpty());
+        page.type("说点什么…", "  晚上好  ");
+        page.click("发送");
+        until(() -> received.size() == 1);
         assertEquals(List.of(me.uid + ":晚上好"), received);
+        page.click("👍 点赞");
+        until(() -> received.size() == 2);
+        assertEquals(2, received.size());
 
         send(herClient, me.uid, "你也好");
-        until(() -> ((UiState) chat.getUiState().getValue()).items.size() == 2);
-        List<?> items = ((UiState) chat.getUiState().getValue()).items;
-        assertEquals("你也好", ((Text) ((ChatItem) items.get(1)).content).text);
+        until(() -> page.words().contains("你也好"));
+        assertTrue(page.words().containsAll(List.of("在吗", "晚上好", "你也好")));
         until(() -> (Long) container().getContentRepository().unreadTotal.getValue() == 0L);
         assertEquals("what arrives while the chat is open is read", 0, rows().get(0).unread);
+    }
+
+    @Test
+    public void theGreetingGoesOnlyToAnEmptyChatOpenedToGreet() throws Exception {
+        Accounts.User me = signIn("我");
+        Accounts.User her = otherUser("小美");
+        Accounts.User him = otherUser("阿强");
+        V2TIMManager herClient = otherClient(her);
+        V2TIMManager hisClient = otherClient(him);
+
+        platform.ComposeHost plain = chatPage(him, false);
+        until(() -> false);
+        assertTrue("opened without greet: nothing is sent", texts(hisClient, me.uid).isEmpty());
+
+        platform.ComposeHost greeting = chatPage(her, true);
+        until(() -> texts(herClient, me.uid).size() == 1);
+        assertEquals(1, texts(herClient, me.uid).size());
+        platform.ComposeHost again = chatPage(her, true);
+        until(() -> false);
+        assertEquals("once per peer", 1, texts(herClient, me.uid).size());
     }
 
     @Test
@@ -286,6 +332,16 @@ public class ImChatTest {
         signIn(me);
         until(() -> container().getResponseMapper().isBlocked(him.uid));
         assertTrue("the black list kept by the IM is loaded at sign-in", container().getResponseMapper().isBlocked(him.uid));
+        ImService.setProfile(him.uid, "阿强", null);
+        platform.ComposeHost blacklist = show((composer, changed) -> {
+            app.profile.AuthScreens.AboutScreen(container(), () -> kotlin.Unit.INSTANCE, (z0.n_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        until(() -> blacklist.words().contains("阿强"));
+        blacklist.click("移出");
+        until(() -> !blacklist.words().contains("阿强"));
+        assertFalse("the row leaves once the IM removed it", blacklist.words().contains("阿强"));
+        assertFalse(container().getResponseMapper().isBlocked(him.uid));
 
         V2TIMManager herClient = otherClient(her);
         List<String> received = new ArrayList<>();
@@ -343,6 +399,11 @@ public class ImChatTest {
 
     /** The messages tab (its page 0, the conversations), with the navigation it asks for recorded in opened. */
     static platform.ComposeHost messagesTab() {
+        return messagesTab(0);
+    }
+
+    /** The messages tab on its page: 0 conversations, 1 records, 2 friends, 3 visitors. */
+    static platform.ComposeHost messagesTab(int page) {
         opened.clear();
         actions.ActionHolder actions = new actions.ActionHolder((uid, name, avatar) -> {
             opened.add("chat " + uid);
@@ -367,8 +428,92 @@ public class ImChatTest {
             return kotlin.Unit.INSTANCE;
         });
         return show((composer, changed) -> {
-            app.chat.ui2.ChatScreensKt.MessagesScreen(container(), actions, 0, tab -> kotlin.Unit.INSTANCE, (z0.n_2) composer, 0);
+            app.chat.ui2.ChatScreensKt.MessagesScreen(container(), actions, page, tab -> kotlin.Unit.INSTANCE, (z0.n_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    @Test
+    public void theFriendsPageListsTheMutualFollows() throws Exception {
+        Accounts.User me = signIn("我");
+        Accounts.User her = otherUser("小美");
+        Accounts.User him = otherUser("阿强");
+        me.following.add(her.uid);
+        me.following.add(him.uid);
+        her.following.add(me.uid);
+        platform.ComposeHost tab = messagesTab(2);
+        until(() -> tab.words().contains("小美"));
+        assertTrue(tab.words().contains("小美"));
+        assertFalse("a one-way follow is no friend", tab.words().contains("阿强"));
+    }
+
+    @Test
+    public void theVisitorsPageListsWhoViewedTheProfileLockedWithoutVipAndOpenWithIt() throws Exception {
+        Accounts.User me = signIn("我");
+        Accounts.User her = otherUser("小美");
+        her.signtext = "喜欢旅行";
+        server.chat.viewed(her, me.uid);
+        platform.ComposeHost tab = messagesTab(3);
+        until(() -> tab.words().contains("立即开通"));
+        assertTrue(tab.words().containsAll(List.of("小美", "喜欢旅行", "开通 VIP，看看谁对你心动")));
+        tab.click("立即开通");
+        assertEquals(List.of("vip"), opened);
+
+        Accounts.User vip = server.accounts.addUser("13911112222", "secret1");
+        vip.gender = "1";
+        vip.vip = true;
+        signIn(vip);
+        server.chat.viewed(her, vip.uid);
+        platform.ComposeHost open = messagesTab(3);
+        until(() -> open.words().contains("小美"));
+        assertFalse("no lock for a VIP", open.words().contains("立即开通"));
+    }
+
+    @Test
+    public void aNoticeFromAServiceAccountShowsOnTheSystemNoticesPageAndIsReadThere() throws Exception {
+        Accounts.User me = signIn("我");
+        V2TIMManager service = ImService.newClient();
+        service.login("10001", "", null);
+        send(service, me.uid, "你的资料已通过审核");
+        until(() -> (Long) container().getContentRepository().unreadTotal.getValue() == 1L);
+
+        platform.ComposeHost page = show((composer, changed) -> {
+            app.chat.ui2.ChatScreensKt.LinkListScreen(container(), () -> kotlin.Unit.INSTANCE, link -> kotlin.Unit.INSTANCE, (z0.n_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        until(() -> page.words().contains("你的资料已通过审核"));
+        assertTrue(page.words().contains("你的资料已通过审核"));
+        until(() -> (Long) container().getContentRepository().unreadTotal.getValue() == 0L);
+        assertEquals("read on open", 0L, container().getContentRepository().unreadTotal.getValue());
+    }
+
+    @Test
+    public void anImageGoesUpThroughTheUploadAndReachesThePeerAsAPicture() throws Exception {
+        Accounts.User me = signIn("我");
+        Accounts.User her = otherUser("小美");
+        V2TIMManager herClient = otherClient(her);
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
+        java.io.File file = java.io.File.createTempFile("pick", ".jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        component.HostActivity activity = org.robolectric.Robolectric.buildActivity(component.HostActivity.class).setup().get();
+        ChatViewModel chat = new ChatViewModel(container(), her.uid, false, true);
+        until(() -> !((UiState) chat.getUiState().getValue()).loading);
+
+        chat.sendImage(activity, android.net.Uri.fromFile(file).toString(), "chat.jpg");
+        until(() -> !texts(herClient, me.uid).isEmpty());
+        List<ChatItem> hers = new ArrayList<>();
+        herClient.messageManager().getC2CHistoryMessageList(me.uid, 10, null, new com.tencent.imsdk.v2.V2TIMValueCallback<List<V2TIMMessage>>() {
+            public void onSuccess(List<V2TIMMessage> list) {
+                for (V2TIMMessage m : list) hers.add(im.MessageConverter.toChatItem(m));
+            }
+
+            public void onError(int code, String desc) {
+            }
+        });
+        String url = ((chat.message.Picture) hers.get(0).content).url;
+        assertTrue("the picture is the uploaded file: " + url, url.startsWith(server.filesUrl() + "/files/"));
+        assertTrue(server.files.values().stream().anyMatch(f -> url.endsWith(f.id)));
     }
 }

@@ -59,6 +59,7 @@ public class CallJobsTest {
     private String me;
     private Accounts.User peer;
     private V2TIMManager peerIm;
+    private platform.ComposeHost host;
     private final List<String> peerEvents = new CopyOnWriteArrayList<>();
     private final List<String> invites = new CopyOnWriteArrayList<>();
     private final List<String> inviteData = new CopyOnWriteArrayList<>();
@@ -93,7 +94,8 @@ public class CallJobsTest {
         calls = container.getSettings();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.CAMERA");
         ((SharedPreferences) container.storage.preferences).edit().putBoolean("u" + container.loaderSecondary.getCredentials().uid + ".call.notice_shown", true).commit();
-        Robolectric.buildActivity(CallHost.class).setup();
+        cn.yiye.coolchat.MainActivity activity = Robolectric.buildActivity(cn.yiye.coolchat.MainActivity.class).setup().get();
+        host = (platform.ComposeHost) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
 
         peerIm = ImService.newClient();
         peerIm.login(peer.uid, "sig", null);
@@ -124,24 +126,6 @@ public class CallJobsTest {
                 peerEvents.add("timeout");
             }
         });
-    }
-
-    /**
-     * The root's signed-in call host (AppNavigationKt.RootContent composes callStatusBar and
-     * callScreen once a user is signed in); MainActivity's home tab does not compose yet for a
-     * signed-in user, so the host is composed on its own.
-     */
-    public static class CallHost extends component.HostActivity {
-        @Override
-        protected void onCreate(android.os.Bundle savedInstanceState) {
-            super.onCreate(savedInstanceState);
-            ServiceContainer container = ((XjmApp) getApplication()).container;
-            app.effects.ComposeContentSetup.setComposeContent(this, new composable.ContentLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                CallScreens.callStatusBar(container.getSettings(), (runtime.Composer) composer, 0);
-                CallScreens.callScreen(container, (runtime.Composer) composer, 0);
-                return kotlin.Unit.INSTANCE;
-            }, 1, true));
-        }
     }
 
     private static void until(BooleanSupplier condition) throws InterruptedException {
@@ -175,6 +159,11 @@ public class CallJobsTest {
             public void onRemoteUserLeaveRoom(String userId, int reason) {
                 peerRoom.add("leave " + userId);
             }
+
+            @Override
+            public void onUserAudioAvailable(String userId, boolean available) {
+                peerRoom.add("audio " + available);
+            }
         });
         TRTCCloudDef.TRTCParams params = new TRTCCloudDef.TRTCParams();
         params.userId = peer.uid;
@@ -187,7 +176,15 @@ public class CallJobsTest {
 
     @Test
     public void outgoingCallConnectsWhenTheCalleeAcceptsAndHangsUp() throws Exception {
-        callPeer();
+        // The other user's profile page, its 视频通话 button
+        y6.y_2.a("profile/" + peer.uid, platform.RememberedValues.find(host, y6.y_2.class));
+        until(() -> host.words().contains("视频通话"));
+        ((SharedPreferences) container.storage.preferences).edit().remove("u" + container.loaderSecondary.getCredentials().uid + ".call.notice_shown").commit();
+        host.click("视频通话");
+        // The first call's notice
+        until(() -> host.words().contains("通话须知"));
+        host.click("我已知晓");
+        until(() -> state() != null && state().phase == CallStatus.DIALING && !invites.isEmpty());
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(CallActivity.class.getName(), opened.getComponent().getClassName());
         ParsedSignal invite = CallShotHelper.parseCallEvent(inviteData.get(0));
@@ -213,18 +210,90 @@ public class CallJobsTest {
     }
 
     @Test
-    public void calleeRejectsThenTheSameRequestCallsAgain() throws Exception {
+    @SuppressWarnings("unchecked")
+    public void aConnectedVideoCallUploadsShotsWhereTheConfigSays() throws Exception {
+        Map<String, Object> pron = new java.util.LinkedHashMap<>((Map<String, Object>) server.config().get("pron"));
+        pron.put("rate", "1");
+        server.config().put("pron", pron);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> container.getAnalyticsTracker().fetchAndApplyConfig((Continuation<Object>) cont));
+        callPeer();
+        ParsedSignal invite = CallShotHelper.parseCallEvent(inviteData.get(0));
+        peerIm.signalingManager().accept(invites.get(0), CallShotHelper.buildSignalData(CallType.VIDEO, invite.roomId, "", List.of()), null);
+        TRTCCloud cloud = peerEnters(invite.roomId);
+        until(() -> state().phase == CallStatus.CONNECTED && state().remoteVideo);
+        // The call screen shows the own camera, which the shots are taken of
+        Robolectric.buildActivity(CallActivity.class).setup();
+        for (int i = 0; i < 100 && server.calls.shots.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            Thread.sleep(50);
+        }
+        assertEquals(me, server.calls.shotSenders.get(0));
+        CallManager.onLocalHangup(calls);
+        cloud.exitRoom();
+    }
+
+    @Test
+    public void calleeRejectsAndTheSummaryFollowsAndCallsAgain() throws Exception {
         callPeer();
         peerIm.signalingManager().reject(invites.get(0), CallShotHelper.rejectData(CallType.VIDEO, state().roomId), null);
         until(() -> state().phase == CallStatus.ENDED);
         assertEquals(JsonParser.REMOTE_REJECTED, state().endReason);
 
-        // The summary's retry posts an equal request: it starts a second call.
-        callPeer();
-        assertEquals(2, invites.size());
+        // The summary's + 关注 TA
+        new CallAction(kotlinx.coroutines.CoroutineScopeKt.MainScope(), state(), container).invoke();
+        until(() -> server.accounts.user(me).following.contains(peer.uid));
+        // The summary's 再次视频: an equal request starts a second call
+        new CallAction(4, (kotlin.jvm.functions.Function0<Object>) () -> kotlin.Unit.INSTANCE, container, state(), false).invoke();
+        until(() -> invites.size() == 2 && state().phase == CallStatus.DIALING);
         CallManager.onLocalHangup(calls);
         until(() -> peerEvents.contains("cancelled"));
         assertEquals(JsonParser.CANCELLED, state().endReason);
+    }
+
+    @Test
+    public void aCallShortOfCoinsShowsTheLowBalancePrompt() throws Exception {
+        server.accounts.user(me).gold = 5;
+        container.timeoutPolicy.startCall(new CallPeer(peer.uid, peer.nickname, null), CallType.VIDEO, 10);
+        // The prompt opens the recharge page
+        until(() -> {
+            y6.t_2 current = platform.RememberedValues.find(host, y6.y_2.class).b.h();
+            return current != null && "me/coins".equals(current.route());
+        });
+        assertNull("no call is placed", state());
+        assertTrue(invites.isEmpty());
+    }
+
+    @Test
+    public void aCallLeavesARecordThatCallsBack() throws Exception {
+        callPeer();
+        peerIm.signalingManager().reject(invites.get(0), CallShotHelper.rejectData(CallType.VIDEO, state().roomId), null);
+        until(() -> state().phase == CallStatus.ENDED);
+        calls.clearEndedState();
+
+        // The messages tab's 记录
+        androidx.compose.runtime.MutableState<List<chat.message.FriendEntry>> records = (androidx.compose.runtime.MutableState) androidx.compose.runtime.d_2.j(null);
+        chat.message.ConversationRepo repo = new chat.message.ConversationRepo(container.getContentRepository());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new app.chat.ui2.FriendListRefresher(container, repo, records).invoke(scope, (Continuation) cont));
+        assertEquals(1, records.getValue().size());
+        chat.message.FriendEntry record = records.getValue().get(0);
+        assertEquals(peer.uid, record.userId);
+        assertEquals("已拒绝", record.detail);
+        assertTrue(record.video);
+
+        // Its call button
+        new app.chat.compose.ActionRunner(1, container, record, androidx.compose.runtime.d_2.j(record), true).invoke();
+        until(() -> invites.size() == 2 && state() != null && state().phase == CallStatus.DIALING);
+        CallManager.onLocalHangup(calls);
+    }
+
+    @Test
+    public void anInviteTheImRefusesEndsTheCallWithItsNotice() throws Exception {
+        peerIm.friendshipManager().addToBlackList(List.of(me), null);
+        container.timeoutPolicy.startCall(new CallPeer(peer.uid, peer.nickname, null), CallType.AUDIO, null);
+        until(() -> state() != null && state().phase == CallStatus.ENDED);
+        assertEquals(JsonParser.ERROR, state().endReason);
+        assertEquals("呼叫失败，请稍后再试", state().rejectNotice);
+        assertTrue("nothing reached the other side", invites.isEmpty());
     }
 
     @Test
@@ -249,6 +318,8 @@ public class CallJobsTest {
     @Test
     public void incomingCallAcceptedConnects() throws Exception {
         int roomId = invitesTheApp();
+        // The ringing card shows the caller as the lookup finds them
+        until(() -> "对方".equals(state().peer.nickname));
         // The ringing card's accept button
         new app.profile2.SwitchTask(15, calls, RuntimeEnvironment.getApplication()).invoke();
         until(() -> peerEvents.contains("accepted"));
@@ -269,14 +340,18 @@ public class CallJobsTest {
     }
 
     @Test
-    public void muteMinimiseAndReopen() throws Exception {
+    public void muteMinimiseReopenAndHangUp() throws Exception {
         callPeer();
         ParsedSignal invite = CallShotHelper.parseCallEvent(inviteData.get(0));
         peerIm.signalingManager().accept(invites.get(0), CallShotHelper.buildSignalData(CallType.VIDEO, invite.roomId, "", List.of()), null);
         TRTCCloud cloud = peerEnters(invite.roomId);
-        until(() -> state().phase == CallStatus.CONNECTED);
+        until(() -> state().phase == CallStatus.CONNECTED && peerRoom.contains("audio true"));
         org.robolectric.android.controller.ActivityController<CallActivity> screen = Robolectric.buildActivity(CallActivity.class).setup();
         assertTrue("the call screen is shown", (Boolean) calls.isProcessing.getValue());
+        // The mic button
+        new app.login.LoginActionCallback(0, calls, CallManager.class, "toggleMic", "toggleMic()V", 0, 0, 29).invoke();
+        until(() -> peerRoom.contains("audio false"));
+        assertEquals(false, state().micOn);
         // 收起 finishes the screen of a connected call: the float box takes over
         new app.profile2.SwitchTask(14, state(), screen.get()).invoke();
         screen.pause().stop().destroy();
@@ -284,7 +359,7 @@ public class CallJobsTest {
         Robolectric.buildActivity(CallActivity.class).setup();
         assertTrue((Boolean) calls.isProcessing.getValue());
         CallManager.onLocalHangup(calls);
-        until(() -> state().phase == CallStatus.ENDED);
+        until(() -> state().phase == CallStatus.ENDED && peerRoom.contains("leave " + me));
         cloud.exitRoom();
     }
 }
