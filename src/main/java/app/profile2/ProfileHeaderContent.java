@@ -8,8 +8,8 @@ import app.ui.NightPalette;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The profile page's header item of another version: only chat.compose.ContentLambda2 mode 1
- * (built by nothing) names it. Its body is not shown by the code.
+ * The profile page's header item under another name: chat.compose.ContentLambda2 mode 1 builds the header's
+ * fuller copy, profile2.UserListItem (same arguments), so nothing builds this one. Its body is not shown by the code.
  */
 public final class ProfileHeaderContent implements Function3 {
     public ProfileHeaderContent(Person person, a0.i0_2 listState, NightPalette palette, Profile profile, boolean hidden, boolean enabled,

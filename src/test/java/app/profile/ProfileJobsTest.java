@@ -436,4 +436,17 @@ public class ProfileJobsTest {
 
         waitFor("my post is listed: " + host.words(), () -> host.words().contains("我的第一条动态"));
     }
+
+    @Test
+    public void followsListShowsWhomIFollowAndUnfollowsFromIt() throws Exception {
+        Accounts.User me = account("关注列表");
+        Accounts.User followed = account("月亮");
+        me.following.add(followed.uid);
+
+        signedInApp(me, "me/follows?tab=0");
+        waitFor("the followed user is listed: " + host.words(), () -> host.words().contains("月亮"));
+        host.click("已关注");
+        host.click("取消关注");
+        waitFor("the unfollow reached the backend", () -> !me.following.contains(followed.uid));
+    }
 }
