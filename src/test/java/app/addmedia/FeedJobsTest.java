@@ -177,4 +177,53 @@ public class FeedJobsTest {
         settle();
         assertTrue("a refused delete leaves the post: " + host.words(), host.words().contains("deleted elsewhere"));
     }
+
+    @Test
+    public void theVideoPlayerFailsWithoutMediaAndPlaysOnceItIsThere() throws Exception {
+        String url = server.baseUrl() + "/files/clip.mp4";
+        ComposeHost host = route("video?url=" + java.net.URLEncoder.encode(url, "UTF-8"));
+        String failed = "\u89c6\u9891\u52a0\u8f7d\u5931\u8d25\uff0c\u70b9\u51fb\u91cd\u8bd5";
+        assertTrue("no media: the player's error shows: " + host.words(), host.words().contains(failed));
+
+        org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(
+                org.robolectric.shadows.util.DataSource.toDataSource(url, new java.util.HashMap<>()),
+                android.media.MediaMetadataRetriever.METADATA_KEY_DURATION, "3000");
+        host.click(failed);
+        settle();
+        assertFalse("ready and playing: " + host.words(), host.words().contains(failed));
+    }
+
+    @Test
+    public void publishingAPostWithAPictureShowsItAndAnEmptyPostIsRefused() throws Exception {
+        ComposeHost host = route("publish");
+        host.type("\u5206\u4eab\u6b64\u523b\u7684\u5fc3\u60c5", "my holiday");
+        try {
+            host.click("\u53d1\u5e03");
+            org.junit.Assert.fail("text alone can be published");
+        } catch (AssertionError refused) {
+            assertTrue(refused.getMessage(), refused.getMessage().contains("disabled"));
+        }
+
+        // the photo picker answers with one picture
+        java.io.File picture = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "holiday.jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
+            android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        host.click("\u6dfb\u52a0\u56fe\u7247");
+        android.app.Activity activity = (android.app.Activity) host.getContext();
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(picture)));
+        settle();
+        host.click("\u53d1\u5e03");
+        settle();
+        settle();
+
+        assertTrue(server.log.toString(), server.log.contains("POST /nearby/blogs/add -> 0"));
+        host = feedTab();
+        host.click("\u6700\u65b0");
+        settle();
+        assertTrue(host.words().toString(), host.words().contains("my holiday"));
+    }
 }
