@@ -428,13 +428,16 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void myPostsListsMine() throws Exception {
+    public void myPostsListsMineAndDeletesOne() throws Exception {
         Accounts.User me = account("作者");
         server.area(server.FeedApi.class).addPost(me, "我的第一条动态", "", null);
 
         signedInApp(me, "me/blogs");
 
         waitFor("my post is listed: " + host.words(), () -> host.words().contains("我的第一条动态"));
+        host.click("更多");
+        host.click("删除");
+        waitFor("my post is deleted: " + host.words(), () -> !host.words().contains("我的第一条动态") && requests("POST /nearby/blogs/delete -> 0") > 0);
     }
 
     @Test
