@@ -18,39 +18,16 @@ public class Recomposer extends CompositionContext {
     final Handler handler = new Handler(Looper.getMainLooper());
     final LinkedHashSet<CompositionImpl> pending = new LinkedHashSet<>();
     boolean posted;
-    // The Application of the process this recomposer was made in. A host that starts a new Application in
-    // the same VM (the test host does, per test) ends the old one's process: its recomposers' compositions
-    // and effects end with it, as they would with the process
+    // The Application of the process this recomposer was made in: a host that starts a new Application
+    // in the same VM (the test host does, per test) leaves this one's compositions behind, never to recompose
     final android.app.Application application = android.app.ActivityThread.currentApplication();
-    static final java.util.List<java.lang.ref.WeakReference<Recomposer>> made = new java.util.ArrayList<>();
-    final java.util.List<CompositionImpl> compositions = new java.util.ArrayList<>();
 
     public Recomposer(CoroutineContext effectContext) {
         this.effectContext = effectContext.plus(SupervisorKt.SupervisorJob((Job) effectContext.get(Job.Key)));
-        endOlderProcesses();
     }
 
     public Recomposer() {
         this.effectContext = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
-        endOlderProcesses();
-    }
-
-    private void endOlderProcesses() {
-        synchronized (made) {
-            for (java.util.Iterator<java.lang.ref.WeakReference<Recomposer>> it = made.iterator(); it.hasNext(); ) {
-                Recomposer old = it.next().get();
-                if (old != null && old.application != application) {
-                    for (CompositionImpl composition : old.compositions) {
-                        composition.disposed = true;
-                    }
-                    old.cancel();
-                }
-                if (old == null || old.application != application) {
-                    it.remove();
-                }
-            }
-            made.add(new java.lang.ref.WeakReference<>(this));
-        }
     }
 
     public CoroutineContext getEffectCoroutineContext() {
@@ -58,12 +35,13 @@ public class Recomposer extends CompositionContext {
     }
 
     public CompositionImpl composition() {
-        CompositionImpl composition = new z0.w_2(this);
-        compositions.add(composition);
-        return composition;
+        return new z0.w_2(this);
     }
 
     synchronized void schedule(CompositionImpl composition) {
+        if (application != android.app.ActivityThread.currentApplication()) {
+            return;
+        }
         pending.add(composition);
         if (!posted) {
             posted = true;
