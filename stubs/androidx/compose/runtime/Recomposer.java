@@ -18,9 +18,6 @@ public class Recomposer extends CompositionContext {
     final Handler handler = new Handler(Looper.getMainLooper());
     final LinkedHashSet<CompositionImpl> pending = new LinkedHashSet<>();
     boolean posted;
-    // The Application of the process this recomposer was made in: a host that starts a new Application
-    // in the same VM (the test host does, per test) leaves this one's compositions behind, never to recompose
-    final android.app.Application application = android.app.ActivityThread.currentApplication();
 
     public Recomposer(CoroutineContext effectContext) {
         this.effectContext = effectContext.plus(SupervisorKt.SupervisorJob((Job) effectContext.get(Job.Key)));
@@ -39,9 +36,6 @@ public class Recomposer extends CompositionContext {
     }
 
     synchronized void schedule(CompositionImpl composition) {
-        if (application != android.app.ActivityThread.currentApplication()) {
-            return;
-        }
         pending.add(composition);
         if (!posted) {
             posted = true;
