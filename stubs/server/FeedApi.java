@@ -43,7 +43,27 @@ public final class FeedApi implements Area {
         }
     }
 
+    // A circle: its owner, card fields as parseCircle reads them, members (the owner first) and posts
+    static final class Circle {
+        final String id;
+        final String owner;
+        String name;
+        String intro;
+        String cover;
+        String pay;
+        String money;
+        final java.util.Set<String> members = new java.util.LinkedHashSet<>();
+        final List<Post> posts = new ArrayList<>();
+
+        Circle(String id, String owner) {
+            this.id = id;
+            this.owner = owner;
+            members.add(owner);
+        }
+    }
+
     private final BackendServer server;
+    private final List<Circle> circles = new ArrayList<>();
     // Newest last; a deleted post leaves the list
     private final List<Post> posts = new ArrayList<>();
     private long nextId = 1;
@@ -65,6 +85,20 @@ public final class FeedApi implements Area {
         Endpoint.add("/nearby/blogs/delete", "POST", true, Endpoint.k(), Endpoint.k(), Endpoint.k(), Endpoint.k("blogid"));
         // FeedFetchJob.fetchCommentList, NearbyRepository.unreadCount: offset, limit putPlain
         Endpoint.add("/nearby/blogs/new_comments", "GET", true, Endpoint.k(), Endpoint.k("offset", "limit"), Endpoint.k(), Endpoint.k());
+        // CircleRepository and the circle pages: every value putEncrypted except update_circle's circle_id (putPlain)
+        Endpoint.add("/nearby/circle/upload.php", "POST", true, Endpoint.k(), Endpoint.k(), Endpoint.k(), Endpoint.k());
+        Endpoint.add("/nearby/circle/create_circle.php", "POST", true, Endpoint.k(), Endpoint.k(), Endpoint.k(), Endpoint.k("description"));
+        Endpoint.add("/nearby/circle/update_circle.php", "POST", true, Endpoint.k(), Endpoint.k("circle_id"), Endpoint.k(), Endpoint.k("circle_id", "description"));
+        Endpoint.add("/nearby/circle/del_circle.php", "POST", true, Endpoint.k(), Endpoint.k(), Endpoint.k(), Endpoint.k("circle_id"));
+        Endpoint.add("/nearby/circle/circle_info.php", "POST", true, Endpoint.k(), Endpoint.k(), Endpoint.k(), Endpoint.k("circle_create_id"));
+        Endpoint.add("/nearby/circle/circle_list.php", "POST", true, Endpoint.k(), Endpoint.k(), Endpoint.k(), Endpoint.k("type"));
+        Endpoint.add("/nearby/circle/quanzi_product.php", "POST", true, Endpoint.k(), Endpoint.k(), Endpoint.k(), Endpoint.k("circle_id"));
+        Endpoint.add("/nearby/circle/index.php", "POST", true, Endpoint.k(), Endpoint.k(), Endpoint.k(), Endpoint.k("circle_id"));
+        Endpoint.add("/nearby/circle/add.php", "POST", true, Endpoint.k(), Endpoint.k(), Endpoint.k(), Endpoint.k("circle_id"));
+        Endpoint.add("/nearby/circle/detail.php", "POST", true, Endpoint.k(), Endpoint.k(), Endpoint.k(), Endpoint.k("post_id"));
+        Endpoint.add("/nearby/circle/comments.php", "POST", true, Endpoint.k(), Endpoint.k(), Endpoint.k(), Endpoint.k("post_id"));
+        Endpoint.add("/nearby/circle/add_comments.php", "POST", true, Endpoint.k(), Endpoint.k(), Endpoint.k(), Endpoint.k("post_id", "content"));
+        Endpoint.add("/nearby/circle/delete.php", "POST", true, Endpoint.k(), Endpoint.k(), Endpoint.k(), Endpoint.k("post_id"));
     }
 
     FeedApi(BackendServer server) {
@@ -76,6 +110,11 @@ public final class FeedApi implements Area {
         Post post = new Post("b" + nextId++, user.uid, text, pictures, videoUrl, System.currentTimeMillis());
         posts.add(post);
         return post.id;
+    }
+
+    // The newest circle's id, for a test
+    public synchronized String lastCircleId() {
+        return circles.isEmpty() ? null : circles.get(circles.size() - 1).id;
     }
 
     // A post gone on the backend (deleted elsewhere), for a test
@@ -114,33 +153,11 @@ public final class FeedApi implements Area {
                     return reply;
                 }
                 case "/nearby/blogs/comments": {
-                    Post post = post(call.p.get("blogid"));
-                    List<Object> data = new ArrayList<>();
-                    int offset = Math.max(0, call.number("offset", 0));
-                    int limit = Math.max(1, call.number("limit", 50));
-                    for (int i = offset; i < post.comments.size() && data.size() < limit; i++) {
-                        Comment comment = post.comments.get(i);
-                        Map<String, Object> row = author(comment.uid, call);
-                        row.put("replyto_id", comment.id);
-                        row.put("content", comment.content);
-                        row.put("dateline", time(comment.time));
-                        if (comment.replyTo != null) row.put("reply_nickname", nickname(comment.replyTo.uid));
-                        data.add(row);
-                    }
-                    reply.put("data", data);
+                    reply.put("data", comments(post(call.p.get("blogid")), call));
                     return reply;
                 }
                 case "/nearby/blogs/add_comments": {
-                    Post post = post(call.p.get("blogid"));
-                    String replyId = call.p.get("replyto_id");
-                    Comment replyTo = null;
-                    if (replyId != null && !replyId.isEmpty()) {
-                        for (Comment c : post.comments) {
-                            if (c.id.equals(replyId)) replyTo = c;
-                        }
-                        if (replyTo == null) throw new Rejected(Rejected.FAILED, "回复的评论不存在");
-                    }
-                    post.comments.add(new Comment("c" + nextId++, call.caller.uid, call.p.get("content").trim(), replyTo, call.now));
+                    addComment(post(call.p.get("blogid")), call);
                     return reply;
                 }
                 case "/nearby/blogs/upload": {
@@ -193,10 +210,190 @@ public final class FeedApi implements Area {
                     reply.put("data", data);
                     return reply;
                 }
+                case "/nearby/circle/upload.php": {
+                    if (call.uploads.isEmpty()) throw new Rejected(Rejected.MISSING_PARAM, "缺少文件");
+                    reply.put("iconurl", server.store(call.uploads.get(0)).url);
+                    return reply;
+                }
+                case "/nearby/circle/create_circle.php":
+                case "/nearby/circle/update_circle.php": {
+                    Circle circle;
+                    if (call.path.endsWith("create_circle.php")) {
+                        circle = new Circle("q" + nextId++, call.caller.uid);
+                        circles.add(circle);
+                    } else {
+                        circle = circle(call.p.get("circle_id"));
+                        if (!circle.owner.equals(call.caller.uid)) throw new Rejected(Rejected.FAILED, "只能修改自己创建的圈子");
+                    }
+                    circle.name = call.p.get("description").trim();
+                    circle.intro = call.p.getOrDefault("introduction", "").trim();
+                    circle.cover = call.p.getOrDefault("pictures", "");
+                    circle.pay = "1".equals(call.p.get("is_circle_pay")) ? "1" : "3";
+                    circle.money = call.p.getOrDefault("money", "0");
+                    reply.put("circle_id", circle.id);
+                    return reply;
+                }
+                case "/nearby/circle/del_circle.php": {
+                    Circle circle = circle(call.p.get("circle_id"));
+                    if (!circle.owner.equals(call.caller.uid)) throw new Rejected(Rejected.FAILED, "只能删除自己创建的圈子");
+                    circles.remove(circle);
+                    return reply;
+                }
+                case "/nearby/circle/circle_info.php": {
+                    Circle circle = circle(call.p.get("circle_create_id"));
+                    Map<String, Object> data = card(circle, call);
+                    // is_pay "1": the caller is in the circle
+                    data.put("is_pay", circle.members.contains(call.caller.uid) ? "1" : "0");
+                    reply.put("data", data);
+                    return reply;
+                }
+                case "/nearby/circle/circle_list.php": {
+                    // type "search" by name (search); "mine" the caller's own; any other type (a category) every circle
+                    String type = call.p.get("type");
+                    String search = call.p.getOrDefault("search", "").trim();
+                    List<Object> found = new ArrayList<>();
+                    for (int i = circles.size() - 1; i >= 0; i--) {
+                        Circle circle = circles.get(i);
+                        boolean shown = type.equals("search") ? circle.name.contains(search)
+                                : !type.equals("mine") || circle.owner.equals(call.caller.uid);
+                        if (shown) found.add(card(circle, call));
+                    }
+                    reply.put("data", page(found, call, 20));
+                    reply.put("number", found.size());
+                    return reply;
+                }
+                case "/nearby/circle/quanzi_product.php": {
+                    // A paid circle sells one membership at its price; a free one sells nothing
+                    Circle circle = circle(call.p.get("circle_id"));
+                    List<Object> products = new ArrayList<>();
+                    if ("1".equals(circle.pay)) {
+                        Map<String, Object> product = new LinkedHashMap<>();
+                        product.put("id", "p" + circle.id);
+                        product.put("title", circle.name);
+                        product.put("subtitle", "加入圈子");
+                        product.put("price", circle.money);
+                        products.add(product);
+                    }
+                    if ("circle_vip".equals(call.p.get("quan_pay_status"))) {
+                        if (!products.isEmpty()) reply.put("data", products.get(0));
+                    } else {
+                        reply.put("data", products);
+                    }
+                    return reply;
+                }
+                case "/nearby/circle/index.php": {
+                    Circle circle = circle(call.p.get("circle_id"));
+                    List<Object> found = new ArrayList<>();
+                    for (int i = circle.posts.size() - 1; i >= 0; i--) found.add(blog(circle.posts.get(i), call));
+                    reply.put("data", page(found, call, 20));
+                    reply.put("number", found.size());
+                    return reply;
+                }
+                case "/nearby/circle/add.php": {
+                    Circle circle = circle(call.p.get("circle_id"));
+                    if (!circle.members.contains(call.caller.uid)) throw new Rejected(Rejected.FAILED, "加入圈子后才能发帖");
+                    String text = call.p.getOrDefault("description", "").trim();
+                    String pictures = call.p.getOrDefault("pictures", "").trim();
+                    if (text.isEmpty() && pictures.isEmpty()) throw new Rejected(Rejected.FAILED, "请输入内容");
+                    Post post = new Post("cp" + nextId++, call.caller.uid, text, pictures, null, call.now);
+                    circle.posts.add(post);
+                    reply.put("post_id", post.id);
+                    return reply;
+                }
+                case "/nearby/circle/detail.php": {
+                    reply.put("data", blog((Post) circlePost(call.p.get("post_id"))[1], call));
+                    return reply;
+                }
+                case "/nearby/circle/comments.php": {
+                    reply.put("data", comments(((Post) circlePost(call.p.get("post_id"))[1]), call));
+                    return reply;
+                }
+                case "/nearby/circle/add_comments.php": {
+                    addComment((Post) circlePost(call.p.get("post_id"))[1], call);
+                    return reply;
+                }
+                case "/nearby/circle/delete.php": {
+                    Object[] found = circlePost(call.p.get("post_id"));
+                    Circle circle = (Circle) found[0];
+                    Post post = (Post) found[1];
+                    if (!post.uid.equals(call.caller.uid) && !circle.owner.equals(call.caller.uid)) {
+                        throw new Rejected(Rejected.FAILED, "只能删除自己的帖子");
+                    }
+                    circle.posts.remove(post);
+                    return reply;
+                }
                 default:
                     return null;
             }
         }
+    }
+
+    private Circle circle(String id) {
+        for (Circle circle : circles) {
+            if (circle.id.equals(id)) return circle;
+        }
+        throw new Rejected(Rejected.FAILED, "圈子不存在或已删除");
+    }
+
+    // {circle, post} of a circle post
+    private Object[] circlePost(String id) {
+        for (Circle circle : circles) {
+            for (Post post : circle.posts) {
+                if (post.id.equals(id)) return new Object[]{circle, post};
+            }
+        }
+        throw new Rejected(Rejected.FAILED, "帖子已删除或不存在");
+    }
+
+    // A circle as parseCircle reads it (the owner's userid, nickname and avatar)
+    private Map<String, Object> card(Circle circle, Call call) {
+        Map<String, Object> row = author(circle.owner, call);
+        row.remove("gender");
+        row.remove("age");
+        row.put("circle_id", circle.id);
+        row.put("description", circle.name);
+        row.put("introduction", circle.intro);
+        row.put("pictures", circle.cover);
+        row.put("is_circle_pay", circle.pay);
+        row.put("money", circle.money);
+        row.put("status", "1");
+        return row;
+    }
+
+    private static List<Object> page(List<Object> all, Call call, int fallback) {
+        int offset = Math.max(0, call.number("offset", 0));
+        int limit = Math.max(1, call.number("limit", fallback));
+        return new ArrayList<>(all.subList(Math.min(offset, all.size()), Math.min(all.size(), offset + limit)));
+    }
+
+    // The comments of a post as NearbyApi.fetchComments and CircleRepository.fetchPostComments read them
+    private List<Object> comments(Post post, Call call) {
+        List<Object> data = new ArrayList<>();
+        int offset = Math.max(0, call.number("offset", 0));
+        int limit = Math.max(1, call.number("limit", 50));
+        for (int i = offset; i < post.comments.size() && data.size() < limit; i++) {
+            Comment comment = post.comments.get(i);
+            Map<String, Object> row = author(comment.uid, call);
+            row.put("replyto_id", comment.id);
+            row.put("content", comment.content);
+            row.put("dateline", time(comment.time));
+            if (comment.replyTo != null) row.put("reply_nickname", nickname(comment.replyTo.uid));
+            data.add(row);
+        }
+        return data;
+    }
+
+    // A comment, replying to one of the post's comments when replyto_id names one ("" or none: no reply)
+    private void addComment(Post post, Call call) {
+        String replyId = call.p.get("replyto_id");
+        Comment replyTo = null;
+        if (replyId != null && !replyId.isEmpty()) {
+            for (Comment c : post.comments) {
+                if (c.id.equals(replyId)) replyTo = c;
+            }
+            if (replyTo == null) throw new Rejected(Rejected.FAILED, "回复的评论不存在");
+        }
+        post.comments.add(new Comment("c" + nextId++, call.caller.uid, call.p.get("content").trim(), replyTo, call.now));
     }
 
     private Post post(String id) {

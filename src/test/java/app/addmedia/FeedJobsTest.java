@@ -112,6 +112,34 @@ public class FeedJobsTest {
         });
     }
 
+    private static java.io.File picture(String name) throws java.io.IOException {
+        java.io.File picture = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
+            android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return picture;
+    }
+
+    /** The button by its word opens the photo picker, which answers with the picture. */
+    private static void pickPicture(ComposeHost host, String button, java.io.File picture) throws InterruptedException {
+        host.click(button);
+        android.app.Activity activity = (android.app.Activity) host.getContext();
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(picture)));
+        settle();
+    }
+
+    /** The main looper and the backend's replies let run until the condition holds (at most about 15 s). */
+    static void until(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 150 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        settle();
+    }
+
     static void settle() throws InterruptedException {
         for (int i = 0; i < 8; i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -204,18 +232,8 @@ public class FeedJobsTest {
             assertTrue(refused.getMessage(), refused.getMessage().contains("disabled"));
         }
 
-        // the photo picker answers with one picture
-        java.io.File picture = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "holiday.jpg");
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
-            android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888)
-                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        host.click("\u6dfb\u52a0\u56fe\u7247");
-        android.app.Activity activity = (android.app.Activity) host.getContext();
-        org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
-        shadowOf(activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK,
-                new android.content.Intent().setData(android.net.Uri.fromFile(picture)));
-        settle();
+        java.io.File picture = picture("holiday.jpg");
+        pickPicture(host, "\u6dfb\u52a0\u56fe\u7247", picture);
         host.click("\u53d1\u5e03");
         settle();
         settle();
@@ -225,5 +243,24 @@ public class FeedJobsTest {
         host.click("\u6700\u65b0");
         settle();
         assertTrue(host.words().toString(), host.words().contains("my holiday"));
+    }
+
+    @Test
+    public void aCircleCreatedShowsItsHomeAndAPostInItShowsThere() throws Exception {
+        ComposeHost host = route("circle_edit");
+        host.type("\u7ed9\u5708\u5b50\u8d77\u4e2a\u540d\u5b57", "hikers");
+        host.type("\u4ecb\u7ecd\u4e00\u4e0b\u8fd9\u4e2a\u5708\u5b50", "we walk");
+        pickPicture(host, "\uff0b \u4e0a\u4f20\u5c01\u9762", picture("cover.jpg"));
+        host.click("\u63d0\u4ea4");
+        until(() -> feed.lastCircleId() != null);
+
+        host = route("circle/" + feed.lastCircleId());
+        assertTrue(host.words().toString(), host.words().containsAll(java.util.List.of("hikers", "we walk")));
+        host.click("\u53bb\u53d1\u5e16");
+        host.type("\u5206\u4eab\u6b64\u523b\u7684\u5fc3\u60c5", "summit day");
+        pickPicture(host, "\u6dfb\u52a0\u56fe\u7247", picture("summit.jpg"));
+        host.click("\u53d1\u5e03");
+        until(() -> server.log.contains("POST /nearby/circle/add.php -> 0"));
+        assertTrue("the post shows on the circle's home: " + host.words(), host.words().contains("summit day"));
     }
 }
