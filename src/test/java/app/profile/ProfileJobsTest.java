@@ -59,6 +59,12 @@ public class ProfileJobsTest {
         server.stop();
     }
 
+    /** The page's composition ends with the test: its scopes read app-wide state (FollowStateStore) that later tests write. */
+    @org.junit.After
+    public void disposeThePage() {
+        if (host != null) host.disposeComposition();
+    }
+
     @Before
     public void giveTheDeviceAnId() {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "p1r2o3f4");
@@ -87,6 +93,7 @@ public class ProfileJobsTest {
     }
 
     private ComposeHost host;
+    private HostActivity activity;
 
     /**
      * Consent and a password login as the user, then the app's own navigation graph (RouteLambda 6, as
@@ -97,7 +104,7 @@ public class ProfileJobsTest {
         ServiceContainer container = container();
         new ActionRunner(container, 11).invoke();
         await(cont -> container.accountManager().loginWithPassword(user.phone, "pass1234", cont));
-        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         y6.y_2 nav = od.b_2.B(activity);
         z0.t0_2 gate = androidx.compose.runtime.d_2.j(Boolean.TRUE);
         z0.t0_2 signedIn = androidx.compose.runtime.d_2.j(container.loaderSecondary.state.getValue());
@@ -161,25 +168,272 @@ public class ProfileJobsTest {
         }
     }
 
-    @Test
-    public void anotherUsersProfileLoadsWithItsHeader() throws Exception {
-        Accounts.User me = account("我");
-        Accounts.User other = account("小雨");
-        other.signtext = "你好";
-        server.profiles().albums.put(other.uid, List.of(server.baseUrl() + "/files/a.jpg"));
-        long before = requests("GET /user/viewinfo -> 0");
-
-        open(signedInApp(me, "youth/intro"), "profile/" + other.uid);
-
-        assertTrue("the profile page asked for the user", requests("GET /user/viewinfo -> 0") > before);
-        assertNotNull("the header composed its avatar layer", find(root(host), app.chat.ui.DispatchFunction.class));
+    private void waitFor(String what, java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 50 && !condition.getAsBoolean(); i++) settle();
+        assertTrue(what, condition.getAsBoolean());
     }
 
     @Test
-    public void settingsLoadAndASwitchIsSaved() throws Exception {
+    public void anotherUsersProfileShowsItsHeader() throws Exception {
+        Accounts.User me = account("我");
+        Accounts.User other = account("小雨");
+        other.signtext = "今天也要开心";
+
+        open(signedInApp(me, "youth/intro"), "profile/" + other.uid);
+
+        List<String> words = host.words();
+        assertTrue(words.toString(), words.contains("小雨"));
+        assertTrue(words.toString(), words.contains("ID " + other.uid));
+        assertTrue(words.toString(), words.contains("今天也要开心"));
+        assertTrue("the follow pill: " + words, words.contains("+ 关注"));
+    }
+
+    @Test
+    public void aReportIsReceived() throws Exception {
+        Accounts.User me = account("举报人");
+        Accounts.User other = account("被举报");
+        server.settings.put("reportlist", List.of(java.util.Map.of("id", "1", "name", "色情低俗")));
+
+        open(signedInApp(me, "youth/intro"), "report/" + other.uid);
+        host.click("色情低俗");
+        host.click("提交");
+
+        waitFor("the report arrived", () -> server.profiles().reports.stream().anyMatch(r -> r.userid.equals(other.uid) && r.from.equals(me.uid)));
+    }
+
+    @Test
+    public void fansListShowsWhoFollowsMe() throws Exception {
+        Accounts.User me = account("被关注");
+        Accounts.User fan = account("粉丝甲");
+        fan.following.add(me.uid);
+
+        signedInApp(me, "me/follows?tab=1");
+
+        waitFor("the fan is listed: " + host.words(), () -> host.words().contains("粉丝甲"));
+    }
+
+    @Test
+    public void aSettingsSwitchIsSavedAndARefusedOneRollsBack() throws Exception {
         Accounts.User me = account("设置");
         signedInApp(me, "me/settings");
-
         assertTrue(requests("GET /setting/get -> 0") > 0);
+
+        // 新消息通知 off: msgaccept "2" on the backend
+        find(root(host), SelectionToggleHandler.class).invoke(false);
+        waitFor("the switch was saved", () -> "2".equals(server.profiles().setting(me.uid, "msgaccept")));
+        settle();
+        assertEquals("2", find(root(host), SelectionToggleHandler.class).label.msgAccept);
+
+        // Refused (the session is no longer valid): the switch goes back
+        server.accounts.expire(me.uid);
+        find(root(host), SelectionToggleHandler.class).invoke(true);
+        waitFor("the refused switch rolled back", () -> {
+            try {
+                return "2".equals(find(root(host), SelectionToggleHandler.class).label.msgAccept) && requests("POST /setting/disturb/set -> 301") > 0;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertEquals("2", server.profiles().setting(me.uid, "msgaccept"));
+    }
+
+    @Test
+    public void theVerificationHubShowsTheStatesAsLoaded() throws Exception {
+        Accounts.User me = account("认证");
+        server.profiles().verification(me.uid).video = "2";
+        server.profiles().verification(me.uid).realname = "1";
+
+        signedInApp(me, "me/verify");
+
+        List<String> words = host.words();
+        assertTrue(words.toString(), words.contains("审核中"));
+        assertTrue(words.toString(), words.contains("已认证"));
+    }
+
+    @Test
+    public void youthModeTurnsOnWithAPinTypedTwice() throws Exception {
+        Accounts.User me = account("青少年");
+        signedInApp(me, "youth/intro");
+
+        host.click("开启青少年模式");
+        host.type("4 位数字密码", "1234");
+        host.type("4 位数字密码", "1234");
+
+        waitFor("youth mode is on", () -> container().getTelemetry().getYouthFlow().getValue());
+        assertEquals("1", server.profiles().setting(me.uid, "youth"));
+    }
+
+    @Test
+    public void theForgotStepOfTheYouthLockTurnsItOffAndSignsOut() throws Exception {
+        Accounts.User me = account("忘记");
+        signedInApp(me, "youth/locked");
+        assertTrue(host.words().toString(), host.words().contains("青少年模式已开启"));
+
+        host.click("输入密码关闭");
+        host.type("4 位数字密码", "0000");
+        waitFor("a wrong PIN says so", () -> "密码错误，请重新输入".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+
+        signedInApp(me, "youth/locked");
+        host.click("忘记密码？");
+        host.click("确认重置");
+        waitFor("signed out", () -> container().loaderSecondary.current() == null);
+        assertEquals("0", server.profiles().setting(me.uid, "youth"));
+    }
+
+
+    @Test
+    public void bossPicksListTheRecommendedAndATapAsksForVipThenChats() throws Exception {
+        Accounts.User me = account("老板");
+        me.gender = "1";
+        Accounts.User pick = account("推荐甲");
+        y6.y_2 nav = signedInApp(me, "me/boss");
+
+        waitFor("the picks are listed: " + host.words(), () -> host.words().contains("推荐甲"));
+        host.click("推荐甲");
+        host.click("开通 VIP");
+        assertEquals("me/vip", nav.b.h().b.e);
+
+        me.vip = true;
+        nav = signedInApp(me, "me/boss");
+        waitFor("the picks are listed again", () -> host.words().contains("推荐甲"));
+        host.click("推荐甲");
+        assertTrue(String.valueOf(nav.b.h().b.e), String.valueOf(nav.b.h().b.e).startsWith("chat/"));
+    }
+
+    @Test
+    public void youthModeLocksTheNextStartAndTheRightPinUnlocks() throws Exception {
+        Accounts.User me = account("锁定");
+        signedInApp(me, "youth/intro");
+        host.click("开启青少年模式");
+        host.type("4 位数字密码", "2468");
+        host.type("4 位数字密码", "2468");
+        waitFor("youth mode is on", () -> container().getTelemetry().getYouthFlow().getValue());
+
+        cn.yiye.coolchat.MainActivity activity = Robolectric.buildActivity(cn.yiye.coolchat.MainActivity.class).setup().get();
+        settle();
+        host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue("the start shows the lock: " + host.words(), host.words().contains("青少年模式已开启"));
+        host.click("输入密码关闭");
+        host.type("4 位数字密码", "2468");
+
+        waitFor("youth mode is off", () -> !container().getTelemetry().getYouthFlow().getValue());
+        assertEquals("0", server.profiles().setting(me.uid, "youth"));
+    }
+
+    @Test
+    public void editingTheNicknameSavesIt() throws Exception {
+        Accounts.User me = account("旧名字");
+        signedInApp(me, "me/edit");
+
+        host.click("昵称");
+        host.type("修改昵称", "新名字");
+        host.click("确定");
+        host.click("保存");
+
+        waitFor("the nickname was saved", () -> "新名字".equals(me.nickname));
+    }
+
+    @Test
+    public void changingThePasswordLetsTheNewOneSignIn() throws Exception {
+        Accounts.User me = account("改密码");
+        signedInApp(me, "me/password");
+
+        host.type("新密码（至少 6 位）", "newpass9");
+        host.type("再次输入新密码", "newpass9");
+        host.click("确定");
+        waitFor("the password was changed", () -> requests("POST /user/login/reset_passwd.php -> 0") > 0);
+
+        await(cont -> container().accountManager().loginWithPassword(me.phone, "newpass9", cont));
+        assertEquals(me.uid, container().loaderSecondary.current().userId);
+    }
+
+
+    @Test
+    public void aVideoVerificationIsSubmittedForReview() throws Exception {
+        Accounts.User me = account("真人");
+        me.avatar = "https://example.org/a.jpg";
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO);
+        signedInApp(me, "me/verify/person");
+
+        host.click("开始认证");
+        org.robolectric.shadows.ShadowActivity.IntentForResult capture = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("the recorder was started", capture);
+        java.io.File recording = new java.io.File(new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "verify"), "verify.mp4");
+        java.nio.file.Files.write(recording.toPath(), new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        shadowOf(activity).receiveResult(capture.intent, android.app.Activity.RESULT_OK, null);
+        settle();
+        host.click("提交认证");
+
+        waitFor("the submission is in review", () -> "2".equals(server.profiles().verification(me.uid).video));
+        assertTrue(server.profiles().verification(me.uid).videoUrl.endsWith("verify.mp4"));
+    }
+
+    /** The photo panel's tap of the real-name page (the panel carries no word): its remembered LaunchAction. */
+    private void tapPhotoPanel(Object group, int index) throws Exception {
+        Field slots = ComposerImpl.Group.class.getDeclaredField("slots");
+        Field children = ComposerImpl.Group.class.getDeclaredField("children");
+        slots.setAccessible(true);
+        children.setAccessible(true);
+        java.util.ArrayDeque<Object> groups = new java.util.ArrayDeque<>(List.of(group));
+        while (!groups.isEmpty()) {
+            Object g = groups.poll();
+            for (Object slot : (List<?>) slots.get(g)) {
+                if (slot instanceof LaunchAction && ((LaunchAction) slot).index == index) {
+                    ((LaunchAction) slot).invoke();
+                    settle();
+                    return;
+                }
+            }
+            groups.addAll((List<?>) children.get(g));
+        }
+        throw new AssertionError("no photo panel " + index);
+    }
+
+    /** Answers the picker the page launched with a small picture. */
+    private void pickPicture(String name) throws Exception {
+        java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", file);
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("the picker was launched", started);
+        shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        settle();
+    }
+
+    @Test
+    public void realNameWithAWrongCodeIsRefusedAndTheRightOneStored() throws Exception {
+        Accounts.User me = account("实名");
+        signedInApp(me, "me/verify/name");
+
+        host.type("真实姓名", "张三");
+        host.type("身份证号（18 位）", "110101199003071234");
+        tapPhotoPanel(root(host), 0);
+        pickPicture("front.png");
+        tapPhotoPanel(root(host), 1);
+        pickPicture("back.png");
+        host.type("手机号或邮箱，用于提现", me.phone);
+        host.type("手机号", me.phone);
+        host.click("获取验证码");
+        waitFor("the code went out", () -> server.verifyCode(me.phone) != null);
+        String code = server.verifyCode(me.phone);
+        String wrong = code.equals("0000") ? "1111" : "0000";
+        host.type("验证码", wrong);
+        host.click("提交认证");
+        waitFor("the wrong code was refused", () -> requests("POST /user/dating_verify/edit_bind.php -> 1") > 0);
+        assertEquals("0", server.profiles().verification(me.uid).realname);
+
+        host.type(wrong, code);
+        host.click("提交认证");
+        waitFor("the binding was stored", () -> "2".equals(server.profiles().verification(me.uid).realname));
+        assertEquals("张三", server.profiles().verification(me.uid).truename);
+    }
+
+    @Test
+    public void myPostsListsMine() throws Exception {
+        Accounts.User me = account("作者");
+        server.area(server.FeedApi.class).addPost(me, "我的第一条动态", "", null);
+
+        signedInApp(me, "me/blogs");
+
+        waitFor("my post is listed: " + host.words(), () -> host.words().contains("我的第一条动态"));
     }
 }

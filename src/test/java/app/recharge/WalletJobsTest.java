@@ -1,0 +1,235 @@
+package app.recharge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.container.ActionRunner;
+import app.container.ServiceContainer;
+import cn.yiye.coolchat.XjmApp;
+import com.alipay.sdk.app.PayTask;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import cn.yiye.coolchat.MainActivity;
+import platform.ComposeHost;
+import platform.RememberedValues;
+import server.Accounts;
+import server.BackendServer;
+
+/**
+ * The wallet's jobs from the program's start: a signed-in user on MainActivity, the page opened by
+ * its route, driven by the words it shows, against the backend replacement and the Alipay and
+ * Pangle stand-ins.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WalletJobsTest {
+    private static BackendServer server;
+    private static int nextPhone = 1;
+    private Accounts.User user;
+    private ComposeHost host;
+    private y6.y_2 nav;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = BackendServer.startForApp();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    @Before
+    public void signIn() throws Exception {
+        ServiceContainer container = container();
+        new ActionRunner(container, 11).invoke();
+        String phone = String.format("139%08d", nextPhone++);
+        user = server.accounts.addUser(phone, "secret1");
+        user.nickname = "小钱";
+        user.gender = "2";
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> container.accountManager().loginWithPassword(phone, "secret1", (Continuation<Object>) cont));
+    }
+
+    @After
+    public void resetStandIns() {
+        PayTask.setTestPaid(false);
+        TTAdNative.setTestFill(false);
+    }
+
+    private static ServiceContainer container() {
+        return ((XjmApp) RuntimeEnvironment.getApplication()).container;
+    }
+
+    private void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Runs the main looper until the condition holds (the backend answers on its own threads); its
+     * clock moves on as it runs, so a shown message goes after its time.
+     */
+    private void until(String what, BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            if (condition.getAsBoolean()) return;
+            Thread.sleep(25);
+        }
+        fail(what + "; words: " + host.words());
+    }
+
+    /**
+     * MainActivity signed in, then the route staged as the app stages one (ServiceContainer.sharedFlow,
+     * which the root's jump effect opens).
+     */
+    private void open(String route) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        nav = RememberedValues.find(host, y6.y_2.class);
+        container().sharedFlow.setValue(route);
+        idle();
+    }
+
+    private String route() {
+        return nav.b.g().b.route();
+    }
+
+    private boolean shows(String word) {
+        return host.words().stream().anyMatch(w -> w.contains(word));
+    }
+
+    private void awaitWord(String word) throws InterruptedException {
+        until("\"" + word + "\" shown", () -> shows(word));
+    }
+
+    @Test
+    public void coinPageShowsTheBalanceAndTheTiers() throws Exception {
+        user.gold = 1234;
+        open("me/coins");
+        awaitWord("300金币");
+        awaitWord("1,234");
+        assertTrue(shows("60金币") && shows("980金币"));
+        assertTrue("the second tier is chosen first", shows("立即充值 ¥30"));
+    }
+
+    @Test
+    public void rechargeLeftUnpaidIsCancelledAndAddsNothing() throws Exception {
+        open("me/coins");
+        awaitWord("300金币");
+        host.click("300金币");
+        host.click("立即充值");
+        awaitWord("确认支付");
+        host.click("确认支付");
+        awaitWord("已取消支付");
+        assertEquals(0, user.gold);
+    }
+
+    @Test
+    public void rechargeATestSetsPaidAddsTheCoins() throws Exception {
+        PayTask.setTestPaid(true);
+        open("me/coins");
+        awaitWord("300金币");
+        host.click("立即充值");
+        awaitWord("确认支付");
+        host.click("确认支付");
+        until("the notify credited the tier", () -> user.gold == 330);
+        awaitWord("支付结果");
+        assertEquals("pay/result", route());
+        host.click("完成");
+        assertEquals("me/coins", route());
+        assertEquals(null, container().getDataSink().getOrderState().getValue());
+        // The coin history page (the me menu's /pay/history link) lists the recharge
+        assertTrue(page("/pay/history").contains("充值300金币（¥30.00） +330 金币"));
+    }
+
+    @Test
+    public void vipPurchaseATestSetsPaidMakesTheUserVip() throws Exception {
+        PayTask.setTestPaid(true);
+        open("me/vip");
+        awaitWord("VIP 30 天");
+        host.click("VIP 30 天");
+        host.click("立即开通");
+        host.click("同意并开通");
+        awaitWord("确认支付");
+        host.click("确认支付");
+        until("the notify made the user VIP", () -> user.vip);
+        awaitWord("开通成功，有效期至");
+        assertEquals("pay/result", route());
+    }
+
+    @Test
+    public void bindingAnInviterAndARefusedCode() throws Exception {
+        Accounts.User inviter = server.accounts.addUser("13700000001", null);
+        open("me/invite");
+        awaitWord("我的邀请码");
+        host.type("输入邀请人的邀请码", "999999");
+        host.click("绑定");
+        awaitWord("该邀请码不存在");
+        host.type("999999", inviter.uid);
+        host.click("绑定");
+        awaitWord("绑定成功");
+    }
+
+    @Test
+    public void taskListSignInAndASecondSignInTheSameDay() throws Exception {
+        open("me/tasks");
+        awaitWord("首次充值");
+        host.click("签到");
+        awaitWord("已连续签到1天");
+        assertEquals(10, user.jifen);
+        host.click("已签到");
+        awaitWord("今天已经签到过了");
+        assertEquals(10, user.jifen);
+    }
+
+    @Test
+    public void rewardAdATestMakesFillCreditsTheCoins() throws Exception {
+        TTAdNative.setTestFill(true);
+        open("me/tasks");
+        awaitWord("去观看");
+        host.click("去观看");
+        until("the reward credited the coins", () -> user.gold == 20);
+    }
+
+    @Test
+    public void historyIncomeAndSharePagesShowTheAccountsLines() throws Exception {
+        open("me/tasks");
+        awaitWord("签到");
+        host.click("签到");
+        until("signed in", () -> user.jifen == 10);
+        assertTrue(page("/pay/income").contains("当前积分 10"));
+        assertTrue(page("/pay/income").contains("每日签到 +10 积分"));
+        assertTrue(page("/pay/history").contains("当前余额 0 金币"));
+        assertTrue(page("/pay/share").contains("我的邀请码 " + user.uid));
+    }
+
+    /** A me-menu page of the backend as the signed-in session asks for it. */
+    private String page(String path) throws Exception {
+        app.task.Credentials session = container().loaderSecondary.getCredentials();
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + path).openConnection();
+        c.setRequestProperty("UID", session.uid);
+        c.setRequestProperty("TOKEN", session.token);
+        try (java.io.InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+    }
+}
