@@ -90,13 +90,27 @@ public class FeedJobsTest {
         return ((XjmApp) RuntimeEnvironment.getApplication()).container;
     }
 
-    /** The feed tab as the home screen shows it (ClaimStateContent ordinal 1), with the app's destinations. */
-    private static ComposeHost feedTab() throws InterruptedException {
-        return show((composer, changed) -> {
-            y6.y_2 nav = od.b_2.B(RuntimeEnvironment.getApplication());
-            FeedUi.FeedTabs(container(), app.container.AppNavigationKt.meDestinations(nav), 0, (z0.n_2) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+    /** MainActivity after the sign-in, its home bar's feed entry (an icon without a word: found by the tab's key) clicked. */
+    private static ComposeHost homeFeedTab() throws InterruptedException {
+        cn.yiye.coolchat.MainActivity activity = Robolectric.buildActivity(cn.yiye.coolchat.MainActivity.class).setup().get();
+        ComposeHost host = (ComposeHost) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        for (int i = 0; i < 100; i++) {
+            settle();
+            for (Object node : host.nodes()) {
+                for (Object element : ((androidx.compose.ui.node.LayoutNode) node).elements()) {
+                    if (element instanceof androidx.compose.foundation.ClickableElement
+                            && ((androidx.compose.foundation.ClickableElement) element).onClick instanceof app.ui.TaskDispatcher) {
+                        app.ui.TaskDispatcher click = (app.ui.TaskDispatcher) ((androidx.compose.foundation.ClickableElement) element).onClick;
+                        if (click.getSecond() instanceof app.ui.TabSpec && "FEED".equals(((app.ui.TabSpec) click.getSecond()).key)) {
+                            ((androidx.compose.foundation.ClickableElement) element).performClick();
+                            settle();
+                            return host;
+                        }
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no feed entry on the home bar: " + host.words());
     }
 
     /** The app's route graph (RouteLambda 6) in a NavHost that starts at route, as the root composes it. */
@@ -156,7 +170,7 @@ public class FeedJobsTest {
         feed.addPost(followed, "followed's post", "", null);
         feed.addPost(other, "other's post", "", null);
 
-        ComposeHost host = feedTab();
+        ComposeHost host = homeFeedTab();
         List<String> words = host.words();
         assertTrue(words.toString(), words.contains("followed's post"));
         assertFalse(words.toString(), words.contains("other's post"));
@@ -186,7 +200,7 @@ public class FeedJobsTest {
     public void deletingMyPostTakesItOffAndARefusedDeleteLeavesIt() throws Exception {
         String gone = feed.addPost(me, "deleted elsewhere", "", null);
         feed.addPost(me, "my post", "", null);
-        ComposeHost host = feedTab();
+        ComposeHost host = homeFeedTab();
         host.click("\u6700\u65b0");
         settle();
 
@@ -239,7 +253,7 @@ public class FeedJobsTest {
         settle();
 
         assertTrue(server.log.toString(), server.log.contains("POST /nearby/blogs/add -> 0"));
-        host = feedTab();
+        host = homeFeedTab();
         host.click("\u6700\u65b0");
         settle();
         assertTrue(host.words().toString(), host.words().contains("my holiday"));
