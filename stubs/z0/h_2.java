@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public class h_2 {
-    private static final int LOW_BITS = 0x12492492 >>> 1;
+    private static final int LOW_BITS = 0x92492492;
     private static final int HIGH_BITS = LOW_BITS << 1;
 
     /** updateChangedFlags: turns a caller's "same"/"different" bits into the ones a re-run passes on. */

@@ -189,6 +189,17 @@ public class ProfileJobsTest {
     }
 
     @Test
+    public void theHeadersFollowPillFollows() throws Exception {
+        Accounts.User me = account("关注者");
+        Accounts.User other = account("被关注者");
+        open(signedInApp(me, "youth/intro"), "profile/" + other.uid);
+
+        host.click("+ 关注");
+        waitFor("followed", () -> me.following.contains(other.uid));
+        waitFor("the pill says so: " + host.words(), () -> host.words().contains("已关注"));
+    }
+
+    @Test
     public void aReportIsReceived() throws Exception {
         Accounts.User me = account("举报人");
         Accounts.User other = account("被举报");
