@@ -57,10 +57,15 @@ open class Animatable<T, V : AnimationVector>(initialValue: T, val visibilityThr
     ) {
         snapTo(targetValue)
         block?.invoke(this)
-        // The value is at its target at once, but the call takes the tween's time as the library's
-        // does, so a loop of animations (a spinner) waits between passes instead of spinning
-        if (animationSpec is TweenSpec<*>) kotlinx.coroutines.delay((animationSpec.delay + animationSpec.durationMillis).toLong())
+        // The value is at its target at once; an animation started again at the same instant (a loop
+        // of animations: a spinner) takes the tween's time, as the library's would, instead of spinning
+        if (animationSpec is TweenSpec<*> && android.os.SystemClock.uptimeMillis() == lastAnimationAt) {
+            kotlinx.coroutines.delay((animationSpec.delay + animationSpec.durationMillis).toLong())
+        }
+        lastAnimationAt = android.os.SystemClock.uptimeMillis()
     }
+
+    private var lastAnimationAt = -1L
 
     suspend fun snapTo(targetValue: T) {
         target.value = targetValue
