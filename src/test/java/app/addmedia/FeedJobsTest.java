@@ -90,13 +90,27 @@ public class FeedJobsTest {
         return ((XjmApp) RuntimeEnvironment.getApplication()).container;
     }
 
-    /** The feed tab as the home screen shows it (ClaimStateContent ordinal 1), with the app's destinations. */
-    private static ComposeHost feedTab() throws InterruptedException {
-        return show((composer, changed) -> {
-            y6.y_2 nav = od.b_2.B(RuntimeEnvironment.getApplication());
-            FeedUi.FeedTabs(container(), app.container.AppNavigationKt.meDestinations(nav), 0, (z0.n_2) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+    /** MainActivity after the sign-in, its home bar's feed entry (an icon without a word: found by the tab's key) clicked. */
+    private static ComposeHost homeFeedTab() throws InterruptedException {
+        cn.yiye.coolchat.MainActivity activity = Robolectric.buildActivity(cn.yiye.coolchat.MainActivity.class).setup().get();
+        ComposeHost host = (ComposeHost) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        for (int i = 0; i < 100; i++) {
+            settle();
+            for (Object node : host.nodes()) {
+                for (Object element : ((androidx.compose.ui.node.LayoutNode) node).elements()) {
+                    if (element instanceof androidx.compose.foundation.ClickableElement
+                            && ((androidx.compose.foundation.ClickableElement) element).onClick instanceof app.ui.TaskDispatcher) {
+                        app.ui.TaskDispatcher click = (app.ui.TaskDispatcher) ((androidx.compose.foundation.ClickableElement) element).onClick;
+                        if (click.getSecond() instanceof app.ui.TabSpec && "FEED".equals(((app.ui.TabSpec) click.getSecond()).key)) {
+                            ((androidx.compose.foundation.ClickableElement) element).performClick();
+                            settle();
+                            return host;
+                        }
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no feed entry on the home bar: " + host.words());
     }
 
     /** The app's route graph (RouteLambda 6) in a NavHost that starts at route, as the root composes it. */
@@ -110,6 +124,34 @@ public class FeedJobsTest {
                     (z0.n_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    private static java.io.File picture(String name) throws java.io.IOException {
+        java.io.File picture = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
+            android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return picture;
+    }
+
+    /** The button by its word opens the photo picker, which answers with the picture. */
+    private static void pickPicture(ComposeHost host, String button, java.io.File picture) throws InterruptedException {
+        host.click(button);
+        android.app.Activity activity = (android.app.Activity) host.getContext();
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(picture)));
+        settle();
+    }
+
+    /** The main looper and the backend's replies let run until the condition holds (at most about 15 s). */
+    static void until(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 150 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        settle();
     }
 
     static void settle() throws InterruptedException {
@@ -128,7 +170,7 @@ public class FeedJobsTest {
         feed.addPost(followed, "followed's post", "", null);
         feed.addPost(other, "other's post", "", null);
 
-        ComposeHost host = feedTab();
+        ComposeHost host = homeFeedTab();
         List<String> words = host.words();
         assertTrue(words.toString(), words.contains("followed's post"));
         assertFalse(words.toString(), words.contains("other's post"));
@@ -158,7 +200,7 @@ public class FeedJobsTest {
     public void deletingMyPostTakesItOffAndARefusedDeleteLeavesIt() throws Exception {
         String gone = feed.addPost(me, "deleted elsewhere", "", null);
         feed.addPost(me, "my post", "", null);
-        ComposeHost host = feedTab();
+        ComposeHost host = homeFeedTab();
         host.click("\u6700\u65b0");
         settle();
 
@@ -204,26 +246,35 @@ public class FeedJobsTest {
             assertTrue(refused.getMessage(), refused.getMessage().contains("disabled"));
         }
 
-        // the photo picker answers with one picture
-        java.io.File picture = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "holiday.jpg");
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
-            android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888)
-                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        host.click("\u6dfb\u52a0\u56fe\u7247");
-        android.app.Activity activity = (android.app.Activity) host.getContext();
-        org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
-        shadowOf(activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK,
-                new android.content.Intent().setData(android.net.Uri.fromFile(picture)));
-        settle();
+        java.io.File picture = picture("holiday.jpg");
+        pickPicture(host, "\u6dfb\u52a0\u56fe\u7247", picture);
         host.click("\u53d1\u5e03");
         settle();
         settle();
 
         assertTrue(server.log.toString(), server.log.contains("POST /nearby/blogs/add -> 0"));
-        host = feedTab();
+        host = homeFeedTab();
         host.click("\u6700\u65b0");
         settle();
         assertTrue(host.words().toString(), host.words().contains("my holiday"));
+    }
+
+    @Test
+    public void aCircleCreatedShowsItsHomeAndAPostInItShowsThere() throws Exception {
+        ComposeHost host = route("circle_edit");
+        host.type("\u7ed9\u5708\u5b50\u8d77\u4e2a\u540d\u5b57", "hikers");
+        host.type("\u4ecb\u7ecd\u4e00\u4e0b\u8fd9\u4e2a\u5708\u5b50", "we walk");
+        pickPicture(host, "\uff0b \u4e0a\u4f20\u5c01\u9762", picture("cover.jpg"));
+        host.click("\u63d0\u4ea4");
+        until(() -> feed.lastCircleId() != null);
+
+        host = route("circle/" + feed.lastCircleId());
+        assertTrue(host.words().toString(), host.words().containsAll(java.util.List.of("hikers", "we walk")));
+        host.click("\u53bb\u53d1\u5e16");
+        host.type("\u5206\u4eab\u6b64\u523b\u7684\u5fc3\u60c5", "summit day");
+        pickPicture(host, "\u6dfb\u52a0\u56fe\u7247", picture("summit.jpg"));
+        host.click("\u53d1\u5e03");
+        until(() -> server.log.contains("POST /nearby/circle/add.php -> 0"));
+        assertTrue("the post shows on the circle's home: " + host.words(), host.words().contains("summit day"));
     }
 }
