@@ -269,24 +269,24 @@ public class ImChatTest {
     }
 
     @Test
-    public void theGiftShopLoadsAndAGiftTakesItsPriceFromTheCoinsAndReachesThePeerButOneDearerThanTheBalancePromptsARecharge() throws Exception {
+    public void theGiftSheetListsTheShopAndAGiftTakesItsPriceAndReachesThePeerButOneDearerThanTheBalancePromptsARecharge() throws Exception {
         server.chat.gifts.add(new java.util.LinkedHashMap<>(java.util.Map.of("id", "g2", "name", "玫瑰", "image", "https://img.example/rose.png", "price", 30)));
         server.chat.gifts.add(new java.util.LinkedHashMap<>(java.util.Map.of("id", "g1", "name", "棒棒糖", "image", "https://img.example/candy.png", "price", 5)));
         Accounts.User me = signIn("我");
         me.gold = 70;
         Accounts.User her = otherUser("小美");
         V2TIMManager herClient = otherClient(her);
-        ChatViewModel chat = new ChatViewModel(container(), her.uid, false, true);
-        until(() -> !((UiState) chat.getUiState().getValue()).loading);
+        platform.ComposeHost page = chatPage(her, false);
+        until(() -> !page.words().isEmpty());
 
-        chat.loadLogItems();
-        until(() -> ((UiState) chat.getUiState().getValue()).gifts != null);
-        List<?> gifts = ((UiState) chat.getUiState().getValue()).gifts;
-        assertEquals("cheapest first", List.of("棒棒糖", "玫瑰"), gifts.stream().map(g -> ((app.chat.ui2.GiftItem) g).name).toList());
-
-        app.chat.ui2.GiftItem rose = (app.chat.ui2.GiftItem) gifts.get(1);
-        await(cont -> new app.chat.ui2.SendGiftCoroutine(chat, rose, 2, "小美", null).invoke(cont));
-        assertEquals("two roses: 60 coins", 10L, me.gold);
+        page.click("礼物");
+        until(() -> page.words().contains("玫瑰"));
+        assertTrue("cheapest first", page.words().indexOf("棒棒糖") < page.words().indexOf("玫瑰"));
+        page.click("玫瑰");
+        page.click("赠送");
+        until(() -> me.gold != 70);
+        assertEquals("a rose: 30 coins", 40L, me.gold);
+        until(() -> !texts(herClient, me.uid).isEmpty());
         List<ChatItem> hers = new ArrayList<>();
         herClient.messageManager().getC2CHistoryMessageList(me.uid, 10, null, new com.tencent.imsdk.v2.V2TIMValueCallback<List<V2TIMMessage>>() {
             public void onSuccess(List<V2TIMMessage> list) {
@@ -298,10 +298,14 @@ public class ImChatTest {
         });
         assertEquals("the gift message reached her", "玫瑰", ((chat.message.Gift) hers.get(0).content).name);
 
-        await(cont -> new app.chat.ui2.SendGiftCoroutine(chat, rose, 1, "小美", null).invoke(cont));
+        page.click("礼物");
+        until(() -> page.words().contains("赠送"));
+        page.click("玫瑰");
+        page.click("x10");
+        page.click("赠送");
         until(() -> container().stateFlowB.countersFlow.getValue() != null);
         assertEquals("金币余额不足", ((app.recharge.RechargeRequest) container().stateFlowB.countersFlow.getValue()).title);
-        assertEquals("nothing taken", 10L, me.gold);
+        assertEquals("nothing taken", 40L, me.gold);
     }
 
     @Test
