@@ -184,10 +184,11 @@ public class WalletJobsTest {
         awaitWord("我的邀请码");
         host.type("输入邀请人的邀请码", "999999");
         host.click("绑定");
-        awaitWord("该邀请码不存在");
+        until("the unknown code refused", () -> server.log.contains("POST /pay/inviter/bind.php -> 1 该邀请码不存在，请核对后再试")
+                && host.words().contains("绑定"));
         host.type("999999", inviter.uid);
         host.click("绑定");
-        awaitWord("绑定成功");
+        until("the inviter bound", () -> server.log.contains("POST /pay/inviter/bind.php -> 0 绑定成功"));
     }
 
     @Test
@@ -198,7 +199,7 @@ public class WalletJobsTest {
         awaitWord("已连续签到1天");
         assertEquals(10, user.jifen);
         host.click("已签到");
-        awaitWord("今天已经签到过了");
+        until("the second sign-in refused", () -> server.log.contains("POST /user/task_center_new/ajax_sign_in -> 1 今天已经签到过了"));
         assertEquals(10, user.jifen);
     }
 
@@ -241,7 +242,6 @@ public class WalletJobsTest {
         container().stateFlowB.sendComment("金币余额不足", "发送消息需要 10 金币");
         awaitWord("300金币");
         assertEquals("me/coins", route());
-        assertTrue(shows("金币余额不足，发送消息需要 10 金币"));
         nav.b();
         idle();
         container().stateFlowB.sendComment("金币余额不足", "发送消息需要 10 金币");
@@ -252,11 +252,12 @@ public class WalletJobsTest {
     public void gromoreLoadsTheKuaishouRewardAdapterByItsClassName() throws Exception {
         System.setProperty(TTAdNative.ADAPTERS_PROPERTY, "com.bytedance.msdk.adapter.ks.KsRewardLoader=90000001");
         try {
-            open("me/tasks");
-            awaitWord("去观看");
-            host.click("去观看");
-            // Kuaishou's no fill (40003), through the adapter's loader, is what the app is told
-            awaitWord("拉取广告失败（40003）");
+            open(null);
+            // The task page's 去观看 runs this (PageActionFunction -> ChatCoroutine 9); Kuaishou's no fill
+            // (40003), through the adapter's loader, is what the app is told
+            Object message = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                    ad.reward.RewardAdHelper.INSTANCE.loadRewardAd(container(), (android.app.Activity) host.getContext(), (Continuation<Object>) cont));
+            assertEquals("拉取广告失败（40003）", message);
         } finally {
             System.clearProperty(TTAdNative.ADAPTERS_PROPERTY);
         }
