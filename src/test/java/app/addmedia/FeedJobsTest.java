@@ -154,6 +154,24 @@ public class FeedJobsTest {
         settle();
     }
 
+    /** The last button with the word (a dialog's, over the page's own). */
+    private static void clickLast(ComposeHost host, String word) throws InterruptedException {
+        List<Object> nodes = host.nodes();
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            androidx.compose.ui.node.LayoutNode node = (androidx.compose.ui.node.LayoutNode) nodes.get(i);
+            for (int j = i; j >= Math.max(0, i - 3) && word.equals(node.text); j--) {
+                for (Object element : ((androidx.compose.ui.node.LayoutNode) nodes.get(j)).elements()) {
+                    if (element instanceof androidx.compose.foundation.ClickableElement) {
+                        ((androidx.compose.foundation.ClickableElement) element).performClick();
+                        settle();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no button " + word + ": " + host.words());
+    }
+
     static void settle() throws InterruptedException {
         for (int i = 0; i < 8; i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -260,7 +278,7 @@ public class FeedJobsTest {
     }
 
     @Test
-    public void aCircleCreatedShowsItsHomeAndAPostInItShowsThere() throws Exception {
+    public void aCircleCreatedShowsItsHomeAndAPostInItThatItsAuthorDeletes() throws Exception {
         ComposeHost host = route("circle_edit");
         host.type("\u7ed9\u5708\u5b50\u8d77\u4e2a\u540d\u5b57", "hikers");
         host.type("\u4ecb\u7ecd\u4e00\u4e0b\u8fd9\u4e2a\u5708\u5b50", "we walk");
@@ -276,5 +294,9 @@ public class FeedJobsTest {
         host.click("\u53d1\u5e03");
         until(() -> server.log.contains("POST /nearby/circle/add.php -> 0"));
         assertTrue("the post shows on the circle's home: " + host.words(), host.words().contains("summit day"));
+        host.click("\u5220\u9664");
+        clickLast(host, "\u5220\u9664");
+        until(() -> server.log.contains("POST /nearby/circle/delete.php -> 0"));
+        assertFalse("the deleted post leaves the circle's home: " + host.words(), host.words().contains("summit day"));
     }
 }
