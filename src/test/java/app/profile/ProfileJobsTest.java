@@ -428,12 +428,28 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void myPostsListsMine() throws Exception {
+    public void myPostsListsMineAndDeletesOne() throws Exception {
         Accounts.User me = account("作者");
         server.area(server.FeedApi.class).addPost(me, "我的第一条动态", "", null);
 
         signedInApp(me, "me/blogs");
 
         waitFor("my post is listed: " + host.words(), () -> host.words().contains("我的第一条动态"));
+        host.click("更多");
+        host.click("删除");
+        waitFor("my post is deleted: " + host.words(), () -> !host.words().contains("我的第一条动态") && requests("POST /nearby/blogs/delete -> 0") > 0);
+    }
+
+    @Test
+    public void followsListShowsWhomIFollowAndUnfollowsFromIt() throws Exception {
+        Accounts.User me = account("关注列表");
+        Accounts.User followed = account("月亮");
+        me.following.add(followed.uid);
+
+        signedInApp(me, "me/follows?tab=0");
+        waitFor("the followed user is listed: " + host.words(), () -> host.words().contains("月亮"));
+        host.click("已关注");
+        host.click("取消关注");
+        waitFor("the unfollow reached the backend", () -> !me.following.contains(followed.uid));
     }
 }

@@ -105,6 +105,7 @@ public class WalletJobsTest {
         idle();
         host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         nav = RememberedValues.find(host, y6.y_2.class);
+        if (route == null) return;
         container().sharedFlow.setValue(route);
         idle();
     }
@@ -230,6 +231,34 @@ public class WalletJobsTest {
         c.setRequestProperty("TOKEN", session.token);
         try (java.io.InputStream in = c.getInputStream()) {
             return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+    }
+
+    @Test
+    public void lowBalancePromptOpensTheRechargePageEachTime() throws Exception {
+        open(null);
+        // What a chat send refused for coins hands on (ChatViewModel.sendMessage's needRecharge)
+        container().stateFlowB.sendComment("金币余额不足", "发送消息需要 10 金币");
+        awaitWord("300金币");
+        assertEquals("me/coins", route());
+        assertTrue(shows("金币余额不足，发送消息需要 10 金币"));
+        nav.b();
+        idle();
+        container().stateFlowB.sendComment("金币余额不足", "发送消息需要 10 金币");
+        until("the second request opened the page again", () -> "me/coins".equals(route()));
+    }
+
+    @Test
+    public void gromoreLoadsTheKuaishouRewardAdapterByItsClassName() throws Exception {
+        System.setProperty(TTAdNative.ADAPTERS_PROPERTY, "com.bytedance.msdk.adapter.ks.KsRewardLoader=90000001");
+        try {
+            open("me/tasks");
+            awaitWord("去观看");
+            host.click("去观看");
+            // Kuaishou's no fill (40003), through the adapter's loader, is what the app is told
+            awaitWord("拉取广告失败（40003）");
+        } finally {
+            System.clearProperty(TTAdNative.ADAPTERS_PROPERTY);
         }
     }
 }
