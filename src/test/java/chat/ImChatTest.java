@@ -134,7 +134,7 @@ public class ImChatTest {
     }
 
     @Test
-    public void aMessageFromAnotherUserShowsInTheListWithItsUnreadAndClearsWhenTheChatOpens() throws Exception {
+    public void aMessageFromAnotherUserShowsInTheListWithItsUnreadAndClearsWhenTheChatOpensAndSigningOutLogsTheImOut() throws Exception {
         Accounts.User me = signIn("我");
         assertEquals("the sign-in logged the IM in", V2TIMManager.getInstance(), ImService.clientOf(me.uid));
         Accounts.User her = otherUser("小美");
@@ -158,6 +158,9 @@ public class ImChatTest {
         assertEquals("你好呀", ((Text) ((ChatItem) state.items.get(0)).content).text);
         until(() -> !tab.words().contains("2"));
         assertEquals(0L, container().getContentRepository().unreadTotal.getValue());
+
+        await(cont -> container().accountManager().logout(cont));
+        assertNull("signing out logs the IM out", ImService.clientOf(me.uid));
     }
 
     @Test
@@ -376,7 +379,7 @@ public class ImChatTest {
     }
 
     @Test
-    public void anotherLoginOfTheSameUserKicksTheAppToTheForcedOutDialogAndSigningOutLogsTheImOut() throws Exception {
+    public void anotherLoginOfTheSameUserKicksTheAppToTheForcedOutDialog() throws Exception {
         android.app.Activity activity = org.robolectric.Robolectric.buildActivity(cn.yiye.coolchat.MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         platform.ComposeHost root = (platform.ComposeHost) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -392,10 +395,6 @@ public class ImChatTest {
         assertNull("acknowledged: signed out", container().loaderSecondary.current());
         assertEquals("the other device keeps the IM", elsewhere, ImService.clientOf(me.uid));
 
-        elsewhere.logout(null);
-        Accounts.User other = signIn("别人");
-        await(cont -> container().accountManager().logout(cont));
-        assertNull("signing out logs the IM out", ImService.clientOf(other.uid));
     }
 
     static final List<String> opened = new ArrayList<>();
