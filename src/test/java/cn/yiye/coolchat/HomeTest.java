@@ -74,18 +74,6 @@ public class HomeTest {
     public void clearProcessWideState() {
         container().getRewardProvider().reset();
         FollowStateStore.INSTANCE.getFollowedBy().clear();
-        // Compositions that earlier test classes in this JVM left (activities they did not destroy)
-        // still read the process-wide follow map: they recompose here, not in the middle of a test
-        for (int i = 0; i < 5; i++) {
-            FollowStateStore.INSTANCE.setFollowed("-", false);
-            FollowStateStore.INSTANCE.getFollowStates().remove("-");
-            try {
-                shadowOf(Looper.getMainLooper()).idle();
-                break;
-            } catch (RuntimeException stale) {
-                // a stale composition failed to recompose; it is dropped from its invalid scopes
-            }
-        }
     }
 
     private static ServiceContainer container() {
