@@ -278,7 +278,7 @@ public class FeedJobsTest {
     }
 
     @Test
-    public void aCircleCreatedShowsItsHomeAndAPostInItThatItsAuthorDeletes() throws Exception {
+    public void aCircleIsCreatedPostedInAndDeletedByItsOwner() throws Exception {
         ComposeHost host = route("circle_edit");
         host.type("\u7ed9\u5708\u5b50\u8d77\u4e2a\u540d\u5b57", "hikers");
         host.type("\u4ecb\u7ecd\u4e00\u4e0b\u8fd9\u4e2a\u5708\u5b50", "we walk");
@@ -298,5 +298,10 @@ public class FeedJobsTest {
         clickLast(host, "\u5220\u9664");
         until(() -> server.log.contains("POST /nearby/circle/delete.php -> 0"));
         assertFalse("the deleted post leaves the circle's home: " + host.words(), host.words().contains("summit day"));
+        host.click("\u66f4\u591a");
+        host.click("\u5220\u9664\u5708\u5b50");
+        clickLast(host, "\u5220\u9664");
+        until(() -> server.log.contains("POST /nearby/circle/del_circle.php -> 0"));
+        org.junit.Assert.assertNull("the owner deleted the circle", feed.lastCircleId());
     }
 }
