@@ -134,7 +134,7 @@ public class ImChatTest {
     }
 
     @Test
-    public void aMessageFromAnotherUserShowsInTheListWithItsUnreadAndClearsWhenTheChatOpens() throws Exception {
+    public void aMessageFromAnotherUserShowsInTheListWithItsUnreadAndClearsWhenTheChatOpensAndSigningOutLogsTheImOut() throws Exception {
         Accounts.User me = signIn("我");
         assertEquals("the sign-in logged the IM in", V2TIMManager.getInstance(), ImService.clientOf(me.uid));
         Accounts.User her = otherUser("小美");
@@ -158,6 +158,9 @@ public class ImChatTest {
         assertEquals("你好呀", ((Text) ((ChatItem) state.items.get(0)).content).text);
         until(() -> !tab.words().contains("2"));
         assertEquals(0L, container().getContentRepository().unreadTotal.getValue());
+
+        await(cont -> container().accountManager().logout(cont));
+        assertNull("signing out logs the IM out", ImService.clientOf(me.uid));
     }
 
     @Test
@@ -269,24 +272,24 @@ public class ImChatTest {
     }
 
     @Test
-    public void theGiftShopLoadsAndAGiftTakesItsPriceFromTheCoinsAndReachesThePeerButOneDearerThanTheBalancePromptsARecharge() throws Exception {
+    public void theGiftSheetListsTheShopAndAGiftTakesItsPriceAndReachesThePeerButOneDearerThanTheBalancePromptsARecharge() throws Exception {
         server.chat.gifts.add(new java.util.LinkedHashMap<>(java.util.Map.of("id", "g2", "name", "玫瑰", "image", "https://img.example/rose.png", "price", 30)));
         server.chat.gifts.add(new java.util.LinkedHashMap<>(java.util.Map.of("id", "g1", "name", "棒棒糖", "image", "https://img.example/candy.png", "price", 5)));
         Accounts.User me = signIn("我");
         me.gold = 70;
         Accounts.User her = otherUser("小美");
         V2TIMManager herClient = otherClient(her);
-        ChatViewModel chat = new ChatViewModel(container(), her.uid, false, true);
-        until(() -> !((UiState) chat.getUiState().getValue()).loading);
+        platform.ComposeHost page = chatPage(her, false);
+        until(() -> !page.words().isEmpty());
 
-        chat.loadLogItems();
-        until(() -> ((UiState) chat.getUiState().getValue()).gifts != null);
-        List<?> gifts = ((UiState) chat.getUiState().getValue()).gifts;
-        assertEquals("cheapest first", List.of("棒棒糖", "玫瑰"), gifts.stream().map(g -> ((app.chat.ui2.GiftItem) g).name).toList());
-
-        app.chat.ui2.GiftItem rose = (app.chat.ui2.GiftItem) gifts.get(1);
-        await(cont -> new app.chat.ui2.SendGiftCoroutine(chat, rose, 2, "小美", null).invoke(cont));
-        assertEquals("two roses: 60 coins", 10L, me.gold);
+        page.click("礼物");
+        until(() -> page.words().contains("玫瑰"));
+        assertTrue("cheapest first", page.words().indexOf("棒棒糖") < page.words().indexOf("玫瑰"));
+        page.click("玫瑰");
+        page.click("赠送");
+        until(() -> me.gold != 70);
+        assertEquals("a rose: 30 coins", 40L, me.gold);
+        until(() -> !texts(herClient, me.uid).isEmpty());
         List<ChatItem> hers = new ArrayList<>();
         herClient.messageManager().getC2CHistoryMessageList(me.uid, 10, null, new com.tencent.imsdk.v2.V2TIMValueCallback<List<V2TIMMessage>>() {
             public void onSuccess(List<V2TIMMessage> list) {
@@ -298,10 +301,14 @@ public class ImChatTest {
         });
         assertEquals("the gift message reached her", "玫瑰", ((chat.message.Gift) hers.get(0).content).name);
 
-        await(cont -> new app.chat.ui2.SendGiftCoroutine(chat, rose, 1, "小美", null).invoke(cont));
+        page.click("礼物");
+        until(() -> page.words().contains("赠送"));
+        page.click("玫瑰");
+        page.click("x10");
+        page.click("赠送");
         until(() -> container().stateFlowB.countersFlow.getValue() != null);
         assertEquals("金币余额不足", ((app.recharge.RechargeRequest) container().stateFlowB.countersFlow.getValue()).title);
-        assertEquals("nothing taken", 10L, me.gold);
+        assertEquals("nothing taken", 40L, me.gold);
     }
 
     @Test
@@ -372,7 +379,7 @@ public class ImChatTest {
     }
 
     @Test
-    public void anotherLoginOfTheSameUserKicksTheAppToTheForcedOutDialogAndSigningOutLogsTheImOut() throws Exception {
+    public void anotherLoginOfTheSameUserKicksTheAppToTheForcedOutDialog() throws Exception {
         android.app.Activity activity = org.robolectric.Robolectric.buildActivity(cn.yiye.coolchat.MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         platform.ComposeHost root = (platform.ComposeHost) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -388,10 +395,6 @@ public class ImChatTest {
         assertNull("acknowledged: signed out", container().loaderSecondary.current());
         assertEquals("the other device keeps the IM", elsewhere, ImService.clientOf(me.uid));
 
-        elsewhere.logout(null);
-        Accounts.User other = signIn("别人");
-        await(cont -> container().accountManager().logout(cont));
-        assertNull("signing out logs the IM out", ImService.clientOf(other.uid));
     }
 
     static final List<String> opened = new ArrayList<>();
