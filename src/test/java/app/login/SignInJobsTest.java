@@ -107,6 +107,21 @@ public class SignInJobsTest {
     }
 
     @Test
+    public void oneTapCancelledSignsNothingInAndAFailureShowsItsMessage() throws Exception {
+        JVerificationInterface.availableFor("13800000022", "CU");
+        ComposeHost host = loginScreen();
+
+        JVerificationInterface.answerNext(6002);
+        host.click("本机号码一键登录");
+        assertEquals("a cancel shows nothing", 0, ShadowToast.shownToastCount());
+
+        JVerificationInterface.answerNext(6004);
+        host.click("本机号码一键登录");
+        until("the failure's message", () -> "一键登录失败（6004），请使用手机号登录".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(signedInUid());
+    }
+
+    @Test
     public void oneTapByDefaultIsUnavailable() throws Exception {
         ComposeHost host = loginScreen();
         assertFalse("no one-tap button", host.words().contains("本机号码一键登录"));

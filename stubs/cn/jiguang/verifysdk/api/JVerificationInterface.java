@@ -1,4 +1,4 @@
-// Stand-in for JVerification JVerificationInterface: one-tap login is unavailable on this device unless a test's own call (availableFor) makes it available for a number; then init and pre-login succeed and loginAuth hands out a token the carrier check (server.CarrierCheck) resolves to that number.
+// Stand-in for JVerification JVerificationInterface: one-tap login is unavailable on this device unless a test's own call (availableFor) makes it available for a number; then init and pre-login succeed and loginAuth hands out a token the carrier check (server.CarrierCheck) resolves to that number, or the cancel or failure a test's own call (answerNext) sets.
 package cn.jiguang.verifysdk.api;
 
 import android.content.Context;
@@ -13,6 +13,13 @@ public class JVerificationInterface {
     private static volatile String number;
     private static volatile String operator;
     private static volatile boolean initialized;
+    // What the authorization page answers next instead of a token (a test's own call: 6002 the user cancels, another code a failure), or 0
+    private static volatile int nextAnswer;
+
+    /** A test's own call: the next authorization page answers code (6002: the user cancels it; another code: the carrier fails). */
+    public static void answerNext(int code) {
+        nextAnswer = code;
+    }
 
     /** A test's own call: one-tap answers for phone on operator ("CM", "CU" or "CT"); null makes it unavailable again. */
     public static void availableFor(String phone, String carrier) {
@@ -75,6 +82,12 @@ public class JVerificationInterface {
         if (settings != null && settings.getAuthPageEventListener() != null) {
             settings.getAuthPageEventListener().onEvent(2, "auth page shown");
         }
-        if (listener != null) listener.onResult(6000, server.CarrierCheck.issue(phone), operator, null);
+        int answer = nextAnswer;
+        nextAnswer = 0;
+        if (listener != null && answer != 0) {
+            listener.onResult(answer, answer == 6002 ? "user cancel" : "carrier failure", operator, null);
+        } else if (listener != null) {
+            listener.onResult(6000, server.CarrierCheck.issue(phone), operator, null);
+        }
     }
 }
