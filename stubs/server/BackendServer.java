@@ -51,12 +51,12 @@ public final class BackendServer {
     public final ChatApi chat = new ChatApi(this);
     // A reply entry holding a page: sent as text/html in place of the JSON
     static final String HTML = "\u0000html";
-    // The areas' handlers, asked in turn for a path this class does not answer
     // The home area keeps what a test sets there (banners)
     public final HomeApi home = new HomeApi(this);
     // The pay area also answers what is not the app's request: Alipay's notify and the me menu's web pages
     final PayApi pay = new PayApi(this);
     public final CallApi calls = new CallApi(this);
+    // The areas' handlers, asked in turn for a path this class does not answer
     private final List<Area> areas = List.of(home, chat, pay, new ProfileApi(this), new FeedApi(this), new SignInApi(this), calls);
 
     private final int requestedPort;
