@@ -16,7 +16,8 @@ public final class n_2 extends app.effects.ActivityLauncher {
 
     @Override
     public void launch(Object input, ActivityOptionsCompat options) {
-        holder.launch(input, options);
+        // A photo-picker request under its renamed name (f.j) goes to a served contract as the served request
+        holder.launch(input instanceof f.j ? ((f.j) input).toRequest() : input, options);
     }
 
     @Override

@@ -207,6 +207,15 @@ public final class Accounts {
         user.frozenInfo = info;
     }
 
+    // The account cancel page's confirm: the account goes, with its session, its sign-in keys and the follows of it
+    synchronized void unregister(User user) {
+        byUid.remove(user.uid);
+        byPhone.values().remove(user);
+        byOpenid.values().removeIf(u -> u == user);
+        for (User other : byUid.values()) other.following.remove(user.uid);
+        user.token = null;
+    }
+
     public synchronized void expire(String uid) {
         byUid.get(uid).token = null;
     }
@@ -231,6 +240,9 @@ public final class Accounts {
             }
             if (date.getYear() < 1900 || date.isAfter(LocalDate.now())) throw new Rejected(Rejected.FAILED, "生日不正确");
         }
+        String avatar = fields.get("avatar");
+        if (avatar != null && !avatar.trim().matches("https?://\\S+")) throw new Rejected(Rejected.FAILED, "头像地址不正确");
+        if (avatar != null) user.avatar = avatar.trim();
         if (nickname != null) user.nickname = nickname.trim();
         if (gender != null) user.gender = gender.trim();
         if (birthday != null) user.birthday = birthday.trim();

@@ -88,25 +88,26 @@ public final class BackendServer {
 
     public synchronized BackendServer start() throws IOException {
         if (server != null) return this;
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), requestedPort), 0);
-        server.createContext("/", this::handle);
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "backend-replacement");
             t.setDaemon(true);
             return t;
         });
+        front = TlsFront.start(this::handle, executor);
+        // One host for the API, the files and the web pages (the app sends its headers to pages on the API's host): the front's
+        server = HttpServer.create(new InetSocketAddress(front != null ? front.getAddress().getAddress() : InetAddress.getLoopbackAddress(), requestedPort), 0);
+        server.createContext("/", this::handle);
         server.setExecutor(executor);
         server.start();
-        // The me menu's links (MenuLinks: coin history, income, invite, account cancel) and the
-        // upgrade offer (none newer than the app's 1.3.6 until a test sets one)
-        String site = "https://127.0.0.1:" + port();
+        // The me menu's links (MenuLinks: coin history, income, invite, account cancel; on the front, as the
+        // link rules keep no port) and the upgrade offer (none newer than the app's 1.3.6 until a test sets one)
+        String site = filesUrl();
         List<Object> menu = new ArrayList<>();
         for (String page : List.of("/pay/history", "/pay/income", "/pay/share", "/user/logout/unreg")) {
             menu.add(new LinkedHashMap<>(Map.of("target", site + page)));
         }
         settings.putIfAbsent("me_menulist", menu);
         settings.putIfAbsent("upgrade", new LinkedHashMap<>(Map.of("upgrade", "0", "version", "1.3.6")));
-        front = TlsFront.start(this::handle, executor);
         if (front != null) config().putIfAbsent("pron", calls.shotConfig());
         log("started on " + baseUrl() + (front != null ? ", files on " + filesUrl() : ""));
         return this;
@@ -127,7 +128,7 @@ public final class BackendServer {
     }
 
     public String baseUrl() {
-        return "http://127.0.0.1:" + port();
+        return "http://" + server.getAddress().getAddress().getHostAddress() + ":" + port();
     }
 
     // Where the files are served: the HTTPS front (port 443, so no port), else this server
@@ -272,7 +273,7 @@ public final class BackendServer {
             }
         }
         // A web page the app loads with its headers only (no signed parameters)
-        Map<String, String> p = ChatApi.PAGES.contains(path) ? wire : SignedForm.open(wire, endpoint, secret, veil);
+        Map<String, String> p = ChatApi.PAGES.contains(path) || ProfileApi.PAGES.contains(path) ? wire : SignedForm.open(wire, endpoint, secret, veil);
 
         Accounts.User caller = accounts.session(exchange.getRequestHeaders().getFirst("UID"), exchange.getRequestHeaders().getFirst("TOKEN"));
         if (endpoint.login) {

@@ -70,7 +70,7 @@ final class Endpoint {
         // signs userid or username (putEncrypted), which this table can't also take for userid: username only
         add("/user/viewinfo", "GET", true, k(), k("userid"), k(), k());
         // UserGenderSync.fillGender (gender, invite, birthday), UserApi.updateUser from ProfileSaveTask
-        // (nickname, birthday, signtext): every field putEncrypted, signed-in
+        // (avatar, nickname, birthday, signtext): every field putEncrypted, signed-in
         add("/user/update", "POST", true, k(), k(), k(), k());
         // Device registration (no literal in the code yet: the server's own path, see app-notes.md):
         // putSigned("device", collectDeviceInfo(oaid) JSON, true) + putPlain("encrypt", "1")

@@ -49,6 +49,9 @@ public final class ProfileApi implements Area {
         public String videoUrl;
     }
 
+    // Web pages the app loads with its headers only (no signed parameters): the me menu's account cancel page
+    static final Set<String> PAGES = Set.of("/user/logout/unreg");
+
     private final BackendServer server;
     // Per account (uid): its settings as changed (defaults otherwise), its verification, its album photos (URLs)
     public final Map<String, Map<String, String>> settings = new ConcurrentHashMap<>();
@@ -78,6 +81,8 @@ public final class ProfileApi implements Area {
                 Endpoint.k("encrypt", "truename", "idno", "identity_positive", "identity_back", "alipayname", "code"), Endpoint.k(),
                 Endpoint.k("mobile", "truename", "idno", "identity_positive", "identity_back", "code"));
         // SubmitVerificationAction: the recording's URL (as /user/upload gave it) putEncrypted
+        // The account cancel page (HomeConfigLoader's me_menulist cancelAccount link, opened by the settings' 注销账号)
+        Endpoint.add("/user/logout/unreg", "GET", false, Endpoint.k(), Endpoint.k("confirm"), Endpoint.k(), Endpoint.k());
         Endpoint.add("/user/dating_verify/video.php", "POST", true, Endpoint.k(), Endpoint.k(), Endpoint.k(), Endpoint.k("video"));
     }
 
@@ -115,6 +120,21 @@ public final class ProfileApi implements Area {
                     rows.add(row);
                 }
                 reply.put("data", rows);
+                return reply;
+            }
+            case "/user/logout/unreg": {
+                // A notice and its confirm link; the confirm unregisters the caller and hands the app its logout link
+                StringBuilder page = new StringBuilder("<html><head><meta charset=\"utf-8\"></head><body><h3>注销账号</h3>");
+                if (call.caller == null) {
+                    page.append("<p>请先登录</p>");
+                } else if (!"1".equals(call.p.get("confirm"))) {
+                    page.append("<p>注销后，账号的资料、关注和动态将被删除且无法恢复。</p><a href=\"/user/logout/unreg?confirm=1\">确认注销</a>");
+                } else {
+                    server.accounts.unregister(call.caller);
+                    server.log("unregistered " + call.caller.uid);
+                    page.append("<p>账号已注销</p><a href=\"mimilive://logout\">确定</a>");
+                }
+                reply.put(BackendServer.HTML, page.append("</body></html>").toString());
                 return reply;
             }
             case "/nearby/report": {

@@ -24,7 +24,7 @@ class ToggleTask(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val result = SettingToggleUpdater(api, enabled, null, 1).invoke()
+        val result = SettingToggleUpdater(api, enabled, null, 1).invoke(previous)
         if (result !is OkResult) {
             state.value = previous
             onResult(BadgeText.errorText(result))

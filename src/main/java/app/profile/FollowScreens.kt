@@ -78,7 +78,7 @@ fun EditProfileScreen(container: ServiceContainer, onBack: () -> Unit) {
         (birthday.value != null && birthday.value != loadedProfile?.birthday) ||
         (signature.value != null && signature.value != loadedProfile?.signature)
 
-    val pickAvatar = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+    val pickAvatar = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
         if (uri != null) avatarUri.value = uri
     }
 

@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation
  * UserApi.uploadAvatar; then the fields that differ from the loaded profile go to UserApi.updateUser;
  * then the saved dialog opens. A failure toasts and stops. saving goes off whatever happens.
  * INFERENCE (not shown): the /user/update keys, taken from the keys /user/viewinfo is read with
- * (nickname, birthday, signtext); the avatar is not sent again (its upload stores it).
+ * (avatar: the uploaded URL, as /user/upload also takes chat pictures; nickname, birthday, signtext).
  */
 class ProfileSaveTask(
     private val api: UserApi,
@@ -38,6 +38,7 @@ class ProfileSaveTask(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val uri = avatarUri.value
+            val fields = LinkedHashMap<String, String>()
             if (uri != null) {
                 @Suppress("UNCHECKED_CAST")
                 val bytes = withContext(Dispatchers.IO, SaveImageTask(context, uri, null, 0) as suspend CoroutineScope.() -> ByteArray?)
@@ -47,8 +48,8 @@ class ProfileSaveTask(
                     toast(message.ifEmpty { "头像上传失败" })
                     return
                 }
+                fields["avatar"] = url
             }
-            val fields = LinkedHashMap<String, String>()
             nickname.value?.trim()?.let { if (it != profile?.nickname) fields["nickname"] = it }
             birthday.value?.let { if (it != profile?.birthday) fields["birthday"] = it }
             signature.value?.trim()?.let { if (it != profile?.signature) fields["signtext"] = it }

@@ -20,12 +20,12 @@ object SettingsUpdates {
         state: MutableState<Any?>,
         onResult: (String) -> Unit,
         updated: ChatSettings,
-        updater: suspend () -> ApiResult,
+        updater: suspend (ChatSettings) -> ApiResult,
     ) {
         val previous = state.value
         state.value = updated
         scope.launch {
-            val result = updater()
+            val result = updater(updated)
             if (result !is OkResult) {
                 state.value = previous
                 onResult(BadgeText.errorText(result))
@@ -34,13 +34,18 @@ object SettingsUpdates {
     }
 }
 
-/** The "个性化推荐" switch: guess_set = "1" on, "2" off. */
+/**
+ * The "个性化推荐" switch: the settings with guess_set = "1" on, "2" off, through
+ * [app.chat.compose.SettingsUpdateLambda.runUpdate] (/setting/set.php), whose captures (the switch,
+ * no swap state, a UserApi target) these are.
+ */
 class AcceptSettingUpdater(
     private val api: UserApi,
     private val enabled: Boolean,
     completion: Continuation<*>?,
-) : suspend () -> ApiResult {
-    override suspend fun invoke(): ApiResult = api.setDisturbSetting("guess_set", if (enabled) "1" else "2")
+) : suspend (ChatSettings) -> ApiResult {
+    override suspend fun invoke(settings: ChatSettings): ApiResult =
+        app.chat.compose.SettingsUpdateLambda(enabled, null, api).runUpdate(settings) as ApiResult
 }
 
 /**
@@ -52,8 +57,8 @@ class SettingToggleUpdater(
     private val enabled: Boolean,
     completion: Continuation<*>?,
     private val kind: Int,
-) : suspend () -> ApiResult {
-    override suspend fun invoke(): ApiResult = when (kind) {
+) : suspend (ChatSettings) -> ApiResult {
+    override suspend fun invoke(settings: ChatSettings): ApiResult = when (kind) {
         1 -> api.setDisturbSetting("callaccept", if (enabled) "2" else "1")
         else -> api.setDisturbSetting("msgaccept", if (enabled) "1" else "2")
     }

@@ -45,6 +45,7 @@ import server.BackendServer;
  * navigation to the route the job opens, the page's loads and actions against the backend replacement.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(shadows = platform.WebPages.class)
 public class ProfileJobsTest {
     private static BackendServer server;
     private static int nextPhone = 1;
@@ -162,6 +163,22 @@ public class ProfileJobsTest {
         return null;
     }
 
+    /** The remembered value of the type under the group that matches. */
+    private static <T> T find(Object group, Class<T> type, java.util.function.Predicate<T> which) throws Exception {
+        Field slots = ComposerImpl.Group.class.getDeclaredField("slots");
+        Field children = ComposerImpl.Group.class.getDeclaredField("children");
+        slots.setAccessible(true);
+        children.setAccessible(true);
+        for (Object slot : (List<?>) slots.get(group)) {
+            if (type.isInstance(slot) && which.test(type.cast(slot))) return type.cast(slot);
+        }
+        for (Object child : (List<?>) children.get(group)) {
+            T found = find(child, type, which);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     private static long requests(String line) {
         synchronized (server.log) {
             return server.log.stream().filter(l -> l.startsWith(line)).count();
@@ -197,6 +214,10 @@ public class ProfileJobsTest {
         host.click("+ 关注");
         waitFor("followed", () -> me.following.contains(other.uid));
         waitFor("the pill says so: " + host.words(), () -> host.words().contains("已关注"));
+
+        host.click("已关注");
+        host.click("取消关注");
+        waitFor("unfollowed", () -> !me.following.contains(other.uid));
     }
 
     @Test
@@ -246,6 +267,12 @@ public class ProfileJobsTest {
             }
         });
         assertEquals("2", server.profiles().setting(me.uid, "msgaccept"));
+
+        // 个性化推荐 off: the settings through /setting/set.php, guess_set "2"
+        await(cont -> container().accountManager().loginWithPassword(me.phone, "pass1234", cont));
+        find(root(host), SelectionToggleHandler.class, h -> h.mode == 0).invoke(false);
+        waitFor("the recommendation switch was saved", () -> "2".equals(server.profiles().setting(me.uid, "guess_set")));
+        assertTrue(requests("POST /setting/set.php -> 0") > 0);
     }
 
     @Test
@@ -332,16 +359,33 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void editingTheNicknameSavesIt() throws Exception {
+    public void editingTheNicknameAndAvatarSavesThem() throws Exception {
         Accounts.User me = account("旧名字");
         signedInApp(me, "me/edit");
 
         host.click("昵称");
         host.type("修改昵称", "新名字");
         host.click("确定");
+        find(root(host), app.chat.ui2.PermissionLaunchAction.class).invoke();
+        pickPicture("avatar.png");
         host.click("保存");
 
         waitFor("the nickname was saved", () -> "新名字".equals(me.nickname));
+        assertTrue(String.valueOf(me.avatar), me.avatar != null && server.files.containsKey(me.avatar.substring(me.avatar.lastIndexOf('/') + 1)));
+    }
+
+    @Test
+    public void accountCancelFromSettingsUnregistersAndLogsOut() throws Exception {
+        Accounts.User me = account("注销");
+        signedInApp(me, "me/settings");
+
+        host.click("注销账号");
+        platform.WebPages page = org.robolectric.shadow.api.Shadow.extract(find(root(host), android.webkit.WebView.class));
+        page.follow("确认注销");
+        org.junit.Assert.assertNull("the account is gone", server.accounts.user(me.uid));
+        page.follow("确定");
+
+        waitFor("logged out", () -> container().loaderSecondary.current() == null);
     }
 
     @Test
