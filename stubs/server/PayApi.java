@@ -355,7 +355,7 @@ final class PayApi implements Area {
         synchronized (this) {
             data.add(task("sign", "每日签到", "签到领积分", "每天签到一次，获得" + SIGN_IN_JIFEN + "积分", today.equals(wallet.lastSignIn) ? 1 : 0, 1, null));
             data.add(task("video", "观看激励视频", "看视频领金币", "每看一次视频获得" + AD_REWARD_GOLD + "金币", today.equals(wallet.adDay) ? wallet.adsToday : 0, AD_REWARDS_A_DAY, null));
-            data.add(task("recharge", "首次充值", "充值任意金额", "完成一次金币充值", recharged ? 1 : 0, 1, "mimilive://payment"));
+            data.add(task("recharge", "首次充值", "充值任意金额", "完成一次金币充值", recharged ? 1 : 0, 1, "exampleapp://payment"));
             data.add(task("invite", "邀请好友", "邀请一位好友", "好友填写你的邀请码", Math.min(1, wallet.invited.size()), 1, null));
         }
         call.reply.put("data", data);

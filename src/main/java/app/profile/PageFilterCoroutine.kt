@@ -49,8 +49,8 @@ internal class PageFilterCoroutine(
                     val normalized = key.lowercase(Locale.ROOT)
                     val value =
                         normalized
-                            .takeIf { it.startsWith("mimilive://") }
-                            ?.removePrefix("mimilive://")
+                            .takeIf { it.startsWith("exampleapp://") }
+                            ?.removePrefix("exampleapp://")
                             ?.substringBefore('?')
                             ?.substringBefore('/')
                             ?.lowercase(Locale.ROOT)
