@@ -24,6 +24,7 @@ import app.container.ActionRunner;
 import app.container.ServiceContainer;
 import cn.yiye.coolchat.XjmApp;
 import com.alipay.sdk.app.PayTask;
+import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -249,8 +250,11 @@ public class WalletJobsTest {
     }
 
     @Test
-    public void gromoreLoadsTheKuaishouRewardAdapterByItsClassName() throws Exception {
-        System.setProperty(TTAdNative.ADAPTERS_PROPERTY, "com.bytedance.msdk.adapter.ks.KsRewardLoader=90000001");
+    public void gromoreLoadsEachCustomAdapterByItsClassName() throws Exception {
+        System.setProperty(TTAdNative.ADAPTERS_PROPERTY, String.join(",",
+                "com.bytedance.msdk.adapter.ks.KsRewardLoader=90000001", "com.bytedance.msdk.adapter.ks.KsNativeLoader=90000002",
+                "com.bytedance.msdk.adapter.gdt.GdtNativeLoader=90000003", "com.bytedance.msdk.adapter.ks.KsBannerLoader=90000004",
+                "com.bytedance.msdk.adapter.ks.KsInterstitialLoader=90000005", "com.bytedance.msdk.adapter.ks.KsDrawLoader=90000006"));
         try {
             open(null);
             // The task page's 去观看 runs this (PageActionFunction -> ChatCoroutine 9); Kuaishou's no fill
@@ -258,8 +262,65 @@ public class WalletJobsTest {
             Object message = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
                     ad.reward.RewardAdHelper.INSTANCE.loadRewardAd(container(), (android.app.Activity) host.getContext(), (Continuation<Object>) cont));
             assertEquals("拉取广告失败（40003）", message);
+            TTAdNative gromore = com.bytedance.sdk.openadsdk.TTAdSdk.getAdManager().createAdNative(host.getContext());
+            AdSlot slot = new AdSlot.Builder().setCodeId("native").build();
+            // GDT fills where Kuaishou does not: the native load falls through to GDT's adapter
+            com.qq.e.ads.nativ.NativeUnifiedAD.setTestFill(true);
+            Loads gdt = new Loads();
+            gromore.loadFeedAd(slot, gdt);
+            assertTrue(gdt.ads.get(0) instanceof ad.nativeads.NativeAdHolder);
+
+            com.kwad.sdk.api.KsLoadManager.setTestFill(true);
+            Loads nativeAd = new Loads(), express = new Loads(), banner = new Loads(), interstitial = new Loads(), draw = new Loads();
+            gromore.loadFeedAd(slot, nativeAd);
+            gromore.loadNativeExpressAd(slot, express);
+            gromore.loadBannerExpressAd(slot, banner);
+            gromore.loadFullScreenVideoAd(slot, interstitial);
+            gromore.loadDrawFeedAd(slot, draw);
+            assertEquals(1, nativeAd.ads.size());
+            assertTrue(nativeAd.ads.get(0) instanceof java.util.function.Function); // the Kuaishou ad's bridge
+            assertEquals(1, express.ads.size());
+            assertTrue(banner.ads.get(0) instanceof ks.adapter.BannerAdWrapper);
+            assertTrue(interstitial.ads.get(0) instanceof ks.adapter.InterstitialAdHolder);
+            assertEquals(1, draw.ads.size());
+            // The rewarded slot Kuaishou fills reaches the app's reward path
+            open("me/tasks");
+            awaitWord("去观看");
+            host.click("去观看");
+            until("the reward credited the coins", () -> user.gold == 20);
         } finally {
             System.clearProperty(TTAdNative.ADAPTERS_PROPERTY);
+            com.kwad.sdk.api.KsLoadManager.setTestFill(false);
+            com.qq.e.ads.nativ.NativeUnifiedAD.setTestFill(false);
+        }
+    }
+
+    /** What GroMore told the app of one load: the ads, or the failure. */
+    private static final class Loads implements TTAdNative.FeedAdListener, TTAdNative.NativeExpressAdListener,
+            TTAdNative.DrawFeedAdListener, TTAdNative.FullScreenVideoAdListener {
+        final java.util.List<Object> ads = new java.util.ArrayList<>();
+
+        public void onError(int code, String message) {
+            fail("no load: " + code + " " + message);
+        }
+
+        public void onFeedAdLoad(java.util.List<Object> loaded) {
+            ads.addAll(loaded);
+        }
+
+        public void onNativeExpressAdLoad(java.util.List<Object> loaded) {
+            ads.addAll(loaded);
+        }
+
+        public void onDrawFeedAdLoad(java.util.List<Object> loaded) {
+            ads.addAll(loaded);
+        }
+
+        public void onFullScreenVideoAdLoad(Object ad) {
+            ads.add(ad);
+        }
+
+        public void onFullScreenVideoCached() {
         }
     }
 }

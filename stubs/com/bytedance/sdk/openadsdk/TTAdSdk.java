@@ -1,4 +1,4 @@
-// Stand-in for Pangle TTAdSdk: init records the config and start reports success; no ad is ever loaded.
+// Stand-in for Pangle TTAdSdk: init records the config and start reports success; its loaders are TTAdNative's.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Kuaishou KsAdSDK: records the privacy switches; its load manager loads nothing.
+// Stand-in for Kuaishou KsAdSDK: records the privacy switches; its load manager answers no fill unless a test made it fill.
 package com.kwad.sdk.api;
 
 public class KsAdSDK {

@@ -1,4 +1,4 @@
-// Stand-in for Kuaishou KsBannerAd: a loaded banner ad (never produced here).
+// Stand-in for Kuaishou KsBannerAd: a loaded banner ad (a filled load gives one with no content).
 package com.kwad.sdk.api;
 
 public interface KsBannerAd {

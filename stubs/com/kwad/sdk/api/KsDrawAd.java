@@ -1,4 +1,4 @@
-// Stand-in for Kuaishou KsDrawAd: a loaded draw (full-screen feed) ad (never produced here).
+// Stand-in for Kuaishou KsDrawAd: a loaded draw (full-screen feed) ad (a filled load gives one with no content).
 package com.kwad.sdk.api;
 
 import java.util.Map;

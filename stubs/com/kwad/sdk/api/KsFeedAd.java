@@ -1,4 +1,4 @@
-// Stand-in for Kuaishou KsFeedAd: a loaded feed (express) ad (never produced here).
+// Stand-in for Kuaishou KsFeedAd: a loaded feed (express) ad (a filled load gives one with no content).
 package com.kwad.sdk.api;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Kuaishou KsInterstitialAd: a loaded interstitial ad (never produced here).
+// Stand-in for Kuaishou KsInterstitialAd: a loaded interstitial ad (a filled load gives one with no content).
 package com.kwad.sdk.api;
 
 public interface KsInterstitialAd {

@@ -1,4 +1,4 @@
-// Stand-in for Kuaishou KsNativeAd: a loaded native ad (never produced here).
+// Stand-in for Kuaishou KsNativeAd: a loaded native ad (a filled load gives one with no content).
 package com.kwad.sdk.api;
 
 import android.content.DialogInterface;

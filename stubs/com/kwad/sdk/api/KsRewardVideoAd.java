@@ -1,4 +1,4 @@
-// Stand-in for Kuaishou KsRewardVideoAd: a loaded reward video (never produced here).
+// Stand-in for Kuaishou KsRewardVideoAd: a loaded reward video (a filled load gives one with no content).
 package com.kwad.sdk.api;
 
 public interface KsRewardVideoAd {

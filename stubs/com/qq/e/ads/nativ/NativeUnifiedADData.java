@@ -1,4 +1,4 @@
-// Stand-in for GDT NativeUnifiedADData: one loaded native ad (never produced here).
+// Stand-in for GDT NativeUnifiedADData: one loaded native ad (a filled load gives one with no content).
 package com.qq.e.ads.nativ;
 
 import android.content.Context;
