@@ -12,9 +12,11 @@ import kotlin.jvm.functions.Function1;
 import z0.t0_2;
 
 /**
- * A task row's 领取 pill (app.actions2.ClaimStateContent mode 1, which nothing builds: the tasks
- * page is not shown). The claim request and its reply handling are not shown by the code (no claim
- * endpoint exists), so invoke throws.
+ * A task row's 领取 pill (app.actions2.ClaimStateContent mode 1 on me/tasks, for a task of status 0:
+ * done, reward not yet taken). The claim request and its reply handling are not shown by the code:
+ * no claim endpoint exists (UserApi has only the list and the sign-in; a task's tag is the page where
+ * it is done; CallStatus has no members), so invoke throws. Nothing live reaches it: the backend
+ * replacement gives a task's reward as the task is done and never sends status 0.
  */
 public final class ClaimClickAction implements Function0 {
     public final TaskItem task;

@@ -2,7 +2,7 @@ package app.profile;
 
 /**
  * Another version's type: the tasks page's reward holder that ClaimStateContent mode 1 hands to
- * ClaimClickAction (both unbuilt), and the owner the left-out UsersContinuation/LoadPagesCoroutine
+ * ClaimClickAction (the me/tasks page keeps one), and the owner the left-out UsersContinuation/LoadPagesCoroutine
  * name. None of its members is read by a file in the build; they are not shown.
  */
 public final class CallStatus {
