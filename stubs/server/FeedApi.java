@@ -112,6 +112,11 @@ public final class FeedApi implements Area {
         return post.id;
     }
 
+    // A test's own comment by user on a post, as /nearby/blogs/add_comments keeps it
+    public synchronized void addComment(Accounts.User user, String postId, String content) {
+        post(postId).comments.add(new Comment("c" + nextId++, user.uid, content, null, System.currentTimeMillis()));
+    }
+
     // The newest circle's id, for a test
     public synchronized String lastCircleId() {
         return circles.isEmpty() ? null : circles.get(circles.size() - 1).id;

@@ -499,6 +499,24 @@ public class ImChatTest {
     }
 
     @Test
+    public void anotherUsersCommentOnMyPostShowsOnTheInteractionsPage() throws Exception {
+        Accounts.User me = signIn("我");
+        Accounts.User her = otherUser("小美");
+        server.FeedApi feed = server.area(server.FeedApi.class);
+        String post = feed.addPost(me, "周末爬山", "", null);
+        feed.addComment(me, post, "自己的话");
+        feed.addComment(her, post, "风景真好");
+
+        platform.ComposeHost page = show((composer, changed) -> {
+            app.chat.ui2.ChatScreensKt.UserListScreen(container(), () -> kotlin.Unit.INSTANCE, uid -> kotlin.Unit.INSTANCE, (z0.n_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        until(() -> page.words().contains("小美"));
+        assertTrue(page.words().toString(), page.words().contains("评论了你：风景真好"));
+        assertFalse("my own comment is no interaction", page.words().contains("评论了你：自己的话"));
+    }
+
+    @Test
     public void anImageGoesUpThroughTheUploadAndReachesThePeerAsAPicture() throws Exception {
         Accounts.User me = signIn("我");
         Accounts.User her = otherUser("小美");
