@@ -244,9 +244,12 @@ public class ImChatTest {
         until(() -> received.size() == 2);
         assertEquals(2, received.size());
 
+        herClient.messageManager().sendMessage(herClient.messageManager().createCustomMessage(
+                "{\"type\":100,\"info\":{\"cmd\":\"endcall\"}}".getBytes(java.nio.charset.StandardCharsets.UTF_8), "", new byte[0]), me.uid, null, 0, false, null, null);
         send(herClient, me.uid, "你也好");
         until(() -> page.words().contains("你也好"));
         assertTrue(page.words().containsAll(List.of("在吗", "晚上好", "你也好")));
+        assertFalse("a hidden command is no chat line", page.words().contains("[暂不支持的消息]"));
         until(() -> (Long) container().getContentRepository().unreadTotal.getValue() == 0L);
         assertEquals("what arrives while the chat is open is read", 0, rows().get(0).unread);
     }

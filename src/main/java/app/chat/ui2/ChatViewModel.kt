@@ -26,6 +26,7 @@ import chat.message.ConnectionState
 import chat.message.Failed
 import chat.message.MessageParser
 import chat.message.MessageStatus
+import chat.message.MessageType
 import chat.message.Ok
 import chat.message.SendResult
 import chat.message.ServiceIds
@@ -76,11 +77,20 @@ class ChatViewModel(
         }
         // 会话订阅：把当前 peer 的消息喂给 UI。
         viewModelScope.launch {
+            var loaded = false
+            val seen = HashSet<String>()
             // collectLatest drops processing of an older list when a newer one arrives.
             chatRepository.observeC2c(peer).collectLatest { list ->
-                // The history is in: the loading mask (bit 2) clears; what arrives while open is read.
-                _uiState.update { UiState.copy(it, ChatMerger.mergeItems(it.items, list), null, null, null, false, 124) }
-                chatRepository.markC2cRead(peer)
+                // The first list is the history (StateSyncJob.loadMessages): merged whole, the loading mask (bit 2)
+                // clears, then it is marked read. Each later one follows an arrival from the peer (FriendsCollector 1):
+                // a hidden command (MessageType.STANDARD) is neither merged nor marks the chat read.
+                val shown = if (loaded) list.filter { it.content !== MessageType.STANDARD } else list
+                val arrived = shown.count { seen.add(it.id) } > 0
+                _uiState.update { UiState.copy(it, ChatMerger.mergeItems(it.items, shown), null, null, null, false, 124) }
+                if (!loaded || arrived) {
+                    loaded = true
+                    chatRepository.markC2cRead(peer)
+                }
             }
         }
         if (greetOnLoad) viewModelScope.launch {
