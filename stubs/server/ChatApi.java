@@ -41,6 +41,11 @@ public final class ChatApi implements Area {
     ChatApi(BackendServer server) {
         this.server = server;
         ImService.gate = this::admit;
+        // The IM knows each account's nickname and avatar (the app sets no IM profile of its own)
+        ImService.directory = uid -> {
+            Accounts.User user = server.accounts.user(uid);
+            return user == null ? null : new String[]{user.nickname, user.avatar};
+        };
     }
 
     @Override

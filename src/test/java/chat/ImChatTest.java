@@ -113,7 +113,6 @@ public class ImChatTest {
     static V2TIMManager otherClient(Accounts.User user) {
         V2TIMManager client = ImService.newClient();
         client.login(user.uid, user.imToken, null);
-        ImService.setProfile(user.uid, user.nickname, null);
         return client;
     }
 
@@ -240,6 +239,16 @@ public class ImChatTest {
         page.click("发送");
         until(() -> received.size() == 1);
         assertEquals(List.of(me.uid + ":晚上好"), received);
+        String[] shown = {null};
+        herClient.conversationManager().getConversationList(0, 100, new com.tencent.imsdk.v2.V2TIMValueCallback<com.tencent.imsdk.v2.V2TIMConversationResult>() {
+            public void onSuccess(com.tencent.imsdk.v2.V2TIMConversationResult result) {
+                shown[0] = result.getConversationList().get(0).getShowName();
+            }
+
+            public void onError(int code, String desc) {
+            }
+        });
+        assertEquals("her conversation list names me", "我", shown[0]);
         page.click("👍 点赞");
         until(() -> received.size() == 2);
         assertEquals(2, received.size());
@@ -342,7 +351,6 @@ public class ImChatTest {
         signIn(me);
         until(() -> container().getResponseMapper().isBlocked(him.uid));
         assertTrue("the black list kept by the IM is loaded at sign-in", container().getResponseMapper().isBlocked(him.uid));
-        ImService.setProfile(him.uid, "阿强", null);
         platform.ComposeHost blacklist = show((composer, changed) -> {
             app.profile.AuthScreens.AboutScreen(container(), () -> kotlin.Unit.INSTANCE, (z0.n_2) composer, 0);
             return kotlin.Unit.INSTANCE;

@@ -21,7 +21,8 @@ import java.util.UUID;
  * <li>{@link #deliver(String, String, V2TIMMessage)}: stores a message from one user to another (the sender's
  * copy is the message itself, the receiver's a copy that is unread) and tells the receiver's message and
  * conversation listeners and the sender's conversation listeners; 0, or the error code when refused.</li>
- * <li>{@link #setProfile(String, String, String)}: a user's nickname and face, as conversations show them.</li>
+ * <li>{@link #setProfile(String, String, String)}: a user's nickname and face, as conversations show them; a user who
+ * set none shows the app backend's account ({@link #directory}, set by the backend replacement).</li>
  * <li>{@link #expireSig(String)}: the user's client hears onUserSigExpired and is logged out.</li>
  * <li>{@link #gate}: the app backend's before-send check of a one-to-one message (set by the backend
  * replacement): null lets it through, else the text the send is refused with ({@link #ERR_REFUSED}).</li>
@@ -39,6 +40,13 @@ public final class ImService {
     }
 
     public static volatile Gate gate;
+
+    /** The app backend's accounts: a user's nickname and face (or null), as the backend imports its accounts into the IM. */
+    public interface Directory {
+        String[] profile(String userID);
+    }
+
+    public static volatile Directory directory;
 
     static final class User {
         final String id;
@@ -77,6 +85,18 @@ public final class ImService {
         User u = user(userID);
         u.nickName = nickName;
         u.faceUrl = faceUrl;
+    }
+
+    /** A user's nickname and face: what was set in the IM, else the app backend's account. */
+    static String[] profile(String userID) {
+        String[] set;
+        synchronized (ImService.class) {
+            User u = user(userID);
+            set = new String[]{u.nickName, u.faceUrl};
+        }
+        Directory accounts = directory;
+        String[] account = set[0] == null && set[1] == null && accounts != null ? accounts.profile(userID) : null;
+        return account != null ? account : set;
     }
 
     public static void expireSig(String userID) {

@@ -26,12 +26,12 @@ public class V2TIMConversation {
     }
 
     public String getShowName() {
-        String name = ImService.user(userID).nickName;
+        String name = ImService.profile(userID)[0];
         return name == null || name.isEmpty() ? userID : name;
     }
 
     public String getFaceUrl() {
-        return ImService.user(userID).faceUrl;
+        return ImService.profile(userID)[1];
     }
 
     public V2TIMMessage getLastMessage() {

@@ -13,10 +13,10 @@ public class V2TIMUserInfo {
     }
 
     public String getNickName() {
-        return ImService.user(userID).nickName;
+        return ImService.profile(userID)[0];
     }
 
     public String getFaceUrl() {
-        return ImService.user(userID).faceUrl;
+        return ImService.profile(userID)[1];
     }
 }
