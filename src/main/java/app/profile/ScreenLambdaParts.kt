@@ -41,7 +41,7 @@ class ImageUploadTask(
     // H7: VerifyScreenKt's avatar pick builds kind 2 now. The picked image is compressed and sent as
     // the blog publish sends its pictures (SaveImageTask, UserApi.uploadAvatar); on success the
     // picked Uri goes into resultState (the page's avatar), else onResult toasts why. INFERENCE: the
-    // upload alone stores the avatar.
+    // uploaded URL is stored as the profile's avatar as the edit page saves it (/user/update avatar).
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             @Suppress("UNCHECKED_CAST")
@@ -49,10 +49,11 @@ class ImageUploadTask(
             @Suppress("UNCHECKED_CAST")
             val api = UserApi(app.chat.compose.ProviderGetter(service, 16) as () -> app.task.HttpClient)
             val (url, error) = if (bytes == null) null to null else api.uploadAvatar(bytes)
-            if (url != null) {
+            val failure = if (url == null) error else api.updateUser(mapOf("avatar" to url)).takeIf { it !is app.task.OkResult }
+            if (url != null && failure == null) {
                 resultState.value = uri
             } else {
-                val message = if (error != null) app.text.BadgeText.errorText(error) else ""
+                val message = if (failure != null) app.text.BadgeText.errorText(failure) else ""
                 onResult(message.ifEmpty { "头像上传失败" })
             }
         } finally {

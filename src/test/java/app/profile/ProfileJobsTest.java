@@ -406,9 +406,11 @@ public class ProfileJobsTest {
     @Test
     public void aVideoVerificationIsSubmittedForReview() throws Exception {
         Accounts.User me = account("真人");
-        me.avatar = "https://example.org/a.jpg";
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO);
         signedInApp(me, "me/verify/person");
+        tapPhotoPanel(root(host), 2);
+        pickPicture("face.png");
+        waitFor("the avatar is the profile's", () -> me.avatar != null && me.avatar.contains("/files/"));
 
         host.click("开始认证");
         org.robolectric.shadows.ShadowActivity.IntentForResult capture = shadowOf(activity).getNextStartedActivityForResult();
@@ -423,7 +425,7 @@ public class ProfileJobsTest {
         assertTrue(server.profiles().verification(me.uid).videoUrl.endsWith("verify.mp4"));
     }
 
-    /** The photo panel's tap of the real-name page (the panel carries no word): its remembered LaunchAction. */
+    /** A photo panel's tap (the real-name page's ID photos, the video page's avatar; no word): its remembered LaunchAction. */
     private void tapPhotoPanel(Object group, int index) throws Exception {
         Field slots = ComposerImpl.Group.class.getDeclaredField("slots");
         Field children = ComposerImpl.Group.class.getDeclaredField("children");
