@@ -351,7 +351,7 @@ public abstract class AppNavigationKt {
                         | composerImplD0.f(startDest);
             Object pushSlot = composerImplD0.P();
             if (push || pushSlot == empty) {
-                pushSlot = new ActionSuspendLambda(navControllerL0, startDest, null, 9); // the start-route check of kind 9, again on each new top entry (it reads the current entry itself)
+                pushSlot = new fd.w_2(navControllerL0, currentRoute, startDest, null, 18);
                 composerImplD0.m0(pushSlot);
             }
             z0.h_2.h(top, (Function2) pushSlot, composerImplD0);

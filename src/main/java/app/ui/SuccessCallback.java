@@ -27,7 +27,7 @@ public final class SuccessCallback {
      * reloads), given the page's debug flag, its session-refresh action and the url: a page of the
      * app's own (its domains, or the backend's host) gets the app's request headers (UA, and UID and
      * TOKEN when signed in: RequestHeaders), read from the container the refresh action
-     * (WebRouteComposable's ActionRunner 10) holds; other pages get none.
+     * (WebRouteComposable's ActionRunner 10) holds, once consent is given; other pages get none.
      */
     public static java.util.Map<String, String> buildHeaders(boolean debug, kotlin.jvm.functions.Function0 refresh, String url) {
         java.util.Map<String, String> headers = new java.util.HashMap<>();
@@ -36,7 +36,8 @@ public final class SuccessCallback {
             return headers;
         }
         app.container.ServiceContainer container = ((app.container.ActionRunner) refresh).viewModel;
-        if (app.task.UrlHelper.isAppDomainUrl(url) || page.host().equalsIgnoreCase(container.getContentSource().baseUrl.host())) {
+        // Before consent the app sends nothing of its own (its client is not built: the policy pages the gate opens).
+        if (container.loaderPrimary.c() && (app.task.UrlHelper.isAppDomainUrl(url) || page.host().equalsIgnoreCase(container.getContentSource().baseUrl.host()))) {
             headers.putAll(net.RequestHeaders.build(container));
         }
         return headers;

@@ -160,6 +160,21 @@ public class HomeTest {
     }
 
     @Test
+    public void aPolicyLinkOfTheConsentDialogOpensTheWebPageOverTheGateAndBackReturnsToIt() throws Exception {
+        ComposeHost host = start();
+        assertEquals("gate", route(host));
+
+        host.click("《用户协议》");
+        waitFor("the web page", () -> route(host).startsWith("web?"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("the page stays over the gate", List.of("gate", "web?url={url}&title={title}"), stack(host));
+
+        host.click("返回");
+        waitFor("the gate", () -> "gate".equals(route(host)));
+        assertTrue(host.words().contains("同意并继续"));
+    }
+
+    @Test
     public void theConfigLoadsOnceConsentIsGiven() throws Exception {
         server.settings.put("hometab", List.of(Map.of("name", "recommend"), Map.of("name", "guanzhu")));
         ServiceContainer container = container();
