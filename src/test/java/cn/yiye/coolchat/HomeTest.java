@@ -175,6 +175,27 @@ public class HomeTest {
     }
 
     @Test
+    public void theYouthLockFollowsTheSignedInAccount() throws Exception {
+        new ActionRunner(container(), 11).invoke();
+        Accounts.User locked = user("小锁", "1");
+        Accounts.User free = user("小自", "1");
+        ComposeHost host = home(locked);
+        assertEquals(null, await(cont -> container().getTelemetry().enableYouthMode("2468", cont)));
+        waitFor("the lock", () -> "youth/locked".equals(route(host)));
+
+        await(cont -> container().accountManager().logout(cont));
+        waitFor("the login page", () -> "login".equals(route(host)));
+        assertFalse("no lock while signed out", container().getTelemetry().getYouthFlow().getValue());
+        signIn(locked);
+        waitFor("the lock again", () -> "youth/locked".equals(route(host)));
+
+        await(cont -> container().accountManager().logout(cont));
+        waitFor("the login page", () -> "login".equals(route(host)));
+        signIn(free);
+        waitFor("main for the other account", () -> "main".equals(route(host)));
+    }
+
+    @Test
     public void theConfigLoadsOnceConsentIsGiven() throws Exception {
         server.settings.put("hometab", List.of(Map.of("name", "recommend"), Map.of("name", "guanzhu")));
         ServiceContainer container = container();
@@ -291,15 +312,38 @@ public class HomeTest {
         me.gold = 120;
         me.jifen = 30;
         ComposeHost host = home(me);
-        for (Object state : RememberedValues.findAll(host, z0.t0_2.class)) {
-            // the bottom bar's selection (its entries are icons without words)
-            if (((z0.t0_2) state).getValue() instanceof ImageItem) ((z0.t0_2) state).setValue(ImageItem.TASKS);
-        }
+        selectTab(host, ImageItem.TASKS);
         waitFor("the me page", () -> host.words().containsAll(List.of("小叶子", "金币 120", "积分 30")));
 
         host.click("设置");
 
         waitFor("the settings", () -> "me/settings".equals(route(host)));
+    }
+
+    @Test
+    public void theNotificationPromptsPermissionResultClearsItsNotice() throws Exception {
+        new ActionRunner(container(), 11).invoke();
+        ComposeHost host = home(user("小通", "1"));
+        selectTab(host, ImageItem.MESSAGES);
+        waitFor("the prompt", () -> host.words().contains("开启消息通知"));
+
+        host.click("去开启");
+        assertTrue("the notice while the system asks", host.words().contains("通知权限使用说明"));
+        Activity activity = (Activity) host.getContext();
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(List.of("android.permission.POST_NOTIFICATIONS"), List.of(request.requestedPermissions));
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {-1});
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(host.words().contains("通知权限使用说明"));
+        assertFalse("asked once", host.words().contains("开启消息通知"));
+    }
+
+    /** Selects a home tab (the bottom bar's entries have no words: only 推荐 has a title). */
+    private static void selectTab(ComposeHost host, ImageItem tab) {
+        for (Object state : RememberedValues.findAll(host, z0.t0_2.class)) {
+            if (((z0.t0_2) state).getValue() instanceof ImageItem) ((z0.t0_2) state).setValue(tab);
+        }
     }
 
     @Test
