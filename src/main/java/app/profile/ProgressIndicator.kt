@@ -101,9 +101,9 @@ object ProgressIndicator {
      * The home screen's last tab, the me page (app.actions2.ClaimStateContent mode 0, ordinal 4), given
      * the me-screen callbacks and the open-messages action ResetStateAction 0: the signed-in user's
      * header from the rewardProvider().profile flow (loaded by SuspendActionLambda mode 2 through
-     * UserApi.getUserInfo), the coin balance (UserApi.getAccountInfo), then one entry per callback; the
-     * web callback opens the config's me-menu links. INFERENCE (the page's look is not shown): the
-     * entries' words.
+     * UserApi.getUserInfo), the coin balance (UserApi.getAccountInfo), the row of MinePrefs.tabs (the me tab's 关注, 粉丝, 动态;
+     * 访客 has no callback), then one entry per other callback; the web callback opens the config's
+     * me-menu links. INFERENCE (the page's look is not shown): the other entries' words.
      */
     @JvmStatic
     @Composable
@@ -133,6 +133,17 @@ object ProgressIndicator {
                 Spacer(Modifier.width(16.dp))
                 Text("积分 " + (wallet.value?.jifen ?: 0), color = palette.textPrimary, fontSize = 15.sp)
             }
+            // The me tab's row (MinePrefs.tabs: 关注, 粉丝, 动态, 访客, their counts not given); 访客 has no callback here.
+            val rowPages = mapOf<String, () -> Unit>("关注" to { deps.openFollows.invoke() }, "粉丝" to { deps.openFans.invoke() },
+                "动态" to { deps.openBlogs.invoke() })
+            Row(Modifier.fillMaxWidth().padding(bottom = 12.dp)) {
+                for (tab in MinePrefs.tabs) {
+                    val label = (tab as Pair<*, *>).first as String
+                    val open = rowPages[label] ?: continue
+                    Text(label, color = palette.textPrimary, fontSize = 15.sp,
+                        modifier = Modifier.padding(end = 24.dp).clickable(onClick = open))
+                }
+            }
             val entries = mutableListOf<Pair<String, () -> Unit>>(
                 "编辑资料" to { deps.openEdit.invoke() },
                 "消息" to onOpenMessages,
@@ -141,10 +152,7 @@ object ProgressIndicator {
                 "实名认证" to { deps.openVerify.invoke() },
                 "邀请好友" to { deps.openInvite.invoke() },
                 "任务中心" to { deps.openTasks.invoke() },
-                "我的动态" to { deps.openBlogs.invoke() },
                 "老板" to { deps.openBoss.invoke() },
-                "关注" to { deps.openFollows.invoke() },
-                "粉丝" to { deps.openFans.invoke() },
                 "联系客服" to { deps.openService.invoke() },
             )
             config?.links?.coinHistory?.let { url -> entries += "金币明细" to { deps.dependencies.invoke(url, "金币明细") } }

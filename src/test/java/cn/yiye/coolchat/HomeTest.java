@@ -313,7 +313,7 @@ public class HomeTest {
         me.jifen = 30;
         ComposeHost host = home(me);
         selectTab(host, ImageItem.TASKS);
-        waitFor("the me page", () -> host.words().containsAll(List.of("小叶子", "金币 120", "积分 30")));
+        waitFor("the me page", () -> host.words().containsAll(List.of("小叶子", "金币 120", "积分 30", "关注", "粉丝", "动态")));
 
         host.click("设置");
 
