@@ -923,8 +923,8 @@ public final class DialogLambda2 implements Function3 {
             default:
                 {
                     ServiceContainer holder = (ServiceContainer) slotB;
-                    // This version has no circle view model or UI-state class: both are handed on as they come.
-                    Object viewModel = slotC;
+                    // This version hands the circle repository and the post's state (ProductListContent).
+                    app.circle.CircleRepository viewModel = (app.circle.CircleRepository) slotC;
                     CircleScreenState screenState = (CircleScreenState) slotD;
                     l2_2 uiState = (t0_2) slotE;
                     a0.d_2 itemScope = (a0.d_2) scope;
@@ -936,7 +936,7 @@ public final class DialogLambda2 implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(forceFlag, shouldRun)) {
                         // screenState is passed whole; this version's CircleScreenState has no content field.
-                        CircleComposablesKt.CircleHeader(holder, viewModel, uiState.getValue(), null,
+                        CircleComposablesKt.CircleHeader(holder, viewModel, (app.circle.CirclePost) uiState.getValue(), null,
                                 screenState, null, composerImpl, 3120);
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -212,12 +212,119 @@ public final class CircleComposablesKt {
     }
 
     /**
-     * The header item of a circle list (privacy.DialogLambda2's default kind, which nothing builds);
-     * its view model and state classes are not in this version. Not shown by the code.
+     * The post at the top of a circle post's page (privacy.DialogLambda2's default kind, the second item
+     * of ProductListContent): the author's avatar (opens the author's profile, state.description), name
+     * and time, the "more" icon opening the post's menu (left-out DropdownMenuContent's item, written here: 删除 on one's own post
+     * opens the delete confirmation, 举报 on another's reports the author, state.countText), the text,
+     * the pictures (a picture opens the viewer at it, state.statusImage; a video post's first picture,
+     * its cover, the video, state.actionImage). The delete (profile.ComposeScreenLambda's default
+     * variant: k1.a_2 10, delete.php) goes back from the page once done (state.title).
+     * INFERENCE: the layout is not shown by the code; its parts are PostItem's and the menu's.
      */
-    public static final void CircleHeader(app.container.ServiceContainer services, Object viewModel, Object uiState,
+    public static final void CircleHeader(app.container.ServiceContainer services, CircleRepository repository, CirclePost post,
             Object modifier, CircleScreenState state, Object content, z0.n_2 composer, int changed) {
-        throw new UnsupportedOperationException("CircleHeader: not shown by the code");
+        z0.q_2 impl = (z0.q_2) composer;
+        impl.d0(-1104391552);
+        NightPalette palette = (NightPalette) impl.j(PaletteLocals.LocalNightPalette);
+        android.content.Context context = (android.content.Context) impl.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        z0.e_2 empty = z0.m_2.a;
+        Object scopeValue = impl.P();
+        if (scopeValue == empty) {
+            scopeValue = z0.h_2.n(impl);
+            impl.m0(scopeValue);
+        }
+        z0.t0_2[] states = new z0.t0_2[2];
+        for (int i = 0; i < states.length; i++) {
+            Object value = impl.P();
+            if (value == empty) {
+                value = androidx.compose.runtime.d_2.j(Boolean.FALSE);
+                impl.m0(value);
+            }
+            states[i] = (z0.t0_2) value;
+        }
+        z0.t0_2 menu = states[0], dialog = states[1];
+        app.task.Credentials me = services.loaderSecondary.getCredentials();
+        boolean mine = me != null && post.userId.equals(me.uid);
+        n1.o_2 root = n1.o_2.a;
+        openNode(impl, y.u_2.a(y.i_2.g(10), n1.c_2.m, impl, 0), s1_2.d(root, 1.0F));
+        openNode(impl, y.n1_2.a(y.i_2.g(10), n1.c_2.k, impl, 48), s1_2.d(root, 1.0F));
+        app.chat.compose.PersonCardsKt.AvatarImage(post.avatar, s.n_2.l(r1.h_2.b(s1_2.n(root, 40), h0.e_2.a(50)), false,
+                null, null, (Function0) () -> {
+                    state.description.invoke(post.userId);
+                    return dc.z_2.a;
+                }, 15), impl, 0);
+        openNode(impl, y.u_2.a(y.i_2.g(2), n1.c_2.m, impl, 0), new y.z0_2(1.0F, true));
+        d5_2.b(post.nickname == null ? "" : post.nickname, root, palette.textPrimary, de.d_2.K(15), d3.s_2.h, 0L, null, 0L,
+                2, false, 1, 0, null, impl, 0, 0, 0);
+        if (post.time != null && post.time.length() > 0) {
+            d5_2.b(post.time, root, palette.textSecondary, de.d_2.K(12), null, 0L, null, 0L, 2, false, 1, 0,
+                    TextStyles.labelStyle, impl, 0, 0, 0);
+        }
+        impl.p(true);
+        v0.g2_2.a(p0.d_2.R(impl, cn.yiye.coolchat.R.drawable.ic_more), "\u66f4\u591a",
+                s.n_2.l(s1_2.n(root, 22), false, null, null, (Function0) () -> {
+                    menu.setValue(Boolean.TRUE);
+                    return dc.z_2.a;
+                }, 15), palette.textSecondary, impl, 0, 0);
+        app.ui.ChatComponentsKt.AlertDialogBox((Boolean) menu.getValue(), (Function0) () -> {
+            menu.setValue(Boolean.FALSE);
+            return dc.z_2.a;
+        }, h1.x_2.c(-1380155214, (kotlin.jvm.functions.Function3) (columnScope, menuComposer, menuChanged) -> {
+            // DropdownMenuContent's item, with app.login.ActionLambda 5's click (both left out)
+            v0.h_2.b(h1.x_2.c(2037262043, new app.chat.compose.ButtonLambda(mine, palette, 1), (z0.n_2) menuComposer),
+                    (Function0) () -> {
+                        menu.setValue(Boolean.FALSE);
+                        if (mine) {
+                            dialog.setValue(Boolean.TRUE);
+                        } else {
+                            state.countText.invoke(post.userId);
+                        }
+                        return dc.z_2.a;
+                    }, null, null, false, null, null, (z0.n_2) menuComposer, 6, 508);
+            return dc.z_2.a;
+        }, impl), impl, 0);
+        impl.p(true);
+        if (post.text != null && post.text.length() > 0) {
+            d5_2.b(post.text, s1_2.d(root, 1.0F), palette.textPrimary, de.d_2.K(15), null, 0L, null, 0L, 0, false, 0, 0,
+                    null, impl, 0, 0, 0);
+        }
+        if (post.pictures != null && !post.pictures.isEmpty()) {
+            openNode(impl, y.n1_2.a(y.i_2.g(6), n1.c_2.j, impl, 6), s1_2.d(root, 1.0F));
+            for (int i = 0; i < post.pictures.size(); i++) {
+                final int at = i;
+                w8.r_2.c(post.pictures.get(i), s.n_2.l(r1.h_2.b(s1_2.n(root, 96), h0.e_2.b(10)), false, null, null,
+                        (Function0) () -> {
+                            if (at == 0 && post.videoUrl != null && post.videoUrl.length() > 0) {
+                                state.actionImage.invoke(post.videoUrl, post.text);
+                            } else {
+                                state.statusImage.invoke(post.pictures, at);
+                            }
+                            return dc.z_2.a;
+                        }, 15), impl, 48, 4024);
+            }
+            impl.p(true);
+        }
+        impl.p(true);
+        if ((Boolean) dialog.getValue()) {
+            impl.b0(-1002349217);
+            Function0 dismiss = () -> {
+                dialog.setValue(Boolean.FALSE);
+                return dc.z_2.a;
+            };
+            app.ui.UiComponents.ModalDialog(dismiss, false, null, false, h1.x_2.c(-1416633085,
+                    new app.profile.ComposeScreenLambda(palette, (cd.x_2) scopeValue, repository, post, context, state.title, dialog, 8),
+                    impl), impl, 24582, 14);
+        } else {
+            impl.b0(-1002269036);
+        }
+        impl.p(false);
+        g1_2 scope = impl.t();
+        if (scope != null) {
+            scope.d = (Function2) (restartComposer, ignored) -> {
+                CircleHeader(services, repository, post, modifier, state, content, (z0.n_2) restartComposer, z0.h_2.A(changed | 1));
+                return dc.z_2.a;
+            };
+        }
     }
 
     /** Restart-only (coroutines.LazyGridLambda 20): nothing calls it and its body is not shown by the code. */

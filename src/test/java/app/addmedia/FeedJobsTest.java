@@ -294,6 +294,24 @@ public class FeedJobsTest {
         host.click("\u53d1\u5e03");
         until(() -> server.log.contains("POST /nearby/circle/add.php -> 0"));
         assertTrue("the post shows on the circle's home: " + host.words(), host.words().contains("summit day"));
+        // its page (circle_post): the post, its comments (comments.php) and a comment sent (add_comments.php)
+        host.click("summit day");
+        until(() -> server.log.contains("POST /nearby/circle/comments.php -> 0"));
+        assertTrue(host.words().toString(), host.words().containsAll(java.util.List.of("\u5e16\u5b50\u8be6\u60c5", "summit day")));
+        host.type("\u8bf4\u70b9\u4ec0\u4e48\u2026", "what a view");
+        host.click("\u53d1\u9001");
+        until(() -> server.log.contains("POST /nearby/circle/add_comments.php -> 0"));
+        // sent for review (the page says so); the backend shows it at once, so the post's page opened again lists it
+        org.junit.Assert.assertEquals("\u5df2\u63d0\u4ea4\uff0c\u5ba1\u6838\u901a\u8fc7\u540e\u663e\u793a",
+                org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        ComposeHost page = host;
+        host.click("\u8fd4\u56de");
+        until(() -> page.words().contains("summit day"));
+        host.click("summit day");
+        until(() -> page.words().contains("what a view"));
+        assertTrue("the comment shows: " + host.words(), host.words().contains("what a view"));
+        host.click("\u8fd4\u56de");
+        until(() -> page.words().contains("summit day"));
         host.click("\u5220\u9664");
         clickLast(host, "\u5220\u9664");
         until(() -> server.log.contains("POST /nearby/circle/delete.php -> 0"));
