@@ -1,6 +1,7 @@
 // Stand-in for coil's compose AsyncImage (renamed w8.r_2.c): c(model, modifier, composer, changed, defaults).
 // The model is loaded through the app's image loader (Coil.imageLoader: its OkHttp client and interceptors) in an
-// effect keyed on the model, as AsyncImage's painter loads it once remembered; nothing is drawn.
+// effect keyed on the model, as AsyncImage's painter loads it once remembered; a node carries its modifier (as the
+// Image stand-in's does, so a clickable picture can be tapped); nothing is drawn.
 package w8;
 
 import android.content.Context;
@@ -20,6 +21,7 @@ public final class r_2 {
         c.startReplaceableGroup(-2030202961);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
         z0.h_2.h(model, (scope, continuation) -> AsyncImageLoad.load(context, model, (Continuation) continuation), c);
+        androidx.compose.ui.node.LayoutNode.emit(c, modifier, null, null, null);
         c.endReplaceableGroup();
     }
 }

@@ -215,6 +215,31 @@ public class FeedJobsTest {
     }
 
     @Test
+    public void tappingAPostsPictureOpensTheViewerAtIt() throws Exception {
+        String files = server.baseUrl() + "/files/";
+        feed.addPost(user("other"), "two pictures", files + "one.jpg," + files + "two.jpg", null);
+        ComposeHost host = homeFeedTab();
+        host.click("\u6700\u65b0");
+        settle();
+
+        // the post's pictures: the clickable nodes without a word after its text
+        List<androidx.compose.foundation.ClickableElement> pictures = new java.util.ArrayList<>();
+        boolean after = false;
+        for (Object node : host.nodes()) {
+            androidx.compose.ui.node.LayoutNode layout = (androidx.compose.ui.node.LayoutNode) node;
+            after |= "two pictures".equals(layout.text);
+            for (Object element : layout.elements()) {
+                if (after && layout.text == null && element instanceof androidx.compose.foundation.ClickableElement) {
+                    pictures.add((androidx.compose.foundation.ClickableElement) element);
+                }
+            }
+        }
+        pictures.get(1).performClick();
+        settle();
+        assertTrue("the viewer at the second picture: " + host.words(), host.words().contains("2 / 2"));
+    }
+
+    @Test
     public void deletingMyPostTakesItOffAndARefusedDeleteLeavesIt() throws Exception {
         String gone = feed.addPost(me, "deleted elsewhere", "", null);
         feed.addPost(me, "my post", "", null);
