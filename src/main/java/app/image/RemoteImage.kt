@@ -9,11 +9,15 @@ import androidx.compose.ui.Modifier
 /**
  * A network image (coil AsyncImage of [url]) scaled by [contentScale]; [onSize] gets the loaded
  * image's width / height ratio (ChatScreensKt keeps it in a Float state and sizes the bubble by it;
- * ProfileScreenKt's single album photo sets its aspect ratio from it). The coil stand-in (w8.r_2.c)
- * loads the image but hands no result on, so [onSize] is not called and callers keep their starting
- * ratio.
+ * ProfileScreenKt's single album photo sets its aspect ratio from it) once it has loaded; callers
+ * keep their starting ratio until then, and when the load fails.
  */
 @Composable
 fun RemoteImage(url: String?, modifier: Modifier, onSize: (Float) -> Unit, contentScale: m2.i_2) {
-    w8.r_2.c(url, modifier as n1.r_2, currentComposer, 0, 0)
+    w8.r_2.c(url, modifier as n1.r_2, { result: Any? ->
+        val image = (result as? f9.o_2)?.drawable
+        if (image != null && image.intrinsicWidth > 0 && image.intrinsicHeight > 0) {
+            onSize(image.intrinsicWidth.toFloat() / image.intrinsicHeight)
+        }
+    }, currentComposer, 0, 0)
 }
