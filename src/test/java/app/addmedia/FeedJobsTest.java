@@ -172,6 +172,12 @@ public class FeedJobsTest {
         throw new AssertionError("no button " + word + ": " + host.words());
     }
 
+    private static long count(String line) {
+        synchronized (server.log) {
+            return server.log.stream().filter(line::equals).count();
+        }
+    }
+
     static void settle() throws InterruptedException {
         for (int i = 0; i < 8; i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -240,6 +246,25 @@ public class FeedJobsTest {
     }
 
     @Test
+    public void aPostsAuthorIsReportedFromThePostsMenu() throws Exception {
+        Accounts.User author = user("author");
+        feed.addPost(author, "a post to report", "", null);
+        server.settings.put("reportlist", List.of(java.util.Map.of("id", "1", "name", "\u8272\u60c5\u4f4e\u4fd7")));
+        ComposeHost host = homeFeedTab();
+        host.click("\u6700\u65b0");
+        settle();
+
+        // newest first: the post's menu is the first
+        host.click("\u66f4\u591a");
+        host.click("\u4e3e\u62a5");
+        host.click("\u8272\u60c5\u4f4e\u4fd7");
+        host.click("\u63d0\u4ea4");
+        until(() -> server.profiles().reports.stream().anyMatch(r -> r.userid.equals(author.uid)));
+        assertTrue("the report names the author and me",
+                server.profiles().reports.stream().anyMatch(r -> r.userid.equals(author.uid) && r.from.equals(me.uid)));
+    }
+
+    @Test
     public void deletingMyPostTakesItOffAndARefusedDeleteLeavesIt() throws Exception {
         String gone = feed.addPost(me, "deleted elsewhere", "", null);
         feed.addPost(me, "my post", "", null);
@@ -303,7 +328,7 @@ public class FeedJobsTest {
     }
 
     @Test
-    public void aCircleIsCreatedPostedInAndDeletedByItsOwner() throws Exception {
+    public void aCircleIsCreatedPostedInEditedAndDeletedByItsOwnerOnly() throws Exception {
         ComposeHost host = route("circle_edit");
         host.type("\u7ed9\u5708\u5b50\u8d77\u4e2a\u540d\u5b57", "hikers");
         host.type("\u4ecb\u7ecd\u4e00\u4e0b\u8fd9\u4e2a\u5708\u5b50", "we walk");
@@ -335,12 +360,51 @@ public class FeedJobsTest {
         host.click("summit day");
         until(() -> page.words().contains("what a view"));
         assertTrue("the comment shows: " + host.words(), host.words().contains("what a view"));
-        host.click("\u8fd4\u56de");
-        until(() -> page.words().contains("summit day"));
+        // deleted from its page (更多 → 删除, delete.php): back on the circle's home, which loads its posts without it
+        long loads = count("POST /nearby/circle/index.php -> 0");
+        host.click("\u66f4\u591a");
         host.click("\u5220\u9664");
         clickLast(host, "\u5220\u9664");
-        until(() -> server.log.contains("POST /nearby/circle/delete.php -> 0"));
+        until(() -> count("POST /nearby/circle/index.php -> 0") > loads);
+        assertTrue(server.log.toString(), server.log.contains("POST /nearby/circle/delete.php -> 0"));
         assertFalse("the deleted post leaves the circle's home: " + host.words(), host.words().contains("summit day"));
+        // another post, deleted from the circle's home
+        host.click("\u53bb\u53d1\u5e16");
+        host.type("\u5206\u4eab\u6b64\u523b\u7684\u5fc3\u60c5", "ridge walk");
+        pickPicture(host, "\u6dfb\u52a0\u56fe\u7247", picture("ridge.jpg"));
+        host.click("\u53d1\u5e03");
+        until(() -> page.words().contains("ridge walk"));
+        host.click("\u5220\u9664");
+        clickLast(host, "\u5220\u9664");
+        until(() -> count("POST /nearby/circle/delete.php -> 0") == 2);
+        assertFalse("the deleted post leaves the circle's home: " + host.words(), host.words().contains("ridge walk"));
+        // the owner's edit (更多 → 编辑圈子, update_circle.php) shows on the circle's home
+        String id = feed.lastCircleId();
+        host.click("\u66f4\u591a");
+        host.click("\u7f16\u8f91\u5708\u5b50");
+        host.type("hikers", "ramblers");
+        host.click("\u63d0\u4ea4");
+        until(() -> server.log.contains("POST /nearby/circle/update_circle.php -> 0"));
+        until(() -> page.words().contains("ramblers"));
+        assertTrue("the edited name: " + host.words(), host.words().contains("ramblers"));
+
+        // another user may neither edit nor delete it, only report its owner
+        Accounts.User other = user("other");
+        await(cont -> container().accountManager().loginWithPassword(other.phone, "secret1", cont));
+        host = route("circle/" + id);
+        host.click("\u66f4\u591a");
+        List<String> sheet = host.words();
+        assertTrue(sheet.toString(), sheet.contains("\u4e3e\u62a5\u5708\u5b50"));
+        assertFalse(sheet.toString(), sheet.contains("\u5220\u9664\u5708\u5b50") || sheet.contains("\u7f16\u8f91\u5708\u5b50"));
+        server.settings.put("reportlist", List.of(java.util.Map.of("id", "1", "name", "\u5e7f\u544a")));
+        host.click("\u4e3e\u62a5\u5708\u5b50");
+        host.click("\u5e7f\u544a");
+        host.click("\u63d0\u4ea4");
+        until(() -> server.profiles().reports.stream().anyMatch(r -> r.userid.equals(me.uid) && r.from.equals(other.uid)));
+        assertTrue("the owner is reported", server.profiles().reports.stream().anyMatch(r -> r.userid.equals(me.uid)));
+
+        await(cont -> container().accountManager().loginWithPassword(me.phone, "secret1", cont));
+        host = route("circle/" + id);
         host.click("\u66f4\u591a");
         host.click("\u5220\u9664\u5708\u5b50");
         clickLast(host, "\u5220\u9664");
