@@ -113,7 +113,6 @@ public class ImChatTest {
     static V2TIMManager otherClient(Accounts.User user) {
         V2TIMManager client = ImService.newClient();
         client.login(user.uid, user.imToken, null);
-        ImService.setProfile(user.uid, user.nickname, null);
         return client;
     }
 
@@ -240,13 +239,26 @@ public class ImChatTest {
         page.click("发送");
         until(() -> received.size() == 1);
         assertEquals(List.of(me.uid + ":晚上好"), received);
+        String[] shown = {null};
+        herClient.conversationManager().getConversationList(0, 100, new com.tencent.imsdk.v2.V2TIMValueCallback<com.tencent.imsdk.v2.V2TIMConversationResult>() {
+            public void onSuccess(com.tencent.imsdk.v2.V2TIMConversationResult result) {
+                shown[0] = result.getConversationList().get(0).getShowName();
+            }
+
+            public void onError(int code, String desc) {
+            }
+        });
+        assertEquals("her conversation list names me", "我", shown[0]);
         page.click("👍 点赞");
         until(() -> received.size() == 2);
         assertEquals(2, received.size());
 
+        herClient.messageManager().sendMessage(herClient.messageManager().createCustomMessage(
+                "{\"type\":100,\"info\":{\"cmd\":\"endcall\"}}".getBytes(java.nio.charset.StandardCharsets.UTF_8), "", new byte[0]), me.uid, null, 0, false, null, null);
         send(herClient, me.uid, "你也好");
         until(() -> page.words().contains("你也好"));
         assertTrue(page.words().containsAll(List.of("在吗", "晚上好", "你也好")));
+        assertFalse("a hidden command is no chat line", page.words().contains("[暂不支持的消息]"));
         until(() -> (Long) container().getContentRepository().unreadTotal.getValue() == 0L);
         assertEquals("what arrives while the chat is open is read", 0, rows().get(0).unread);
     }
@@ -339,7 +351,6 @@ public class ImChatTest {
         signIn(me);
         until(() -> container().getResponseMapper().isBlocked(him.uid));
         assertTrue("the black list kept by the IM is loaded at sign-in", container().getResponseMapper().isBlocked(him.uid));
-        ImService.setProfile(him.uid, "阿强", null);
         platform.ComposeHost blacklist = show((composer, changed) -> {
             app.profile.AuthScreens.AboutScreen(container(), () -> kotlin.Unit.INSTANCE, (z0.n_2) composer, 0);
             return kotlin.Unit.INSTANCE;
@@ -496,6 +507,24 @@ public class ImChatTest {
         assertTrue(page.words().contains("你的资料已通过审核"));
         until(() -> (Long) container().getContentRepository().unreadTotal.getValue() == 0L);
         assertEquals("read on open", 0L, container().getContentRepository().unreadTotal.getValue());
+    }
+
+    @Test
+    public void anotherUsersCommentOnMyPostShowsOnTheInteractionsPage() throws Exception {
+        Accounts.User me = signIn("我");
+        Accounts.User her = otherUser("小美");
+        server.FeedApi feed = server.area(server.FeedApi.class);
+        String post = feed.addPost(me, "周末爬山", "", null);
+        feed.addComment(me, post, "自己的话");
+        feed.addComment(her, post, "风景真好");
+
+        platform.ComposeHost page = show((composer, changed) -> {
+            app.chat.ui2.ChatScreensKt.UserListScreen(container(), () -> kotlin.Unit.INSTANCE, uid -> kotlin.Unit.INSTANCE, (z0.n_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        until(() -> page.words().contains("小美"));
+        assertTrue(page.words().toString(), page.words().contains("评论了你：风景真好"));
+        assertFalse("my own comment is no interaction", page.words().contains("评论了你：自己的话"));
     }
 
     @Test
