@@ -388,6 +388,7 @@ public final class BackendServer {
         data.put("videoverify", verification.video);
         data.put("realname", verification.realname);
         data.put("callaccept", profiles.setting(user.uid, "callaccept"));
+        if (caller == user) data.put("setfreecall", area(PayApi.class).freeCallToday(user.uid, now) ? "1" : "0");
         List<String> album = profiles.albums.getOrDefault(user.uid, List.of());
         if (!album.isEmpty()) {
             List<Object> photos = new ArrayList<>();

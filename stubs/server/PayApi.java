@@ -169,6 +169,15 @@ final class PayApi implements Area {
         return wallets.computeIfAbsent(uid, k -> new Wallet());
     }
 
+    // The day's free video card (the home's 免费视频 card: watch a reward ad): a day with an ad reward has it;
+    // /user/viewinfo of the own profile answers it as setfreecall, which the app reads as its free-call state
+    boolean freeCallToday(String uid, long now) {
+        Wallet wallet = wallet(uid);
+        synchronized (server.accounts) {
+            return day(now).equals(wallet.adDay) && wallet.adsToday > 0;
+        }
+    }
+
     private static LocalDate day(long at) {
         return Instant.ofEpochMilli(at).atZone(ZoneId.systemDefault()).toLocalDate();
     }

@@ -343,6 +343,32 @@ public class CallJobsTest {
     }
 
     @Test
+    public void theHomeFreeVideoCardWatchesARewardAdForTheDaysFreeCall() throws Exception {
+        com.bytedance.sdk.openadsdk.TTAdNative.setTestFill(true);
+        try {
+            // The home header's violet 免费视频 card, its dialog's 看广告免费视频
+            until(() -> host.words().contains("免费视频"));
+            host.click("免费视频");
+            until(() -> host.words().contains("看广告免费视频"));
+            host.click("看广告免费视频");
+            for (int i = 0; i < 200 && !app.chat.compose.YouthModeState.isEnabled(); i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                Thread.sleep(25);
+            }
+            assertTrue("the day's free call is on", app.chat.compose.YouthModeState.isEnabled());
+            assertEquals(20, server.accounts.user(me).gold);
+            until(() -> !host.words().contains("免费视频"));
+            // The reward's second report of the free-call state, 3.5 s on, before the state is reset
+            long reports = server.log.stream().filter(l -> l.startsWith("GET /user/viewinfo")).count();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+            until(() -> server.log.stream().filter(l -> l.startsWith("GET /user/viewinfo")).count() > reports);
+        } finally {
+            com.bytedance.sdk.openadsdk.TTAdNative.setTestFill(false);
+            app.chat.compose.YouthModeState.setEnabled(false);
+        }
+    }
+
+    @Test
     public void muteMinimiseReopenAndHangUp() throws Exception {
         callPeer();
         ParsedSignal invite = CallShotHelper.parseCallEvent(inviteData.get(0));

@@ -52,16 +52,24 @@ public final class ChatSingletons implements Function1, Function2, Function3 {
         return dc.z_2.a;
     }
 
-    // kinds 2 and 3: the row content of the violet free-video pill (SpacedContentLambda 0 / 1:
-    // full / icon only). Its body stands in ImageLoaderImpl (app/ui) kinds 2 / 3 (ic_video + "免费视频",
-    // icon only), the class the code names a8.h_2; ChatScreensKt should point there once
-    // ImageLoaderImpl compiles (its other kinds do not yet); until then nothing is added here.
+    // kinds 2 and 3: the row content of the violet free-video pill (SpacedContentLambda 0 / 1: full / icon
+    // only), as the left-out app/ui/ImageLoaderImpl (the class the code names a8.h_2; its other kinds are
+    // another version's) has them in its kinds 2 and 3: ic_video and "免费视频", or the icon alone described so.
     @Override
     public final Object invoke(Object rowScope, Object composer, Object changedObject) {
         z0.q_2 composerImpl = (z0.q_2) composer;
         int changedFlags = ((Integer) changedObject).intValue();
         if (!composerImpl.S(changedFlags & 1, (changedFlags & 17) != 16)) {
             composerImpl.V();
+        } else if (this.kind == 2 || this.kind == 3) {
+            b2.g_2 videoIcon = p0.d_2.R(composerImpl, cn.yiye.coolchat.R.drawable.ic_video);
+            long white = u1.t_2.c;
+            n1.o_2 modifier = n1.o_2.a;
+            ui.progress.g2_2.a(videoIcon, this.kind == 3 ? "免费视频" : null, y.s1_2.n(modifier, 16), white, composerImpl, 3504, 0);
+            if (this.kind == 2) {
+                y.c_2.h(y.s1_2.r(modifier, 4), composerImpl);
+                i0.v_2.b("免费视频", null, z2.q0_2.b(ChatComposables.textStyle, white, 0L, null, null, 0L, 0L, null, null, 16777214), 0, false, 1, 0, null, composerImpl, 1769478, 922);
+            }
         }
         return dc.z_2.a;
     }
