@@ -370,9 +370,10 @@ public class CallJobsTest {
 
     @Test
     public void muteMinimiseReopenAndHangUp() throws Exception {
-        callPeer();
+        container.timeoutPolicy.startCall(new CallPeer(peer.uid, peer.nickname, null), CallType.AUDIO, null);
+        until(() -> state() != null && state().phase == CallStatus.DIALING && !invites.isEmpty());
         ParsedSignal invite = CallShotHelper.parseCallEvent(inviteData.get(0));
-        peerIm.signalingManager().accept(invites.get(0), CallShotHelper.buildSignalData(CallType.VIDEO, invite.roomId, "", List.of()), null);
+        peerIm.signalingManager().accept(invites.get(0), CallShotHelper.buildSignalData(CallType.AUDIO, invite.roomId, "", List.of()), null);
         TRTCCloud cloud = peerEnters(invite.roomId);
         until(() -> state().phase == CallStatus.CONNECTED && peerRoom.contains("audio true"));
         org.robolectric.android.controller.ActivityController<CallActivity> screen = Robolectric.buildActivity(CallActivity.class).setup();
@@ -382,13 +383,18 @@ public class CallJobsTest {
         callScreen.click("静音");
         until(() -> peerRoom.contains("audio false"));
         assertEquals(false, state().micOn);
-        // 收起 finishes the screen of a connected call: the float box takes over
+        // 收起 finishes the screen of a connected call: the float box takes over on the main screen
         callScreen.click("收起");
         assertTrue(screen.get().isFinishing());
         screen.pause().stop().destroy();
-        assertEquals(Boolean.FALSE, calls.isProcessing.getValue());
-        org.robolectric.android.controller.ActivityController<CallActivity> again = Robolectric.buildActivity(CallActivity.class).setup();
-        assertTrue((Boolean) calls.isProcessing.getValue());
+        until(() -> host.words().contains("回到通话") && host.words().contains("00:00"));
+        // A tap on the float box opens the call screen again
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) { }
+        host.click("回到通话");
+        Intent reopened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(CallActivity.class.getName(), reopened.getComponent().getClassName());
+        org.robolectric.android.controller.ActivityController<CallActivity> again = Robolectric.buildActivity(CallActivity.class, reopened).setup();
+        until(() -> !host.words().contains("回到通话"));
         platform.ComposeHost againScreen = (platform.ComposeHost) ((android.view.ViewGroup) again.get().findViewById(android.R.id.content)).getChildAt(0);
         until(() -> againScreen.words().contains("挂断"));
         againScreen.click("挂断");
