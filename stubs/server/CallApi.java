@@ -1,4 +1,4 @@
-// Part of the loopback backend replacement (stand-in for the app's HTTP backend): the calls' paths: the screenshots a video call uploads to the address the config's "pron" entry gives (this server's own).
+// Part of the loopback backend replacement (stand-in for the app's HTTP backend): the calls' paths: the screenshots a video call uploads to the address the config's "pron" entry gives (this server's own), and the coins a call's invitation needs.
 package server;
 
 import java.util.ArrayList;
@@ -27,6 +27,21 @@ public final class CallApi implements Area {
     // The config's "pron" entry: this server's https address for the shots and their interval (s)
     Map<String, Object> shotConfig() {
         return new LinkedHashMap<>(Map.of("addr", server.filesUrl() + SHOT_PATH, "rate", "30"));
+    }
+
+    // A call invitation (the IM's before-send check, ChatApi.admit): a call's start needs coins, or a video call the
+    // day's free call; else it is refused with the text the caller's invite callback gets. Other steps (hangup) pass.
+    @SuppressWarnings("unchecked")
+    String admit(Accounts.User caller, Map<String, Object> signal) {
+        Object data = signal.get("data");
+        Object cmd = data instanceof Map ? ((Map<String, Object>) data).get("cmd") : null;
+        boolean video = "videoCall".equals(cmd);
+        if (!video && !"audioCall".equals(cmd)) return null;
+        synchronized (server.accounts) {
+            if (caller.gold > 0) return null;
+        }
+        if (video && server.area(PayApi.class).freeCallToday(caller.uid, System.currentTimeMillis())) return null;
+        return "金币余额不足，请充值后再拨打";
     }
 
     @Override

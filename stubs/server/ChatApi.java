@@ -137,6 +137,8 @@ public final class ChatApi implements Area {
             } catch (RuntimeException e) {
                 return null;
             }
+            // A call's signaling (the av_call payload): the calls' rule
+            if (data instanceof Map && "av_call".equals(((Map<String, Object>) data).get("businessID"))) return server.calls.admit(from, (Map<String, Object>) data);
             Object info = data instanceof Map ? ((Map<String, Object>) data).get("info") : null;
             if (info instanceof Map && "gift".equals(((Map<String, Object>) info).get("cmd"))) {
                 Map<String, Object> gift = (Map<String, Object>) ((Map<String, Object>) info).get("gift");

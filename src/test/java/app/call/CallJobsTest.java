@@ -83,9 +83,11 @@ public class CallJobsTest {
         container = ((XjmApp) RuntimeEnvironment.getApplication()).container;
         new ActionRunner(container, 11).invoke();
         String phone = "1390000" + String.format("%04d", ++phones);
-        server.accounts.addUser(phone, "secret1");
+        // A call's invitation needs coins (the backend's before-send check)
+        server.accounts.addUser(phone, "secret1").gold = 100;
         peer = server.accounts.addUser("1380000" + String.format("%04d", phones), "secret2");
         peer.nickname = "对方";
+        peer.gold = 100;
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> container.accountManager().loginWithPassword(phone, "secret1", (Continuation<Object>) cont));
         me = container.loaderSecondary.current().userId;
         ImManager im = container.getContentRepository();
@@ -287,6 +289,22 @@ public class CallJobsTest {
     }
 
     @Test
+    public void anInviteTheServerRefusesForCoinsEndsWithTheRechargePrompt() throws Exception {
+        server.accounts.user(me).gold = 0;
+        container.timeoutPolicy.startCall(new CallPeer(peer.uid, peer.nickname, null), CallType.AUDIO, null);
+        Robolectric.buildActivity(CallActivity.class).setup();
+        until(() -> state() != null && state().phase == CallStatus.ENDED);
+        assertEquals(JsonParser.INSUFFICIENT, state().endReason);
+        assertEquals("金币余额不足，请充值后再拨打", state().rejectNotice);
+        assertTrue("nothing reached the other side", invites.isEmpty());
+        // The ended call's recharge prompt (ActionSuspendLambda 13) opens the recharge page
+        until(() -> {
+            y6.t_2 current = platform.RememberedValues.find(host, y6.y_2.class).b.h();
+            return current != null && "me/coins".equals(current.route());
+        });
+    }
+
+    @Test
     public void anInviteTheImRefusesEndsTheCallWithItsNotice() throws Exception {
         peerIm.friendshipManager().addToBlackList(List.of(me), null);
         container.timeoutPolicy.startCall(new CallPeer(peer.uid, peer.nickname, null), CallType.AUDIO, null);
@@ -356,12 +374,17 @@ public class CallJobsTest {
                 Thread.sleep(25);
             }
             assertTrue("the day's free call is on", app.chat.compose.YouthModeState.isEnabled());
-            assertEquals(20, server.accounts.user(me).gold);
+            assertEquals(120, server.accounts.user(me).gold);
             until(() -> !host.words().contains("免费视频"));
             // The reward's second report of the free-call state, 3.5 s on, before the state is reset
             long reports = server.log.stream().filter(l -> l.startsWith("GET /user/viewinfo")).count();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+            for (int i = 0; i < 100 && server.log.stream().filter(l -> l.startsWith("GET /user/viewinfo")).count() == reports; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                Thread.sleep(100);
+            }
             until(() -> server.log.stream().filter(l -> l.startsWith("GET /user/viewinfo")).count() > reports);
+            Thread.sleep(300);
+            shadowOf(Looper.getMainLooper()).idle();
         } finally {
             com.bytedance.sdk.openadsdk.TTAdNative.setTestFill(false);
             app.chat.compose.YouthModeState.setEnabled(false);

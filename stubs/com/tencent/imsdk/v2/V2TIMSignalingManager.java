@@ -47,6 +47,13 @@ public class V2TIMSignalingManager {
         }
         String id = UUID.randomUUID().toString();
         V2TIMSignalingInfo info = new V2TIMSignalingInfo(id, inviter, Collections.singletonList(invitee), data, ACTION_INVITE, timeout);
+        // The invitation's message passes the backend's before-send check, as a sent message does
+        ImService.Gate gate = ImService.gate;
+        String refused = gate == null ? null : gate.admit(inviter, invitee, message(info));
+        if (refused != null) {
+            answer(callback, ImService.ERR_REFUSED, refused);
+            return id;
+        }
         int code = record(info, inviter, invitee);
         if (code != 0) {
             answer(callback, code, "refused by the IM service");
@@ -121,6 +128,10 @@ public class V2TIMSignalingManager {
 
     /** The step as a custom message from sender to receiver: the app's data as the message data, the invitation in the extension. */
     private static int record(V2TIMSignalingInfo info, String sender, String receiver) {
+        return ImService.deliver(sender, receiver, message(info));
+    }
+
+    private static V2TIMMessage message(V2TIMSignalingInfo info) {
         JSONObject o = new JSONObject();
         try {
             o.put("businessID", 1).put("inviteID", info.inviteID).put("inviter", info.inviter)
@@ -129,8 +140,7 @@ public class V2TIMSignalingManager {
             throw new IllegalStateException(e);
         }
         byte[] data = info.data == null ? new byte[0] : info.data.getBytes(StandardCharsets.UTF_8);
-        V2TIMMessage message = new V2TIMMessage(null, new V2TIMCustomElem(data, null, o.toString().getBytes(StandardCharsets.UTF_8)));
-        return ImService.deliver(sender, receiver, message);
+        return new V2TIMMessage(null, new V2TIMCustomElem(data, null, o.toString().getBytes(StandardCharsets.UTF_8)));
     }
 
     private static void tell(String userID, java.util.function.Consumer<V2TIMSignalingListener> event) {
