@@ -24,8 +24,8 @@ import java.util.UUID;
  * <li>{@link #setProfile(String, String, String)}: a user's nickname and face, as conversations show them; a user who
  * set none shows the app backend's account ({@link #directory}, set by the backend replacement).</li>
  * <li>{@link #expireSig(String)}: the user's client hears onUserSigExpired and is logged out.</li>
- * <li>{@link #gate}: the app backend's before-send check of a one-to-one message (set by the backend
- * replacement): null lets it through, else the text the send is refused with ({@link #ERR_REFUSED}).</li>
+ * <li>{@link #gate}: the app backend's before-send check of a one-to-one message or a signaling invitation's
+ * message (set by the backend replacement): null lets it through, else the text the send is refused with ({@link #ERR_REFUSED}).</li>
  * <li>{@link #reset()}: forgets every user and client, and the app client's setup and listeners (tests).</li>
  * </ul>
  */
