@@ -16,13 +16,14 @@ public final class k_2 {
                          w.k_2 interactionSource, Object cursorBrush, Function3 decorationBox, z0.n_2 composer, int changed, int changed1, int mask) {
         z0.q_2 impl = (z0.q_2) composer;
         impl.d0(945255183);
-        androidx.compose.ui.node.LayoutNode.emit(impl, modifier, value, onValueChange, () -> {
+        androidx.compose.ui.node.LayoutNode field = androidx.compose.ui.node.LayoutNode.emit(impl, modifier, value, onValueChange, () -> {
             if ((mask & 0x8000) == 0 && decorationBox != null) {
                 Function2 innerTextField = (Function2) (c, flags) -> dc.z_2.a;
                 decorationBox.invoke(innerTextField, impl, 6);
             }
             return dc.z_2.a;
         });
+        field.imeAction = keyboardActions != null ? keyboardActions.e : null;
         z0.g1_2 scope = impl.t();
         if (scope != null) {
             scope.d = (c, flags) -> {

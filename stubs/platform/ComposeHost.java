@@ -238,6 +238,19 @@ public class ComposeHost extends FrameLayout {
         throw new AssertionError("no text field at \"" + word + "\"; words: " + words());
     }
 
+    /** Presses the keyboard's action key (search) in the text field found by the word as type finds it; the main looper runs. */
+    public void submit(String word) {
+        Map<Object, Object> parents = composition.composer.nodeParents();
+        for (Object n = find(word, nodes()); n != null; n = parents.get(n)) {
+            if (((LayoutNode) n).imeAction != null) {
+                ((LayoutNode) n).imeAction.invoke(new app.sync.u0_2() { });
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no keyboard action at \"" + word + "\"; words: " + words());
+    }
+
     /** The first node whose words are the word, else the first that contains it. */
     LayoutNode find(String word, List<Object> nodes) {
         LayoutNode part = null;

@@ -112,6 +112,18 @@ public final class FeedApi implements Area {
         return post.id;
     }
 
+    // A test's own circle by owner, as create_circle.php keeps it (money "0": free, else paid at that price); its id
+    public synchronized String addCircle(Accounts.User owner, String name, String money) {
+        Circle circle = new Circle("q" + nextId++, owner.uid);
+        circle.name = name;
+        circle.intro = "";
+        circle.cover = "";
+        circle.pay = "0".equals(money) ? "3" : "1";
+        circle.money = money;
+        circles.add(circle);
+        return circle.id;
+    }
+
     // The newest circle's id, for a test
     public synchronized String lastCircleId() {
         return circles.isEmpty() ? null : circles.get(circles.size() - 1).id;

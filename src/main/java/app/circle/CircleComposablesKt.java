@@ -441,14 +441,88 @@ public final class CircleComposablesKt {
     }
 
     /**
-     * The paged circle list of the search page (profile.ComposeScreenLambda 6: loader = one page of
-     * CircleRepository.fetchCircleList for the keyword). Its body is not shown by the code (the
-     * retry of its failed load, LoginAction 7, is not either); not written yet.
+     * The paged circle list (profile.ComposeScreenLambda 6: loader = one page of
+     * CircleRepository.fetchCircleList for the keyword, empty = the no-result text; CircleScreenContent
+     * is its restart), written from the left-out CirclePullToRefreshContent and CircleLazyListContent
+     * of another version: an optional header row (header), then while nothing is loaded the loading
+     * row, the circles (ListItemContent 1: a CircleCard, clicked = onCircleClick), the empty text when
+     * there are none and no header, or with no circle and a failed load the error row
+     * (ComposeScreenLambda 7, retry LoginAction 7). Its states: the circles (null = not loaded), the
+     * busy flag, the end flag and the failed load's text; the first page loads as the list shows
+     * (StateUpdateCoroutine 0), the next one as its end shows (2). onResult gets each page's result.
      */
     public static final void circleList(app.container.ServiceContainer services, kotlin.jvm.functions.Function2 loader,
-            h1.r_2 header, kotlin.jvm.functions.Function1 onCircleClick, Object p5, Object p6, Object p7,
+            h1.r_2 empty, kotlin.jvm.functions.Function1 onCircleClick, Object p5, Object p6, Object p7,
             z0.n_2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("circleList: not shown by the code");
+        z0.q_2 impl = (z0.q_2) composer;
+        impl.d0(-1407012286);
+        Function2 header = (defaults & 16) != 0 ? null : (Function2) p5;
+        kotlin.jvm.functions.Function1 onResult = (defaults & 32) != 0 ? null : (kotlin.jvm.functions.Function1) p6;
+        z0.e_2 emptySlot = z0.m_2.a;
+        Object scopeValue = impl.P();
+        if (scopeValue == emptySlot) {
+            scopeValue = z0.h_2.n(impl);
+            impl.m0(scopeValue);
+        }
+        cd.x_2 scope = (cd.x_2) scopeValue;
+        Object[] initial = {null, Boolean.FALSE, Boolean.FALSE, null};
+        z0.t0_2[] states = new z0.t0_2[initial.length];
+        for (int i = 0; i < initial.length; i++) {
+            Object value = impl.P();
+            if (value == emptySlot) {
+                value = androidx.compose.runtime.d_2.j(initial[i]);
+                impl.m0(value);
+            }
+            states[i] = (z0.t0_2) value;
+        }
+        z0.t0_2 listState = states[0], busyState = states[1], endState = states[2], errorState = states[3];
+        z0.h_2.h(loader, new StateUpdateCoroutine(0, loader, onResult, listState, busyState, endState, errorState), impl);
+        java.util.List circles = (java.util.List) listState.getValue();
+        String error = (String) errorState.getValue();
+        boolean more = circles != null && !circles.isEmpty() && !(Boolean) endState.getValue() && !(Boolean) busyState.getValue();
+        kotlin.jvm.functions.Function1 rows = (kotlin.jvm.functions.Function1) receiver -> {
+            a0.l_2 list = (a0.l_2) receiver;
+            if (header != null) {
+                a0.l_2.d(list, "header", new h1.r_2((kotlin.jvm.functions.Function3) (item, c, ch) -> {
+                    header.invoke(c, 0);
+                    return dc.z_2.a;
+                }, -82579909, true), 2);
+            }
+            if (circles == null && error == null) {
+                a0.l_2.d(list, null, new h1.r_2((kotlin.jvm.functions.Function3) (item, c, ch) -> {
+                    app.common.JsonBuilders.loadingState((Function2) app.addmedia.FeedUi.loadingLambda, (z0.n_2) c, 54);
+                    return dc.z_2.a;
+                }, -1335284117, true), 3);
+            } else if (circles != null && (!circles.isEmpty() || error == null)) {
+                if (circles.isEmpty() && header == null) {
+                    a0.l_2.d(list, null, new h1.r_2((kotlin.jvm.functions.Function3) (item, c, ch) -> {
+                        ((Function2) empty).invoke(c, 0);
+                        return dc.z_2.a;
+                    }, -331999734, true), 3);
+                } else {
+                    list.e(circles.size(), new app.chat.compose.MultiActionHandler(26, new app.container.ConfigBlock(29), circles),
+                            new app.chat.compose.IndexedItemGetter(21, circles),
+                            new h1.r_2(new app.profile2.ListItemContent(circles, onCircleClick, 1), 802480018, true));
+                }
+                if (more) {
+                    a0.l_2.d(list, null, new h1.r_2((kotlin.jvm.functions.Function3) (item, c, ch) -> {
+                        z0.h_2.h(circles.size(), new StateUpdateCoroutine(2, loader, onResult, listState, busyState, endState,
+                                errorState), (z0.n_2) c);
+                        return dc.z_2.a;
+                    }, 1474920031, true), 3);
+                }
+            } else {
+                a0.l_2.d(list, null, new h1.r_2(new app.profile.ComposeScreenLambda(scope, onResult, loader, errorState,
+                        listState, busyState, endState), -178226679, true), 3);
+            }
+            return dc.z_2.a;
+        };
+        a.a_2.b(s1_2.c, null, new y.j1_2(16, 6, 16, 100), y.i_2.g(10), null, null, false, null, rows, impl, 24582, 488);
+        g1_2 restart = impl.t();
+        if (restart != null) {
+            restart.d = new CircleScreenContent(services, loader, empty, onCircleClick, (Function2) p5,
+                    (kotlin.jvm.functions.Function1) p6, (Function0) p7, changed, defaults);
+        }
     }
 
     /**

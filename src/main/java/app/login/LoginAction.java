@@ -40,7 +40,7 @@ public final class LoginAction implements Function0 {
         this(scope, 5, new Object[]{circleId, repository, circle, errorState, loadingState, resultState});
     }
 
-    /** H3: kind 7, ComposeScreenLambda 7's retry (a paged list's failed load: result callback, page loader, error/loading/result/page states). */
+    /** H3: kind 7, ComposeScreenLambda 7's retry (the circle list's failed load: result callback, page loader, error text, circles, busy and end states). */
     public LoginAction(cd.x_2 scope, kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function2 loader, z0.t0_2 errorState, z0.t0_2 loadingState, z0.t0_2 resultState, z0.t0_2 pageState) {
         this(scope, 7, new Object[]{onResult, loader, errorState, loadingState, resultState, pageState});
     }
@@ -67,9 +67,13 @@ public final class LoginAction implements Function0 {
             return dc.z_2.a;
         }
         if (this.kind == 7) {
-            // Nothing builds ComposeScreenLambda 7 yet (CirclePullToRefreshContent has no builder),
-            // and the reload it starts is not shown.
-            throw new kotlin.NotImplementedError("LoginAction " + this.kind + ": the retried load is not shown by this version's code");
+            // The circle list's retry: the failed load's text goes and the first page loads again
+            // (the list back to loading: StateUpdateCoroutine 1).
+            Object[] a = this.retryArgs;
+            ((z0.t0_2) a[2]).setValue(null);
+            cd.a0_2.s(this.scope, null, new app.circle.StateUpdateCoroutine(1, (kotlin.jvm.functions.Function2) a[1],
+                    (kotlin.jvm.functions.Function1) a[0], (z0.t0_2) a[3], (z0.t0_2) a[4], (z0.t0_2) a[5], (z0.t0_2) a[2]), 3);
+            return dc.z_2.a;
         }
         String type = (String) this.selected.getValue();
         if (type == null || (Boolean) this.submitting.getValue()) {

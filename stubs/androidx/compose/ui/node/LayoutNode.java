@@ -25,6 +25,8 @@ public class LayoutNode implements o2.h_2 {
     public String text;
     /** A text field's onValueChange (null on other nodes). */
     public Function1 onValueChange;
+    /** A text field's keyboard action (KeyboardActions' onSearch; null on other nodes and fields without one). */
+    public Function1 imeAction;
     /** The links of an annotated text: each link's words and its click (null on other nodes). */
     public java.util.Map<String, Function0> links;
 
@@ -66,6 +68,7 @@ public class LayoutNode implements o2.h_2 {
         node.setModifier(modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion);
         node.text = text == null ? null : text.toString();
         node.onValueChange = onValueChange;
+        node.imeAction = null;
         node.links = null;
         return node;
     }
