@@ -124,6 +124,26 @@ public final class FeedApi implements Area {
         return circle.id;
     }
 
+    // A paid circle's membership as PayApi sells it (pay_circle.php): the product quanzi_product.php lists
+    // (id "p" + circle id, at the circle's price) and, once its order is paid, the buyer among the members
+    synchronized PayApi.Product circleProduct(String circleId, String productId) {
+        for (Circle circle : circles) {
+            if (circle.id.equals(circleId) && "1".equals(circle.pay) && ("p" + circle.id).equals(productId)) {
+                return new PayApi.Product(productId, circle.name, "\u52a0\u5165\u5708\u5b50", circle.money, "alipay,wechat", 0, 0);
+            }
+        }
+        return null;
+    }
+
+    public synchronized boolean isMember(String circleId, String uid) {
+        for (Circle circle : circles) if (circle.id.equals(circleId)) return circle.members.contains(uid);
+        return false;
+    }
+
+    synchronized void join(String circleId, String uid) {
+        for (Circle circle : circles) if (circle.id.equals(circleId)) circle.members.add(uid);
+    }
+
     // The newest circle's id, for a test
     public synchronized String lastCircleId() {
         return circles.isEmpty() ? null : circles.get(circles.size() - 1).id;
@@ -256,6 +276,11 @@ public final class FeedApi implements Area {
                     Map<String, Object> data = card(circle, call);
                     // is_pay "1": the caller is in the circle
                     data.put("is_pay", circle.members.contains(call.caller.uid) ? "1" : "0");
+                    // A paid circle's join link (CircleInfo.joinTarget): its product's pay page, as createCirclePayOrder reads it
+                    if ("1".equals(circle.pay)) {
+                        data.put("target", server.baseUrl() + "/pay/paymode_select_circle?productid=p" + circle.id + "&circle_id="
+                                + circle.id + "&circle_userid=" + circle.owner);
+                    }
                     reply.put("data", data);
                     return reply;
                 }
@@ -303,7 +328,8 @@ public final class FeedApi implements Area {
                 }
                 case "/nearby/circle/add.php": {
                     Circle circle = circle(call.p.get("circle_id"));
-                    if (!circle.members.contains(call.caller.uid)) throw new Rejected(Rejected.FAILED, "加入圈子后才能发帖");
+                    // A free circle is open to everyone (the app's CircleRole OPEN); a paid one to its members
+                    if ("1".equals(circle.pay) && !circle.members.contains(call.caller.uid)) throw new Rejected(Rejected.FAILED, "加入圈子后才能发帖");
                     String text = call.p.getOrDefault("description", "").trim();
                     String pictures = call.p.getOrDefault("pictures", "").trim();
                     if (text.isEmpty() && pictures.isEmpty()) throw new Rejected(Rejected.FAILED, "请输入内容");

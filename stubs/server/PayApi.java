@@ -55,6 +55,8 @@ final class PayApi implements Area {
         final long createdAt;
         boolean paid;
         String tradeNo;
+        // What a paid order grants besides coins or VIP days (a circle's membership), null for the shop's
+        Runnable grant;
 
         Order(String id, String uid, Product product, String payMode, long createdAt) {
             this.id = id;
@@ -114,6 +116,8 @@ final class PayApi implements Area {
         Endpoint.add("/pay/shop", "GET", true, Endpoint.k(), Endpoint.k(), Endpoint.k(), Endpoint.k());
         // ShopRepository.createOrder: every parameter putEncrypted
         Endpoint.add("/pay/web_order.php", "GET", true, Endpoint.k(), Endpoint.k(), Endpoint.k(), Endpoint.k("paymode", "productid", "userid", "quantity"));
+        // CircleRepository.createCirclePayOrder: every parameter putEncrypted (circle_userid and quan_pay_status when the link has them)
+        Endpoint.add("/pay/web_order/pay_circle.php", "GET", true, Endpoint.k(), Endpoint.k(), Endpoint.k(), Endpoint.k("paymode", "productid", "circle_id", "userid", "quantity"));
         // UserApi.getVipShop: no parameters
         Endpoint.add("/pay/vip_shop_new.php", "GET", true, Endpoint.k(), Endpoint.k(), Endpoint.k(), Endpoint.k());
         // ChatCoroutine.bindInviter: signedParamsOf("inviter", ..) (putEncrypted)
@@ -138,7 +142,15 @@ final class PayApi implements Area {
                 return call.reply;
             }
             case "/pay/web_order.php":
-                return order(call);
+                return order(call, product(call.p.get("productid").trim()), null);
+            case "/pay/web_order/pay_circle.php": {
+                // A circle's membership (FeedApi's circle product); the paid notify makes the buyer a member
+                FeedApi feed = server.area(FeedApi.class);
+                String circleId = call.p.get("circle_id").trim();
+                if (feed.isMember(circleId, call.caller.uid)) throw new Rejected(Rejected.FAILED, "你已经加入这个圈子了");
+                String uid = call.caller.uid;
+                return order(call, feed.circleProduct(circleId, call.p.get("productid").trim()), () -> feed.join(circleId, uid));
+            }
             case "/pay/vip_shop_new.php":
                 return vipShop(call);
             case "/pay/inviter/bind.php":
@@ -184,9 +196,8 @@ final class PayApi implements Area {
     }
 
     // An unpaid order for the caller, answered as the pay SDK's order: Alipay's order string or WeChat's pay arguments
-    private Map<String, Object> order(Call call) {
+    private Map<String, Object> order(Call call, Product product, Runnable grant) {
         if (!call.caller.uid.equals(call.p.get("userid").trim())) throw new Rejected(Rejected.FAILED, "用户信息不一致");
-        Product product = product(call.p.get("productid").trim());
         if (product == null) throw new Rejected(Rejected.FAILED, "该商品不存在或已下架");
         String mode = call.p.get("paymode").trim();
         if (!List.of(product.payModes.split(",")).contains(mode)) throw new Rejected(Rejected.FAILED, "不支持该支付方式");
@@ -194,6 +205,7 @@ final class PayApi implements Area {
         Order order;
         synchronized (this) {
             order = new Order("T" + call.now + String.format("%04d", nextOrder++), call.caller.uid, product, mode, call.now);
+            order.grant = grant;
             orders.put(order.id, order);
         }
         server.log("order " + order.id + " " + product.id + " " + mode + " for " + order.uid);
@@ -284,7 +296,9 @@ final class PayApi implements Area {
             if (order.paid) return "success";
             order.paid = true;
             order.tradeNo = form.get("trade_no");
-            if (order.product.days > 0) {
+            if (order.grant != null) {
+                // granted below, outside the accounts' lock
+            } else if (order.product.days > 0) {
                 LocalDate today = day(now);
                 LocalDate from = wallet.vipUntil != null && wallet.vipUntil.isAfter(today) ? wallet.vipUntil : today;
                 wallet.vipUntil = from.plusDays(order.product.days);
@@ -295,6 +309,7 @@ final class PayApi implements Area {
                 wallet.history.add(new Entry(now, "充值" + order.product.title + "（¥" + order.product.price + "）", order.product.gold, 0));
             }
         }
+        if (order.grant != null) order.grant.run();
         return "success";
     }
 

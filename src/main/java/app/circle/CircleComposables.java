@@ -183,7 +183,9 @@ public final class CircleComposables {
      * (PostActionInvoker 1); the role: REVIEWING for a status other than "1" (as a blog's status),
      * OWNER for the owner, LOCKED for a paid circle (hasPositiveMoney) not paid (CircleInfo.isPay),
      * else OPEN; no circle tab configured = tab key "". The join action is CallAction 7 (a Checkout
-     * into the checkout state; the sheet that shows it is not in this version).
+     * into the checkout state), shown in PayUi.PaymentMethodDialog (INFERENCE: the sheet of this version's
+     * pay pages) whose pay is profile.ScreenContentLambda 4; a pay done counts the reloads, and the circle
+     * and its posts load again.
      */
     public static final void CircleScreen(app.container.ServiceContainer services, String id, CircleCard cached,
             CircleScreenState state, z0.n_2 composer, int changed) {
@@ -222,8 +224,27 @@ public final class CircleComposables {
         java.util.List tabs = config != null ? config.circleTabs : java.util.Collections.emptyList();
         String picked = (String) tabState.getValue();
         String key = picked != null ? picked : tabs.isEmpty() ? "" : ((app.home.HomeTab) tabs.get(0)).key;
-        z0.h_2.h(key, new CircleScreenLoad(0, repository, id, services, infoState, infoError, products, selected, key, posts,
-                postsError, loading, null), impl);
+        Object reloadsValue = impl.P();
+        if (reloadsValue == empty) {
+            reloadsValue = new z0.b2_2(0);
+            impl.m0(reloadsValue);
+        }
+        z0.b2_2 reloads = (z0.b2_2) reloadsValue;
+        Object payingValue = impl.P();
+        if (payingValue == empty) {
+            payingValue = androidx.compose.runtime.d_2.j(Boolean.FALSE);
+            impl.m0(payingValue);
+        }
+        z0.t0_2 paying = (z0.t0_2) payingValue;
+        Function2 load = new CircleScreenLoad(0, repository, id, services, infoState, infoError, products, selected, key, posts,
+                postsError, loading, null);
+        int reloadCount = reloads.getIntValue();
+        z0.h_2.h(key + "#" + reloadCount, reloadCount == 0 ? load : (Function2) (loadScope, loadCont) -> {
+            // After a pay (the checkout's reloads count): the circle again, then its posts
+            infoState.setValue(null);
+            posts.setValue(null);
+            return load.invoke(loadScope, loadCont);
+        }, impl);
         Object selectValue = impl.P();
         if (impl.f(key) || selectValue == empty) {
             selectValue = (kotlin.jvm.functions.Function1) tab -> {
@@ -321,6 +342,25 @@ public final class CircleComposables {
                             deleteDialog), impl), impl, 24582, 14);
         } else {
             impl.b0(-1564930166);
+        }
+        impl.p(false);
+        Checkout pending = (Checkout) checkout.getValue();
+        if (info != null && pending != null) {
+            // The join's checkout (CallAction 7) in the pay-method sheet; its pay is ScreenContentLambda 4
+            impl.b0(-1564902517);
+            app.task.Credentials me = services.loaderSecondary.getCredentials();
+            java.util.ArrayList modes = new java.util.ArrayList(app.recharge.PayUi.getPayMethodsFor(services,
+                    java.util.EnumSet.allOf(app.recharge.PayMode.class)));
+            Function0 dismiss = () -> {
+                checkout.setValue(null);
+                return dc.z_2.a;
+            };
+            app.recharge.PayUi.PaymentMethodDialog(pending.price, pending.subtitle, modes, services.getDataSink().loadLastMode(),
+                    (Boolean) paying.getValue(), false, new app.profile.ScreenContentLambda((coroutines.CoroutineScope) scopeValue,
+                            (z0.MutableState2) paying, me != null ? me.uid : null, services, context, repository, pending,
+                            (z0.MutableState2) checkout, reloads), dismiss, impl, 0);
+        } else {
+            impl.b0(-1564880741);
         }
         impl.p(false);
         if (info != null && (Boolean) deleteDialog.getValue()) {

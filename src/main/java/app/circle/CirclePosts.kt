@@ -75,3 +75,29 @@ class CircleScreenLoad(
         fetchPosts(repo, circle, key, posts, postsError, loading, false)
     }
 }
+
+/**
+ * The circle checkout's pay (profile.AvatarUploadCoroutine kind 0, which profile.ScreenContentLambda 4
+ * launches once a mode is picked in the circle page's pay sheet, [loading] already set): the order
+ * (createCirclePayOrder for the checkout's target, by [userId]) paid through
+ * PaymentManager.payWithChannel (the pay entry that binds no PayResult). Then its message shows as a
+ * toast, the sheet closes ([sheet], the checkout state, back to null) and [reloads] counts one more,
+ * which loads the circle again (its is_pay, once the paid notify made the user a member).
+ * INFERENCE: the body is not shown; its captures are used as their names and types say.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun payCircleCheckout(
+    userId: String?, services: ServiceContainer, context: android.content.Context, mode: app.recharge.PayMode,
+    repo: CircleRepository, checkout: Checkout, loading: MutableState<*>, sheet: MutableState<*>, reloads: runtime.CountdownView,
+) {
+    val message = try {
+        if (userId == null) "请先登录" else services.dataSink().payWithChannel(app.recharge.PayUi.findActivity(context), mode) {
+            repo.createCirclePayOrder(checkout.target, it, userId)
+        }
+    } finally {
+        (loading as MutableState<Boolean>).value = false
+    }
+    (sheet as MutableState<Checkout?>).value = null
+    message?.let { android.widget.Toast.makeText(context, it, android.widget.Toast.LENGTH_SHORT).show() }
+    (reloads as z0.b2_2).intValue = reloads.intValue + 1
+}

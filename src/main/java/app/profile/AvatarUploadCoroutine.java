@@ -15,8 +15,9 @@ import runtime.CountdownView;
 /**
  * The suspend blocks ScreenContentLambda 1, 2 and 4 launch once a pay mode is picked (their
  * loading flag is already set): kind 2 buys a VIP good, kind 1 a recharge product, kind 0 pays a
- * circle checkout. Nothing builds those ScreenContentLambda kinds, and the bodies are not shown
- * (the order call, what lands in the result states), so invoke throws instead of guessing them.
+ * circle checkout (app.circle.payCircleCheckout; ScreenContentLambda 4 is the circle page's pay
+ * sheet's onPay). Nothing builds ScreenContentLambda 1 and 2 (me/vip and me/coins pay through
+ * PayUi.startPay), and their bodies are not shown, so kinds 1 and 2 throw instead of guessing them.
  */
 public final class AvatarUploadCoroutine implements Function2 {
     public final int kind;
@@ -63,6 +64,11 @@ public final class AvatarUploadCoroutine implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
+        if (this.kind == 0) {
+            return app.circle.CirclePostsKt.payCircleCheckout(this.text, this.container, this.context, this.payMode,
+                    (CircleRepository) this.onResult, (Checkout) this.good, this.loadingState, this.resultState,
+                    (runtime.CountdownView) this.third, (Continuation) continuation);
+        }
         throw new kotlin.NotImplementedError("ScreenContentLambda " + (this.kind == 0 ? 4 : 3 - this.kind) + ": the pay body is not shown");
     }
 }

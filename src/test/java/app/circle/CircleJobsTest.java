@@ -110,6 +110,46 @@ public class CircleJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** From the feed tab's 圈子, the circle found by its name's first word opened (its home, circle/{id}). */
+    private static ComposeHost openCircle(String name) throws InterruptedException {
+        ComposeHost host = homeFeedTab();
+        host.click("\u5708\u5b50");
+        String keyword = name.split(" ")[0];
+        host.type("\u641c\u7d22\u5708\u5b50\u540d\u79f0", keyword);
+        host.submit(keyword);
+        until(() -> host.words().contains(name));
+        long infos = calls("POST /nearby/circle/circle_info.php");
+        host.click(name);
+        until(() -> calls("POST /nearby/circle/circle_info.php") > infos);
+        return host;
+    }
+
+    /** A paid circle's join (¥9 加入, the pay sheet's 确认支付): Alipay answers cancelled, so nothing is joined; paid (the test's own call), the notify makes the user a member and the circle opens. */
+    @Test
+    public void aPaidJoinStaysUnpaidUntilTheTestPaysItAndThenTheCircleOpens() throws Exception {
+        String circle = feed.addCircle(user("owner"), "gold club", "9");
+        ComposeHost host = openCircle("gold club");
+        assertTrue(host.words().toString(), host.words().contains("\u00a59 \u52a0\u5165"));
+
+        host.click("\u00a59 \u52a0\u5165");
+        host.click("\u786e\u8ba4\u652f\u4ed8");
+        until(() -> "\u5df2\u53d6\u6d88\u652f\u4ed8".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertTrue(calls("GET /pay/web_order/pay_circle.php -> 0") == 1);
+        assertFalse("a cancelled pay joins nothing", feed.isMember(circle, me.uid));
+        assertTrue(host.words().toString(), host.words().contains("\u00a59 \u52a0\u5165"));
+
+        com.alipay.sdk.app.PayTask.setTestPaid(true);
+        try {
+            host.click("\u00a59 \u52a0\u5165");
+            host.click("\u786e\u8ba4\u652f\u4ed8");
+            until(() -> host.words().contains("\u53bb\u53d1\u5e16"));
+        } finally {
+            com.alipay.sdk.app.PayTask.setTestPaid(false);
+        }
+        assertTrue("the paid notify made the user a member", feed.isMember(circle, me.uid));
+        assertFalse(host.words().toString(), host.words().contains("\u00a59 \u52a0\u5165"));
+    }
+
     /** The feed tab's 圈子 opens circle_search; a name searched lists the matching circles, one opens its home. */
     @Test
     public void circlesAreSearchedFromTheFeedTabAndOneOpens() throws Exception {
