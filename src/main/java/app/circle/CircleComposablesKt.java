@@ -479,7 +479,8 @@ public final class CircleComposablesKt {
         z0.h_2.h(loader, new StateUpdateCoroutine(0, loader, onResult, listState, busyState, endState, errorState), impl);
         java.util.List circles = (java.util.List) listState.getValue();
         String error = (String) errorState.getValue();
-        boolean more = circles != null && !circles.isEmpty() && !(Boolean) endState.getValue() && !(Boolean) busyState.getValue();
+        // (not keyed on the busy flag: the next page's load would leave the composition, and be cancelled, as it starts)
+        boolean more = circles != null && !circles.isEmpty() && !(Boolean) endState.getValue();
         kotlin.jvm.functions.Function1 rows = (kotlin.jvm.functions.Function1) receiver -> {
             a0.l_2 list = (a0.l_2) receiver;
             if (header != null) {

@@ -150,7 +150,7 @@ public class CircleJobsTest {
         assertFalse(host.words().toString(), host.words().contains("\u00a59 \u52a0\u5165"));
     }
 
-    /** The feed tab's 圈子 opens circle_search; a name searched lists the matching circles, one opens its home. */
+    /** The feed tab's 圈子 opens circle_search; a name searched lists the matching circles (none: the no-result text), one opens its home. */
     @Test
     public void circlesAreSearchedFromTheFeedTabAndOneOpens() throws Exception {
         Accounts.User owner = user("owner");
@@ -169,7 +169,7 @@ public class CircleJobsTest {
 
         host.type("hikers", "zzz");
         host.submit("zzz");
-        until(() -> calls("POST /nearby/circle/circle_list.php") >= 2);
+        until(() -> host.words().contains("\u6ca1\u6709\u627e\u5230\u76f8\u5173\u5708\u5b50"));
         assertFalse(host.words().toString(), host.words().contains("night hikers"));
 
         host.type("zzz", "book");
@@ -179,5 +179,21 @@ public class CircleJobsTest {
         until(() -> calls("POST /nearby/circle/circle_info.php") >= 1);
         assertTrue(host.words().toString(), host.words().contains("book club"));
         assertFalse(host.words().toString(), host.words().contains("\u641c\u7d22\u5708\u5b50\u540d\u79f0"));
+    }
+
+    /** More circles than a page (20): the next page loads as the list's end shows, after the circles shown, until all are there. */
+    @Test
+    public void aLongResultLoadsItsNextPageAsItsEndShows() throws Exception {
+        Accounts.User owner = user("owner");
+        for (int i = 1; i <= 25; i++) feed.addCircle(owner, "pager " + i, "0");
+        long lists = calls("POST /nearby/circle/circle_list.php");
+        ComposeHost host = homeFeedTab();
+        host.click("\u5708\u5b50");
+        host.type("\u641c\u7d22\u5708\u5b50\u540d\u79f0", "pager");
+        host.submit("pager");
+        until(() -> host.words().contains("pager 1"));
+        List<String> words = host.words();
+        for (int i = 1; i <= 25; i++) assertTrue(words.toString(), words.contains("pager " + i));
+        assertTrue("two pages, then no more: " + words, calls("POST /nearby/circle/circle_list.php") - lists == 2);
     }
 }
