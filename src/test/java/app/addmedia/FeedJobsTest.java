@@ -172,6 +172,12 @@ public class FeedJobsTest {
         throw new AssertionError("no button " + word + ": " + host.words());
     }
 
+    private static long count(String line) {
+        synchronized (server.log) {
+            return server.log.stream().filter(line::equals).count();
+        }
+    }
+
     static void settle() throws InterruptedException {
         for (int i = 0; i < 8; i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -212,6 +218,50 @@ public class FeedJobsTest {
         settle();
 
         assertTrue(host.words().toString(), host.words().contains("nice one"));
+    }
+
+    @Test
+    public void tappingAPostsPictureOpensTheViewerAtIt() throws Exception {
+        String files = server.baseUrl() + "/files/";
+        feed.addPost(user("other"), "two pictures", files + "one.jpg," + files + "two.jpg", null);
+        ComposeHost host = homeFeedTab();
+        host.click("\u6700\u65b0");
+        settle();
+
+        // the post's pictures: the clickable nodes without a word after its text
+        List<androidx.compose.foundation.ClickableElement> pictures = new java.util.ArrayList<>();
+        boolean after = false;
+        for (Object node : host.nodes()) {
+            androidx.compose.ui.node.LayoutNode layout = (androidx.compose.ui.node.LayoutNode) node;
+            after |= "two pictures".equals(layout.text);
+            for (Object element : layout.elements()) {
+                if (after && layout.text == null && element instanceof androidx.compose.foundation.ClickableElement) {
+                    pictures.add((androidx.compose.foundation.ClickableElement) element);
+                }
+            }
+        }
+        pictures.get(1).performClick();
+        settle();
+        assertTrue("the viewer at the second picture: " + host.words(), host.words().contains("2 / 2"));
+    }
+
+    @Test
+    public void aPostsAuthorIsReportedFromThePostsMenu() throws Exception {
+        Accounts.User author = user("author");
+        feed.addPost(author, "a post to report", "", null);
+        server.settings.put("reportlist", List.of(java.util.Map.of("id", "1", "name", "\u8272\u60c5\u4f4e\u4fd7")));
+        ComposeHost host = homeFeedTab();
+        host.click("\u6700\u65b0");
+        settle();
+
+        // newest first: the post's menu is the first
+        host.click("\u66f4\u591a");
+        host.click("\u4e3e\u62a5");
+        host.click("\u8272\u60c5\u4f4e\u4fd7");
+        host.click("\u63d0\u4ea4");
+        until(() -> server.profiles().reports.stream().anyMatch(r -> r.userid.equals(author.uid)));
+        assertTrue("the report names the author and me",
+                server.profiles().reports.stream().anyMatch(r -> r.userid.equals(author.uid) && r.from.equals(me.uid)));
     }
 
     @Test
@@ -278,7 +328,7 @@ public class FeedJobsTest {
     }
 
     @Test
-    public void aCircleIsCreatedPostedInAndDeletedByItsOwner() throws Exception {
+    public void aCircleIsCreatedPostedInEditedAndDeletedByItsOwnerOnly() throws Exception {
         ComposeHost host = route("circle_edit");
         host.type("\u7ed9\u5708\u5b50\u8d77\u4e2a\u540d\u5b57", "hikers");
         host.type("\u4ecb\u7ecd\u4e00\u4e0b\u8fd9\u4e2a\u5708\u5b50", "we walk");
@@ -294,10 +344,67 @@ public class FeedJobsTest {
         host.click("\u53d1\u5e03");
         until(() -> server.log.contains("POST /nearby/circle/add.php -> 0"));
         assertTrue("the post shows on the circle's home: " + host.words(), host.words().contains("summit day"));
+        // its page (circle_post): the post, its comments (comments.php) and a comment sent (add_comments.php)
+        host.click("summit day");
+        until(() -> server.log.contains("POST /nearby/circle/comments.php -> 0"));
+        assertTrue(host.words().toString(), host.words().containsAll(java.util.List.of("\u5e16\u5b50\u8be6\u60c5", "summit day")));
+        host.type("\u8bf4\u70b9\u4ec0\u4e48\u2026", "what a view");
+        host.click("\u53d1\u9001");
+        until(() -> server.log.contains("POST /nearby/circle/add_comments.php -> 0"));
+        // sent for review (the page says so); the backend shows it at once, so the post's page opened again lists it
+        org.junit.Assert.assertEquals("\u5df2\u63d0\u4ea4\uff0c\u5ba1\u6838\u901a\u8fc7\u540e\u663e\u793a",
+                org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        ComposeHost page = host;
+        host.click("\u8fd4\u56de");
+        until(() -> page.words().contains("summit day"));
+        host.click("summit day");
+        until(() -> page.words().contains("what a view"));
+        assertTrue("the comment shows: " + host.words(), host.words().contains("what a view"));
+        // deleted from its page (更多 → 删除, delete.php): back on the circle's home, which loads its posts without it
+        long loads = count("POST /nearby/circle/index.php -> 0");
+        host.click("\u66f4\u591a");
         host.click("\u5220\u9664");
         clickLast(host, "\u5220\u9664");
-        until(() -> server.log.contains("POST /nearby/circle/delete.php -> 0"));
+        until(() -> count("POST /nearby/circle/index.php -> 0") > loads);
+        assertTrue(server.log.toString(), server.log.contains("POST /nearby/circle/delete.php -> 0"));
         assertFalse("the deleted post leaves the circle's home: " + host.words(), host.words().contains("summit day"));
+        // another post, deleted from the circle's home
+        host.click("\u53bb\u53d1\u5e16");
+        host.type("\u5206\u4eab\u6b64\u523b\u7684\u5fc3\u60c5", "ridge walk");
+        pickPicture(host, "\u6dfb\u52a0\u56fe\u7247", picture("ridge.jpg"));
+        host.click("\u53d1\u5e03");
+        until(() -> page.words().contains("ridge walk"));
+        host.click("\u5220\u9664");
+        clickLast(host, "\u5220\u9664");
+        until(() -> count("POST /nearby/circle/delete.php -> 0") == 2);
+        assertFalse("the deleted post leaves the circle's home: " + host.words(), host.words().contains("ridge walk"));
+        // the owner's edit (更多 → 编辑圈子, update_circle.php) shows on the circle's home
+        String id = feed.lastCircleId();
+        host.click("\u66f4\u591a");
+        host.click("\u7f16\u8f91\u5708\u5b50");
+        host.type("hikers", "ramblers");
+        host.click("\u63d0\u4ea4");
+        until(() -> server.log.contains("POST /nearby/circle/update_circle.php -> 0"));
+        until(() -> page.words().contains("ramblers"));
+        assertTrue("the edited name: " + host.words(), host.words().contains("ramblers"));
+
+        // another user may neither edit nor delete it, only report its owner
+        Accounts.User other = user("other");
+        await(cont -> container().accountManager().loginWithPassword(other.phone, "secret1", cont));
+        host = route("circle/" + id);
+        host.click("\u66f4\u591a");
+        List<String> sheet = host.words();
+        assertTrue(sheet.toString(), sheet.contains("\u4e3e\u62a5\u5708\u5b50"));
+        assertFalse(sheet.toString(), sheet.contains("\u5220\u9664\u5708\u5b50") || sheet.contains("\u7f16\u8f91\u5708\u5b50"));
+        server.settings.put("reportlist", List.of(java.util.Map.of("id", "1", "name", "\u5e7f\u544a")));
+        host.click("\u4e3e\u62a5\u5708\u5b50");
+        host.click("\u5e7f\u544a");
+        host.click("\u63d0\u4ea4");
+        until(() -> server.profiles().reports.stream().anyMatch(r -> r.userid.equals(me.uid) && r.from.equals(other.uid)));
+        assertTrue("the owner is reported", server.profiles().reports.stream().anyMatch(r -> r.userid.equals(me.uid)));
+
+        await(cont -> container().accountManager().loginWithPassword(me.phone, "secret1", cont));
+        host = route("circle/" + id);
         host.click("\u66f4\u591a");
         host.click("\u5220\u9664\u5708\u5b50");
         clickLast(host, "\u5220\u9664");
