@@ -112,6 +112,38 @@ public final class FeedApi implements Area {
         return post.id;
     }
 
+    // A test's own circle by owner, as create_circle.php keeps it (money "0": free, else paid at that price); its id
+    public synchronized String addCircle(Accounts.User owner, String name, String money) {
+        Circle circle = new Circle("q" + nextId++, owner.uid);
+        circle.name = name;
+        circle.intro = "";
+        circle.cover = "";
+        circle.pay = "0".equals(money) ? "3" : "1";
+        circle.money = money;
+        circles.add(circle);
+        return circle.id;
+    }
+
+    // A paid circle's membership as PayApi sells it (pay_circle.php): the product quanzi_product.php lists
+    // (id "p" + circle id, at the circle's price) and, once its order is paid, the buyer among the members
+    synchronized PayApi.Product circleProduct(String circleId, String productId) {
+        for (Circle circle : circles) {
+            if (circle.id.equals(circleId) && "1".equals(circle.pay) && ("p" + circle.id).equals(productId)) {
+                return new PayApi.Product(productId, circle.name, "\u52a0\u5165\u5708\u5b50", circle.money, "alipay,wechat", 0, 0);
+            }
+        }
+        return null;
+    }
+
+    public synchronized boolean isMember(String circleId, String uid) {
+        for (Circle circle : circles) if (circle.id.equals(circleId)) return circle.members.contains(uid);
+        return false;
+    }
+
+    synchronized void join(String circleId, String uid) {
+        for (Circle circle : circles) if (circle.id.equals(circleId)) circle.members.add(uid);
+    }
+
     // A test's own comment by user on a post, as /nearby/blogs/add_comments keeps it
     public synchronized void addComment(Accounts.User user, String postId, String content) {
         post(postId).comments.add(new Comment("c" + nextId++, user.uid, content, null, System.currentTimeMillis()));
@@ -249,6 +281,11 @@ public final class FeedApi implements Area {
                     Map<String, Object> data = card(circle, call);
                     // is_pay "1": the caller is in the circle
                     data.put("is_pay", circle.members.contains(call.caller.uid) ? "1" : "0");
+                    // A paid circle's join link (CircleInfo.joinTarget): its product's pay page, as createCirclePayOrder reads it
+                    if ("1".equals(circle.pay)) {
+                        data.put("target", server.baseUrl() + "/pay/paymode_select_circle?productid=p" + circle.id + "&circle_id="
+                                + circle.id + "&circle_userid=" + circle.owner);
+                    }
                     reply.put("data", data);
                     return reply;
                 }
@@ -296,7 +333,8 @@ public final class FeedApi implements Area {
                 }
                 case "/nearby/circle/add.php": {
                     Circle circle = circle(call.p.get("circle_id"));
-                    if (!circle.members.contains(call.caller.uid)) throw new Rejected(Rejected.FAILED, "加入圈子后才能发帖");
+                    // A free circle is open to everyone (the app's CircleRole OPEN); a paid one to its members
+                    if ("1".equals(circle.pay) && !circle.members.contains(call.caller.uid)) throw new Rejected(Rejected.FAILED, "加入圈子后才能发帖");
                     String text = call.p.getOrDefault("description", "").trim();
                     String pictures = call.p.getOrDefault("pictures", "").trim();
                     if (text.isEmpty() && pictures.isEmpty()) throw new Rejected(Rejected.FAILED, "请输入内容");
