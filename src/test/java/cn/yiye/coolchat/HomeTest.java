@@ -375,6 +375,9 @@ public class HomeTest {
         host.click("返回");
         waitFor("main", () -> "main".equals(route(host)));
         openSearch(host);
+        waitFor("the history", () -> host.words().contains("99999999"));
+        host.click("清空");
+        waitFor("the history cleared", () -> !host.words().contains("99999999"));
         host.type("搜索用户 ID", her.uid);
         host.click("搜索");
         waitFor("her", () -> host.words().contains("小雨"));
