@@ -113,13 +113,15 @@ class UserGenderSync(
 
         // State is published only from a successful profile response.
         if (profileOk != null && rawData != null) {
+            val profile = ProgressIndicator.toUserProfile(uid, profileOk.body)
             val updatedUserInfo = UserInfo(
                 uid = uid,
                 gender = if (genderChanged) "1" else JsonUtils.getString("gender", rawData)?.trim(),
-                nickname = JsonUtils.getString("nickname", rawData)
+                nickname = JsonUtils.getString("nickname", rawData),
+                vip = profile.isVip,
             )
             _userInfo.value = updatedUserInfo
-            _profile.value = ProgressIndicator.toUserProfile(uid, profileOk.body)
+            _profile.value = profile
         }
 
         if (params == null) return null

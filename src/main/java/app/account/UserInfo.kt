@@ -12,8 +12,8 @@ class UserInfo(
 ) {
     /**
      * The VIP flag: the home feed reads a() as isVip (chat.compose.ChatScreensKt) and LazyProvider 28
-     * hands it to the call manager as calleeDetails. The code shows no VIP key in the profile reply,
-     * so UserGenderSync publishes the default, false.
+     * hands it to the call manager as calleeDetails. UserGenderSync publishes it from the same reply's
+     * profile (ProgressIndicator.toUserProfile's isVip), so a VIP user is offered no VIP entry.
      */
     fun a(): Boolean = vip
 

@@ -362,6 +362,22 @@ public class HomeTest {
     }
 
     @Test
+    public void theHomeHeaderOffersVipOnlyToANonVipUser() throws Exception {
+        new ActionRunner(container(), 11).invoke();
+        Accounts.User me = user("小钱", "1");
+        me.vip = true;
+        ComposeHost host = home(me);
+        waitFor("the signed-in user's info", () -> container().getRewardProvider().getUserInfo().getValue() != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        java.util.List<app.chat.compose.SlotContentLambda> headers = new java.util.ArrayList<>();
+        for (app.chat.compose.SlotContentLambda slot : RememberedValues.findAll(host, app.chat.compose.SlotContentLambda.class)) {
+            if (slot.kind == 0) headers.add(slot);
+        }
+        assertFalse("the home header", headers.isEmpty());
+        assertNull("a VIP user is not offered the VIP entry", headers.get(headers.size() - 1).callbackB);
+    }
+
+    @Test
     public void searchByIdFindsAUserAndTellsAnUnknownId() throws Exception {
         new ActionRunner(container(), 11).invoke();
         Accounts.User her = user("小雨", "2");
