@@ -203,11 +203,6 @@ fun VerifyScreen(container: ServiceContainer, callbacks: VerifyViewModel) {
     }
 }
 
-/*
- * The account route below has no body in the code (no content lambda, no load shown):
- * not written, like ErrorLogger's screens. It throws when the route opens.
- */
-
 /**
  * me/blacklist: SettingsContentLambda 1 on the night background. The IM blacklist is loaded on entry
  * and again on each retry (the reload counter its error button bumps) as (uid, name, avatar) rows,
