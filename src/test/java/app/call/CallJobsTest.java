@@ -83,9 +83,11 @@ public class CallJobsTest {
         container = ((XjmApp) RuntimeEnvironment.getApplication()).container;
         new ActionRunner(container, 11).invoke();
         String phone = "1390000" + String.format("%04d", ++phones);
-        server.accounts.addUser(phone, "secret1");
+        // A call's invitation needs coins (the backend's before-send check)
+        server.accounts.addUser(phone, "secret1").gold = 100;
         peer = server.accounts.addUser("1380000" + String.format("%04d", phones), "secret2");
         peer.nickname = "对方";
+        peer.gold = 100;
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> container.accountManager().loginWithPassword(phone, "secret1", (Continuation<Object>) cont));
         me = container.loaderSecondary.current().userId;
         ImManager im = container.getContentRepository();
@@ -287,6 +289,22 @@ public class CallJobsTest {
     }
 
     @Test
+    public void anInviteTheServerRefusesForCoinsEndsWithTheRechargePrompt() throws Exception {
+        server.accounts.user(me).gold = 0;
+        container.timeoutPolicy.startCall(new CallPeer(peer.uid, peer.nickname, null), CallType.AUDIO, null);
+        Robolectric.buildActivity(CallActivity.class).setup();
+        until(() -> state() != null && state().phase == CallStatus.ENDED);
+        assertEquals(JsonParser.INSUFFICIENT, state().endReason);
+        assertEquals("金币余额不足，请充值后再拨打", state().rejectNotice);
+        assertTrue("nothing reached the other side", invites.isEmpty());
+        // The ended call's recharge prompt (ActionSuspendLambda 13) opens the recharge page
+        until(() -> {
+            y6.t_2 current = platform.RememberedValues.find(host, y6.y_2.class).b.h();
+            return current != null && "me/coins".equals(current.route());
+        });
+    }
+
+    @Test
     public void anInviteTheImRefusesEndsTheCallWithItsNotice() throws Exception {
         peerIm.friendshipManager().addToBlackList(List.of(me), null);
         container.timeoutPolicy.startCall(new CallPeer(peer.uid, peer.nickname, null), CallType.AUDIO, null);
@@ -343,10 +361,42 @@ public class CallJobsTest {
     }
 
     @Test
+    public void theHomeFreeVideoCardWatchesARewardAdForTheDaysFreeCall() throws Exception {
+        com.bytedance.sdk.openadsdk.TTAdNative.setTestFill(true);
+        try {
+            // The home header's violet 免费视频 card, its dialog's 看广告免费视频
+            until(() -> host.words().contains("免费视频"));
+            host.click("免费视频");
+            until(() -> host.words().contains("看广告免费视频"));
+            host.click("看广告免费视频");
+            for (int i = 0; i < 200 && !app.chat.compose.YouthModeState.isEnabled(); i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                Thread.sleep(25);
+            }
+            assertTrue("the day's free call is on", app.chat.compose.YouthModeState.isEnabled());
+            assertEquals(120, server.accounts.user(me).gold);
+            until(() -> !host.words().contains("免费视频"));
+            // The reward's second report of the free-call state, 3.5 s on, before the state is reset
+            long reports = server.log.stream().filter(l -> l.startsWith("GET /user/viewinfo")).count();
+            for (int i = 0; i < 100 && server.log.stream().filter(l -> l.startsWith("GET /user/viewinfo")).count() == reports; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                Thread.sleep(100);
+            }
+            until(() -> server.log.stream().filter(l -> l.startsWith("GET /user/viewinfo")).count() > reports);
+            Thread.sleep(300);
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            com.bytedance.sdk.openadsdk.TTAdNative.setTestFill(false);
+            app.chat.compose.YouthModeState.setEnabled(false);
+        }
+    }
+
+    @Test
     public void muteMinimiseReopenAndHangUp() throws Exception {
-        callPeer();
+        container.timeoutPolicy.startCall(new CallPeer(peer.uid, peer.nickname, null), CallType.AUDIO, null);
+        until(() -> state() != null && state().phase == CallStatus.DIALING && !invites.isEmpty());
         ParsedSignal invite = CallShotHelper.parseCallEvent(inviteData.get(0));
-        peerIm.signalingManager().accept(invites.get(0), CallShotHelper.buildSignalData(CallType.VIDEO, invite.roomId, "", List.of()), null);
+        peerIm.signalingManager().accept(invites.get(0), CallShotHelper.buildSignalData(CallType.AUDIO, invite.roomId, "", List.of()), null);
         TRTCCloud cloud = peerEnters(invite.roomId);
         until(() -> state().phase == CallStatus.CONNECTED && peerRoom.contains("audio true"));
         org.robolectric.android.controller.ActivityController<CallActivity> screen = Robolectric.buildActivity(CallActivity.class).setup();
@@ -356,13 +406,18 @@ public class CallJobsTest {
         callScreen.click("静音");
         until(() -> peerRoom.contains("audio false"));
         assertEquals(false, state().micOn);
-        // 收起 finishes the screen of a connected call: the float box takes over
+        // 收起 finishes the screen of a connected call: the float box takes over on the main screen
         callScreen.click("收起");
         assertTrue(screen.get().isFinishing());
         screen.pause().stop().destroy();
-        assertEquals(Boolean.FALSE, calls.isProcessing.getValue());
-        org.robolectric.android.controller.ActivityController<CallActivity> again = Robolectric.buildActivity(CallActivity.class).setup();
-        assertTrue((Boolean) calls.isProcessing.getValue());
+        until(() -> host.words().contains("回到通话") && host.words().contains("00:00"));
+        // A tap on the float box opens the call screen again
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) { }
+        host.click("回到通话");
+        Intent reopened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(CallActivity.class.getName(), reopened.getComponent().getClassName());
+        org.robolectric.android.controller.ActivityController<CallActivity> again = Robolectric.buildActivity(CallActivity.class, reopened).setup();
+        until(() -> !host.words().contains("回到通话"));
         platform.ComposeHost againScreen = (platform.ComposeHost) ((android.view.ViewGroup) again.get().findViewById(android.R.id.content)).getChildAt(0);
         until(() -> againScreen.words().contains("挂断"));
         againScreen.click("挂断");
