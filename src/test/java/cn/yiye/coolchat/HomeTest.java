@@ -362,6 +362,22 @@ public class HomeTest {
     }
 
     @Test
+    public void theHomeHeaderOffersVipOnlyToANonVipUser() throws Exception {
+        new ActionRunner(container(), 11).invoke();
+        Accounts.User me = user("小钱", "1");
+        me.vip = true;
+        ComposeHost host = home(me);
+        waitFor("the signed-in user's info", () -> container().getRewardProvider().getUserInfo().getValue() != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        java.util.List<app.chat.compose.SlotContentLambda> headers = new java.util.ArrayList<>();
+        for (app.chat.compose.SlotContentLambda slot : RememberedValues.findAll(host, app.chat.compose.SlotContentLambda.class)) {
+            if (slot.kind == 0) headers.add(slot);
+        }
+        assertFalse("the home header", headers.isEmpty());
+        assertNull("a VIP user is not offered the VIP entry", headers.get(headers.size() - 1).callbackB);
+    }
+
+    @Test
     public void searchByIdFindsAUserAndTellsAnUnknownId() throws Exception {
         new ActionRunner(container(), 11).invoke();
         Accounts.User her = user("小雨", "2");
@@ -375,6 +391,9 @@ public class HomeTest {
         host.click("返回");
         waitFor("main", () -> "main".equals(route(host)));
         openSearch(host);
+        waitFor("the history", () -> host.words().contains("99999999"));
+        host.click("清空");
+        waitFor("the history cleared", () -> !host.words().contains("99999999"));
         host.type("搜索用户 ID", her.uid);
         host.click("搜索");
         waitFor("her", () -> host.words().contains("小雨"));
