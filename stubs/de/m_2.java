@@ -1,4 +1,4 @@
-// Stand-in for a merged bag of library functions (renamed de.m_2): Kotlin collection helpers, lazy, CoroutineContext.plus, Compose Velocity, rememberLauncherForActivityResult, an ad-adapter log call.
+// Stand-in for a merged bag of library functions (renamed de.m_2): Kotlin collection helpers, lazy, CoroutineContext.plus, Compose Velocity, rememberLauncherForActivityResult, HorizontalPager, an ad-adapter log call.
 package de;
 
 import java.util.List;
@@ -75,14 +75,28 @@ public class m_2 {
     }
 
     // HorizontalPager (pageSpacing, beyondViewportPageCount, $changed, $default, contentPadding, state, pageContent, ..., modifier, ..., flingBehavior, ..., composer, userScrollEnabled as the callers pass them):
-    // composes the current page's content with a PagerScope (nothing is laid out; no touch scrolling).
+    // a node with the modifier and the page scroll a swipe makes ("pageScroll": forward or back one page, as the
+    // pager's scroll semantics, none while userScrollEnabled is false), in which the current page's content is composed with a PagerScope, keyed on the
+    // page (nothing is laid out, so only that page is composed).
     public static void f(float pageSpacing, int beyondViewportPageCount, int changed, int defaults, Object contentPadding, e0.e0_2 state, Object pageContent, Object pageSize, Object verticalAlignment, Object modifier, Object key, Object flingBehavior, Object snapPosition, Object nestedScrollConnection, z0.n_2 composer, boolean userScrollEnabled) {
+        androidx.compose.ui.Modifier outer = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion;
+        // $default bit 8 (userScrollEnabled's place): defaulted to true; the value passed is then a placeholder
+        boolean scrollable = (defaults & 0x100) != 0 || userScrollEnabled;
+        Function1 swipe = forward -> {
+            if (scrollable) {
+                state.scrollToPage(state.getCurrentPage() + ((Boolean) forward ? 1 : -1));
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.LayoutNode.start(composer, outer.then(new androidx.compose.ui.platform.ValueElement("pageScroll", swipe)), null, null);
         int count = state.getPageCount();
-        if (count <= 0) {
-            return;
+        if (count > 0) {
+            int page = Math.max(0, Math.min(state.getCurrentPage(), count - 1));
+            ((androidx.compose.runtime.Composer) composer).startMovableGroup(-1035233470, page);
+            ((kotlin.jvm.functions.Function4) pageContent).invoke(PAGER_SCOPE, page, composer, 0);
+            ((androidx.compose.runtime.Composer) composer).endMovableGroup();
         }
-        int page = Math.max(0, Math.min(state.getCurrentPage(), count - 1));
-        ((kotlin.jvm.functions.Function4) pageContent).invoke(PAGER_SCOPE, page, composer, 0);
+        androidx.compose.ui.node.LayoutNode.end(composer);
     }
 
     static final e0.x_2 PAGER_SCOPE = new e0.x_2() {

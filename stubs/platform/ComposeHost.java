@@ -2,7 +2,7 @@
 // content; when attached to a window it composes it on a Recomposer (main Looper), providing the
 // platform CompositionLocals (context, configuration, density, lifecycle owner, view), and disposes
 // the composition when detached. Nothing is drawn; for tests it lists the words of the composition (the text,
-// icon, image and field nodes) in order, clicks the clickable around a word and types into a field.
+// icon, image and field nodes) in order, clicks the clickable around a word, types into a field and swipes a pager.
 package platform;
 
 import android.content.Context;
@@ -249,6 +249,35 @@ public class ComposeHost extends FrameLayout {
             }
         }
         throw new AssertionError("no keyboard action at \"" + word + "\"; words: " + words());
+    }
+
+    /**
+     * Swipes the pager at the word one page forward (or back), as a user's swipe there would: the nearest pager
+     * enclosing the word's node or laid under it (inside the nearest node around it that holds a pager), through
+     * its "pageScroll" action; then lets the main looper run.
+     */
+    public void swipe(String word, boolean forward) {
+        List<Object> nodes = nodes();
+        Map<Object, Object> parents = composition.composer.nodeParents();
+        for (Object around = find(word, nodes); around != null; around = parents.get(around)) {
+            for (Object n : nodes) {
+                boolean inside = false;
+                for (Object up = n; up != null && !inside; up = parents.get(up)) {
+                    inside = up == around;
+                }
+                if (!inside) {
+                    continue;
+                }
+                for (Modifier.Element e : ((LayoutNode) n).elements()) {
+                    if (e instanceof androidx.compose.ui.platform.ValueElement && ((androidx.compose.ui.platform.ValueElement) e).name.equals("pageScroll")) {
+                        ((kotlin.jvm.functions.Function1) ((androidx.compose.ui.platform.ValueElement) e).value).invoke(forward);
+                        idle();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no pager at \"" + word + "\"; words: " + words());
     }
 
     /** The first node whose words are the word, else the first that contains it. */

@@ -240,8 +240,12 @@ public class FeedJobsTest {
                 }
             }
         }
-        pictures.get(1).performClick();
+        pictures.get(0).performClick();
         settle();
+        assertTrue("the viewer at the first picture: " + host.words(), host.words().contains("1 / 2"));
+
+        // a swipe over the viewer pages to the post's second picture
+        host.swipe("1 / 2", true);
         assertTrue("the viewer at the second picture: " + host.words(), host.words().contains("2 / 2"));
     }
 
