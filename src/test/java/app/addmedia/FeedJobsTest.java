@@ -240,13 +240,13 @@ public class FeedJobsTest {
                 }
             }
         }
-        pictures.get(0).performClick();
+        pictures.get(1).performClick();
         settle();
-        assertTrue("the viewer at the first picture: " + host.words(), host.words().contains("1 / 2"));
+        assertTrue("the viewer at the tapped picture: " + host.words(), host.words().contains("2 / 2"));
 
-        // a swipe over the viewer pages to the post's second picture
-        host.swipe("1 / 2", true);
-        assertTrue("the viewer at the second picture: " + host.words(), host.words().contains("2 / 2"));
+        // a swipe back over the viewer pages to the post's first picture
+        host.swipe("2 / 2", false);
+        assertTrue("the viewer at the first picture: " + host.words(), host.words().contains("1 / 2"));
     }
 
     @Test
