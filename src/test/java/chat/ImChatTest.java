@@ -2,7 +2,6 @@ package chat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,48 +17,32 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.chat.ui2.ChatViewModel;
 import app.chat.ui2.UiState;
-import app.container.ActionRunner;
-import app.container.ServiceContainer;
 import chat.message.ChatItem;
 import chat.message.ConversationRepo;
 import chat.message.ConversationRow;
 import chat.message.ImManager;
 import chat.message.Text;
-import cn.yiye.coolchat.XjmApp;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import server.Accounts;
-import server.BackendServer;
 
 /**
  * The messages tab and the chat page on the IM replacement: the app's user signs in (the IM logs in with
  * it), and a second IM client plays the other user.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ImChatTest {
-    private static BackendServer server;
+public class ImChatTest extends platform.BackendTest {
     private static int phones;
 
     @BeforeClass
-    public static void startBackend() throws Exception {
+    public static void imAppId() {
         System.setProperty(ImManager.SDK_APP_ID_PROPERTY, "1400000001");
-        server = BackendServer.startForApp();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
     }
 
     @Before
@@ -67,25 +50,8 @@ public class ImChatTest {
         ImService.reset();
     }
 
-    static ServiceContainer container() {
-        return ((XjmApp) RuntimeEnvironment.getApplication()).container;
-    }
-
-    interface Suspended {
-        Object run(Continuation<Object> continuation);
-    }
-
-    @SuppressWarnings("unchecked")
-    static Object await(Suspended block) {
-        try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> block.run((Continuation<Object>) cont));
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /** Runs the main looper until the condition holds (at most ~5 s). */
-    static void until(BooleanSupplier condition) throws InterruptedException {
+    protected static void until(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
@@ -102,10 +68,8 @@ public class ImChatTest {
     }
 
     static Accounts.User signIn(Accounts.User user) throws InterruptedException {
-        ServiceContainer container = container();
-        new ActionRunner(container, 11).invoke();
-        await(cont -> container.accountManager().loginWithPassword(user.phone, "secret1", cont));
-        until(() -> container.getContentRepository().isConnected());
+        logIn(user.phone, "secret1");
+        until(() -> container().getContentRepository().isConnected());
         return user;
     }
 

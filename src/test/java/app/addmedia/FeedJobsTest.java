@@ -4,12 +4,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-
-
 import java.util.List;
 
-import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -18,43 +14,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.container.ActionRunner;
-import app.container.ServiceContainer;
-import cn.yiye.coolchat.XjmApp;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import platform.ComposeHost;
 import server.Accounts;
-import server.BackendServer;
 import server.FeedApi;
 
 /** The moments (issue 15) and the home screen's feed tab, from MainActivity, against the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
-public class FeedJobsTest {
-    private static BackendServer server;
+public class FeedJobsTest extends platform.BackendTest {
     private static FeedApi feed;
     private static int phones;
     private Accounts.User me;
 
     @BeforeClass
-    public static void startBackend() throws Exception {
-        server = BackendServer.startForApp();
+    public static void feedArea() {
         feed = server.area(FeedApi.class);
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
-
-    private interface Suspended {
-        Object run(Continuation<Object> continuation);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Object await(Suspended block) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> block.run((Continuation<Object>) cont));
     }
 
     private static Accounts.User user(String nickname) {
@@ -67,10 +40,8 @@ public class FeedJobsTest {
     /** Consent given and signed in as a new user, as the start leaves it after a login. */
     @Before
     public void signIn() throws Exception {
-        ServiceContainer container = ((XjmApp) RuntimeEnvironment.getApplication()).container;
-        new ActionRunner(container, 11).invoke();
         me = user("me");
-        await(cont -> container.accountManager().loginWithPassword(me.phone, "secret1", cont));
+        logIn(me.phone, "secret1");
     }
 
     /**
@@ -84,33 +55,6 @@ public class FeedJobsTest {
         activity.setContentView(host);
         settle();
         return host;
-    }
-
-    private static ServiceContainer container() {
-        return ((XjmApp) RuntimeEnvironment.getApplication()).container;
-    }
-
-    /** MainActivity after the sign-in, its home bar's feed entry (an icon without a word: found by the tab's key) clicked. */
-    private static ComposeHost homeFeedTab() throws InterruptedException {
-        cn.yiye.coolchat.MainActivity activity = Robolectric.buildActivity(cn.yiye.coolchat.MainActivity.class).setup().get();
-        ComposeHost host = (ComposeHost) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        for (int i = 0; i < 100; i++) {
-            settle();
-            for (Object node : host.nodes()) {
-                for (Object element : ((androidx.compose.ui.node.LayoutNode) node).elements()) {
-                    if (element instanceof androidx.compose.foundation.ClickableElement
-                            && ((androidx.compose.foundation.ClickableElement) element).onClick instanceof app.ui.TaskDispatcher) {
-                        app.ui.TaskDispatcher click = (app.ui.TaskDispatcher) ((androidx.compose.foundation.ClickableElement) element).onClick;
-                        if (click.getSecond() instanceof app.ui.TabSpec && "FEED".equals(((app.ui.TabSpec) click.getSecond()).key)) {
-                            ((androidx.compose.foundation.ClickableElement) element).performClick();
-                            settle();
-                            return host;
-                        }
-                    }
-                }
-            }
-        }
-        throw new AssertionError("no feed entry on the home bar: " + host.words());
     }
 
     /** The app's route graph (RouteLambda 6) in a NavHost that starts at route, as the root composes it. */
@@ -145,15 +89,6 @@ public class FeedJobsTest {
         settle();
     }
 
-    /** The main looper and the backend's replies let run until the condition holds (at most about 15 s). */
-    static void until(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 150 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(100);
-        }
-        settle();
-    }
-
     /** The last button with the word (a dialog's, over the page's own). */
     private static void clickLast(ComposeHost host, String word) throws InterruptedException {
         List<Object> nodes = host.nodes();
@@ -176,14 +111,6 @@ public class FeedJobsTest {
         synchronized (server.log) {
             return server.log.stream().filter(line::equals).count();
         }
-    }
-
-    static void settle() throws InterruptedException {
-        for (int i = 0; i < 8; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(60);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

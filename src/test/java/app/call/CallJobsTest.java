@@ -24,7 +24,6 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
-import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -36,22 +35,19 @@ import org.robolectric.RuntimeEnvironment;
 import app.container.ActionRunner;
 import app.container.ServiceContainer;
 import chat.message.ImManager;
-import cn.yiye.coolchat.XjmApp;
 import cn.yiye.coolchat.call.CallActivity;
 import cn.yiye.coolchat.call.CallOngoingService;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import server.Accounts;
-import server.BackendServer;
 
 /**
  * Calls through the app as MainActivity runs it (the profile's call button posts the request the
  * call host takes), with a test's own IM client and TRTC cloud as the other user.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CallJobsTest {
-    private static BackendServer server;
+public class CallJobsTest extends platform.BackendTest {
     private static int phones;
 
     private ServiceContainer container;
@@ -66,29 +62,22 @@ public class CallJobsTest {
     private final List<String> peerRoom = new CopyOnWriteArrayList<>();
 
     @BeforeClass
-    public static void startBackend() throws Exception {
+    public static void imAppId() {
         System.setProperty(ImManager.SDK_APP_ID_PROPERTY, "1400000001");
-        server = BackendServer.startForApp();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
     }
 
     /** Signed in with the IM on and MainActivity up; the other user's client is logged in and listens. */
     @Before
     public void signInBothSides() throws Exception {
         ImService.reset();
-        container = ((XjmApp) RuntimeEnvironment.getApplication()).container;
-        new ActionRunner(container, 11).invoke();
+        container = container();
         String phone = "1390000" + String.format("%04d", ++phones);
         // A call's invitation needs coins (the backend's before-send check)
         server.accounts.addUser(phone, "secret1").gold = 100;
         peer = server.accounts.addUser("1380000" + String.format("%04d", phones), "secret2");
         peer.nickname = "对方";
         peer.gold = 100;
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> container.accountManager().loginWithPassword(phone, "secret1", (Continuation<Object>) cont));
+        logIn(phone, "secret1");
         me = container.loaderSecondary.current().userId;
         ImManager im = container.getContentRepository();
         if (!im.isConnected()) im.login2(me, container.loaderSecondary.current().userSig);
@@ -130,7 +119,7 @@ public class CallJobsTest {
         });
     }
 
-    private static void until(BooleanSupplier condition) throws InterruptedException {
+    protected static void until(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);

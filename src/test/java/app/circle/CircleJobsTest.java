@@ -2,48 +2,29 @@ package app.circle;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import java.util.List;
 
-import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import app.container.ActionRunner;
-import app.container.ServiceContainer;
-import cn.yiye.coolchat.XjmApp;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import platform.ComposeHost;
 import server.Accounts;
-import server.BackendServer;
 import server.FeedApi;
 
 /** Circles (issue 15): browsing and searching from the feed tab, joining and leaving, paid joining; from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
-public class CircleJobsTest {
-    private static BackendServer server;
+public class CircleJobsTest extends platform.BackendTest {
     private static FeedApi feed;
     private static int phones;
     private Accounts.User me;
 
     @BeforeClass
-    public static void startBackend() throws Exception {
-        server = BackendServer.startForApp();
+    public static void feedArea() {
         feed = server.area(FeedApi.class);
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
     }
 
     private static Accounts.User user(String nickname) {
@@ -56,43 +37,8 @@ public class CircleJobsTest {
     /** Consent given and signed in as a new user, as the start leaves it after a login. */
     @Before
     public void signIn() throws Exception {
-        ServiceContainer container = ((XjmApp) RuntimeEnvironment.getApplication()).container;
-        new ActionRunner(container, 11).invoke();
         me = user("me");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> container.accountManager().loginWithPassword(me.phone, "secret1", (kotlin.coroutines.Continuation) cont));
-    }
-
-    /** MainActivity after the sign-in, its home bar's feed entry (an icon without a word: found by the tab's key) clicked. */
-    private static ComposeHost homeFeedTab() throws InterruptedException {
-        cn.yiye.coolchat.MainActivity activity = Robolectric.buildActivity(cn.yiye.coolchat.MainActivity.class).setup().get();
-        ComposeHost host = (ComposeHost) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        for (int i = 0; i < 100; i++) {
-            settle();
-            for (Object node : host.nodes()) {
-                for (Object element : ((androidx.compose.ui.node.LayoutNode) node).elements()) {
-                    if (element instanceof androidx.compose.foundation.ClickableElement
-                            && ((androidx.compose.foundation.ClickableElement) element).onClick instanceof app.ui.TaskDispatcher) {
-                        app.ui.TaskDispatcher click = (app.ui.TaskDispatcher) ((androidx.compose.foundation.ClickableElement) element).onClick;
-                        if (click.getSecond() instanceof app.ui.TabSpec && "FEED".equals(((app.ui.TabSpec) click.getSecond()).key)) {
-                            ((androidx.compose.foundation.ClickableElement) element).performClick();
-                            settle();
-                            return host;
-                        }
-                    }
-                }
-            }
-        }
-        throw new AssertionError("no feed entry on the home bar: " + host.words());
-    }
-
-    /** The main looper and the backend's replies let run until the condition holds (at most about 15 s). */
-    private static void until(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 150 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(100);
-        }
-        settle();
+        logIn(me.phone, "secret1");
     }
 
     /** The backend's answered requests whose log line starts with the prefix. */
@@ -100,14 +46,6 @@ public class CircleJobsTest {
         synchronized (server.log) {
             return server.log.stream().filter(line -> line.startsWith(prefix)).count();
         }
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 8; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(60);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** From the feed tab's 圈子, the circle found by its name's first word opened (its home, circle/{id}). */

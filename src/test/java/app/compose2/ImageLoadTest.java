@@ -12,8 +12,6 @@ import java.io.ByteArrayOutputStream;
 
 import javax.imageio.ImageIO;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,7 +22,6 @@ import coil.request.ImageRequest;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import server.BackendServer;
 import server.Upload;
 
 /**
@@ -32,18 +29,7 @@ import server.Upload;
  * carries the app's image-domain interceptors, from the backend replacement's HTTPS front.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ImageLoadTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = BackendServer.startForApp();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class ImageLoadTest extends platform.BackendTest {
 
     /** What the app's image loader answers for url (the request PagerPreloadEffect and the feed's avatar preload make). */
     @SuppressWarnings("unchecked")

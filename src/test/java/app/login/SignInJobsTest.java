@@ -18,9 +18,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,25 +35,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import platform.ComposeHost;
 import server.Accounts;
-import server.BackendServer;
 
 /**
  * One-tap and WeChat sign-in from the login screen (MainActivity, consent, the screen's buttons) through the
  * stand-ins a test lets answer, to a session on the backend replacement; and their defaults.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SignInJobsTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = BackendServer.startForApp();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class SignInJobsTest extends platform.BackendTest {
 
     @Before
     public void giveTheDeviceAnId() {
@@ -75,7 +61,7 @@ public class SignInJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         ComposeHost host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         host.click("同意并继续");
-        until("the configuration loaded", () -> !((app.home.State) ((XjmApp) RuntimeEnvironment.getApplication()).container
+        until("the configuration loaded", () -> !((app.home.State) container()
                 .getAnalyticsTracker().getState().getValue()).reviewMode);
         host.click("☐");
         return host;
@@ -90,7 +76,7 @@ public class SignInJobsTest {
     }
 
     private static String signedInUid() {
-        app.session.SearchQuery session = ((XjmApp) RuntimeEnvironment.getApplication()).container.loaderSecondary.current();
+        app.session.SearchQuery session = container().loaderSecondary.current();
         return session == null ? null : session.userId;
     }
 

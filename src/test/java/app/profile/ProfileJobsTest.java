@@ -12,9 +12,7 @@ import android.view.ViewGroup;
 import java.lang.reflect.Field;
 import java.util.List;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,23 +20,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import androidx.compose.runtime.ComposerImpl;
-import app.container.ActionRunner;
 import app.container.ServiceContainer;
 import app.effects.ComposeContentSetup;
 import app.queue.RouteLambda;
 import app.ui.ThemeDefaults;
 import component.HostActivity;
 import composable.ContentLambda;
-import cn.yiye.coolchat.XjmApp;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import platform.ComposeHost;
 import server.Accounts;
-import server.BackendServer;
 
 /**
  * The profile area's jobs (issue 14) from the program's start: a signed-in MainActivity, its
@@ -46,19 +38,8 @@ import server.BackendServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(shadows = platform.WebPages.class)
-public class ProfileJobsTest {
-    private static BackendServer server;
+public class ProfileJobsTest extends platform.BackendTest {
     private static int nextPhone = 1;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = BackendServer.startForApp();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
 
     /** The page's composition ends with the test: its scopes read app-wide state (FollowStateStore) that later tests write. */
     @org.junit.After
@@ -69,19 +50,6 @@ public class ProfileJobsTest {
     @Before
     public void giveTheDeviceAnId() {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "p1r2o3f4");
-    }
-
-    private interface Suspended {
-        Object run(Continuation<Object> continuation);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Object await(Suspended block) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> block.run((Continuation<Object>) cont));
-    }
-
-    private static ServiceContainer container() {
-        return ((XjmApp) RuntimeEnvironment.getApplication()).container;
     }
 
     /** A new account with a password and a gender (no first-login profile step). */
@@ -102,9 +70,8 @@ public class ProfileJobsTest {
      * "main" start is the home helper's area and its page does not compose yet.
      */
     private y6.y_2 signedInApp(Accounts.User user, String route) throws Exception {
+        logIn(user.phone, "pass1234");
         ServiceContainer container = container();
-        new ActionRunner(container, 11).invoke();
-        await(cont -> container.accountManager().loginWithPassword(user.phone, "pass1234", cont));
         activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         y6.y_2 nav = od.b_2.B(activity);
         z0.t0_2 gate = androidx.compose.runtime.d_2.j(Boolean.TRUE);
@@ -125,7 +92,7 @@ public class ProfileJobsTest {
     }
 
     /** Runs the main looper until the backend's and the app's work has settled. */
-    private static void settle() throws InterruptedException {
+    protected static void settle() throws InterruptedException {
         for (int i = 0; i < 12; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(60);

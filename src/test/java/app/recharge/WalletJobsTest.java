@@ -11,18 +11,13 @@ import android.view.ViewGroup;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import app.container.ActionRunner;
 import app.container.ServiceContainer;
-import cn.yiye.coolchat.XjmApp;
 import com.alipay.sdk.app.PayTask;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -33,7 +28,6 @@ import cn.yiye.coolchat.MainActivity;
 import platform.ComposeHost;
 import platform.RememberedValues;
 import server.Accounts;
-import server.BackendServer;
 
 /**
  * The wallet's jobs from the program's start: a signed-in user on MainActivity, the page opened by
@@ -41,43 +35,25 @@ import server.BackendServer;
  * Pangle stand-ins.
  */
 @RunWith(RobolectricTestRunner.class)
-public class WalletJobsTest {
-    private static BackendServer server;
+public class WalletJobsTest extends platform.BackendTest {
     private static int nextPhone = 1;
     private Accounts.User user;
     private ComposeHost host;
     private y6.y_2 nav;
 
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = BackendServer.startForApp();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
-
     @Before
     public void signIn() throws Exception {
-        ServiceContainer container = container();
-        new ActionRunner(container, 11).invoke();
         String phone = String.format("139%08d", nextPhone++);
         user = server.accounts.addUser(phone, "secret1");
         user.nickname = "小钱";
         user.gender = "2";
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> container.accountManager().loginWithPassword(phone, "secret1", (Continuation<Object>) cont));
+        logIn(phone, "secret1");
     }
 
     @After
     public void resetStandIns() {
         PayTask.setTestPaid(false);
         TTAdNative.setTestFill(false);
-    }
-
-    private static ServiceContainer container() {
-        return ((XjmApp) RuntimeEnvironment.getApplication()).container;
     }
 
     private void idle() {

@@ -12,13 +12,10 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.provider.Settings;
 
-
 import java.util.List;
 import java.util.Map;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,11 +29,7 @@ import app.home.HomeTab;
 import app.home.SysConfig;
 import config.LoginMode;
 import cn.jpush.android.api.JPushInterface;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import server.Accounts;
-import server.BackendServer;
 
 /**
  * The program's start as XjmApp builds it, against the backend replacement: the privacy consent gate,
@@ -45,38 +38,13 @@ import server.BackendServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING) // the consent test first: no registration of another test is in flight
-public class AppStartTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = BackendServer.startForApp();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class AppStartTest extends platform.BackendTest {
 
     /** The device's Android ID (the device record's hardcode; the app keeps the first it reads, for the process: another test class may have run first): with no OAID either, the backend refuses the record. */
     @Before
     public void giveTheDeviceAnId() {
         app.actions.OaidCacheHolder.oaidCache = null;
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4");
-    }
-
-    private static ServiceContainer container() {
-        return ((XjmApp) RuntimeEnvironment.getApplication()).container;
-    }
-
-    /** A suspend call of the app, run to its end. */
-    private interface Suspended {
-        Object run(Continuation<Object> continuation);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Object await(Suspended block) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> block.run((Continuation<Object>) cont));
     }
 
     /** How often the backend has been asked to register a device so far. */

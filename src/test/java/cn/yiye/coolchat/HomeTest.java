@@ -18,9 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,13 +39,9 @@ import app.container.UrlLinkHandler;
 import app.container.ServiceContainer;
 import app.home.HomeTab;
 import app.home.SysConfig;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import platform.ComposeHost;
 import platform.RememberedValues;
 import server.Accounts;
-import server.BackendServer;
 import server.HomeApi;
 
 /**
@@ -55,38 +49,14 @@ import server.HomeApi;
  * load, the home tabs' jobs and the in-app links.
  */
 @RunWith(RobolectricTestRunner.class)
-public class HomeTest {
-    private static BackendServer server;
+public class HomeTest extends platform.BackendTest {
     private static int nextPhone = 100;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = BackendServer.startForApp();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
 
     /** The process-wide caches (follow states, username cache) start clean, as on a new process. */
     @Before
     public void clearProcessWideState() {
         container().getRewardProvider().reset();
         FollowStateStore.INSTANCE.getFollowedBy().clear();
-    }
-
-    private static ServiceContainer container() {
-        return ((XjmApp) RuntimeEnvironment.getApplication()).container;
-    }
-
-    private interface Suspended {
-        Object run(Continuation<Object> continuation);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Object await(Suspended block) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> block.run((Continuation<Object>) cont));
     }
 
     /** Runs the main looper, its clock moving on, until the condition holds (at most 10 s). */

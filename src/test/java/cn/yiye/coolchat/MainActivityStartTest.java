@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 import platform.ComposeHost;
-import server.BackendServer;
 
 /**
  * The program's start (README's start command runs this): the backend replacement, then XjmApp and
@@ -26,19 +24,12 @@ import server.BackendServer;
  * words of the first screen are printed; agreeing to the consent dialog by its button leads to the login screen.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityStartTest {
-    private static BackendServer server;
+public class MainActivityStartTest extends platform.BackendTest {
 
     @BeforeClass
-    public static void startBackend() throws Exception {
-        server = BackendServer.startForApp();
+    public static void imAppId() {
         // The IM's SDK app id setting (the placeholder stays the code's fallback)
         System.setProperty(chat.message.ImManager.SDK_APP_ID_PROPERTY, "1400000001");
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
     }
 
     @Test
