@@ -15,7 +15,7 @@ import platform.ComposeHost;
 import server.Accounts;
 import server.FeedApi;
 
-/** Circles (issue 15): browsing and searching from the feed tab, joining and leaving, paid joining; from MainActivity. */
+/** Circles (issue 15): searching from the feed tab, the list's paging, paid joining; from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class CircleJobsTest extends platform.BackendTest {
     private static FeedApi feed;
