@@ -355,7 +355,8 @@ public final class CircleComposables {
                 checkout.setValue(null);
                 return dc.z_2.a;
             };
-            app.recharge.PayUi.PaymentMethodDialog(pending.price, pending.subtitle, modes, services.getDataSink().loadLastMode(),
+            // The checkout's price carries its ¥ (CircleProductParser.formatPrice); the sheet writes its own.
+            app.recharge.PayUi.PaymentMethodDialog(pending.price.replace("\u00a5", ""), pending.subtitle, modes, services.getDataSink().loadLastMode(),
                     (Boolean) paying.getValue(), false, new app.profile.ScreenContentLambda((coroutines.CoroutineScope) scopeValue,
                             (z0.MutableState2) paying, me != null ? me.uid : null, services, context, repository, pending,
                             (z0.MutableState2) checkout, reloads), dismiss, impl, 0);
