@@ -47,6 +47,9 @@ public final class Accounts {
         public long gold;
         public long jifen;
         public boolean vip;
+        // Coins a minute a caller pays for a video or voice call to this user (0: none; CallApi.setRates)
+        public int videoRate;
+        public int audioRate;
 
         User(String uid) {
             this.uid = uid;

@@ -380,7 +380,7 @@ public final class BackendServer {
     }
 
     // The profile keys the app's readers of /user/viewinfo take (ProgressIndicator.toUserProfile,
-    // UserGenderSync.fillGender, profile2.parseProfile and ChatScreensKt.parseProfile via UserLookup):
+    // UserGenderSync.fillGender, profile2.parseProfile and ChatScreensKt.parseProfile via UserLookup, with the call rates):
     // fields never set are left out; isfollowed "1" when the caller follows the user
     Map<String, Object> profile(Accounts.User user, Accounts.User caller, long now) {
         Map<String, Object> data = new LinkedHashMap<>();
@@ -408,6 +408,8 @@ public final class BackendServer {
             }
             if (user.signtext != null) data.put("signtext", user.signtext);
             if (user.avatar != null) data.put("avatar", user.avatar);
+            if (user.videoRate > 0) data.put("video_rate", user.videoRate);
+            if (user.audioRate > 0) data.put("audio_rate", user.audioRate);
         }
         return data;
     }

@@ -143,7 +143,7 @@ public final class ChatApi implements Area {
                 return null;
             }
             // A call's signaling (the av_call payload): the calls' rule
-            if (data instanceof Map && "av_call".equals(((Map<String, Object>) data).get("businessID"))) return server.calls.admit(from, (Map<String, Object>) data);
+            if (data instanceof Map && "av_call".equals(((Map<String, Object>) data).get("businessID"))) return server.calls.admit(from, server.accounts.user(receiver), (Map<String, Object>) data);
             Object info = data instanceof Map ? ((Map<String, Object>) data).get("info") : null;
             if (info instanceof Map && "gift".equals(((Map<String, Object>) info).get("cmd"))) {
                 Map<String, Object> gift = (Map<String, Object>) ((Map<String, Object>) info).get("gift");
@@ -159,7 +159,7 @@ public final class ChatApi implements Area {
         return null;
     }
 
-    private static long number(Object value) {
+    static long number(Object value) {
         try {
             return value == null ? 0L : Long.parseLong(String.valueOf(value).trim());
         } catch (NumberFormatException e) {

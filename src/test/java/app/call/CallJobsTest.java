@@ -201,6 +201,31 @@ public class CallJobsTest extends platform.BackendTest {
     }
 
     @Test
+    public void aConnectedCallToAUserWithARateCostsItsStartedMinutes() throws Exception {
+        server.calls.setRates(peer.uid, 10, 5);
+        y6.y_2.a("profile/" + peer.uid, platform.RememberedValues.find(host, y6.y_2.class));
+        until(() -> host.words().contains("视频通话"));
+        host.click("视频通话");
+        until(() -> state() != null && state().phase == CallStatus.DIALING && !invites.isEmpty());
+        ParsedSignal invite = CallShotHelper.parseCallEvent(inviteData.get(0));
+        peerIm.signalingManager().accept(invites.get(0), CallShotHelper.buildSignalData(CallType.VIDEO, invite.roomId, "", List.of()), null);
+        TRTCCloud cloud = peerEnters(invite.roomId);
+        until(() -> state().phase == CallStatus.CONNECTED);
+        platform.ComposeHost callScreen = (platform.ComposeHost) ((android.view.ViewGroup) Robolectric.buildActivity(CallActivity.class).setup().get().findViewById(android.R.id.content)).getChildAt(0);
+        // A minute and a second on the call's clock, then the call screen's 挂断: two started minutes at 10
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        callScreen.click("挂断");
+        until(() -> state().phase == CallStatus.ENDED && server.accounts.user(me).gold == 80);
+        // The summary reads the balance 2.5 s after the end
+        for (int i = 0; i < 100 && !callScreen.words().contains("本次消耗（金币）"); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            Thread.sleep(50);
+        }
+        assertTrue(callScreen.words().toString(), callScreen.words().containsAll(List.of("本次消耗（金币）", "20")));
+        cloud.exitRoom();
+    }
+
+    @Test
     @SuppressWarnings("unchecked")
     public void aConnectedVideoCallUploadsShotsWhereTheConfigSays() throws Exception {
         Map<String, Object> pron = new java.util.LinkedHashMap<>((Map<String, Object>) server.config().get("pron"));
