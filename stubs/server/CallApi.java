@@ -59,7 +59,7 @@ public final class CallApi implements Area {
         }
         if (video && server.area(PayApi.class).freeCallToday(caller.uid, System.currentTimeMillis())) return null;
         rooms.remove(roomId);
-        return "金币余额不足，请充值后再拨打";
+        return "请充值后再拨打";
     }
 
     // A user's call rates (coins a minute), as an operator or the user's own settings would set them

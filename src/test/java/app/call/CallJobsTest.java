@@ -309,7 +309,7 @@ public class CallJobsTest extends platform.BackendTest {
         Robolectric.buildActivity(CallActivity.class).setup();
         until(() -> state() != null && state().phase == CallStatus.ENDED);
         assertEquals(JsonParser.INSUFFICIENT, state().endReason);
-        assertEquals("金币余额不足，请充值后再拨打", state().rejectNotice);
+        assertEquals("请充值后再拨打", state().rejectNotice);
         assertTrue("nothing reached the other side", invites.isEmpty());
         // The ended call's recharge prompt (ActionSuspendLambda 13) opens the recharge page
         until(() -> {
