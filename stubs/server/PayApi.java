@@ -25,6 +25,7 @@ final class PayApi implements Area {
     static final int AD_REWARD_GOLD = 20;
     static final int AD_REWARDS_A_DAY = 5;
     static final int SIGN_IN_JIFEN = 10;
+    static final int INVITE_REWARD_GOLD = 50;
 
     // A coin tier or VIP good: gold for a tier, days for a VIP good
     static final class Product {
@@ -92,6 +93,7 @@ final class PayApi implements Area {
         int streak;
         LocalDate adDay;
         int adsToday;
+        boolean inviteClaimed;
     }
 
     private final BackendServer server;
@@ -128,6 +130,8 @@ final class PayApi implements Area {
         Endpoint.add("/user/task_center_new/ajax_sign_in", "POST", true, Endpoint.k(), Endpoint.k(), Endpoint.k(), Endpoint.k());
         // AdRewardLambda 2: SignedParams(0), signed
         Endpoint.add("/ad/task/adReward", "POST", true, Endpoint.k(), Endpoint.k(), Endpoint.k(), Endpoint.k());
+        // ChatCoroutine.claimTask (a task's 领取): signedParamsOf("task_id", ..), signed; the project's path (the code names none)
+        Endpoint.add("/user/task_center_new/ajax_get_reward", "POST", true, Endpoint.k(), Endpoint.k(), Endpoint.k(), Endpoint.k("task_id"));
     }
 
     @Override
@@ -161,6 +165,8 @@ final class PayApi implements Area {
                 return signIn(call);
             case "/ad/task/adReward":
                 return adReward(call);
+            case "/user/task_center_new/ajax_get_reward":
+                return claim(call);
             default:
                 return null;
         }
@@ -377,18 +383,19 @@ final class PayApi implements Area {
         }
         List<Object> data = new ArrayList<>();
         synchronized (this) {
-            data.add(task("sign", "每日签到", "签到领积分", "每天签到一次，获得" + SIGN_IN_JIFEN + "积分", today.equals(wallet.lastSignIn) ? 1 : 0, 1, null));
-            data.add(task("video", "观看激励视频", "看视频领金币", "每看一次视频获得" + AD_REWARD_GOLD + "金币", today.equals(wallet.adDay) ? wallet.adsToday : 0, AD_REWARDS_A_DAY, null));
-            data.add(task("recharge", "首次充值", "充值任意金额", "完成一次金币充值", recharged ? 1 : 0, 1, "exampleapp://payment"));
-            data.add(task("invite", "邀请好友", "邀请一位好友", "好友填写你的邀请码", Math.min(1, wallet.invited.size()), 1, null));
+            data.add(task("sign", "每日签到", "签到领积分", "每天签到一次，获得" + SIGN_IN_JIFEN + "积分", today.equals(wallet.lastSignIn) ? 1 : 0, 1, null, true));
+            data.add(task("video", "观看激励视频", "看视频领金币", "每看一次视频获得" + AD_REWARD_GOLD + "金币", today.equals(wallet.adDay) ? wallet.adsToday : 0, AD_REWARDS_A_DAY, null, true));
+            data.add(task("recharge", "首次充值", "充值任意金额", "完成一次金币充值", recharged ? 1 : 0, 1, "exampleapp://payment", true));
+            data.add(task("invite", "邀请好友", "邀请一位好友", "好友填写你的邀请码，可领取" + INVITE_REWARD_GOLD + "金币", Math.min(1, wallet.invited.size()), 1, null, wallet.inviteClaimed));
         }
         call.reply.put("data", data);
         return call.reply;
     }
 
-    // A task row: done (status 1) once its progress reaches its aim, its reward having been given as the task was done; else 2.
+    // A task row: once its progress reaches its aim, done (status 1) when its reward is given (as the task was done, or by
+    // its 领取), else 0 (the invite task keeps its reward for 领取); below its aim 2.
     // The tag is the link of the page where the task is done (an app link the task list keeps), or none
-    private static Map<String, Object> task(String id, String name, String title, String explain, int speed, int aim, String link) {
+    private static Map<String, Object> task(String id, String name, String title, String explain, int speed, int aim, String link, boolean given) {
         Map<String, Object> t = new LinkedHashMap<>();
         t.put("task_id", id);
         t.put("name", name);
@@ -396,7 +403,7 @@ final class PayApi implements Area {
         t.put("explain", explain);
         t.put("speed", speed);
         t.put("aim", aim);
-        t.put("status", speed >= aim ? 1 : 2);
+        t.put("status", speed >= aim ? (given ? 1 : 0) : 2);
         if (link != null) t.put("tag", link);
         return t;
     }
@@ -418,6 +425,23 @@ final class PayApi implements Area {
         data.put("continuous_explain", "已连续签到" + streak + "天");
         data.put("qd_num", streak);
         call.reply.put("data", data);
+        return call.reply;
+    }
+
+    // A task's 领取: the invite task's reward, once a friend has bound the account's code, given once
+    private Map<String, Object> claim(Call call) {
+        Wallet wallet = wallet(call.caller.uid);
+        if (!"invite".equals(call.p.get("task_id").trim())) throw new Rejected(Rejected.FAILED, "该任务没有可领取的奖励");
+        synchronized (this) {
+            if (wallet.invited.isEmpty()) throw new Rejected(Rejected.FAILED, "任务尚未完成");
+            if (wallet.inviteClaimed) throw new Rejected(Rejected.FAILED, "奖励已领取过了");
+            wallet.inviteClaimed = true;
+        }
+        synchronized (server.accounts) {
+            call.caller.gold += INVITE_REWARD_GOLD;
+            wallet.history.add(new Entry(call.now, "邀请好友", INVITE_REWARD_GOLD, 0));
+        }
+        call.reply.put("info", "领取成功，获得" + INVITE_REWARD_GOLD + "金币");
         return call.reply;
     }
 

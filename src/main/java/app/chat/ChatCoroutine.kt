@@ -137,6 +137,7 @@ class ChatCoroutine(
         22 -> publishToCircle(receiver as ProgressReporter)
         23 -> fetchChatData()
         24 -> deleteCircle()
+        25 -> claimTask()
         else -> settleTransition(receiver as CoroutineScope)
     }
 
@@ -273,6 +274,21 @@ class ChatCoroutine(
             if (result is OkResult) JsonUtils.getString("info", result.body) ?: "绑定成功"
             else BadgeText.errorText(result)
         )
+    }
+
+    /**
+     * A task's 领取 (ClaimClickAction): the claim request, on the project's path beside the task
+     * list's (the code names none). A claim given raises the page's reload count as its sign-in
+     * does; the reply's text, or a refusal's, goes to onDispatch; the pending id is cleared.
+     */
+    private suspend fun claimTask() {
+        val action = arg3 as app.login.ClaimClickAction
+        val result = (arg1 as ServiceContainer).contentSource().send(
+            ApiRequest(HttpMethod.POST, "/user/task_center_new/ajax_get_reward", signedParamsOf("task_id", (arg2 as app.profile.TaskItem).id), true)
+        )
+        if (result is OkResult) action.progressState.value = (action.progressState.value as Int) + 1
+        action.claimingId.value = null
+        (arg4 as (Any?) -> Any?)(if (result is OkResult) JsonUtils.getString("info", result.body) ?: "领取成功" else BadgeText.errorText(result))
     }
 
     private suspend fun deleteBlog() {

@@ -13,10 +13,10 @@ import z0.t0_2;
 
 /**
  * A task row's 领取 pill (app.actions2.ClaimStateContent mode 1 on me/tasks, for a task of status 0:
- * done, reward not yet taken). The claim request and its reply handling are not shown by the code:
- * no claim endpoint exists (UserApi has only the list and the sign-in; a task's tag is the page where
- * it is done; CallStatus has no members), so invoke throws. Nothing live reaches it: the backend
- * replacement gives a task's reward as the task is done and never sends status 0.
+ * done, reward not yet taken). The tapped task's id goes into claimingId (its row reads 领取中…, the
+ * other 领取 pills are disabled) and ChatCoroutine 25 makes the claim; it clears claimingId at the end.
+ * me/tasks hands in its task list and load error as statusState and countState and its reload count
+ * as progressState: a claim given raises the count, so the page reloads as after its sign-in.
  */
 public final class ClaimClickAction implements Function0 {
     public final TaskItem task;
@@ -44,6 +44,8 @@ public final class ClaimClickAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("ClaimClickAction: not shown by the code");
+        this.claimingId.setValue(this.task.id);
+        cd.a0_2.s(this.scope, null, new app.chat.ChatCoroutine(this.onDispatch, this.container, this.task, this, null, 25), 3);
+        return dc.z_2.a;
     }
 }

@@ -124,7 +124,8 @@ fun PasswordScreen(container: ServiceContainer, onBack: () -> Unit, openWeb: (St
  * task.sign_in; a quota refusal opens the recharge/VIP dialog whose button is DeferredAction 11), and
  * the task list PageFilterCoroutine 2 loads (UserApi.getTaskList, tags filtered by UserApi.KNOWN_KEYS)
  * as app.profile.TaskItem rows: the icon of SwitchLambda 8, the name, explain and progress, and the
- * button of ClaimStateContent mode 1. A sign-in reloads the list.
+ * button of ClaimStateContent mode 1. A sign-in reloads the list, and so does a task's 领取 given
+ * (ClaimClickAction, handed the list, its error and the reload count).
  */
 @Composable
 fun VerifyScreen(container: ServiceContainer, callbacks: VerifyViewModel) {
@@ -144,9 +145,6 @@ fun VerifyScreen(container: ServiceContainer, callbacks: VerifyViewModel) {
     val error = remember { mutableStateOf<Any?>(null) }
     val reload = remember { mutableStateOf(0) }
     val claimingId = remember { mutableStateOf<String?>(null) }
-    val statusState = remember { mutableStateOf<Any?>(null) }
-    val countState = remember { mutableStateOf<Any?>(null) }
-    val progressState = remember { mutableStateOf<Any?>(null) }
     val rewards = remember { CallStatus() }
     LaunchedEffect(reload.value) { PageFilterCoroutine(2, api, tasks, error).run() }
     val today = java.time.LocalDate.now().toString()
@@ -186,8 +184,8 @@ fun VerifyScreen(container: ServiceContainer, callbacks: VerifyViewModel) {
                         Text("${task.speed}/${task.aim}", color = palette.textSoft, fontSize = 12.sp)
                     }
                     ClaimStateContent(task, scope, { message: Any? -> toast(message.toString()) } as Function1<Any?, Any?>, container,
-                        callbacks, claimingId as z0.t0_2<Any?>, statusState as z0.t0_2<Any?>, countState as z0.t0_2<Any?>, rewards,
-                        progressState as z0.t0_2<Any?>).invoke(currentComposer, 0)
+                        callbacks, claimingId as z0.t0_2<Any?>, tasks as z0.t0_2<Any?>, error as z0.t0_2<Any?>, rewards,
+                        reload as z0.t0_2<Any?>).invoke(currentComposer, 0)
                 }
             }
         }

@@ -181,6 +181,29 @@ public class WalletJobsTest extends platform.BackendTest {
     }
 
     @Test
+    public void inviteTaskClaimedFromTheTaskCentreOnce() throws Exception {
+        Accounts.User friend = server.accounts.addUser(String.format("139%08d", nextPhone++), "secret1");
+        logIn(friend.phone, "secret1");
+        // The friend binds the user's code with the invite page's request
+        await(cont -> container().getContentSource().send(new app.task.ApiRequest(app.task.HttpMethod.POST, "/pay/inviter/bind.php",
+                app.params.SignedParamsOfKt.signedParamsOf("inviter", user.uid), true, false, false), cont));
+        logIn(user.phone, "secret1");
+        host = homeTab("TASKS");
+        host.click("任务中心");
+        awaitWord("邀请好友");
+        app.login.ClaimClickAction claim = RememberedValues.find(host, app.login.ClaimClickAction.class);
+        host.click("领取");
+        awaitWord("领取成功，获得50金币");
+        awaitWord("已领取");
+        assertEquals(50, user.gold);
+        // A second claim (the same pill's action, as a second tap would run it) is refused; the row stays
+        claim.invoke();
+        awaitWord("奖励已领取过了");
+        assertTrue(shows("已领取") && claim.claimingId.getValue() == null);
+        assertEquals(50, user.gold);
+    }
+
+    @Test
     public void rewardAdATestMakesFillCreditsTheCoins() throws Exception {
         TTAdNative.setTestFill(true);
         open("me/tasks");
