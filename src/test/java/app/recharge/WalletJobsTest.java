@@ -31,7 +31,7 @@ import server.Accounts;
 
 /**
  * The wallet's jobs from the program's start: a signed-in user on MainActivity, the page opened by
- * its route, driven by the words it shows, against the backend replacement and the Alipay and
+ * its route (a task's 领取: from the home bar's me entry), driven by the words it shows, against the backend replacement and the Alipay and
  * Pangle stand-ins.
  */
 @RunWith(RobolectricTestRunner.class)
