@@ -48,9 +48,10 @@ public final class RowContent implements Function4 {
             dirty |= composer.d(index) ? 32 : 16;
         }
         if (composer.S(dirty & 1, (dirty & 0x91) != 144)) {
-            // A reason is (type, label) as AddMediaScreenKt.ReportScreen lists them; the selection
-            // holds the type the submit sends.
-            dc.i_2 reason = (dc.i_2) this.items.get(index);
+            // A reason is (type, label): kotlin.Pair from the config (HomeConfigLoader), the Java-side
+            // pair from AddMediaScreenKt.ReportScreen's built-in list; the selection holds the type the submit sends.
+            Object item = this.items.get(index);
+            dc.i_2 reason = item instanceof kotlin.Pair ? new dc.i_2(((kotlin.Pair) item).getFirst(), ((kotlin.Pair) item).getSecond()) : (dc.i_2) item;
             String type = (String) reason.a;
             z0.t0_2 selected = (z0.t0_2) this.second;
             boolean isSelected = type.equals(selected.getValue());

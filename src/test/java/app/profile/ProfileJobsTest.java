@@ -191,13 +191,13 @@ public class ProfileJobsTest extends platform.BackendTest {
     public void aReportIsReceived() throws Exception {
         Accounts.User me = account("举报人");
         Accounts.User other = account("被举报");
-        server.settings.put("reportlist", List.of(java.util.Map.of("id", "1", "name", "色情低俗")));
+        server.settings.put("reportlist", List.of(java.util.Map.of("type", "9", "name", "冒充他人")));
 
         open(signedInApp(me, "youth/intro"), "report/" + other.uid);
-        host.click("色情低俗");
+        host.click("冒充他人");
         host.click("提交");
 
-        waitFor("the report arrived", () -> server.profiles().reports.stream().anyMatch(r -> r.userid.equals(other.uid) && r.from.equals(me.uid)));
+        waitFor("the report arrived", () -> server.profiles().reports.stream().anyMatch(r -> r.userid.equals(other.uid) && r.from.equals(me.uid) && r.type.equals("9")));
     }
 
     @Test
