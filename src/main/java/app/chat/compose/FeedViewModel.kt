@@ -192,7 +192,9 @@ class FeedViewModel(
         if (tab == "recommend") {
             seenItemIds.clear()
         }
-        // cursor is both the refreshing flag and whether loadTabPages starts from an empty list.
+        // cursor is both the refreshing flag and whether loadTabPages starts from an empty list;
+        // a load that starts from an empty list starts at the first page.
+        if (cursor) tabPageOffsets.remove(tab)
         updateTabState(tab) { currentState: TabState ->
             currentState.copy(
                 loading = true,

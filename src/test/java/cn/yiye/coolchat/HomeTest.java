@@ -31,6 +31,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.chat.compose.FeedViewModel;
 import app.chat.compose.FollowStateStore;
 import app.chat.compose.Person;
+import app.chat.compose.SubmitLambda;
 import app.chat.compose.TabState;
 import app.actions2.ImageItem;
 import app.container.ActionRunner;
@@ -267,6 +268,21 @@ public class HomeTest extends platform.BackendTest {
 
         waitFor("the swap", () -> !recommended(feed).get(0).equals(before.get(0)));
         assertFalse("the new card was not among the first shown", before.subList(0, 7).contains(recommended(feed).get(0)));
+    }
+
+    @Test
+    public void pullingToRefreshTheRecommendTabKeepsItsUsers() throws Exception {
+        new ActionRunner(container(), 11).invoke();
+        Accounts.User her = user("小玲", "2");
+        onlyOnline(her);
+        ComposeHost host = home(user("小宋", "1"));
+        FeedViewModel feed = feed(host);
+        waitFor("her card", () -> recommended(feed).contains(her.uid));
+
+        for (SubmitLambda pull : RememberedValues.findAll(host, SubmitLambda.class)) if (pull.selector == 1) pull.invoke();
+
+        waitFor("the refresh", () -> !feed.getTabState("recommend").refreshing);
+        assertTrue("the list after the refresh", recommended(feed).contains(her.uid));
     }
 
     /** Only the user and these accounts are online. */
