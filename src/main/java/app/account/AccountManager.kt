@@ -24,6 +24,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import rd.y_2
@@ -316,8 +317,9 @@ class AccountManager(
                     (currentUser.prefs.preferences as SharedPreferences).edit()
                         .putBoolean(PrefsStore.userKey(userId, "gender.pending"), true)
                         .commit()
+                    // Under the app's scope: the login page's scope ends when the root leaves it.
                     val info = try {
-                        currentUser.fetchUserInfo(userId)
+                        withContext(scope.coroutineContext.job) { currentUser.fetchUserInfo(userId) }
                     } catch (_: Throwable) {
                         null
                     }

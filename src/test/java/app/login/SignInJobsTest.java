@@ -87,9 +87,18 @@ public class SignInJobsTest extends platform.BackendTest {
         assertTrue(host.words().containsAll(List.of("138****0021", "中国移动提供认证服务", "本机号码一键登录")));
 
         host.click("本机号码一键登录");
+        // The backend answers nothing more until the root has left the login page
+        until("the login's reply", () -> server.log.contains("POST /user/quicklogin -> 0"));
+        synchronized (server.accounts) {
+            until("signed in", () -> signedInUid() != null);
+            settle();
+        }
 
         until("the number's account is signed in", () -> server.accounts.userByPhone("13800000021") != null
                 && server.accounts.userByPhone("13800000021").uid.equals(signedInUid()));
+        // The new account's gender fill (setinfo "1") finishes after the login page has gone
+        until("the gender filled", () -> "1".equals(server.accounts.userByPhone("13800000021").gender));
+        assertFalse(container().getRewardProvider().isGenderPending(signedInUid()));
     }
 
     @Test
