@@ -48,6 +48,8 @@ fun Box(
 
 @Composable
 fun Box(modifier: Modifier) {
+    androidx.compose.ui.node.LayoutNode.start(currentComposer, modifier, null, null)
+    androidx.compose.ui.node.LayoutNode.end(currentComposer)
 }
 
 @Composable
