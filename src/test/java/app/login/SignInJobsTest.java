@@ -97,8 +97,8 @@ public class SignInJobsTest extends platform.BackendTest {
         until("the number's account is signed in", () -> server.accounts.userByPhone("13800000021") != null
                 && server.accounts.userByPhone("13800000021").uid.equals(signedInUid()));
         // The new account's gender fill (setinfo "1") finishes after the login page has gone
-        until("the gender filled", () -> "1".equals(server.accounts.userByPhone("13800000021").gender));
-        assertFalse(container().getRewardProvider().isGenderPending(signedInUid()));
+        until("the gender filled", () -> "1".equals(server.accounts.userByPhone("13800000021").gender)
+                && !container().getRewardProvider().isGenderPending(signedInUid()));
     }
 
     @Test
