@@ -492,7 +492,7 @@ public class ImChatTest extends platform.BackendTest {
     }
 
     @Test
-    public void anImageGoesUpThroughTheUploadAndReachesThePeerAsAPicture() throws Exception {
+    public void aPictureSentFromTheChatGoesUpThroughTheUploadReachesThePeerAndShowsInTheSendersChat() throws Exception {
         Accounts.User me = signIn("我");
         Accounts.User her = otherUser("小美");
         V2TIMManager herClient = otherClient(her);
@@ -501,11 +501,13 @@ public class ImChatTest extends platform.BackendTest {
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
             bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
         }
-        component.HostActivity activity = org.robolectric.Robolectric.buildActivity(component.HostActivity.class).setup().get();
-        ChatViewModel chat = new ChatViewModel(container(), her.uid, false, true);
-        until(() -> !((UiState) chat.getUiState().getValue()).loading);
-
-        chat.sendImage(activity, android.net.Uri.fromFile(file).toString(), "chat.jpg");
+        platform.ComposeHost page = chatPage(her, false);
+        until(() -> page.words().contains("发送图片"));
+        // 发送图片 opens the photo picker, which answers with the picture
+        page.click("发送图片");
+        android.app.Activity activity = (android.app.Activity) page.getContext();
+        android.content.Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(pick, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(file)));
         until(() -> !texts(herClient, me.uid).isEmpty());
         List<ChatItem> hers = new ArrayList<>();
         herClient.messageManager().getC2CHistoryMessageList(me.uid, 10, null, new com.tencent.imsdk.v2.V2TIMValueCallback<List<V2TIMMessage>>() {
@@ -518,6 +520,12 @@ public class ImChatTest extends platform.BackendTest {
         });
         String url = ((chat.message.Picture) hers.get(0).content).url;
         assertTrue("the picture is the uploaded file: " + url, url.startsWith(server.filesUrl() + "/files/"));
-        assertTrue(server.files.values().stream().anyMatch(f -> url.endsWith(f.id)));
+        // The sender's chat draws it: its bubble takes the loaded picture's shape (40 x 30)
+        BooleanSupplier shaped = () -> page.nodes().stream().flatMap(n -> ((androidx.compose.ui.node.LayoutNode) n).elements().stream())
+                .filter(e -> e instanceof androidx.compose.foundation.layout.LayoutElement && "size".equals(((androidx.compose.foundation.layout.LayoutElement) e).kind))
+                .map(e -> ((androidx.compose.foundation.layout.LayoutElement) e).values)
+                .anyMatch(v -> Math.abs((Float) v[0] / (Float) v[1] - 4F / 3) < 0.01F);
+        until(shaped);
+        assertTrue(shaped.getAsBoolean());
     }
 }

@@ -2751,9 +2751,9 @@ public abstract class ChatScreensKt {
                 sizeSlot = new app.addmedia.ValueSetter(aspectRatio, 1);
                 composer.m0(sizeSlot);
             }
-            // urlBits passes the url's field straight through. 0x30 marks the modifier slot
-            // because imageModifier is rebuilt on every pass.
-            RemoteImageKt.RemoteImage(url, imageModifier, (Function1) sizeSlot, m2.h_2.a, composer, urlBits | 0x30);
+            // urlBits passes the url's field straight through. 0x20 marks the modifier slot
+            // changed because imageModifier is rebuilt on every pass (0x30 would mark it static).
+            RemoteImageKt.RemoteImage(url, imageModifier, (Function1) sizeSlot, m2.h_2.a, composer, urlBits | 0x20);
         } else {
             composer.V();
         }
