@@ -61,6 +61,11 @@ public abstract class BackendTest {
     protected static ComposeHost homeFeedTab() throws InterruptedException {
         cn.yiye.coolchat.MainActivity activity = org.robolectric.Robolectric.buildActivity(cn.yiye.coolchat.MainActivity.class).setup().get();
         ComposeHost host = (ComposeHost) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return homeTab(host, "FEED");
+    }
+
+    /** The home bar's entry of that tab key (FEED, MESSAGES, ...) clicked on MainActivity's host. */
+    protected static ComposeHost homeTab(ComposeHost host, String key) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
             settle();
             for (Object node : host.nodes()) {
@@ -68,7 +73,7 @@ public abstract class BackendTest {
                     if (element instanceof androidx.compose.foundation.ClickableElement
                             && ((androidx.compose.foundation.ClickableElement) element).onClick instanceof app.ui.TaskDispatcher) {
                         app.ui.TaskDispatcher click = (app.ui.TaskDispatcher) ((androidx.compose.foundation.ClickableElement) element).onClick;
-                        if (click.getSecond() instanceof app.ui.TabSpec && "FEED".equals(((app.ui.TabSpec) click.getSecond()).key)) {
+                        if (click.getSecond() instanceof app.ui.TabSpec && key.equals(((app.ui.TabSpec) click.getSecond()).key)) {
                             ((androidx.compose.foundation.ClickableElement) element).performClick();
                             settle();
                             return host;
@@ -77,7 +82,7 @@ public abstract class BackendTest {
                 }
             }
         }
-        throw new AssertionError("no feed entry on the home bar: " + host.words());
+        throw new AssertionError("no " + key + " entry on the home bar: " + host.words());
     }
 
     /** The main looper and the backend's replies let run until the condition holds (at most about 15 s). */

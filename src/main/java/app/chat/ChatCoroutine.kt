@@ -196,7 +196,7 @@ class ChatCoroutine(
         val profile = (result as? ProfileFound)?.value?.person
         val price = if (type == CallType.VIDEO) profile?.videoRate else profile?.audioRate
         model.container.timeoutPolicy.startCall(
-            CallPeer(peerId, profile?.nickname ?: arg2 as String, profile?.avatar ?: arg3 as String),
+            CallPeer(peerId, profile?.nickname ?: arg2 as String, profile?.avatar ?: arg3 as String?),
             type,
             price,
         )

@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Click callbacks of list rows, merged into one Function0 and chosen by kind. first and second
  * are what the row captured; their types depend on the kind.
- * 2, 3, 10: select the row's value (gift, call record, option key) in the state held by second.
+ * 2, 10: select the row's value (gift, option key) in the state held by second.
+ * 3: select the call record with its video flag (a pair) in the state held by second.
  * 7, 8: the same for a follow row and a pending post (the state is the row's dialog state).
  * 4: conversation row of the messages list (first is the chat actions holder).
  * 6, 11, 14: hand the row's item to the callback held by first.
@@ -37,9 +38,12 @@ public final class CallbackLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 2:
-            case 3:
             case 10:
                 ((z0.t0_2) this.second).setValue(this.first);
+                break;
+            case 3:
+                // The records tab reads a pair: the record and whether it was a video call.
+                ((z0.t0_2) this.second).setValue(new dc.i_2(this.first, ((chat.message.FriendEntry) this.first).video));
                 break;
             case 7:
             case 8:

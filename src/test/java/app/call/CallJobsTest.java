@@ -261,19 +261,27 @@ public class CallJobsTest extends platform.BackendTest {
         until(() -> state().phase == CallStatus.ENDED);
         calls.clearEndedState();
 
-        // The messages tab's 记录
-        androidx.compose.runtime.MutableState<List<chat.message.FriendEntry>> records = (androidx.compose.runtime.MutableState) androidx.compose.runtime.d_2.j(null);
-        chat.message.ConversationRepo repo = new chat.message.ConversationRepo(container.getContentRepository());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new app.chat.ui2.FriendListRefresher(container, repo, records).invoke(scope, (Continuation) cont));
-        assertEquals(1, records.getValue().size());
-        chat.message.FriendEntry record = records.getValue().get(0);
-        assertEquals(peer.uid, record.userId);
-        assertEquals("已拒绝", record.detail);
-        assertTrue(record.video);
-
-        // Its call button
-        new app.chat.compose.ActionRunner(1, container, record, androidx.compose.runtime.d_2.j(record), true).invoke();
+        // The messages tab's 记录, its row, the 回拨 dialog's 拨打
+        homeTab(host, "MESSAGES").click("记录");
+        until(() -> host.words().contains("视频通话 · 已拒绝"));
+        host.click("视频通话 · 已拒绝");
+        until(() -> host.words().contains("回拨视频通话"));
+        host.click("拨打");
         until(() -> invites.size() == 2 && state() != null && state().phase == CallStatus.DIALING);
+        assertEquals(peer.uid, state().peer.uid);
+        CallManager.onLocalHangup(calls);
+    }
+
+    @Test
+    public void theChatsVideoChipCallsAPeerWithoutAnAvatar() throws Exception {
+        // The other user's profile page, its 私信, the chat's 视频
+        y6.y_2.a("profile/" + peer.uid, platform.RememberedValues.find(host, y6.y_2.class));
+        until(() -> host.words().contains("私信"));
+        host.click("私信");
+        until(() -> host.words().contains("视频"));
+        host.click("视频");
+        until(() -> state() != null && state().phase == CallStatus.DIALING && !invites.isEmpty());
+        assertNull(state().peer.avatar);
         CallManager.onLocalHangup(calls);
     }
 
