@@ -59,6 +59,11 @@ public abstract class BackendTest {
 
     /** MainActivity after the sign-in, its home bar's feed entry (an icon without a word: found by the tab's key) clicked. */
     protected static ComposeHost homeFeedTab() throws InterruptedException {
+        return homeTab("FEED");
+    }
+
+    /** MainActivity after the sign-in, the home bar's entry of that key (FEED, TASKS: the me page) clicked. */
+    protected static ComposeHost homeTab(String key) throws InterruptedException {
         cn.yiye.coolchat.MainActivity activity = org.robolectric.Robolectric.buildActivity(cn.yiye.coolchat.MainActivity.class).setup().get();
         ComposeHost host = (ComposeHost) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         return homeTab(host, "FEED");

@@ -31,7 +31,7 @@ import server.Accounts;
 
 /**
  * The wallet's jobs from the program's start: a signed-in user on MainActivity, the page opened by
- * its route, driven by the words it shows, against the backend replacement and the Alipay and
+ * its route (a task's 领取: from the home bar's me entry), driven by the words it shows, against the backend replacement and the Alipay and
  * Pangle stand-ins.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -178,6 +178,29 @@ public class WalletJobsTest extends platform.BackendTest {
         host.click("已签到");
         until("the second sign-in refused", () -> server.log.contains("POST /user/task_center_new/ajax_sign_in -> 1 今天已经签到过了"));
         assertEquals(10, user.jifen);
+    }
+
+    @Test
+    public void inviteTaskClaimedFromTheTaskCentreOnce() throws Exception {
+        Accounts.User friend = server.accounts.addUser(String.format("139%08d", nextPhone++), "secret1");
+        logIn(friend.phone, "secret1");
+        // The friend binds the user's code with the invite page's request
+        await(cont -> container().getContentSource().send(new app.task.ApiRequest(app.task.HttpMethod.POST, "/pay/inviter/bind.php",
+                app.params.SignedParamsOfKt.signedParamsOf("inviter", user.uid), true, false, false), cont));
+        logIn(user.phone, "secret1");
+        host = homeTab("TASKS");
+        host.click("任务中心");
+        awaitWord("邀请好友");
+        app.login.ClaimClickAction claim = RememberedValues.find(host, app.login.ClaimClickAction.class);
+        host.click("领取");
+        awaitWord("领取成功，获得50金币");
+        awaitWord("已领取");
+        assertEquals(50, user.gold);
+        // A second claim (the same pill's action, as a second tap would run it) is refused; the row stays
+        claim.invoke();
+        awaitWord("奖励已领取过了");
+        assertTrue(shows("已领取") && claim.claimingId.getValue() == null);
+        assertEquals(50, user.gold);
     }
 
     @Test
