@@ -66,7 +66,7 @@ public abstract class BackendTest {
     protected static ComposeHost homeTab(String key) throws InterruptedException {
         cn.yiye.coolchat.MainActivity activity = org.robolectric.Robolectric.buildActivity(cn.yiye.coolchat.MainActivity.class).setup().get();
         ComposeHost host = (ComposeHost) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        return homeTab(host, "FEED");
+        return homeTab(host, key);
     }
 
     /** The home bar's entry of that tab key (FEED, MESSAGES, ...) clicked on MainActivity's host. */
