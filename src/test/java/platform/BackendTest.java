@@ -66,6 +66,11 @@ public abstract class BackendTest {
     protected static ComposeHost homeTab(String key) throws InterruptedException {
         cn.yiye.coolchat.MainActivity activity = org.robolectric.Robolectric.buildActivity(cn.yiye.coolchat.MainActivity.class).setup().get();
         ComposeHost host = (ComposeHost) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return homeTab(host, key);
+    }
+
+    /** The home bar's entry of that tab key (FEED, MESSAGES, ...) clicked on MainActivity's host. */
+    protected static ComposeHost homeTab(ComposeHost host, String key) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
             settle();
             for (Object node : host.nodes()) {
