@@ -16,11 +16,13 @@ import cn.yiye.coolchat.XjmApp;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import server.Accounts;
 import server.BackendServer;
 
 /** What the job tests share: the backend replacement for the class, the app's container, its suspend calls, a sign-in, the home's feed tab. */
 public abstract class BackendTest {
     protected static BackendServer server;
+    private static int phones;
 
     @BeforeClass
     public static void startBackend() throws Exception {
@@ -30,6 +32,14 @@ public abstract class BackendTest {
     @AfterClass
     public static void stopBackend() {
         server.stop();
+    }
+
+    /** A new account on the backend, a woman's under that nickname, with the password secret1. */
+    protected static Accounts.User user(String nickname) {
+        Accounts.User user = server.accounts.addUser("138" + String.format("%08d", ++phones), "secret1");
+        user.nickname = nickname;
+        user.gender = "2";
+        return user;
     }
 
     protected static ServiceContainer container() {

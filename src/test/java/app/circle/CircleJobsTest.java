@@ -19,19 +19,11 @@ import server.FeedApi;
 @RunWith(RobolectricTestRunner.class)
 public class CircleJobsTest extends platform.BackendTest {
     private static FeedApi feed;
-    private static int phones;
     private Accounts.User me;
 
     @BeforeClass
     public static void feedArea() {
         feed = server.area(FeedApi.class);
-    }
-
-    private static Accounts.User user(String nickname) {
-        Accounts.User user = server.accounts.addUser("138" + String.format("%08d", ++phones), "secret1");
-        user.nickname = nickname;
-        user.gender = "2";
-        return user;
     }
 
     /** Consent given and signed in as a new user, as the start leaves it after a login. */
