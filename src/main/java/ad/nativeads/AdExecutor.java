@@ -19,7 +19,7 @@ public abstract class AdExecutor {
     public static final Random random = new Random();
     public static volatile ThreadPoolExecutor executor;
 
-    public static Future submit(Callable<?> callable) {
+    public static synchronized Future submit(Callable<?> callable) {
         if (executor == null) {
             // One worker thread and an unbounded queue, so background tasks run one at a time in
             // submission order.
@@ -48,7 +48,7 @@ public abstract class AdExecutor {
             }
     }
 
-    public static void execute(Runnable runnable) {
+    public static synchronized void execute(Runnable runnable) {
         if (executor == null) {
             executor = new ThreadPoolExecutor(1, 1, 30L, TimeUnit.SECONDS, new LinkedBlockingQueue<>());
         }
