@@ -68,7 +68,7 @@ public final class DeferredTask implements Runnable {
                     ArrayList retryList = (ArrayList) this.argument;
                     ((NetworkCallback) request.callback).onNetworkResult((Network) request.network, retryList);
                 } catch (Exception e) {
-                    e.getMessage();
+                    ErrorReporter.report(LogTag.DEFAULT, e);
                 }
                 break;
 
