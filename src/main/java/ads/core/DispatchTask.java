@@ -29,6 +29,7 @@ import crypto.AesCipher;
 import source.AdHost;
 
 import java.net.InetAddress;
+import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.Random;
 import java.util.WeakHashMap;
@@ -85,7 +86,13 @@ public final class DispatchTask implements Runnable {
                     DnsCache.entries.size();
                     for (int i = 0; i < DnsCache.entries.size(); i++) {
                         DnsEntry dnsEntry = (DnsEntry) DnsCache.entries.get(i);
-                        InetAddress[] allByName = InetAddress.getAllByName(dnsEntry.host);
+                        InetAddress[] allByName;
+                        try {
+                            allByName = InetAddress.getAllByName(dnsEntry.host);
+                        } catch (UnknownHostException e) {
+                            e.printStackTrace();
+                            continue;
+                        }
                         if (allByName != null && allByName.length > 0) {
                             AdError2 adError2 = (AdError2) this.target;
                             adError2.getClass();
