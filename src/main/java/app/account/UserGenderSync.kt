@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 import rd.JsonObject
 import android.util.Log
 import java.time.LocalDate
@@ -166,7 +167,7 @@ class UserGenderSync(
         val retryPending = uid != null && isGenderPending(uid)
         // A pending gender gets the fixed, longer wait in place of the caller's timeout.
         val timeout = if (retryPending) genderRetryTimeoutMs else timeoutMs
-        withTimeout(timeout) {
+        withTimeoutOrNull(timeout) {
             loading.first { it }
         }
 
