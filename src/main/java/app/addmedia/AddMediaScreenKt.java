@@ -1014,6 +1014,9 @@ public abstract class AddMediaScreenKt {
         BitmapFactory.Options decodeOptions = new BitmapFactory.Options();
         decodeOptions.inSampleSize = sampleSize;
         Bitmap decoded = BitmapFactory.decodeByteArray(bytes, 0, length, decodeOptions);
+        if (decoded == null) {
+            throw new IOException("Unable to decode image");
+        }
         Object rotationResult;
         try {
             rotationResult = new ExifInterface(new ByteArrayInputStream(bytes)).getRotationDegrees();
