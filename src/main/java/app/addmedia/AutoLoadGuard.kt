@@ -18,7 +18,10 @@ suspend fun autoLoad(
     if (sortOrder.value && !isRefreshing.value && !exhausted.value && listState.value != null) {
         // Marking the load as running keeps a second call from starting an overlapping page load.
         isRefreshing.value = true
-        loadPosts(loader, repository, pager, listState, errorState, keyword, tag, onlyFollowed, mode, exhausted, false)
-        isRefreshing.value = false
+        try {
+            loadPosts(loader, repository, pager, listState, errorState, keyword, tag, onlyFollowed, mode, exhausted, false)
+        } finally {
+            isRefreshing.value = false
+        }
     }
 }
