@@ -23,6 +23,7 @@ import app.task.RejectedResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import java.io.IOException
 
 /**
  * Publishes a nearby blog post: uploads the optional video draft's cover and video, then each
@@ -59,7 +60,11 @@ class NearbyBlogPublishCoroutine(
             var cover = coverUrlState.value
             if (null == cover) {
                 val bytes: ByteArray? = withContext(Dispatchers.IO) {
-                    obj.second.readBytes()
+                    try {
+                        obj.second.readBytes()
+                    } catch (e: IOException) {
+                        null
+                    }
                 }
                 // An unreadable cover gives no URL and no error, so the fixed fallback text is
                 // shown.
