@@ -65,10 +65,9 @@ class AddFollowAction(
                 holder.menuTransform?.invoke(menu)?.let { menu = it }
                 // Start the action mode on the view's thread; post it when called from elsewhere.
                 if (Looper.myLooper() != current.handler?.looper) {
-                    // The PostedAction is created once and cached on the holder, so repeated calls
-                    // post the same instance, which the teardown below can remove.
-                    val pending = holder.pending
-                        ?: PostedAction(1, holder, menu, signal).also { holder.pending = it }
+                    // A new PostedAction is created per call and stored on the holder, so the
+                    // teardown below can remove it.
+                    val pending = PostedAction(1, holder, menu, signal).also { holder.pending = it }
                     current.post(pending)
                 } else {
                     // If no action mode starts, this returns at once without waiting, so the
