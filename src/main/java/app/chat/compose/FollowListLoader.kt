@@ -95,6 +95,7 @@ class FollowListLoader(
                                 it.copy(
                                     people = freshList + kept,
                                     loadedOnce = true,
+                                    error = null,
                                 )
                             }
                         }
