@@ -92,7 +92,7 @@ suspend fun resolveState(
         // The order matters: all-done wins over state 2, which wins over pending or fitting
         // records.
         when {
-            records.all { RecordUtils.done(it) } -> {
+            records.isNotEmpty() && records.all { RecordUtils.done(it) } -> {
                 outcome.value = Found(records[0])
                 return
             }
