@@ -32,6 +32,6 @@ class ChatListLoader(
         }
         output.value = all
             .filter { it.content is Text || it.content is Tips }
-            .sortedWith(compareByDescending<ChatItem> { it.seq }.thenByDescending { it.timestamp })
+            .sortedWith(compareByDescending<ChatItem> { it.timestamp }.thenByDescending { it.seq })
     }
 }
