@@ -370,7 +370,8 @@ public abstract class ChatScreensKt {
         composer.d0(-112353486);
         int dirty = $changed | (composer.f(item) ? 4 : 2) | (composer.f(avatar) ? 32 : 16)
                 | (composer.g(serviceAvatar) ? 256 : 128) | (composer.h(onAvatarClick) ? 2048 : 1024)
-                | (composer.h(onLinkClick) ? 16384 : 8192) | (composer.h(onImageClick) ? 1048576 : 524288);
+                | (composer.h(onLinkClick) ? 16384 : 8192) | (composer.h(onCallClick) ? 131072 : 65536)
+                | (composer.h(onImageClick) ? 1048576 : 524288);
         z0.g1_2 restartScope;
         MessageRowRestart restart;
         // 599186 (0x92492) is 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288. That is seven parameter
@@ -576,7 +577,7 @@ public abstract class ChatScreensKt {
                     borderColor = new u1.s0_2(palette.glassStroke);
                 }
                 n1.r_2 bordered = s.n_2.h(filled, borderWidth, borderColor, bubbleShape);
-                boolean changed = composer.h(content);
+                boolean changed = (dirty & 0x70000) == 131072 | composer.h(content);
                 Object clickSlot = composer.P();
                 if (changed || clickSlot == empty) {
                     clickSlot = new TaskDispatcher(16, onCallClick, (CallRecord) content);
