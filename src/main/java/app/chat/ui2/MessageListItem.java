@@ -25,7 +25,7 @@ public final class MessageListItem implements Function4 {
 
     /**
      * Holds the timestamp of the last header drawn. It is shared by all rows and changed during
-     * composition, so which rows get a header depends on the order they are composed.
+     * composition, but which rows get a header is worked out from items, not from this value.
      */
     public final qc.u_2 clock;
 
@@ -99,12 +99,10 @@ public final class MessageListItem implements Function4 {
             long time = chatItem.timestamp;
             boolean fromMe = chatItem.fromMe;
 
-            long last = clock.a;
-            // Strictly greater: a gap of exactly 300 shows no header. clock only moves when a
-            // header is drawn, so the gap is measured from the last header, not the previous
-            // message. With a header at 1000, messages at 1200 and 1350: 1200 gets none and 1350
-            // gets one.
-            boolean flag = (time - last) > 300L;
+            // Strictly greater: a gap of exactly 300 shows no header. The gap is measured from the
+            // last header, not the previous message. With a header at 1000, messages at 1200 and
+            // 1350: 1200 gets none and 1350 gets one.
+            boolean flag = headerAt(position);
             if (flag) {
                 clock.a = time;
             }
@@ -216,5 +214,18 @@ public final class MessageListItem implements Function4 {
 
         }
         return dc.z_2.a;
+    }
+
+    private boolean headerAt(int position) {
+        long last = 0L;
+        boolean shown = false;
+        for (int k = 0; k <= position; k++) {
+            long t = ((ChatItem) items.get(k)).timestamp;
+            shown = k == 0 || (t - last) > 300L;
+            if (shown) {
+                last = t;
+            }
+        }
+        return shown;
     }
 }
