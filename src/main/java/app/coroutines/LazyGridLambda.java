@@ -206,7 +206,7 @@ public final class LazyGridLambda implements Function2 {
                 }
                 int[] positions = new int[2];
                 arrangement.c(density, width, sizes, l3.m_2.Ltr, positions);
-                return new LaneInfo(positions, sizes);
+                return new LaneInfo(sizes, positions);
             }
             case 5: {
                 qc.s_2 previous = (qc.s_2) this.arg1;
