@@ -436,11 +436,12 @@ internal class MultiSuspendLambda(
                         val block = firstCapture as j1_2
                         val pointerScope = secondCapture as w0_2
                         this.label = 1
-                        // The block's return value is ignored and COROUTINE_SUSPENDED is always
-                        // returned, so this coroutine ends only when the block resumes this
-                        // continuation, which lands in label 1.
-                        block.invoke(scope, pointerScope, this)
-                        return COROUTINE_SUSPENDED
+                        // If the block suspends, this coroutine ends when the block resumes this
+                        // continuation, which lands in label 1; otherwise it ends here.
+                        if (block.invoke(scope, pointerScope, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                        return Unit
                     }
 
                     1 -> {
