@@ -33,9 +33,9 @@ public final class Link {
 
     @Override
     public final int hashCode() {
-        // Dereferences name, so hashing needs a non-null name. For name "a" and url "b": 31 * 97 +
+        // A null name hashes as zero. For name "a" and url "b": 31 * 97 +
         // 98 = 3105.
-        int hashCode = this.name.hashCode();
+        int hashCode = this.name == null ? 0 : this.name.hashCode();
         return this.url.hashCode() + (hashCode * 31);
     }
 
