@@ -434,7 +434,8 @@ public final class ComposeScreenLambda implements Function3 {
                         boolean anyChanged = entriesChanged | composerImpl.f(screenState) | composerImpl.h(scope)
                                 | composerImpl.f(itemsState) | composerImpl.h(onEvent) | composerImpl.h(services)
                                 | composerImpl.f(fieldState) | composerImpl.f(listState) | composerImpl.f(title)
-                                | composerImpl.f(params) | composerImpl.f(extraState);
+                                | composerImpl.f(params) | composerImpl.f(extraState) | composerImpl.g(flag)
+                                | composerImpl.f(this.uiState);
                         Object listContent = composerImpl.P();
                         if (anyChanged || listContent == z0.m_2.a) {
                             ContentLambda contentLambda = new ContentLambda(entries, screenState, scope, itemsState,
