@@ -55,9 +55,12 @@ class FollowToggleCoroutine(
                     if (syncResult is OkResult) {
                         callback("已取消关注")
                         val next = listState.value.copyOf()
-                        // Only tab 0 loses the user; tab 1 is not touched.
+                        // Tab 0 loses the user; tab 1 marks the user as not followed.
                         next[0] = next[0]?.filterNot { item ->
                             item.uid == userId
+                        }
+                        next[1] = next[1]?.map { item ->
+                            if (item.uid == userId) FollowUser(item.uid, item.nickname, item.avatar, item.gender, item.age, item.signature, false) else item
                         }
                         listState.value = next
                     } else {
