@@ -51,7 +51,7 @@ import kotlin.jvm.internal.Intrinsics;
           // Hash combines the same seven fields in the same order as equals, as h = h * 31 + next,
           // starting from name's hash.
           int h = name.hashCode();
-          h = h * 31 + idNo.hashCode();
+          h = h * 31 + (idNo == null ? 0 : idNo.hashCode());
           h = h * 31 + frontUrl.hashCode();
           h = h * 31 + backUrl.hashCode();
           h = h * 31 + alipay.hashCode();
