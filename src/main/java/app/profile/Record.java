@@ -34,7 +34,7 @@ public final class Record {
      * streak adds 0.
      */
     public int hashCode() {
-        int hash = ComposeNodeHelpers.hashWithString(this.date.hashCode() * 31, 31, this.text);
+        int hash = ComposeNodeHelpers.hashWithString((this.date == null ? 0 : this.date.hashCode()) * 31, 31, this.text);
         Integer num = this.streak;
         return hash + (num == null ? 0 : num.hashCode());
     }
