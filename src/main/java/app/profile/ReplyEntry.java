@@ -46,8 +46,8 @@ public final class ReplyEntry {
         // Mixes the fields in declaration order with factor 31. `text` goes through `p.a_2.d`
         // instead of calling its own `hashCode` directly.
         int result = p.a_2.d(this.entryId.hashCode() * 31, 31, this.text);
-        result = (this.pictures.hashCode() + result) * 31;
-        result = (this.localImages.hashCode() + result) * 31;
+        result = (java.util.Objects.hashCode(this.pictures) + result) * 31;
+        result = (java.util.Objects.hashCode(this.localImages) + result) * 31;
         return Long.hashCode(this.timestamp) + result;
     }
 
