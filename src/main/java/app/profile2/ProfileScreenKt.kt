@@ -472,37 +472,40 @@ suspend fun loadBlogs(
     // switches to 1. This guard keeps them from running two loads at once.
     if (loading.value || end.value) return
     loading.value = true
-    val first = blogs.value == null
-    when (val result = loader.fetchBlogs(offset.value, "otherblog", person.userId)) {
-        is FeedFailed -> {
-            val fallback = mergeProfileBlogs(blogs.value, profile.blogs, person.userId)
-            // On a failed first load with embedded profile blogs available, those are shown and
-            // paging stops for good. With no fallback, only the error text is set.
-            if (first && !fallback.isNullOrEmpty()) {
-                // The fallback list is shown the same way as a fetched page. (This version keeps no
-                // list cache: the open action caches the one blog it opens, CachedState.cachedProfile.)
-                blogs.value = fallback
-                end.value = true
+    try {
+        val first = blogs.value == null
+        when (val result = loader.fetchBlogs(offset.value, "otherblog", person.userId)) {
+            is FeedFailed -> {
+                val fallback = mergeProfileBlogs(blogs.value, profile.blogs, person.userId)
+                // On a failed first load with embedded profile blogs available, those are shown and
+                // paging stops for good. With no fallback, only the error text is set.
+                if (first && !fallback.isNullOrEmpty()) {
+                    // The fallback list is shown the same way as a fetched page. (This version keeps no
+                    // list cache: the open action caches the one blog it opens, CachedState.cachedProfile.)
+                    blogs.value = fallback
+                    end.value = true
+                    error.value = null
+                } else if (first) {
+                    error.value = errorMessage(result.reply)
+                }
+            }
+            is FeedOk -> {
+                val merged = appendBlogs(blogs.value, result.blogs, person.userId)
+                // Profile-embedded blogs are merged only into the first page. A null merge becomes an
+                // empty list so blogs.value is non-null, and the tab effect will not start the first
+                // load again.
+                val next = if (first) mergeProfileBlogs(merged, profile.blogs, person.userId) ?: emptyList() else merged
+                blogs.value = next
+                // The offset advances by the raw page size, not by the merged list size, so the next
+                // request starts after what the server returned even if appendBlogs drops duplicates.
+                offset.value = offset.value + result.blogs.size
+                // A short page (fewer than 20 items) marks the end of the feed. An empty first page
+                // also ends it, even if profile blogs were merged in afterwards.
+                end.value = result.blogs.size < 20 || first && merged.isEmpty()
                 error.value = null
-            } else if (first) {
-                error.value = errorMessage(result.reply)
             }
         }
-        is FeedOk -> {
-            val merged = appendBlogs(blogs.value, result.blogs, person.userId)
-            // Profile-embedded blogs are merged only into the first page. A null merge becomes an
-            // empty list so blogs.value is non-null, and the tab effect will not start the first
-            // load again.
-            val next = if (first) mergeProfileBlogs(merged, profile.blogs, person.userId) ?: emptyList() else merged
-            blogs.value = next
-            // The offset advances by the raw page size, not by the merged list size, so the next
-            // request starts after what the server returned even if appendBlogs drops duplicates.
-            offset.value = offset.value + result.blogs.size
-            // A short page (fewer than 20 items) marks the end of the feed. An empty first page
-            // also ends it, even if profile blogs were merged in afterwards.
-            end.value = result.blogs.size < 20 || first && merged.isEmpty()
-            error.value = null
-        }
+    } finally {
+        loading.value = false
     }
-    loading.value = false
 }
