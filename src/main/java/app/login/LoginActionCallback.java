@@ -251,8 +251,9 @@ public final class LoginActionCallback extends qc.i_2 implements Function0 {
                     // the follow-up work on the app scope.
                     PayResult order = (PayResult) orderState.getValue();
                     if (order != null) {
-                        orderState.j(null, PayResult.withStage(order, PaymentPending.INSTANCE));
-                        cd.a0_2.s(paymentManager.getApp().scope, null, new ChatSuspendLambda(paymentManager, order, null, 18), 3);
+                        PayResult pending = PayResult.withStage(order, PaymentPending.INSTANCE);
+                        orderState.j(null, pending);
+                        cd.a0_2.s(paymentManager.getApp().scope, null, new ChatSuspendLambda(paymentManager, pending, null, 18), 3);
                     }
 
                     return dc.z_2.a;

@@ -56,7 +56,7 @@ class PaymentManager(val app: ServiceContainer) {
                     if (info?.isVip == true && beforeActive != null &&
                         (!beforeActive || (beforeExpire != null && parsed != null && parsed > beforeExpire))
                     ) {
-                        updateState(PaySuccess(null, null, parsed))
+                        updateIfCurrent(order, PaySuccess(null, null, parsed))
                         return
                     }
                 }
@@ -67,16 +67,19 @@ class PaymentManager(val app: ServiceContainer) {
                     // Without a known starting balance a top-up can never be detected, so polling
                     // runs out its attempts.
                     if (before != null && gold != null && gold > before) {
-                        updateState(PaySuccess(gold - before, gold, null))
+                        updateIfCurrent(order, PaySuccess(gold - before, gold, null))
                         return
                     }
                 }
             }
             attempt++
         }
-        // When attempts run out, a renew-flagged order is reported as cancelled and any other as
-        // failed.
-        updateState(if (vipRenew) PayFailed("已取消支付", true) else PaymentFailed)
+        // When attempts run out, the order is reported as failed.
+        updateIfCurrent(order, if (vipRenew) PayFailed("支付未成功，请稍后再试", false) else PaymentFailed)
+    }
+
+    private fun updateIfCurrent(order: PayResult, event: UserSummary) {
+        if (orderState.value === order) orderState.value = PayResult.withStage(order, event)
     }
 
     fun updateState(event: UserSummary) {
