@@ -354,7 +354,7 @@ internal class RenderNodeLayer(
     }
 
     override val isInvalidated: Boolean
-        get() = renderNode.isValid
+        get() = !renderNode.isValid
 
     override fun getMatrix(): Matrix =
         run {
