@@ -5,6 +5,7 @@ import java.util.List;
 
 public class FormatBuilder {
     public String id;
+    public String language;
     public String sampleMimeType;
     public int accessibilityChannel = -1;
     public List initializationData;

@@ -73,7 +73,7 @@ public final class ClosedCaptionTrackFactory implements SubtitleSource {
                     }
                     FormatBuilder formatBuilder = new FormatBuilder();
                     formatBuilder.sampleMimeType = MimeTypes.normalizeMimeType(mimeType);
-                    formatBuilder.id = language;
+                    formatBuilder.language = language;
                     formatBuilder.accessibilityChannel = channel;
                     formatBuilder.initializationData = initializationData;
                     formats.add(new Format(formatBuilder));
