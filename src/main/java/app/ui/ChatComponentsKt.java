@@ -1485,10 +1485,10 @@ public abstract class ChatComponentsKt {
         z0.h_2.s(impl, rowHash, o2.g_2.g);
         z0.h_2.v(impl, o2.g_2.h);
         z0.h_2.y(rowMaterialized, o2.g_2.d, impl);
-        d5_2.b(title, new z0_2(1.0F, true), palette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+        d5_2.b(title, new z0_2(1.0F, true), palette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 1,
                 TextStyles.bodyStyle, impl, 0, 0, 0);
         if (resolvedValue != null) {
-            d5_2.b(resolvedValue, n1.o_2.a, palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+            d5_2.b(resolvedValue, n1.o_2.a, palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 1, 1,
                     TextStyles.labelStyle, impl, 0, 0, 0);
         }
         if (resolvedTrailing != null) {
