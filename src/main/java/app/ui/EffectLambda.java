@@ -51,7 +51,7 @@ public final class EffectLambda implements Function1 {
 
             case 1: {
 
-                d.a_2 handler = (c.h_2)this.target ;
+                d.a_2 handler = (d.a_2)this.target ;
                 LifecycleStartStopEffectScope scope = (LifecycleStartStopEffectScope)target ;
                 // The enabled state is pushed to both objects before the scope handle is returned.
                 b.y_2 callback = (b.d0_2)handler.a;
