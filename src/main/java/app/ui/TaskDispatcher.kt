@@ -106,7 +106,7 @@ class TaskDispatcher(val kind: Int, val first: Any?, val second: Any?) : () -> A
       val exoPlayer: PlayerEngine = player as PlayerEngine
       // isPlaying is read before pause(), because pausing would make it false; the saved flag is
       // passed on with the new state.
-      val playWhenReady = !exoPlayer.isPlaying()
+      val playWhenReady = exoPlayer.isPlaying()
       exoPlayer.pause()
       exoPlayer.setPlaybackState(1, playWhenReady)
     }
