@@ -38,7 +38,7 @@ public final class CallRecord implements ChatContent {
         if (!qc.k_2.a(this.summary, callRecord.summary)) {
             return false;
         }
-        if (!this.roomId.equals(callRecord.roomId)) {
+        if (!java.util.Objects.equals(this.roomId, callRecord.roomId)) {
             return false;
         }
         if (this.provisional != callRecord.provisional) {
@@ -49,7 +49,7 @@ public final class CallRecord implements ChatContent {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.provisional) + ((this.roomId.hashCode() + p.ComposeNodeHelpers.d(Boolean.hashCode(this.video) * 31, 31, this.summary)) * 31);
+        return Boolean.hashCode(this.provisional) + (((this.roomId == null ? 0 : this.roomId.hashCode()) + p.ComposeNodeHelpers.d(Boolean.hashCode(this.video) * 31, 31, this.summary)) * 31);
     }
 
     @Override
