@@ -164,8 +164,8 @@ public abstract class MessageParser {
         f1.c_2 iterator = new f1.c_2(matches);
         while (iterator.hasNext()) {
             MatchResult m = (MatchResult) iterator.next();
-            // Copies the plain text between the previous match and this one unchanged.
-            text.append(rawHtml, cursor, m.getRange().first);
+            // Copies the plain text between the previous match and this one, with its tags stripped.
+            text.append(htmlTagPattern.replace(rawHtml.substring(cursor, m.getRange().first), ""));
             String label = htmlTagPattern.replace((String) m.getGroupValues().get(2), "");
             // Range start is an index into the rebuilt text, not into rawHtml.
             int styledStart = text.length();
@@ -254,9 +254,9 @@ public abstract class MessageParser {
         // Appends the text after the last match, or the whole input when nothing matched.
         String string = rawHtml.substring(cursor);
         Intrinsics.checkNotNullExpressionValue(string, "substring(...)");
-        text.append(string);
-        // A second strip removes tags that sat in the plain stretches between links.
-        return new Text(htmlTagPattern.replace(text.toString(), ""), links);
+        text.append(htmlTagPattern.replace(string, ""));
+        // Tags in the plain stretches were stripped as they were appended, so ranges stay valid.
+        return new Text(text.toString(), links);
     }
 
     /**
