@@ -30,7 +30,7 @@ public final class Text implements ChatContent {
             if (other instanceof Text) {
                 Text text = (Text) other;
                 if (qc.k_2.a(this.text, text.text)) {
-                    if (this.links.equals(text.links)) {
+                    if (this.links == null ? text.links == null : this.links.equals(text.links)) {
                         return true;
                     }
                 }
@@ -42,7 +42,7 @@ public final class Text implements ChatContent {
 
     @Override
     public final int hashCode() {
-        return this.links.hashCode() + (this.text.hashCode() * 31);
+        return (this.links == null ? 0 : this.links.hashCode()) + (this.text.hashCode() * 31);
     }
 
     @Override
