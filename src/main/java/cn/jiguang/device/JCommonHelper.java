@@ -1203,8 +1203,7 @@ public class JCommonHelper {
                 // The flag is set before the server config is sent, so a later call returns here
                 // even if that first send failed. Nothing in this class clears the flag, so the
                 // send runs at most once per loaded class.
-                if (!configInitialized.get()) {
-                    configInitialized.set(true);
+                if (configInitialized.compareAndSet(false, true)) {
                     // The callback is registered before action 10 is sent. Keep this order if
                     // anything raised by that send is meant to reach it.
                     addCallback(new ImageItem());
