@@ -61,9 +61,7 @@ public final class ImageRowDecoder {
                         break;
                     }
                     if (br.bitsLeft() < 4) {
-                        color = -1;
-                        count = 0;
-                        break;
+                        return;
                     }
                     v = (v << 4) | br.readBits(4);
                     vlen <<= 2;
