@@ -56,17 +56,29 @@ public final class NetworkAsyncTask extends AsyncTask {
         Bitmap bitmap = null;
         String imgUrl = ((String[]) params)[0];
         if (imgUrl != null) {
+          HttpURLConnection connection = null;
+          InputStream inPutStream = null;
           try {
             URL url = new URL(imgUrl);
-            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            connection = (HttpURLConnection) url.openConnection();
             connection.setRequestMethod("GET");
             connection.connect();
             if (connection.getResponseCode() == 200) {
-              InputStream inPutStream = connection.getInputStream();
+              inPutStream = connection.getInputStream();
               bitmap = BitmapFactory.decodeStream(inPutStream);
             }
           } catch (Throwable tr) {
             tr.printStackTrace();
+          } finally {
+            if (inPutStream != null) {
+              try {
+                inPutStream.close();
+              } catch (Exception ignored) {
+              }
+            }
+            if (connection != null) {
+              connection.disconnect();
+            }
           }
         }
 
