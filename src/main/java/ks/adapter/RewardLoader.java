@@ -67,6 +67,8 @@ public final class RewardLoader {
     KsLoadManager loadManager = KsAdSDK.getLoadManager();
     if (loadManager != null) {
       loadManager.loadRewardVideoAd(scene, listenerBridge);
+    } else {
+      loader.notifyAdFailed(80001, "KsLoadManager为空");
     }
   }
 }
