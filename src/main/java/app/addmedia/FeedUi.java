@@ -131,9 +131,9 @@ public abstract class FeedUi {
                 }, 15), impl, 0);
         app.circle.CircleComposablesKt.openNode(impl, y.u_2.a(y.i_2.g(2), n1.c_2.m, impl, 0), new y.z0_2(1.0F, true));
         ui.progress.d5_2.b(post.nickname == null ? "" : post.nickname, root, palette.textPrimary, de.d_2.K(15),
-                d3.s_2.h, 0L, null, 0L, 2, false, 1, 0, null, impl, 0, 0, 0);
+                d3.s_2.h, 0L, null, 0L, 2, false, 1, 1, null, impl, 0, 0, 0);
         if (post.time != null) {
-            ui.progress.d5_2.b(post.time, root, palette.textSecondary, de.d_2.K(12), null, 0L, null, 0L, 0, false, 1, 0,
+            ui.progress.d5_2.b(post.time, root, palette.textSecondary, de.d_2.K(12), null, 0L, null, 0L, 0, false, 1, 1,
                     null, impl, 0, 0, 0);
         }
         impl.p(true);
@@ -151,7 +151,7 @@ public abstract class FeedUi {
         // text and pictures
         if (post.text != null && post.text.length() > 0) {
             ui.progress.d5_2.b(post.text, root, palette.textPrimary, de.d_2.K(14), null, 0L, null, 0L, 2, false,
-                    detail ? Integer.MAX_VALUE : 6, 0, null, impl, 0, 0, 0);
+                    detail ? Integer.MAX_VALUE : 6, 1, null, impl, 0, 0, 0);
         }
         if (!post.pictures.isEmpty()) {
             app.circle.CircleComposablesKt.openNode(impl, y.n1_2.a(y.i_2.g(6), n1.c_2.j, impl, 6), y.s1_2.d(root, 1.0F));
@@ -174,9 +174,9 @@ public abstract class FeedUi {
         app.circle.CircleComposablesKt.openNode(impl, y.n1_2.a(y.i_2.g(18), n1.c_2.k, impl, 48), y.s1_2.d(root, 1.0F));
         ui.progress.d5_2.b("\u8bc4\u8bba " + post.comments, s.n_2.l(root, false, null, null,
                 new app.chat.ui.DeferredAction(15, onComment, params, post), 15), palette.textSecondary,
-                de.d_2.K(13), null, 0L, null, 0L, 0, false, 1, 0, null, impl, 0, 0, 0);
+                de.d_2.K(13), null, 0L, null, 0L, 0, false, 1, 1, null, impl, 0, 0, 0);
         ui.progress.d5_2.b("\u8d5e " + post.praises, root, post.praised ? palette.rose : palette.textSecondary,
-                de.d_2.K(13), null, 0L, null, 0L, 0, false, 1, 0, null, impl, 0, 0, 0);
+                de.d_2.K(13), null, 0L, null, 0L, 0, false, 1, 1, null, impl, 0, 0, 0);
         impl.p(true);
         impl.p(true);
         if ((Boolean) deleteState.getValue()) {
@@ -268,10 +268,10 @@ public abstract class FeedUi {
                         tab.setValue(which);
                         return dc.z_2.a;
                     }, 15), i == selected ? palette.textPrimary : palette.textSecondary, de.d_2.K(i == selected ? 18 : 16),
-                    i == selected ? d3.s_2.h : null, 0L, null, 0L, 0, false, 1, 0, null, impl, 0, 0, 0);
+                    i == selected ? d3.s_2.h : null, 0L, null, 0L, 0, false, 1, 1, null, impl, 0, 0, 0);
         }
         ui.progress.d5_2.b("\u5708\u5b50", s.n_2.l(root, false, null, null, params.onFirst, 15), palette.textSecondary,
-                de.d_2.K(16), null, 0L, null, 0L, 0, false, 1, 0, null, impl, 0, 0, 0);
+                de.d_2.K(16), null, 0L, null, 0L, 0, false, 1, 1, null, impl, 0, 0, 0);
         v0.g2_2.a(p0.d_2.R(impl, cn.yiye.coolchat.R.drawable.ic_search), "\u641c\u7d22",
                 s.n_2.l(y.s1_2.n(root, 22), false, null, null, (kotlin.jvm.functions.Function0) () -> {
                     params.containerAction.invoke();

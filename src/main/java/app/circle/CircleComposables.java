@@ -47,10 +47,10 @@ public final class CircleComposables {
         z0.h_2.v(impl, o2.g_2.h);
         z0.h_2.y(columnMaterialized, o2.g_2.d, impl);
         v0.g2_2.a(icon, null, s1_2.n(n1.o_2.a, 40), palette.champagne, impl, 432, 0);
-        d5_2.b(title, n1.o_2.a, palette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+        d5_2.b(title, n1.o_2.a, palette.textPrimary, 0L, null, 0L, null, 0L, 0, false, Integer.MAX_VALUE, 1,
                 TextStyles.titleStyle, impl, 0, 0, 0);
         if (subtitle != null) {
-            d5_2.b(subtitle, n1.o_2.a, palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            d5_2.b(subtitle, n1.o_2.a, palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, Integer.MAX_VALUE, 1,
                     TextStyles.labelStyle, impl, 0, 0, 0);
         }
         actions.invoke(impl, 0);
@@ -69,7 +69,7 @@ public final class CircleComposables {
         z0.q_2 impl = (z0.q_2) composer;
         impl.d0(1029137641);
         d5_2.b(text, y.c_2.C(s.n_2.l(s1_2.d(n1.o_2.a, 1.0F), false, null, null, onClick, 15), 16, 14), color,
-                de.d_2.K(15), null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 0);
+                de.d_2.K(15), null, 0L, null, 0L, 0, false, Integer.MAX_VALUE, 1, null, impl, 0, 0, 0);
         g1_2 scope = impl.t();
         if (scope != null) {
             scope.d = (Function2) (restartComposer, ignored) -> {
@@ -88,7 +88,7 @@ public final class CircleComposables {
         n1.r_2 base = modifier == null ? n1.o_2.a : (n1.r_2) (n1.Modifier) modifier;
         h0.d_2 shape = h0.e_2.a(50);
         d5_2.b(text, y.c_2.C(s.n_2.l(s.n_2.d(r1.h_2.b(base, shape), palette.roseVioletGradient(), null, 6), false,
-                null, null, onClick, 15), 16, 8), u1.t_2.c, de.d_2.K(14), d3.s_2.h, 0L, null, 0L, 0, false, 1, 0,
+                null, null, onClick, 15), 16, 8), u1.t_2.c, de.d_2.K(14), d3.s_2.h, 0L, null, 0L, 0, false, 1, 1,
                 null, impl, 0, 0, 0);
         g1_2 scope = impl.t();
         if (scope != null) {
@@ -110,7 +110,7 @@ public final class CircleComposables {
                 null, null, onClick, 15), 12, 6);
         CircleComposablesKt.openNode(impl, y.n1_2.a(y.i_2.g(6), n1.c_2.k, impl, 48), rowModifier);
         v0.g2_2.a(icon, null, s1_2.n(n1.o_2.a, 16), palette.champagne, impl, 432, 0);
-        d5_2.b(text, n1.o_2.a, palette.champagne, de.d_2.K(13), null, 0L, null, 0L, 0, false, 1, 0, null, impl, 0, 0,
+        d5_2.b(text, n1.o_2.a, palette.champagne, de.d_2.K(13), null, 0L, null, 0L, 0, false, 1, 1, null, impl, 0, 0,
                 0);
         impl.p(true);
         g1_2 scope = impl.t();
@@ -132,10 +132,10 @@ public final class CircleComposables {
         CircleComposablesKt.openNode(impl, y.n1_2.a(y.i_2.g(10), n1.c_2.k, impl, 48), s1_2.d(root, 1.0F));
         v0.g2_2.a(icon, null, s1_2.n(root, 20), palette.champagne, impl, 432, 0);
         CircleComposablesKt.openNode(impl, y.u_2.a(y.i_2.g(2), n1.c_2.m, impl, 0), new y.z0_2(1.0F, true));
-        d5_2.b(title, root, palette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.titleStyle, impl,
+        d5_2.b(title, root, palette.textPrimary, 0L, null, 0L, null, 0L, 0, false, Integer.MAX_VALUE, 1, TextStyles.titleStyle, impl,
                 0, 0, 0);
         if (subtitle != null) {
-            d5_2.b(subtitle, root, palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            d5_2.b(subtitle, root, palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, Integer.MAX_VALUE, 1,
                     TextStyles.labelStyle, impl, 0, 0, 0);
         }
         impl.p(true);

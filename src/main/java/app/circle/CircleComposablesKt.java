@@ -57,14 +57,14 @@ public final class CircleComposablesKt {
         openNode(impl, y.n1_2.a(y.i_2.g(12), n1.c_2.k, impl, 48), rowModifier);
         w8.r_2.c(cover, r1.h_2.b(s1_2.n(root, 56), h0.e_2.b(12)), impl, 48, 4024);
         openNode(impl, y.u_2.a(y.i_2.g(4), n1.c_2.m, impl, 0), new y.z0_2(1.0F, true));
-        d5_2.b(name == null ? "" : name, root, palette.textPrimary, de.d_2.K(15), d3.s_2.h, 0L, null, 0L, 2, false, 1, 0,
+        d5_2.b(name == null ? "" : name, root, palette.textPrimary, de.d_2.K(15), d3.s_2.h, 0L, null, 0L, 2, false, 1, 1,
                 null, impl, 0, 0, 0);
         if (intro != null && intro.length() > 0) {
-            d5_2.b(intro, root, palette.textSecondary, de.d_2.K(12), null, 0L, null, 0L, 2, false, 1, 0,
+            d5_2.b(intro, root, palette.textSecondary, de.d_2.K(12), null, 0L, null, 0L, 2, false, 1, 1,
                     TextStyles.labelStyle, impl, 0, 0, 0);
         }
         impl.p(true);
-        d5_2.b(trailing, root, trailingColor, de.d_2.K(13), d3.s_2.h, 0L, null, 0L, 0, false, 1, 0, null, impl, 0, 0, 0);
+        d5_2.b(trailing, root, trailingColor, de.d_2.K(13), d3.s_2.h, 0L, null, 0L, 0, false, 1, 1, null, impl, 0, 0, 0);
         impl.p(true);
     }
 
@@ -110,7 +110,7 @@ public final class CircleComposablesKt {
         h0.d_2 shape = h0.e_2.a(50);
         d5_2.b(label == null ? "" : label,
                 y.c_2.C(s.n_2.e(r1.h_2.b(n1.o_2.a, shape), palette.glassFill, shape), 8, 2),
-                palette.champagne, de.d_2.K(11), null, 0L, null, 0L, 0, false, 1, 0, null, impl, 0, 0, 0);
+                palette.champagne, de.d_2.K(11), null, 0L, null, 0L, 0, false, 1, 1, null, impl, 0, 0, 0);
         g1_2 scope = impl.t();
         if (scope != null) {
             scope.d = (Function2) (restartComposer, ignored) -> {
@@ -164,9 +164,9 @@ public final class CircleComposablesKt {
         app.chat.compose.PersonCardsKt.AvatarImage(post.avatar, r1.h_2.b(s1_2.n(root, 36), h0.e_2.a(50)), impl, 48);
         openNode(impl, y.u_2.a(y.i_2.g(2), n1.c_2.m, impl, 0), new y.z0_2(1.0F, true));
         d5_2.b(post.nickname == null ? "" : post.nickname, root, palette.textPrimary, de.d_2.K(14), d3.s_2.h, 0L, null, 0L,
-                2, false, 1, 0, null, impl, 0, 0, 0);
+                2, false, 1, 1, null, impl, 0, 0, 0);
         if (post.time != null && post.time.length() > 0) {
-            d5_2.b(post.time, root, palette.textSecondary, de.d_2.K(12), null, 0L, null, 0L, 2, false, 1, 0,
+            d5_2.b(post.time, root, palette.textSecondary, de.d_2.K(12), null, 0L, null, 0L, 2, false, 1, 1,
                     TextStyles.labelStyle, impl, 0, 0, 0);
         }
         impl.p(true);
@@ -176,18 +176,18 @@ public final class CircleComposablesKt {
                 return dc.z_2.a;
             };
             d5_2.b("\u5220\u9664", s.n_2.l(root, false, null, null, ask, 15), palette.danger, de.d_2.K(13), null, 0L, null, 0L,
-                    0, false, 1, 0, null, impl, 0, 0, 0);
+                    0, false, 1, 1, null, impl, 0, 0, 0);
         }
         impl.p(true);
         if (post.text != null && post.text.length() > 0) {
-            d5_2.b(post.text, s1_2.d(root, 1.0F), palette.textPrimary, de.d_2.K(15), null, 0L, null, 0L, 0, false, 0, 0,
+            d5_2.b(post.text, s1_2.d(root, 1.0F), palette.textPrimary, de.d_2.K(15), null, 0L, null, 0L, 0, false, Integer.MAX_VALUE, 1,
                     null, impl, 0, 0, 0);
         }
         if (post.pictures != null && !post.pictures.isEmpty()) {
             w8.r_2.c(post.pictures.get(0), r1.h_2.b(s1_2.n(root, 120), h0.e_2.b(12)), impl, 48, 4024);
         }
         d5_2.b("\u8bc4\u8bba " + post.comments, root, palette.textSecondary, de.d_2.K(12), null, 0L, null, 0L, 0, false, 1,
-                0, TextStyles.labelStyle, impl, 0, 0, 0);
+                1, TextStyles.labelStyle, impl, 0, 0, 0);
         impl.p(true);
         if ((Boolean) dialog.getValue()) {
             impl.b0(-1871620519);
@@ -255,9 +255,9 @@ public final class CircleComposablesKt {
                 }, 15), impl, 0);
         openNode(impl, y.u_2.a(y.i_2.g(2), n1.c_2.m, impl, 0), new y.z0_2(1.0F, true));
         d5_2.b(post.nickname == null ? "" : post.nickname, root, palette.textPrimary, de.d_2.K(15), d3.s_2.h, 0L, null, 0L,
-                2, false, 1, 0, null, impl, 0, 0, 0);
+                2, false, 1, 1, null, impl, 0, 0, 0);
         if (post.time != null && post.time.length() > 0) {
-            d5_2.b(post.time, root, palette.textSecondary, de.d_2.K(12), null, 0L, null, 0L, 2, false, 1, 0,
+            d5_2.b(post.time, root, palette.textSecondary, de.d_2.K(12), null, 0L, null, 0L, 2, false, 1, 1,
                     TextStyles.labelStyle, impl, 0, 0, 0);
         }
         impl.p(true);
@@ -285,7 +285,7 @@ public final class CircleComposablesKt {
         }, impl), impl, 0);
         impl.p(true);
         if (post.text != null && post.text.length() > 0) {
-            d5_2.b(post.text, s1_2.d(root, 1.0F), palette.textPrimary, de.d_2.K(15), null, 0L, null, 0L, 0, false, 0, 0,
+            d5_2.b(post.text, s1_2.d(root, 1.0F), palette.textPrimary, de.d_2.K(15), null, 0L, null, 0L, 0, false, Integer.MAX_VALUE, 1,
                     null, impl, 0, 0, 0);
         }
         if (post.pictures != null && !post.pictures.isEmpty()) {
@@ -725,9 +725,9 @@ public final class CircleComposablesKt {
         NightPalette palette = (NightPalette) impl.j(PaletteLocals.LocalNightPalette);
         n1.o_2 root = n1.o_2.a;
         openNode(impl, y.n1_2.a(y.i_2.g(2), n1.c_2.k, impl, 48), y.c_2.F(root, 0.0F, 18, 0.0F, 8, 5));
-        d5_2.b(title, root, palette.textPrimary, de.d_2.K(15), d3.s_2.h, 0L, null, 0L, 0, false, 1, 0, null, impl, 0, 0, 0);
+        d5_2.b(title, root, palette.textPrimary, de.d_2.K(15), d3.s_2.h, 0L, null, 0L, 0, false, 1, 1, null, impl, 0, 0, 0);
         if (required) {
-            d5_2.b("*", root, palette.danger, de.d_2.K(15), null, 0L, null, 0L, 0, false, 1, 0, null, impl, 0, 0, 0);
+            d5_2.b("*", root, palette.danger, de.d_2.K(15), null, 0L, null, 0L, 0, false, 1, 1, null, impl, 0, 0, 0);
         }
         impl.p(true);
         g1_2 scope = impl.t();
@@ -769,7 +769,7 @@ public final class CircleComposablesKt {
         n1.r_2 background = selected ? s.n_2.d(clipped, palette.roseVioletGradient(), null, 6)
                 : s.n_2.e(clipped, palette.glassFill, shape);
         d5_2.b(label, y.c_2.C(s.n_2.l(background, false, null, null, onClick, 15), 16, 8),
-                selected ? palette.textPrimary : palette.textSecondary, de.d_2.K(14), null, 0L, null, 0L, 0, false, 1, 0,
+                selected ? palette.textPrimary : palette.textSecondary, de.d_2.K(14), null, 0L, null, 0L, 0, false, 1, 1,
                 null, impl, 0, 0, 0);
         g1_2 scope = impl.t();
         if (scope != null) {

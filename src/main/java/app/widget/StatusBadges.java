@@ -23,7 +23,7 @@ public final class StatusBadges {
         NightPalette palette = (NightPalette) impl.j(PaletteLocals.LocalNightPalette);
         d5_2.b("\u5ba1\u6838\u4e2d",
                 y.c_2.C(s.n_2.e(r1.h_2.b(base, h0.e_2.a(50)), u1.t_2.c(palette.textSecondary, 0.15F), u1.a0_2.b), 8, 2),
-                palette.textSecondary, de.d_2.K(11), d3.s_2.h, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 0);
+                palette.textSecondary, de.d_2.K(11), d3.s_2.h, 0L, null, 0L, 0, false, Integer.MAX_VALUE, 1, null, impl, 0, 0, 0);
         g1_2 scope = impl.t();
         if (scope != null) {
             scope.d = (Function2) (restartComposer, ignored) -> {
