@@ -53,10 +53,11 @@ public final class KsNativeAdLoader {
         if (slot.isExpress()) {
             KsScene mKsScene = build.build();
             KsLoadManager mNativeAdManager = KsAdSDK.getLoadManager();
-            // If no load manager is returned, nothing is requested and no callback fires.
             if (mNativeAdManager != null) {
                 mNativeAdManager.loadConfigFeedAd(mKsScene, new KsFeedAdLoadListener(this,
                         mNativeLoader, context, slot));
+            } else {
+                mNativeLoader.notifyAdFailed(80001, "KsLoadManager为空");
             }
         } else {
             Map<String, Object> extraData = slot.getExtraObject();
@@ -80,6 +81,8 @@ public final class KsNativeAdLoader {
             if (mNativeAdManager != null) {
                 mNativeAdManager.loadNativeAd(mKsScene, new KsNativeAdLoadListener(this,
                         mNativeLoader, context, slot));
+            } else {
+                mNativeLoader.notifyAdFailed(80001, "KsLoadManager为空");
             }
         }
     }
