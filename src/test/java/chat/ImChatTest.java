@@ -456,21 +456,28 @@ public class ImChatTest extends platform.BackendTest {
     }
 
     @Test
-    public void aNoticeFromAServiceAccountShowsOnTheSystemNoticesPageAndIsReadThere() throws Exception {
+    public void aNoticeFromAServiceAccountShowsOnTheSystemNoticesPageIsReadThereAndItsLinkAfterMarkupOpens() throws Exception {
         Accounts.User me = signIn("我");
         V2TIMManager service = ImService.newClient();
         service.login("10001", "", null);
         send(service, me.uid, "你的资料已通过审核");
-        until(() -> (Long) container().getContentRepository().unreadTotal.getValue() == 1L);
+        send(service, me.uid, "{\"text\":\"<b>头像</b>已通过，<tag url='https://help.example/a'>查看详情</tag>\"}");
+        until(() -> (Long) container().getContentRepository().unreadTotal.getValue() == 2L);
+        java.util.concurrent.atomic.AtomicReference<Object> opened = new java.util.concurrent.atomic.AtomicReference<>();
 
         platform.ComposeHost page = show((composer, changed) -> {
-            app.chat.ui2.ChatScreensKt.LinkListScreen(container(), () -> kotlin.Unit.INSTANCE, link -> kotlin.Unit.INSTANCE, (z0.n_2) composer, 0);
+            app.chat.ui2.ChatScreensKt.LinkListScreen(container(), () -> kotlin.Unit.INSTANCE, link -> {
+                opened.set(link);
+                return kotlin.Unit.INSTANCE;
+            }, (z0.n_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
-        until(() -> page.words().contains("你的资料已通过审核"));
+        until(() -> page.words().contains("头像已通过，查看详情"));
         assertTrue(page.words().contains("你的资料已通过审核"));
         until(() -> (Long) container().getContentRepository().unreadTotal.getValue() == 0L);
         assertEquals("read on open", 0L, container().getContentRepository().unreadTotal.getValue());
+        page.click("查看详情");
+        assertEquals("https://help.example/a", String.valueOf(opened.get()));
     }
 
     @Test
