@@ -49,7 +49,7 @@ public final class UserListItem implements Function3 {
     public final i0_2 $viewModel;
     public final NightPalette $colorScheme;
     public final Profile $userStatus;
-    public final boolean $showFollowButton;
+    public final boolean $isSelf;
     public final boolean $isFollowing;
     public final cd.x_2 $onFollowChanged;
     public final ServiceContainer $followRepository;
@@ -57,12 +57,12 @@ public final class UserListItem implements Function3 {
     public final boolean $followEnabled;
     public final t0_2 $scope;
 
-    public UserListItem(Person person, i0_2 viewModel, NightPalette colorScheme, Profile profile, boolean showFollowButton, boolean isFollowing, cd.x_2 coroutineScope, ServiceContainer serviceContainer, Context context, boolean followEnabled, t0_2 scope) {
+    public UserListItem(Person person, i0_2 viewModel, NightPalette colorScheme, Profile profile, boolean isSelf, boolean isFollowing, cd.x_2 coroutineScope, ServiceContainer serviceContainer, Context context, boolean followEnabled, t0_2 scope) {
         this.$userState = person;
         this.$viewModel = viewModel;
         this.$colorScheme = colorScheme;
         this.$userStatus = profile;
-        this.$showFollowButton = showFollowButton;
+        this.$isSelf = isSelf;
         this.$isFollowing = isFollowing;
         this.$onFollowChanged = coroutineScope;
         this.$followRepository = serviceContainer;
@@ -257,9 +257,9 @@ public final class UserListItem implements Function3 {
             }
             composer.p(false);
             y.c_2.h(p1_2.a(1.0F), composer);
-            boolean showFollowButton = this.$showFollowButton;
+            boolean isSelf = this.$isSelf;
             Context context = this.$context;
-            if (!showFollowButton) {
+            if (!isSelf) {
                 composer.b0(-1919622290);
                 boolean z = this.$isFollowing;
                 // Both the label and the button style follow isFollowing: GHOST when already

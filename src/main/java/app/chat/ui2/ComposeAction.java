@@ -9,9 +9,9 @@ import app.profile.ProgressIndicator;
 import app.chat2.ChatScreenKt;
 
 /**
- * Deferred composable call whose target depends on mode: 0 calls VisitorsTab, 1 calls
- * ProgressIndicator.visitors, and any other value calls chatScreen. All three get the same
- * arguments.
+ * Deferred composable call whose target depends on mode: 0 and 1 call VisitorsTab (the visitors
+ * page, named ProgressIndicator.visitors for mode 1; nothing builds mode 1), and any other value
+ * calls chatScreen. All get the same arguments.
  */
 public final class ComposeAction implements Function2 {
 
