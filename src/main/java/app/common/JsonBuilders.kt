@@ -49,7 +49,7 @@ object JsonBuilders {
         }
     }
 
-    // ---- J1 (round 11): the shared page widgets the Java pages call (app.widgets.JsonBuilders /
+    // The shared page widgets the Java pages call (app.widgets.JsonBuilders /
     // app.widgets.Widgets / app.widget.JsonBuilders / app.common.StatusViews name the same set).
     // Only what the callers show is done: the text they pass, the retry/empty actions, the
     // content they hand in. INFERRED (not shown): sizes, paddings and colours.
