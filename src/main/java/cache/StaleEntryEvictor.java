@@ -16,7 +16,7 @@ import n.a0_2;
 
 import call.internal.q1_2;
 
-import qc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation.y_2;
 
@@ -73,10 +73,10 @@ public final class StaleEntryEvictor extends i_2 implements Function2 {
         sc.a_2.N(object);
         Object currentState = this.source.a.d();
         t0_2 targetState = this.source.d;
-        // Proceeds only if currentState and source.d's value pass k_2.a, and either store.b.g() is
-        // null or that value passes k_2.a against target.
-        if (k_2.a(currentState, ((f2_2) targetState).getValue())
-                && (this.store.b.g() == null || k_2.a(((f2_2) targetState).getValue(), this.target))) {
+        // Proceeds only if currentState and source.d's value pass Intrinsics.areEqual, and either store.b.g() is
+        // null or that value passes Intrinsics.areEqual against target.
+        if (Intrinsics.areEqual(currentState, ((f2_2) targetState).getValue())
+                && (this.store.b.g() == null || Intrinsics.areEqual(((f2_2) targetState).getValue(), this.target))) {
             for (y6.j entry : (List<y6.j>) this.entries.getValue()) {
                 this.sink.b().c(entry);
             }
@@ -101,7 +101,7 @@ public final class StaleEntryEvictor extends i_2 implements Function2 {
                                 Object object2 = appTable.b[n3];
                                 float nextFloat = appTable.c[n3];
                                 String targetKey = ((y6.j) ((f2_2) targetState).getValue()).f;
-                                if (!k_2.a((Object) ((String) object2), (Object) targetKey)) {
+                                if (!Intrinsics.areEqual((Object) ((String) object2), (Object) targetKey)) {
                                     appTable.e--;
                                     jArr = appTable.a;
                                     int d = appTable.d;

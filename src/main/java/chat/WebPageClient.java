@@ -13,7 +13,7 @@ import android.widget.Toast;
 
 import errors.NoWhenBranchException;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 

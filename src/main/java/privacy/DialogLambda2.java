@@ -68,7 +68,7 @@ import p2.l1_2;
 import p2.v2_2;
 import p2.x1_2;
 
-import qc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import r1.h_2;
 

@@ -2,7 +2,7 @@ package privacy;
 
 import kotlin.jvm.functions.Function2;
 
-import qc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import z2.n_2;
 import z2.o_2;
@@ -22,11 +22,11 @@ public final class LinkClickListener implements o_2 {
         // title passed along matches the link text without its brackets.
         switch (this.kind) {
             case 1:
-                Intrinsics.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.onLink.invoke("https://docs.example/help/policy.html?pkgname=com.example.app", "用户协议");
                 return;
             default:
-                Intrinsics.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.onLink.invoke("https://docs.example/help/privacy.php?pkgname=com.example.app", "隐私政策");
                 return;
         }

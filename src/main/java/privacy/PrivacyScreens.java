@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import qc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import u1.k0_2;
 
@@ -99,9 +99,9 @@ public abstract class PrivacyScreens {
     }
 
     public static final void PrivacyDialog(Function2 onOpen, Function0 onAgree, Function0 onExit, Composer composer, int i) {
-        Intrinsics.e(onOpen, "onOpen");
-        Intrinsics.e(onAgree, "onAgree");
-        Intrinsics.e(onExit, "onExit");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onAgree, "onAgree");
+        Intrinsics.checkNotNullParameter(onExit, "onExit");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.d0(-1489479923);
         // Same slot layout as AgreementContent: onOpen 2/4, onAgree 16/32, onExit 128/256.

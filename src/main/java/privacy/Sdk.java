@@ -1,6 +1,6 @@
 package privacy;
 
-import qc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use both name and purpose, so two entries differ when either field does.
@@ -23,10 +23,10 @@ public final class Sdk {
             return false;
         }
         Sdk sdk = (Sdk) obj;
-        if (!Intrinsics.a(this.name, sdk.name)) {
+        if (!Intrinsics.areEqual(this.name, sdk.name)) {
             return false;
         }
-        if (!Intrinsics.a(this.purpose, sdk.purpose)) {
+        if (!Intrinsics.areEqual(this.purpose, sdk.purpose)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package ad.reward;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.functions.Function1;
@@ -17,7 +18,7 @@ public final class AdLoadTask {
     public final AdRewardLambda onSuccess;
 
     public AdLoadTask(hd.c_2 decorator, AdRewardLambda function1, AdRewardLambda function12) {
-        qc.k_2.e(decorator, "scope");
+        Intrinsics.checkNotNullParameter(decorator, "scope");
         this.scope = decorator;
         // The timeout is fixed at 10 seconds (10000 ms) for every task.
         this.timeoutMillis = 10000;

@@ -1,5 +1,7 @@
 package ad.reward;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failed auth outcome with a message. message must not be null, because hashCode dereferences it.
  */
@@ -19,7 +21,7 @@ public final class FailedResult implements AuthOutcome {
             return false;
         }
         FailedResult failedResult = (FailedResult) obj;
-        if (!qc.k_2.a(this.message, failedResult.message)) {
+        if (!Intrinsics.areEqual(this.message, failedResult.message)) {
             return false;
         }
         return true;

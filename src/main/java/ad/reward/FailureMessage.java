@@ -1,5 +1,7 @@
 package ad.reward;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Ad reward failure carrying a message for the user. message must not be null, because hashCode
  * dereferences it.
@@ -20,7 +22,7 @@ public final class FailureMessage implements AdRewardResult {
             return false;
         }
         FailureMessage failureMessage = (FailureMessage) obj;
-        if (!qc.k_2.a(this.message, failureMessage.message)) {
+        if (!Intrinsics.areEqual(this.message, failureMessage.message)) {
             return false;
         }
         return true;

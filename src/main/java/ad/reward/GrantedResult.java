@@ -1,5 +1,7 @@
 package ad.reward;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Granted auth outcome with a message. message must not be null, because hashCode dereferences it.
  */
@@ -19,7 +21,7 @@ public final class GrantedResult implements AuthOutcome {
             return false;
         }
         GrantedResult grantedResult = (GrantedResult) obj;
-        if (!qc.k_2.a(this.message, grantedResult.message)) {
+        if (!Intrinsics.areEqual(this.message, grantedResult.message)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package ad.reward;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.app.Dialog;
 import android.text.TextPaint;
@@ -26,7 +27,7 @@ public final class LinkClickableSpan extends ClickableSpan {
     }
 
     public final void onClick(View view) {
-        qc.k_2.e(view, "widget");
+        Intrinsics.checkNotNullParameter(view, "widget");
         String normalized = UrlHelper.normalizeImageUrl(this.url);
         if (normalized != null) {
             if (!zc.v_2.a0(normalized, "https://", false)) {
@@ -71,7 +72,7 @@ public final class LinkClickableSpan extends ClickableSpan {
     }
 
     public final void updateDrawState(TextPaint textPaint) {
-        qc.k_2.e(textPaint, "ds");
+        Intrinsics.checkNotNullParameter(textPaint, "ds");
         textPaint.setColor(-53613);
         textPaint.setUnderlineText(false);
     }

@@ -1,5 +1,7 @@
 package ad.reward;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A named link. name must be non-null, while url may be null.
  */
@@ -9,7 +11,7 @@ public final class LinkItem {
     public final String url;
 
     public LinkItem(String str, String str2) {
-        qc.k_2.e(str, "name");
+        Intrinsics.checkNotNullParameter(str, "name");
         this.name = str;
         this.url = str2;
     }
@@ -22,10 +24,10 @@ public final class LinkItem {
             return false;
         }
         LinkItem linkItem = (LinkItem) obj;
-        if (!qc.k_2.a(this.name, linkItem.name)) {
+        if (!Intrinsics.areEqual(this.name, linkItem.name)) {
             return false;
         }
-        if (!qc.k_2.a(this.url, linkItem.url)) {
+        if (!Intrinsics.areEqual(this.url, linkItem.url)) {
             return false;
         }
         return true;

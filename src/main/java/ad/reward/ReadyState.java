@@ -1,5 +1,7 @@
 package ad.reward;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Ready state that pairs a masked value with its carrier. Either field may be null.
  */
@@ -21,7 +23,7 @@ public final class ReadyState implements ChatItem {
             return false;
         }
         ReadyState readyState = (ReadyState) obj;
-        if (!qc.k_2.a(this.masked, readyState.masked)) {
+        if (!Intrinsics.areEqual(this.masked, readyState.masked)) {
             return false;
         }
         // carrier is compared by identity, so two different BatchRunner instances never match.

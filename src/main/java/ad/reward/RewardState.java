@@ -1,5 +1,6 @@
 package ad.reward;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.container.ConfigBlock;
 
 import kotlin.jvm.functions.Function0;
@@ -19,7 +20,7 @@ public final class RewardState {
     public RewardState(Function0 function0, ed.p_2 resultSender) {
         // onError is always this fixed ConfigBlock(22); the caller cannot supply it.
         ConfigBlock configBlock = new ConfigBlock(22);
-        qc.k_2.e(function0, "onReward");
+        Intrinsics.checkNotNullParameter(function0, "onReward");
         this.onReward = function0;
         this.finisher = resultSender;
         this.onError = configBlock;

@@ -1,5 +1,6 @@
 package ad.reward;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
@@ -21,7 +22,7 @@ public final class RewardVideoLoadListener implements TTAdNative.RewardVideoAdLi
     }
 
     public final void onRewardVideoAdLoad(TTRewardVideoAd tTRewardVideoAd) {
-        qc.k_2.e(tTRewardVideoAd, "ad");
+        Intrinsics.checkNotNullParameter(tTRewardVideoAd, "ad");
         cd.i_2 continuation = this.continuation;
         if (continuation.w()) {
             continuation.resumeWith(tTRewardVideoAd);

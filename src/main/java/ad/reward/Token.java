@@ -1,5 +1,7 @@
 package ad.reward;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Successful auth outcome holding a non-null token string. Two Tokens are equal when their strings
  * are equal.
@@ -9,7 +11,7 @@ public final class Token implements AuthResult {
     public final String token;
 
     public Token(String str) {
-        qc.k_2.e(str, "token");
+        Intrinsics.checkNotNullParameter(str, "token");
         this.token = str;
     }
 
@@ -21,7 +23,7 @@ public final class Token implements AuthResult {
             return false;
         }
         Token token = (Token) obj;
-        if (!qc.k_2.a(this.token, token.token)) {
+        if (!Intrinsics.areEqual(this.token, token.token)) {
             return false;
         }
         return true;

@@ -55,7 +55,7 @@ import logging.BadgeText;
 
 import ui.TouchableView;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tasks.TaskInfo;
 import tasks.TaskNode;

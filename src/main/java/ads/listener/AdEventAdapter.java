@@ -1,5 +1,6 @@
 package ads.listener;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 import android.os.Handler;
 import android.os.SystemClock;
@@ -1046,7 +1047,7 @@ public class AdEventAdapter implements NativeADUnifiedListener, UnifiedInterstit
                     // Growth takes at least 1.5 times the old capacity. Example: capacity 8
                     // needing 9 grows to 12, and capacity 4 needing 10 grows to 10.
                     long[] grown = Arrays.copyOf(content, Math.max(requiredSize, content.length * 3 / 2));
-                    qc.k_2.d(grown, "copyOf(...)");
+                    Intrinsics.checkNotNullExpressionValue(grown, "copyOf(...)");
                     list.a = grown;
                 }
                 long[] storage = list.a;

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.util.DisplayMetrics;
@@ -17,7 +18,7 @@ public final class DeviceInfoProvider {
     // 构造函数
     public DeviceInfoProvider(XjmApp application, AppBuildInfo appBuild) {
         super();
-        qc.k_2.e(appBuild, "app");
+        Intrinsics.checkNotNullParameter(appBuild, "app");
         this.app = application;
         this.appBuild = appBuild;
     }
@@ -28,7 +29,7 @@ public final class DeviceInfoProvider {
 
     // 收集设备信息
     public final rd.y_2 collectDeviceInfo(final String oaid) {
-        qc.k_2.e(oaid, "oaid");
+        Intrinsics.checkNotNullParameter(oaid, "oaid");
         final DisplayMetrics displayMetrics = this.app.getResources().getDisplayMetrics();
         String[] abis = android.os.Build.SUPPORTED_ABIS;
         // This keeps abis non-null for the two index lookups below.

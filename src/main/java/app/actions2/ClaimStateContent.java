@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
 
 import actions.ActionHolder;
 
-import qc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z0.l2_2;
 import z0.m_2;
@@ -180,9 +180,9 @@ public final class ClaimStateContent implements Function2 {
                             if (status == 0) {
                                 composerImpl.b0(-1618871304);
                                 t0_2 claimingId = claimState;
-                                // The label depends on k_2.a comparing the pending claim id with
+                                // The label depends on Intrinsics.areEqual comparing the pending claim id with
                                 // this task's id.
-                                String label = k_2.a((String) claimingId.getValue(), task.id) ? "\u9886\u53d6\u4e2d\u2026"
+                                String label = Intrinsics.areEqual((String) claimingId.getValue(), task.id) ? "\u9886\u53d6\u4e2d\u2026"
                                         : "\u9886\u53d6";
                                 boolean changedCallbacks = composerImpl.h(coroutineScope) | composerImpl.f(onDispatch);
                                 ServiceContainer container = scope;

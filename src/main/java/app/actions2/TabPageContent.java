@@ -21,7 +21,7 @@ import actions.ActionHolder;
 
 import m2.s0_2;
 
-import qc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import y.a0_2;
 import y.o_2;
@@ -61,7 +61,7 @@ public final class TabPageContent implements Function3 {
         r_2 boxScope = (r_2) p1;
         n_2 composer = (n_2) p2;
         int changed = (Integer) p3;
-        k_2.e(boxScope, "$this$NightBackground");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$NightBackground");
         // With three parameters the flags sit differently: changed 16 (bits 0x11 equal to 0x10)
         // goes to the else branch, while 0 or 17 composes.
         boolean shouldCompose = (changed & 0x11) != 16;

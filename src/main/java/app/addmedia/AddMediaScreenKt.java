@@ -62,7 +62,7 @@ import io.CloseableKt;
 import kotlinbase.Pair;
 import kotlin.Result;
 import kotlinbase.UnitHolder;
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxKt;
 import layout.FillElement;
 import layout.RowColumnLayout;

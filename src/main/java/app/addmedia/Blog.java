@@ -1,5 +1,6 @@
 package app.addmedia;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
@@ -46,8 +47,8 @@ public final class Blog {
          if (other instanceof Blog) {
             Blog blog = (Blog)other;
             // blogId, userId and pictures are called directly, so they must be non-null. The other
-            // fields are compared with qc.k_2.a.
-            return this.blogId.equals(blog.blogId) && this.userId.equals(blog.userId) && qc.k_2.a(this.nickname, blog.nickname) && qc.k_2.a(this.avatar, blog.avatar) && qc.k_2.a(this.gender, blog.gender) && qc.k_2.a(this.age, blog.age) && qc.k_2.a(this.text, blog.text) && this.pictures.equals(blog.pictures) && qc.k_2.a(this.videoUrl, blog.videoUrl) && qc.k_2.a(this.time, blog.time) && this.praises == blog.praises && this.comments == blog.comments && this.praised == blog.praised && qc.k_2.a(this.topic, blog.topic) && qc.k_2.a(this.status, blog.status);
+            // fields are compared with Intrinsics.areEqual.
+            return this.blogId.equals(blog.blogId) && this.userId.equals(blog.userId) && Intrinsics.areEqual(this.nickname, blog.nickname) && Intrinsics.areEqual(this.avatar, blog.avatar) && Intrinsics.areEqual(this.gender, blog.gender) && Intrinsics.areEqual(this.age, blog.age) && Intrinsics.areEqual(this.text, blog.text) && this.pictures.equals(blog.pictures) && Intrinsics.areEqual(this.videoUrl, blog.videoUrl) && Intrinsics.areEqual(this.time, blog.time) && this.praises == blog.praises && this.comments == blog.comments && this.praised == blog.praised && Intrinsics.areEqual(this.topic, blog.topic) && Intrinsics.areEqual(this.status, blog.status);
          } else {
             return false;
          }

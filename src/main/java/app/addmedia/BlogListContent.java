@@ -1,5 +1,6 @@
 package app.addmedia;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.chat.compose.ContentSlot;
@@ -40,7 +41,7 @@ public final class BlogListContent implements Function1 {
     */
    public final Object invoke(final Object receiver) {
       a0.l_2 scope = (a0.l_2)receiver;
-      qc.k_2.e(scope, "$this$LazyColumn");
+      Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
       ChatSectionLambda section = new ChatSectionLambda(this.host, this.blog, this.callbacks, this.onRetry, this.pickedState);
       a0.l_2.d(scope, null, new h1.r_2(section, 1221090860, true), 3);
       a0.l_2.d(scope, null, FeedUi.avatarLambda, 3);

@@ -1,5 +1,6 @@
 package app.addmedia;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.util.ComposeNodeHelpers;
 
 /**
@@ -37,8 +38,8 @@ public final class Comment {
             return false;
         }
         Comment comment = (Comment) obj;
-        // All seven fields take part, and each is compared with qc.k_2.a.
-        return qc.k_2.a(this.id, comment.id) && qc.k_2.a(this.userId, comment.userId) && qc.k_2.a(this.nickname, comment.nickname) && qc.k_2.a(this.avatar, comment.avatar) && qc.k_2.a(this.text, comment.text) && qc.k_2.a(this.time, comment.time) && qc.k_2.a(this.replyTo, comment.replyTo);
+        // All seven fields take part, and each is compared with Intrinsics.areEqual.
+        return Intrinsics.areEqual(this.id, comment.id) && Intrinsics.areEqual(this.userId, comment.userId) && Intrinsics.areEqual(this.nickname, comment.nickname) && Intrinsics.areEqual(this.avatar, comment.avatar) && Intrinsics.areEqual(this.text, comment.text) && Intrinsics.areEqual(this.time, comment.time) && Intrinsics.areEqual(this.replyTo, comment.replyTo);
     }
 
     @Override // java.lang.Object

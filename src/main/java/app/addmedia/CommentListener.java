@@ -1,5 +1,7 @@
 package app.addmedia;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CommentListener implements s4.h0_2 {
     public final z0.t0_2 $started;
     public final z0.t0_2 $loading;
@@ -19,7 +21,7 @@ public final class CommentListener implements s4.h0_2 {
 
     @Override
     public final void i(s4.PlaybackError error) {
-        qc.k_2.e(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         // An error sets failed and clears loading but leaves started as it was.
         this.$failed.setValue(Boolean.TRUE);
         this.$loading.setValue(Boolean.FALSE);

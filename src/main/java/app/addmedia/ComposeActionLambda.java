@@ -1,5 +1,6 @@
 package app.addmedia;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import java.util.ArrayList;
@@ -112,8 +113,8 @@ public final class ComposeActionLambda implements Function2 {
             case 6: {
                 k1.m_2 saverScope = (k1.m_2) obj;
                 List list = (List) obj2;
-                qc.k_2.e(saverScope, "$this$listSaver");
-                qc.k_2.e(list, "list");
+                Intrinsics.checkNotNullParameter(saverScope, "$this$listSaver");
+                Intrinsics.checkNotNullParameter(list, "list");
                 Iterable<Uri> iterable = (Iterable) list;
                 // The output keeps the input order and size, and an empty list gives an empty
                 // list. Each element becomes a string through Uri.toString, so a null element

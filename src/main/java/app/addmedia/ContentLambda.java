@@ -1,5 +1,6 @@
 package app.addmedia;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -75,7 +76,7 @@ public final class ContentLambda implements Function1 {
                 l2_2 state = (l2_2) this.source;
                 ScreenParams screenParams = (ScreenParams) this.target;
                 a0.l_2 listScope = (a0.l_2) obj;
-                qc.k_2.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 z0.t0_2 message = this.messageState;
                 // There are four outcomes. A null list and null message shows loading. An empty
                 // list with no message shows the empty state. A non-empty list shows its items
@@ -116,7 +117,7 @@ public final class ContentLambda implements Function1 {
                 Function0 function03 = (Function0) this.source;
                 z0.t0_2 webViewState = (z0.t0_2) this.target;
                 Context context = (Context) obj;
-                qc.k_2.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 WebView webView = new WebView(context);
                 // -1 is opaque white as an ARGB int.
                 webView.setBackgroundColor(-1);

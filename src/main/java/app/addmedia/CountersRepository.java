@@ -1,5 +1,6 @@
 package app.addmedia;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.recharge.RechargeRequest;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -31,7 +32,7 @@ public final class CountersRepository {
     }
 
     public void updateCounters(List blogs) {
-        qc.k_2.e(blogs, "blogs");
+        Intrinsics.checkNotNullParameter(blogs, "blogs");
         fd.p0_2 mutableStateFlow = this.countersFlow;
         Object value;
         Object newState;

@@ -1,5 +1,6 @@
 package app.addmedia;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -37,7 +38,7 @@ public final class DialogContent implements Function3 {
                 y.w_2 columnScope = (y.w_2) arg1;
                 z0.n_2 composer = (z0.n_2) arg2;
                 int changed = (Integer) arg3;
-                qc.k_2.e(columnScope, "$this$NeonDialog");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$NeonDialog");
                 // Only bits 0 and 4 are tested. changed = 0x10 makes shouldCompose false, while
                 // 0x00, 0x01 and 0x11 make it true. When S returns false, the V branch runs and
                 // nothing is emitted.
@@ -80,7 +81,7 @@ public final class DialogContent implements Function3 {
                 y.w_2 columnScope = (y.w_2) arg1;
                 z0.n_2 composer = (z0.n_2) arg2;
                 int changed = (Integer) arg3;
-                qc.k_2.e(columnScope, "$this$NeonDialog");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$NeonDialog");
                 boolean shouldCompose = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 z0.q_2 composerImpl = (z0.q_2) composer;
@@ -116,7 +117,7 @@ public final class DialogContent implements Function3 {
                 y.w_2 columnScope = (y.w_2) arg1;
                 z0.n_2 composer = (z0.n_2) arg2;
                 int changed = (Integer) arg3;
-                qc.k_2.e(columnScope, "$this$NeonDialog");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$NeonDialog");
                 boolean shouldCompose = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 z0.q_2 composerImpl = (z0.q_2) composer;

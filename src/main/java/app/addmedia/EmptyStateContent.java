@@ -1,5 +1,6 @@
 package app.addmedia;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 
 import app.chat.compose.PersonCardsKt;
@@ -25,7 +26,7 @@ public final class EmptyStateContent implements Function3 {
                 p.y_2 visibilityScope = (p.y_2) arg1;
                 z0.n_2 composer = (z0.n_2) arg2;
                 ((Integer) arg3).getClass();
-                qc.k_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 y.a0_2 fillModifier = s1_2.c;
                 // 48 is passed as a constant. arg3 is only checked for null and type; its value is
                 // otherwise unused.
@@ -36,7 +37,7 @@ public final class EmptyStateContent implements Function3 {
                 a0.d_2 itemScope = (a0.d_2) arg1;
                 z0.n_2 composer = (z0.n_2) arg2;
                 int changed = (Integer) arg3;
-                qc.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // As in DialogContent, only changed = 0x10 among bits 0 and 4 makes shouldCompose
                 // false.
                 boolean shouldCompose = (changed & 0x11) != 16;
@@ -45,7 +46,7 @@ public final class EmptyStateContent implements Function3 {
                 if (composerImpl.S(forceFlag, shouldCompose)) {
                     // The message choice depends on text alone; no other state affects which line
                     // is shown.
-                    oc.c_2.e(qc.k_2.a(text, "follow")
+                    oc.c_2.e(Intrinsics.areEqual(text, "follow")
                             ? "关注的人还没有发布动态"
                             : "暂时没有动态", null, null, null, null, composerImpl, 0, 30);
                 } else {

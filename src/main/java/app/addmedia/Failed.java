@@ -1,5 +1,6 @@
 package app.addmedia;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.task.ApiResult;
 
 /**
@@ -9,7 +10,7 @@ public final class Failed implements Entry {
    public final ApiResult reply;
 
    public Failed(final ApiResult reply) {
-      qc.k_2.e(reply, "reply");
+      Intrinsics.checkNotNullParameter(reply, "reply");
       this.reply = reply;
    }
 
@@ -20,7 +21,7 @@ public final class Failed implements Entry {
          return false;
       } else {
          Failed failed = (Failed)other;
-         return qc.k_2.a(this.reply, failed.reply);
+         return Intrinsics.areEqual(this.reply, failed.reply);
       }
    }
 

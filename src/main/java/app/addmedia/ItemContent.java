@@ -1,5 +1,6 @@
 package app.addmedia;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.circle.CirclePost;
 import app.profile2.ProfileScreenKt;
 import app.ui.ChatComponentsKt;
@@ -26,7 +27,7 @@ public final class ItemContent implements Function3 {
          a0.d_2 itemScope = (a0.d_2)receiver;
          z0.n_2 composer = (z0.n_2)composerArg;
          int changed = (Integer)changedArg;
-         qc.k_2.e(itemScope, "$this$item");
+         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          z0.q_2 composerImpl = (z0.q_2)composer;
          if (!composerImpl.S(changed & 1, (changed & 17) != 16)) {
             composerImpl.V();
@@ -48,7 +49,7 @@ public final class ItemContent implements Function3 {
          a0.d_2 itemScope = (a0.d_2)receiver;
          z0.n_2 composer = (z0.n_2)composerArg;
          int changed = (Integer)changedArg;
-         qc.k_2.e(itemScope, "$this$item");
+         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          z0.q_2 composerImpl = (z0.q_2)composer;
          if (!composerImpl.S(changed & 1, (changed & 17) != 16)) {
             composerImpl.V();
@@ -68,7 +69,7 @@ public final class ItemContent implements Function3 {
          a0.d_2 itemScope = (a0.d_2)receiver;
          z0.n_2 composer = (z0.n_2)composerArg;
          int changed = (Integer)changedArg;
-         qc.k_2.e(itemScope, "$this$item");
+         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          z0.q_2 composerImpl = (z0.q_2)composer;
          if (!composerImpl.S(changed & 1, (changed & 17) != 16)) {
             composerImpl.V();

@@ -1,5 +1,6 @@
 package app.addmedia;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.Set;
@@ -63,7 +64,7 @@ public final class MenuItemLambda implements Function3 {
                 a0.d_2 itemScope = (a0.d_2) obj;
                 z0.n_2 composer = (z0.n_2) obj2;
                 int intValue = (Integer) obj3;
-                qc.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 z0.q_2 composerImpl = (z0.q_2) composer;
                 // The mask 17 reads bits 0 and 4 of the int, and the second argument is false only
                 // when those bits equal 16.
@@ -108,7 +109,7 @@ public final class MenuItemLambda implements Function3 {
                 y.w_2 columnScope = (y.w_2) obj;
                 z0.n_2 composer2 = (z0.n_2) obj2;
                 int intValue2 = (Integer) obj3;
-                qc.k_2.e(columnScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 z0.q_2 composerImpl2 = (z0.q_2) composer2;
                 if (composerImpl2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
                     h1.r_2 sheetItem = FeedUi.sheetLambda;

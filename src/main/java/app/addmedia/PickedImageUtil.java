@@ -1,5 +1,6 @@
 package app.addmedia;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -17,8 +18,8 @@ public abstract class PickedImageUtil {
 
    // Merges the picked images into the current ones without duplicates and reports whether any picked image was already present.
    public static PickedImages buildPickedImages(final List current, final List picked) {
-      qc.k_2.e(current, "current");
-      qc.k_2.e(picked, "picked");
+      Intrinsics.checkNotNullParameter(current, "current");
+      Intrinsics.checkNotNullParameter(picked, "picked");
       Collection currentItems = (Collection)current;
       Iterable pickedItems = (Iterable)picked;
       ArrayList merged = ec.m_2.v0(currentItems, pickedItems);

@@ -1,5 +1,6 @@
 package app.addmedia;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class PickedImages {
@@ -19,7 +20,7 @@ public final class PickedImages {
       } else {
          PickedImages picked = (PickedImages)other;
          // images must be non-null, since hashCode calls it directly.
-         return qc.k_2.a(this.images, picked.images) && this.duplicated == picked.duplicated;
+         return Intrinsics.areEqual(this.images, picked.images) && this.duplicated == picked.duplicated;
       }
    }
 

@@ -1,5 +1,6 @@
 package app.addmedia;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -25,11 +26,11 @@ public final class PlayerViewFactory implements Function1 {
     public final Object invoke(Object arg1) {
         switch (this.variant) {
             case 0:
-                qc.k_2.e((z0.f0_2) arg1, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((z0.f0_2) arg1, "$this$DisposableEffect");
                 return new DisposableHandler(6, player);
             default: {
                 Context ctx = (Context) arg1;
-                qc.k_2.e(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 x6.d0_2 playerView = new x6.d0_2(ctx);
                 // setUseController(false) is applied before setPlayer, and both are applied to
                 // each newly created view.

@@ -1,5 +1,6 @@
 package app.addmedia;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -150,7 +151,7 @@ public final class PostDetailContent implements Function3 {
                     y.r_2 backgroundScope = (y.r_2) arg0;
                     z0.n_2 composerParam = (z0.n_2) arg1;
                     int changed = (Integer) arg2;
-                    qc.k_2.e(backgroundScope, "$this$NightBackground");
+                    Intrinsics.checkNotNullParameter(backgroundScope, "$this$NightBackground");
                     // Bits 0 and 4 of changed are tested together, and only the exact pattern 16
                     // gives false. For example, changed = 16 gives false, while 17 or 0 give true.
                     // The low bit on its own is passed separately in the next call.
@@ -373,7 +374,7 @@ public final class PostDetailContent implements Function3 {
                     z0.n_2 composerParam = (z0.n_2) arg1;
                     int changed = (Integer) arg2;
                     n1.h_2 startAlignment = n1.c_2.m;
-                    qc.k_2.e(backgroundScope, "$this$NightBackground");
+                    Intrinsics.checkNotNullParameter(backgroundScope, "$this$NightBackground");
                     boolean shouldRender = (changed & 0x11) != 16;
                     z0.q_2 composer = (z0.q_2) composerParam;
                     if (composer.S(changed & 1, shouldRender)) {
@@ -432,7 +433,7 @@ public final class PostDetailContent implements Function3 {
                         if (shopInfo == null && (String) (errorState = feedState).getValue() != null) {
                             composer.b0(692424317);
                             String error = (String) errorState.getValue();
-                            qc.k_2.b(error);
+                            Intrinsics.checkNotNull(error);
                             Object onRetry = composer.P();
                             // The retry action is checked only against the empty marker, so it is
                             // created once and keeps the replyTargetState it captured first.
@@ -791,7 +792,7 @@ public final class PostDetailContent implements Function3 {
                     z0.n_2 composerParam = (z0.n_2) arg1;
                     int changed = (Integer) arg2;
                     n1.h_2 startAlignment = n1.c_2.m;
-                    qc.k_2.e(backgroundScope, "$this$NightBackground");
+                    Intrinsics.checkNotNullParameter(backgroundScope, "$this$NightBackground");
                     boolean shouldRender = (changed & 0x11) != 16;
                     int skipFlag = changed & 1;
                     z0.q_2 composer = (z0.q_2) composerParam;
@@ -844,7 +845,7 @@ public final class PostDetailContent implements Function3 {
                             z0.h_2.y(columnMaterialized, setModifier, composer);
                             CircleScreenKt.CircleHeader(summary, null, composer, 48);
                             String error = (String) errorState.getValue();
-                            qc.k_2.b(error);
+                            Intrinsics.checkNotNull(error);
                             Object onRetry = composer.P();
                             // The retry action is created once and holds the errorState and
                             // countState from the first pass.

@@ -1,5 +1,6 @@
 package app.addmedia;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -27,7 +28,7 @@ public final class UriListAdder implements Function1 {
         List uris = (List) arg1;
         switch (variant) {
             case 0: {
-                qc.k_2.e(uris, "uris");
+                Intrinsics.checkNotNullParameter(uris, "uris");
                 z0.t0_2 state = this.pickedState;
                 // The list from buildPickedImages always replaces the state, even when
                 // duplicated is set. The toast is shown in addition, not instead. The duration 0
@@ -40,7 +41,7 @@ public final class UriListAdder implements Function1 {
                 return dc.z_2.a;
             }
             default: {
-                qc.k_2.e(uris, "uris");
+                Intrinsics.checkNotNullParameter(uris, "uris");
                 z0.t0_2 state = this.pickedState;
                 PickedImages pickedImages = PickedImageUtil.buildPickedImages((List) state.getValue(), uris);
                 state.setValue(pickedImages.images);

@@ -1,5 +1,6 @@
 package app.addmedia;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
@@ -25,12 +26,12 @@ public final class ValueSetter implements Function1 {
         switch (this.classId) {
             case 0:
                 String str = (String) obj;
-                qc.k_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(zc.o_2.G0(200, str));
                 return dc.z_2.a;
             case 1:
                 w8.e_2 successState = (w8.e_2) obj;
-                qc.k_2.e(successState, "st");
+                Intrinsics.checkNotNullParameter(successState, "st");
                 Drawable drawable = successState.b.a;
                 // A drawable with no intrinsic size reports -1, and a zero height would divide by
                 // zero. Either way the previous ratio is kept.
@@ -41,7 +42,7 @@ public final class ValueSetter implements Function1 {
                 return dc.z_2.a;
             case 2:
                 v0.r4_2 visibilityState = (v0.r4_2) obj;
-                qc.k_2.e(visibilityState, "v");
+                Intrinsics.checkNotNullParameter(visibilityState, "v");
                 // Only a change to Hidden can be refused, and only while the flag is set.
                 return Boolean.valueOf(visibilityState != v0.r4_2.Hidden || !((Boolean) this.state.getValue()).booleanValue());
             case 3:
@@ -50,7 +51,7 @@ public final class ValueSetter implements Function1 {
                 return dc.z_2.a;
             case 4:
                 w8.e_2 successState2 = (w8.e_2) obj;
-                qc.k_2.e(successState2, "st");
+                Intrinsics.checkNotNullParameter(successState2, "st");
                 Drawable drawable2 = successState2.b.a;
                 if (drawable2.getIntrinsicWidth() > 0 && drawable2.getIntrinsicHeight() > 0) {
                     this.state.setValue(Float.valueOf((float) drawable2.getIntrinsicWidth() / drawable2.getIntrinsicHeight()));
@@ -79,7 +80,7 @@ public final class ValueSetter implements Function1 {
                 return dc.z_2.a;
             case 9:
                 String str2 = (String) obj;
-                qc.k_2.e(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 this.state.setValue(str2);
                 return dc.z_2.a;
             case 10:
@@ -91,18 +92,18 @@ public final class ValueSetter implements Function1 {
                 return dc.z_2.a;
             case 11:
                 String str3 = (String) obj;
-                qc.k_2.e(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 this.state.setValue(zc.o_2.G0(12, str3));
                 return dc.z_2.a;
             case 12:
                 String str4 = (String) obj;
-                qc.k_2.e(str4, "it");
+                Intrinsics.checkNotNullParameter(str4, "it");
                 this.state.setValue(zc.o_2.G0(100, str4));
                 return dc.z_2.a;
             case 13:
                 String str5 = (String) obj;
                 // Non-digits are dropped before G0 is applied, so "a1b2c3d4" passes "1234" to it.
-                qc.k_2.e(str5, "v");
+                Intrinsics.checkNotNullParameter(str5, "v");
                 // Keep only the digits of the input.
                 StringBuilder digits = new StringBuilder();
                 int length = str5.length();
@@ -118,17 +119,17 @@ public final class ValueSetter implements Function1 {
                 return dc.z_2.a;
             case 14:
                 String str6 = (String) obj;
-                qc.k_2.e(str6, "it");
+                Intrinsics.checkNotNullParameter(str6, "it");
                 this.state.setValue(zc.o_2.G0(12, str6));
                 return dc.z_2.a;
             case 15:
                 String str7 = (String) obj;
-                qc.k_2.e(str7, "it");
+                Intrinsics.checkNotNullParameter(str7, "it");
                 this.state.setValue(zc.o_2.G0(500, str7));
                 return dc.z_2.a;
             default:
                 String str8 = (String) obj;
-                qc.k_2.e(str8, "it");
+                Intrinsics.checkNotNullParameter(str8, "it");
                 this.state.setValue(zc.o_2.G0(200, str8));
                 return dc.z_2.a;
         }

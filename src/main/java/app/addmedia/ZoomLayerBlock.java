@@ -1,5 +1,6 @@
 package app.addmedia;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import kotlin.jvm.functions.Function1;
@@ -30,7 +31,7 @@ public final class ZoomLayerBlock implements Function1 {
         switch (variant) {
             case 0: {
                 u1.n0_2 layerScope = (u1.n0_2) arg1;
-                qc.k_2.e(layerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 layerScope.q(scale.h());
                 layerScope.s(scale.h());
                 // The offset packs x in the high 32 bits and y in the low 32 bits

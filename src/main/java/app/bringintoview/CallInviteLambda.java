@@ -16,7 +16,7 @@ import call.CallStatus;
 import call.CallType;
 import call.JsonParser;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.MapUtils;
 

@@ -1,6 +1,6 @@
 package app.bringintoview;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.Modifier.Node;
 

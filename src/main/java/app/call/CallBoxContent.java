@@ -1,5 +1,6 @@
 package app.call;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.SystemClock;
 
@@ -55,7 +56,7 @@ public final class CallBoxContent implements Function3 {
         y.t_2 boxScope2 = (y.t_2) boxScope;
         z0.n_2 composer2 = (z0.n_2) composer;
         int bitFlags = (Integer) flags;
-        qc.k_2.e(boxScope2, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxScope2, "$this$BoxWithConstraints");
         long resolvedConstraints = boxScope2.b;
         l3.c_2 density = boxScope2.a;
         // When the caller has not said whether boxScope changed (bits 6 clear), ask the composer:

@@ -1,5 +1,7 @@
 package app.call;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for the other party of a call. Only uid is required to be non-null.
  */
@@ -9,7 +11,7 @@ public final class CallPeer {
     public final String avatar;
 
     public CallPeer(String uid, String nickname, String avatar) {
-        qc.k_2.e(uid, "uid");
+        Intrinsics.checkNotNullParameter(uid, "uid");
         this.uid = uid;
         this.nickname = nickname;
         this.avatar = avatar;
@@ -25,13 +27,13 @@ public final class CallPeer {
         }
         CallPeer to = (CallPeer) other;
         // All three fields take part in equality, matching hashCode.
-        if (!qc.k_2.a(this.uid, to.uid)) {
+        if (!Intrinsics.areEqual(this.uid, to.uid)) {
             return false;
         }
-        if (!qc.k_2.a(this.nickname, to.nickname)) {
+        if (!Intrinsics.areEqual(this.nickname, to.nickname)) {
             return false;
         }
-        if (!qc.k_2.a(this.avatar, to.avatar)) {
+        if (!Intrinsics.areEqual(this.avatar, to.avatar)) {
             return false;
         }
         return true;

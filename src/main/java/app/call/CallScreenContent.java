@@ -1,5 +1,6 @@
 package app.call;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -84,7 +85,7 @@ public final class CallScreenContent implements Function3 {
                 z0.n_2 composer = (z0.n_2) obj2;
                 int intValue = (Integer) obj3;
                 n1.i_2 centerAlignment = n1.c_2.j;
-                qc.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Only the bits 0x11 are tested. The block is skipped only when they equal exactly
                 // 16, so intValue 16 gives false and 17 or 0 give true.
                 boolean changed = (intValue & 0x11) != 16;
@@ -376,7 +377,7 @@ public final class CallScreenContent implements Function3 {
                         // The fifth argument is computed from the pending-follow entry for the
                         // peer uid on every pass. A missing entry counts the same as one not equal
                         // to TRUE.
-                        TabItemKt.tabPill("+ 关注 TA", (Function0) followAction, p1_2.a(1.0F), ButtonStyle.FOLLOW, !qc.k_2.a(FollowStateStore.INSTANCE.getPendingUids().get(str4), Boolean.TRUE), null, null, 0.0F, null, false, composerImpl, 3078, 992);
+                        TabItemKt.tabPill("+ 关注 TA", (Function0) followAction, p1_2.a(1.0F), ButtonStyle.FOLLOW, !Intrinsics.areEqual(FollowStateStore.INSTANCE.getPendingUids().get(str4), Boolean.TRUE), null, null, 0.0F, null, false, composerImpl, 3078, 992);
                         composerImpl.p(false);
                     }
                     composerImpl.p(true);
@@ -393,7 +394,7 @@ public final class CallScreenContent implements Function3 {
                 y.r_2 nightBackground = (y.r_2) obj;
                 z0.n_2 composer = (z0.n_2) obj2;
                 int intValue = (Integer) obj3;
-                qc.k_2.e(nightBackground, "$this$NightBackground");
+                Intrinsics.checkNotNullParameter(nightBackground, "$this$NightBackground");
                 boolean changed = (intValue & 0x11) != 16;
                 z0.q_2 composerImpl = (z0.q_2) composer;
                 if (composerImpl.S(intValue & 1, changed)) {

@@ -1,5 +1,6 @@
 package app.call;
 
+import kotlin.jvm.internal.Intrinsics;
 import p.ComposeNodeHelpers;
 
 /**
@@ -36,10 +37,10 @@ public final class EndCamera implements IdentifierSource {
             return false;
         }
         EndCamera endCamera = (EndCamera) other;
-        if (!qc.k_2.a(this.channelId, endCamera.channelId)) {
+        if (!Intrinsics.areEqual(this.channelId, endCamera.channelId)) {
             return false;
         }
-        return qc.k_2.a(this.code, endCamera.code) && qc.k_2.a(this.msg, endCamera.msg);
+        return Intrinsics.areEqual(this.code, endCamera.code) && Intrinsics.areEqual(this.msg, endCamera.msg);
     }
 
     @Override

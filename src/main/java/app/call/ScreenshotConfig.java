@@ -1,5 +1,7 @@
 package app.call;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The server's screenshot settings ("pron"): the https address shots go to and the interval in
  * seconds. Value type: equal when both fields match.
@@ -9,7 +11,7 @@ public final class ScreenshotConfig {
     public final int interval;
 
     public ScreenshotConfig(String url, int interval) {
-        qc.k_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
         this.interval = interval;
     }
@@ -23,7 +25,7 @@ public final class ScreenshotConfig {
             return false;
         }
         ScreenshotConfig config = (ScreenshotConfig) other;
-        return qc.k_2.a(this.url, config.url) && this.interval == config.interval;
+        return Intrinsics.areEqual(this.url, config.url) && this.interval == config.interval;
     }
 
     @Override

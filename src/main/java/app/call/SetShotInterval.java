@@ -1,5 +1,7 @@
 package app.call;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A shot-interval setting keyed by its channel. Equality covers both channelId and seconds.
  */
@@ -30,10 +32,10 @@ public final class SetShotInterval implements IdentifierSource {
             return false;
         }
         SetShotInterval setShotInterval = (SetShotInterval) other;
-        if (!qc.k_2.a(this.channelId, setShotInterval.channelId)) {
+        if (!Intrinsics.areEqual(this.channelId, setShotInterval.channelId)) {
             return false;
         }
-        return qc.k_2.a(this.seconds, setShotInterval.seconds);
+        return Intrinsics.areEqual(this.seconds, setShotInterval.seconds);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.compose.IndexedItemGetter;
 import app.chat.ui2.MessageListItem;
 import app.chat.ui2.UiState;
@@ -42,7 +43,7 @@ public final class ChatListContent implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         a0.l_2 lazyColumn = (a0.l_2) receiver;
-        qc.k_2.e(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         List items = ((UiState) this.uiState.getValue()).items;
         qc.u_2 clock = new qc.u_2();
         MessageListItem row = new MessageListItem(items, clock, this.theme, this.avatarUrl, this.hidePanel, this.onHelp,

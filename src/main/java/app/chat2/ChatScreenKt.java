@@ -50,7 +50,7 @@ import n1.o_2;
 
 import app.ui.DefaultFactory;
 
-import qc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import qc.w_2;
 
 import u1.e0_2;
@@ -435,9 +435,9 @@ public abstract class ChatScreenKt {
     * onVoiceMatch 0x1c00. The skip test reuses 0x493 and 1170.
     */
    public static final void chatScreen(int changed, Function0 onBack, Function0 onVoiceMatch, Function1 onOpen, ServiceContainer container, n_2 composer) {
-      k_2.e(onBack, "onBack");
-      k_2.e(onOpen, "onOpen");
-      k_2.e(onVoiceMatch, "onVoiceMatch");
+      Intrinsics.checkNotNullParameter(onBack, "onBack");
+      Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+      Intrinsics.checkNotNullParameter(onVoiceMatch, "onVoiceMatch");
       q_2 composerImpl = (q_2) composer;
       composerImpl.d0(32321238);
       int dirty = changed | (composerImpl.h(container) ? 4 : 2) | (composerImpl.h(onBack) ? 32 : 16) | (composerImpl.h(onOpen) ? 256 : 128)
@@ -515,13 +515,13 @@ public abstract class ChatScreenKt {
       viewModel.hasSubmitted = true;
       YouthStore repository = viewModel.repository;
       String uid = viewModel.uid;
-      k_2.e(uid, "uid");
+      Intrinsics.checkNotNullParameter(uid, "uid");
       Collection latest = (Collection) de.m_2.F(trimmed);
       Iterable saved = (Iterable) repository.get(uid);
       ArrayList others = new ArrayList<>();
       // Keep earlier entries except the one just submitted
       for (Object entry : saved) {
-         if (!k_2.a((String) entry, trimmed)) {
+         if (!Intrinsics.areEqual((String) entry, trimmed)) {
             others.add(entry);
          }
       }

@@ -22,7 +22,7 @@ import n1.r_2;
 
 import o2.h_2;
 
-import qc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.progress.d5_2;
 
@@ -77,7 +77,7 @@ public final class HistoryContentLambda implements Function3 {
                a0.d_2 itemScope = (a0.d_2) receiver;
                n_2 composerRef = (n_2) composerArg;
                int changed = (Integer) changedArg;
-               k_2.e(itemScope, "$this$item");
+               Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                // shouldRun is false only when bit 4 of changed is set and bit 0 is clear: changed
                // 16 gives false, while 17 or 0 give true. forced keeps bit 0 alone.
                boolean shouldRun = (changed & 0x11) != 16;
@@ -152,7 +152,7 @@ public final class HistoryContentLambda implements Function3 {
                k0_2 flowScope = (k0_2) receiver;
                n_2 composerRef = (n_2) composerArg;
                int changed = (Integer) changedArg;
-               k_2.e(flowScope, "$this$FlowRow");
+               Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                boolean shouldRun = (changed & 0x11) != 16;
                int forced = changed & 1;
                q_2 composer = (q_2) composerRef;

@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function1;
 
 import call.internal.y1_2;
 
-import qc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z0.l2_2;
 import z0.t0_2;
@@ -72,7 +72,7 @@ public final class HistoryLazyListContent implements Function1 {
    @Override
    public final Object invoke(Object receiver) {
       l_2 scope = (l_2) receiver;
-      k_2.e(scope, "$this$LazyColumn");
+      Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
       ContentModel model = this.content;
       // Ok, Loading, Failed and null are the only accepted models. Any other non-null ContentModel
       // throws cd.r_2.
@@ -85,7 +85,7 @@ public final class HistoryLazyListContent implements Function1 {
       if (isOk) {
          ChatSectionLambda section = new ChatSectionLambda(model, select, services, action, state);
          l_2.d(scope, null, new r_2(section, -481233284, true), 3);
-      } else if (k_2.a(model, Loading.INSTANCE)) {
+      } else if (Intrinsics.areEqual(model, Loading.INSTANCE)) {
          ContentSlot slot = new ContentSlot(colors, 15);
          l_2.d(scope, null, new r_2(slot, -419225307, true), 3);
       } else if (model instanceof Failed) {

@@ -1,7 +1,7 @@
 package app.circle;
 
 import app.util.ComposeNodeHelpers;
-import qc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Checkout {
     public final boolean gold;
@@ -10,11 +10,11 @@ public final class Checkout {
     public final String target;
 
     /**
-     * Only subtitle and target are passed to k_2.e; price is stored as given.
+     * Only subtitle and target are passed to Intrinsics.checkNotNullParameter; price is stored as given.
      */
     public Checkout(String price, String subtitle, String target, boolean gold) {
-        k_2.e(subtitle, "subtitle");
-        k_2.e(target, "target");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(target, "target");
         this.price = price;
         this.subtitle = subtitle;
         this.target = target;
@@ -33,10 +33,10 @@ public final class Checkout {
         if (!this.price.equals(checkout.price)) {
             return false;
         }
-        if (!k_2.a(this.subtitle, checkout.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, checkout.subtitle)) {
             return false;
         }
-        if (!k_2.a(this.target, checkout.target)) {
+        if (!Intrinsics.areEqual(this.target, checkout.target)) {
             return false;
         }
         return this.gold == checkout.gold;

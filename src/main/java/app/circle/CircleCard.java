@@ -6,7 +6,7 @@ import java.math.BigDecimal;
 
 import p.ComposeNodeHelpers;
 
-import qc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v4.ColumnEndHelper;
 

@@ -1,7 +1,7 @@
 package app.circle;
 
 import p.ComposeNodeHelpers;
-import qc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equals and hashCode cover all six fields, so two comments with the same id but

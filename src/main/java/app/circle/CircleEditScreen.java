@@ -1,5 +1,6 @@
 package app.circle;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.addmedia.FlagSetterAction;
@@ -73,7 +74,7 @@ public final class CircleEditScreen implements Function3 {
         y.r_2 nightBackground = (y.r_2)obj;
         z0.n_2 composer = (z0.n_2)obj2;
         int intValue = ((Number)obj3).intValue();
-        qc.k_2.e(nightBackground, "$this$NightBackground");
+        Intrinsics.checkNotNullParameter(nightBackground, "$this$NightBackground");
         // Only flag bits 0x11 decide skipping. A masked value of 16 (0x10 set, 0x01 clear) makes
         // shouldCompose false: 0x10 gives false, while 0x11 or 0x00 give true.
         boolean shouldCompose = (intValue & 0x11) != 16;
@@ -404,7 +405,7 @@ public final class CircleEditScreen implements Function3 {
             // An empty price is never flagged; only non-empty text in paid mode is validated.
             if ((Boolean) freeState.getValue() && ((String) priceState.getValue()).length() > 0) {
                 String raw = (String) priceState.getValue();
-                qc.k_2.e(raw, "raw");
+                Intrinsics.checkNotNullParameter(raw, "raw");
                 String trimmed = zc.o_2.I0(raw).toString();
                 boolean valid = false;
                 if (trimmed.length() > 0) {

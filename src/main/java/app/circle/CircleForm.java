@@ -2,7 +2,7 @@ package app.circle;
 
 import p.ComposeNodeHelpers;
 
-import qc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Values of the circle edit form. cover, name, intro and price are checked non-null at

@@ -2,7 +2,7 @@ package app.circle;
 
 import p.ComposeNodeHelpers;
 
-import qc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Circle card plus its paid flag and an optional joinTarget. card is not checked, but hashCode

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import qc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import z0.MutableState;
 

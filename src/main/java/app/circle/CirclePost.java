@@ -3,7 +3,7 @@ package app.circle;
 import java.util.ArrayList;
 
 import p.ComposeNodeHelpers;
-import qc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equals and hashCode cover all thirteen fields, so two posts that differ only in

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import qc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y.BoxScope;
 import y.a0_2;

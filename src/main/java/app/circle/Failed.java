@@ -1,7 +1,7 @@
 package app.circle;
 
 import app.task.ApiResult;
-import qc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash rest on reply alone, so two Failed entries with equal replies are equal.
@@ -11,7 +11,7 @@ public final class Failed implements PagedResult {
     public final ApiResult reply;
 
     public Failed(ApiResult reply) {
-        k_2.e(reply, "reply");
+        Intrinsics.checkNotNullParameter(reply, "reply");
         this.reply = reply;
     }
 
@@ -22,7 +22,7 @@ public final class Failed implements PagedResult {
         if (!(obj instanceof Failed)) {
             return false;
         }
-        if (!k_2.a(this.reply, ((Failed) obj).reply)) {
+        if (!Intrinsics.areEqual(this.reply, ((Failed) obj).reply)) {
             return false;
         }
         return true;

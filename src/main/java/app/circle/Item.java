@@ -1,7 +1,7 @@
 package app.circle;
 
 import app.util.ComposeNodeHelpers;
-import qc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two Items are equal only when all six fields match, including the timestamp at.
@@ -15,11 +15,11 @@ public final class Item {
     public final String price;
 
     public Item(String name, String intro, String cover, boolean paid, String price, long at) {
-        // Only the four string fields are passed to k_2.e; paid and at are primitives.
-        k_2.e(name, "name");
-        k_2.e(intro, "intro");
-        k_2.e(cover, "cover");
-        k_2.e(price, "price");
+        // Only the four string fields are passed to Intrinsics.checkNotNullParameter; paid and at are primitives.
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(intro, "intro");
+        Intrinsics.checkNotNullParameter(cover, "cover");
+        Intrinsics.checkNotNullParameter(price, "price");
         this.name = name;
         this.intro = intro;
         this.cover = cover;
@@ -36,19 +36,19 @@ public final class Item {
             return false;
         }
         Item item = (Item)obj;
-        if (!k_2.a(this.name, item.name)) {
+        if (!Intrinsics.areEqual(this.name, item.name)) {
             return false;
         }
-        if (!k_2.a(this.intro, item.intro)) {
+        if (!Intrinsics.areEqual(this.intro, item.intro)) {
             return false;
         }
-        if (!k_2.a(this.cover, item.cover)) {
+        if (!Intrinsics.areEqual(this.cover, item.cover)) {
             return false;
         }
         if (this.paid != item.paid) {
             return false;
         }
-        if (!k_2.a(this.price, item.price)) {
+        if (!Intrinsics.areEqual(this.price, item.price)) {
             return false;
         }
         return this.at == item.at;

@@ -2,7 +2,7 @@ package app.circle;
 
 import java.util.ArrayList;
 
-import qc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success variant of PagedResult: one page of items plus an optional total. items must be non-null

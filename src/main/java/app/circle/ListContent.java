@@ -1,5 +1,6 @@
 package app.circle;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -24,7 +25,7 @@ public final class ListContent implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         z0.q_2 composer = (z0.q_2) composerArg;
         int changed = (Integer) changedArg;
-        qc.k_2.e((a0.d_2) scope, "$this$item");
+        Intrinsics.checkNotNullParameter((a0.d_2) scope, "$this$item");
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             CircleComposables.IconTitleRow(p0.d_2.R(composer, cn.yiye.coolchat.R.drawable.ic_hourglass),
                     "\u5708\u5b50\u5ba1\u6838\u4e2d\uff0c\u901a\u8fc7\u540e\u5c55\u793a", null, null, composer, 3504);

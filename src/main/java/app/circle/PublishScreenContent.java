@@ -26,7 +26,7 @@ import app.ui.NightPalette;
 import app.ui.TabItemKt;
 import dc.Unit;
 import p.ComposeNodeHelpers;
-import qc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.progress.d5_2;
 import ui.progress.g2_2;
 import y.n1_2;

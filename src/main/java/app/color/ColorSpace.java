@@ -1,6 +1,6 @@
 package app.color;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.ComposeNodeHelpers;
 
 public abstract class ColorSpace {
@@ -49,7 +49,7 @@ public abstract class ColorSpace {
          ColorSpace otherSpace = (ColorSpace)other;
          if (this.id != otherSpace.id) {
             return false;
-         } else if (!Checks.areEqual(this.name, otherSpace.name)) {
+         } else if (!Intrinsics.areEqual(this.name, otherSpace.name)) {
             return false;
          } else {
             return ComposeHelper.modelEquals(this.model, otherSpace.model);

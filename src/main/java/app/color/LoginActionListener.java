@@ -19,7 +19,7 @@ import cn.jiguang.verifysdk.api.PrivacyBean;
 import ad.reward.LinkClickableSpan;
 import ad.reward.LinkItem;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionUtils;
 import collections.EmptyItems;
@@ -140,7 +140,7 @@ public final class LoginActionListener implements CurveFunction, ExtractorFactor
 
    @Override
    public void onClicked(final Context context, final Activity activity, List privacyList, JVerifyLoginBtClickCallback callback) {
-      Checks.requireNotNull(activity);
+      Intrinsics.checkNotNull(activity);
       // This is built before the activity check, but the login callback is only reached through
       // the agree button below.
       Provider confirmAction = new Provider(5, callback);

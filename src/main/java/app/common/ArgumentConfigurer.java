@@ -1,5 +1,6 @@
 package app.common;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -19,7 +20,7 @@ public final class ArgumentConfigurer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         y6.h_2 builder = (y6.h_2) obj;
-        qc.k_2.e(builder, "$this$navArgument");
+        Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
         switch (this.kind) {
             case 21:
             case 22:

@@ -4,7 +4,7 @@ import dc.z_2;
 
 import kotlin.jvm.functions.Function1;
 
-import qc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import u1.n0_2;
 
@@ -22,7 +22,7 @@ public final class GraphicsLayerScale implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         n0_2 graphicsLayerScope = (n0_2) obj;
-        k_2.e(graphicsLayerScope, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
         boolean swapMode = this.$swapMode;
         float partnerProgress = this.$partnerProgress;
         float scale;

@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.account.UserInfo;
 
 import app.login.LoginActionCallback;
@@ -100,7 +101,7 @@ public final class MatchScreenContent implements Function3 {
                     z0.n_2 composer = (z0.n_2) o3;
                     int changed = (Integer) o4;
                     n1.i_2 rowAlignment = n1.c_2.k;
-                    qc.k_2.e(scope, "$this$NightBackground");
+                    Intrinsics.checkNotNullParameter(scope, "$this$NightBackground");
                     // Skipping is allowed only when bits 0 and 4 of changed read exactly 16, bit 4
                     // set and bit 0 clear: changed = 16 gives false, while 0, 1 or 17 give true.
                     boolean shouldCompose = (changed & 0x11) != 16;
@@ -311,7 +312,7 @@ public final class MatchScreenContent implements Function3 {
                     y.w_2 scope = (y.w_2) o1;
                     z0.n_2 composer = (z0.n_2) o3;
                     int changed = (Integer) o4;
-                    qc.k_2.e(scope, "$this$GlassCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
                     // Same skip rule as variant 0: only masked bits equal to 16 allow skipping.
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int forced = changed & 1;

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import okhttp3.HttpUrl;
 
-import qc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DisallowedImageDomainException extends IOException {
     public DisallowedImageDomainException(String str) {
@@ -14,7 +14,7 @@ public final class DisallowedImageDomainException extends IOException {
     }
 
     private static String hostOf(String url) {
-        k_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         HttpUrl parsed = HttpUrl.Companion.parse(url);
         return parsed != null ? parsed.host() : null;
     }

@@ -8,7 +8,7 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import qc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import zc.v_2;
 
@@ -27,10 +27,10 @@ public final class ImageDomainInterceptor implements Interceptor {
     public final Response intercept(Interceptor.Chain chain) throws IOException {
         switch (this.mode) {
             case 0:
-                k_2.e(chain, "chain");
+                Intrinsics.checkNotNullParameter(chain, "chain");
                 Request request = chain.request();
                 String url = request.url().toString();
-                k_2.e(url, "url");
+                Intrinsics.checkNotNullParameter(url, "url");
                 String normalizedUrl = UrlHelper.normalizeImageUrl(url);
                 String httpsUrl = null;
                 if (normalizedUrl != null) {
@@ -45,7 +45,7 @@ public final class ImageDomainInterceptor implements Interceptor {
                 if (httpsUrl != null) {
                     // A new request is built only when the URL changes. Otherwise the original
                     // object goes on.
-                    request = !k_2.a(httpsUrl, request.url().toString()) ? request.newBuilder().url(httpsUrl).build() : request;
+                    request = !Intrinsics.areEqual(httpsUrl, request.url().toString()) ? request.newBuilder().url(httpsUrl).build() : request;
                 } else {
                     // No normalized URL, or one without the https prefix, fails the call with an
                     // IOException.
@@ -53,9 +53,9 @@ public final class ImageDomainInterceptor implements Interceptor {
                 }
                 return chain.proceed(request);
             default:
-                k_2.e(chain, "chain");
+                Intrinsics.checkNotNullParameter(chain, "chain");
                 String requestUrl = chain.request().url().toString();
-                k_2.e(requestUrl, "url");
+                Intrinsics.checkNotNullParameter(requestUrl, "url");
                 String normalizeImageUrl = UrlHelper.normalizeImageUrl(requestUrl);
                 String allowedUrl = null;
                 if (normalizeImageUrl != null) {
@@ -69,7 +69,7 @@ public final class ImageDomainInterceptor implements Interceptor {
                 }
                 // This is an exact string match. A URL that normalizes to anything different, even
                 // another https form, is rejected.
-                if (k_2.a(allowedUrl, requestUrl)) {
+                if (Intrinsics.areEqual(allowedUrl, requestUrl)) {
                     return chain.proceed(chain.request());
                 }
                 throw new DisallowedImageDomainException(requestUrl);

@@ -9,7 +9,7 @@ import dc.n_2;
 
 import java.util.WeakHashMap;
 
-import qc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.progress.IndexedSupplier;
 
@@ -29,7 +29,7 @@ public final class SecureWindowCallbacks implements Application.ActivityLifecycl
     }
 
     public final void applySecureFlag(Window window) {
-        k_2.e(window, "window");
+        Intrinsics.checkNotNullParameter(window, "window");
         Integer num = (Integer) this.windowRefCounts.get(window);
         // 8192 is WindowManager.LayoutParams.FLAG_SECURE
         if (num != null && num.intValue() > 0) {
@@ -58,43 +58,43 @@ public final class SecureWindowCallbacks implements Application.ActivityLifecycl
 
     @Override
     public final void onActivityCreated(Activity activity, Bundle bundle) {
-        k_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         Window window = activity.getWindow();
-        k_2.d(window, "getWindow(...)");
+        Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
         // Creation applies the window's count without changing it.
         applySecureFlag(window);
     }
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        k_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Destroying the activity drops its window's count whatever its value.
         this.windowRefCounts.remove(activity.getWindow());
     }
 
     @Override
     public final void onActivityPaused(Activity activity) {
-        k_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityResumed(Activity activity) {
-        k_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        k_2.e(activity, "activity");
-        k_2.e(bundle, "outState");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(bundle, "outState");
     }
 
     @Override
     public final void onActivityStarted(Activity activity) {
-        k_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityStopped(Activity activity) {
-        k_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 }

@@ -13,7 +13,7 @@ import java.util.HashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
-import qc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import qc.w_2;
 
 import z0.n_2;
@@ -25,7 +25,7 @@ import z0.t0_2;
  */
 public abstract class ViewModelStateHolders {
     public static final i0_2 rememberIntState(String str, n_2 composer) {
-        k_2.e(str, "key");
+        Intrinsics.checkNotNullParameter(str, "key");
         ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
         if (current == null) {
             // Calling these outside a composition that provides an owner throws.
@@ -48,8 +48,8 @@ public abstract class ViewModelStateHolders {
     }
 
     public static final t0_2 rememberStateValue(String str, Function0 init, n_2 composer) {
-        k_2.e(str, "key");
-        k_2.e(init, "init");
+        Intrinsics.checkNotNullParameter(str, "key");
+        Intrinsics.checkNotNullParameter(init, "init");
         ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
         if (current == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function0;
 
 import ad.reward.OneTapLoginInitializer;
 
-import qc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function0 per factory or action. actionId picks what invoke builds, so each id must keep its

@@ -1,5 +1,6 @@
 package app.container;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.Log;
 
@@ -84,9 +85,9 @@ public abstract class AppNavigationKt {
 
     public static final void navigateToUrl(
             y6.y_2 navHostState, String url, ServiceContainer graph) {
-        qc.k_2.e(navHostState, "<this>");
-        qc.k_2.e(url, "url");
-        qc.k_2.e(graph, "graph");
+        Intrinsics.checkNotNullParameter(navHostState, "<this>");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(graph, "graph");
         Credentials credentials = graph.loaderSecondary.getCredentials();
         // Without credentials the token is passed to the parser as null.
         String str2 = credentials != null ? credentials.token : null;
@@ -95,8 +96,8 @@ public abstract class AppNavigationKt {
 
     public static final void dispatchNavigation(y6.y_2 navHostState, LinkTarget target) {
         try {
-            qc.k_2.e(navHostState, "<this>");
-            qc.k_2.e(target, "t");
+            Intrinsics.checkNotNullParameter(navHostState, "<this>");
+            Intrinsics.checkNotNullParameter(target, "t");
             if (target instanceof WebLink) {
                 WebLink web = (WebLink) target;
                 String encode = URLEncoder.encode(web.url, "UTF-8");
@@ -126,7 +127,7 @@ public abstract class AppNavigationKt {
                 switch (((MeLink) target).section.ordinal()) {
                     case 0:
                         b7.j navController = navHostState.b;
-                        qc.k_2.e("main", "route");
+                        Intrinsics.checkNotNullParameter("main", "route");
                         ec.k_2 backStack = navController.f_3;
                         boolean z10 = false;
                         if (!backStack.isEmpty()) {
@@ -160,7 +161,7 @@ public abstract class AppNavigationKt {
                             if (navDestination == null) {
                                 String message = "Ignoring popBackStack to route " + "main"
                                         + " as it was not found on the current back stack";
-                                qc.k_2.e(message, "message");
+                                Intrinsics.checkNotNullParameter(message, "message");
                                 Log.i("NavController", message);
                             } else {
                                 z10 = navController.c(arrayList, navDestination, false, false);
@@ -220,8 +221,8 @@ public abstract class AppNavigationKt {
 
     public static final void navigateTo(String route, y6.y_2 navHostState) {
         try {
-            qc.k_2.e(navHostState, "<this>");
-            qc.k_2.e(route, "route");
+            Intrinsics.checkNotNullParameter(navHostState, "<this>");
+            Intrinsics.checkNotNullParameter(route, "route");
             try {
                 y6.y_2.a(route, navHostState);
             } catch (IllegalArgumentException unused) {
@@ -237,7 +238,7 @@ public abstract class AppNavigationKt {
      */
     public static final boolean canPopBackSteps(y6.y_2 navHostState, int i) {
         Object next;
-        qc.k_2.e(navHostState, "<this>");
+        Intrinsics.checkNotNullParameter(navHostState, "<this>");
         b7.j navController = navHostState.b;
         y6.j currentEntry = navController.g();
         // Returns false unless the current entry is at least RESUMED, so no step is taken while an
@@ -270,7 +271,7 @@ public abstract class AppNavigationKt {
             }
             // Stops early and returns whatever earlier steps achieved, without attempting this
             // step.
-            if (((y6.j) next) == null || qc.k_2.a(str, "main")) {
+            if (((y6.j) next) == null || Intrinsics.areEqual(str, "main")) {
                 return z10;
             }
             // Once any step returns true, the result stays true.
@@ -287,7 +288,7 @@ public abstract class AppNavigationKt {
      * 应用根 Content：门 → 账户 → NavHost。
      */
     public static final void RootContent(final ServiceContainer container, final Function0 onExit, z0.n_2 composer, int i) {
-        qc.k_2.e(onExit, "onExit");
+        Intrinsics.checkNotNullParameter(onExit, "onExit");
         q_2 composerImplD0 = (q_2) composer;
         composerImplD0.d0(933016097);
         int i4 = (composerImplD0.h(container) ? 4 : 2) | i | (composerImplD0.h(onExit) ? 32 : 16);

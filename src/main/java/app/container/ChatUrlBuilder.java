@@ -1,6 +1,6 @@
 package app.container;
 
-import qc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.net.URLEncoder;
 

@@ -13,7 +13,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
 
-import qc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y6.j;
 import y6.v_2;

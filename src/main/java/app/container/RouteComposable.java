@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import qc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y6.j;
 import y6.y_2;

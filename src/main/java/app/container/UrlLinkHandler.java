@@ -4,7 +4,7 @@ import dc.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import qc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y6.y_2;
 

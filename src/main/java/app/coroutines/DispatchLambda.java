@@ -68,7 +68,7 @@ import rows.ToggleTask;
 import runtime.BooleanRef;
 import runtime.FloatRef;
 import runtime.IntRef;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ObjectRef;
 
 import screens.KeyLambda;
@@ -146,7 +146,7 @@ public final class DispatchLambda implements Function1 {
                 NavDestination navDestination = (NavDestination) this.arg3;
                 Bundle bundle = (Bundle) arg4;
                 y6.j chatMessage = (y6.j) arg;
-                NullChecks.checkParameter(chatMessage, "it");
+                Intrinsics.checkNotNullParameter(chatMessage, "it");
                 // The flag is set before routing, so it stays true even if route throws.
                 booleanRef.element = true;
                 messageRouter.route(navDestination, bundle, chatMessage, EmptyArgs.INSTANCE);
@@ -183,7 +183,7 @@ public final class DispatchLambda implements Function1 {
                 MutableState homeCounter = (MutableState) this.arg3;
                 MutableState momentsCounter = (MutableState) arg4;
                 String route = (String) arg;
-                NullChecks.checkParameter(route, "it");
+                Intrinsics.checkNotNullParameter(route, "it");
                 // "PUBLISH" is not a Tab. It calls onPublish and leaves the selection unchanged.
                 if (route.equals("PUBLISH")) {
                     onPublish.invoke();
@@ -207,7 +207,7 @@ public final class DispatchLambda implements Function1 {
                 app.container.ServiceContainer navigator = (app.container.ServiceContainer) this.arg3;
                 MutableState itemState = (MutableState) arg4;
                 ListContentScope listScope = (ListContentScope) arg;
-                NullChecks.checkParameter(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // A null list and an empty list show different content. Only a non-empty list adds
                 // one row per item.
                 if (items == null) {
@@ -232,7 +232,7 @@ public final class DispatchLambda implements Function1 {
                 MutableState firstState = (MutableState) this.arg3;
                 MutableState secondState = (MutableState) arg4;
                 ListContentScope listScope = (ListContentScope) arg;
-                NullChecks.checkParameter(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 ChatKeyFunction keyFunction = new ChatKeyFunction(0);
                 int size = items.size();
                 KeyLambda keyLambda = new KeyLambda(12, keyFunction, items);
@@ -265,7 +265,7 @@ public final class DispatchLambda implements Function1 {
                 String chatId = (String) this.arg3;
                 MutableState state = (MutableState) arg4;
                 LifecycleResumePauseEffectScope scope = (LifecycleResumePauseEffectScope) arg;
-                NullChecks.checkParameter(scope, "$this$LifecycleResumeEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$LifecycleResumeEffect");
                 // The job goes into the effect result together with the scope.
                 kotlinx.coroutines.Job job = coroutines.BuildersKt.launch(taskScope, null, new CollectTask(viewModel, chatId, state, null, 8), 3);
                 return new LifecycleEffectResult(scope, job, 2);
@@ -276,7 +276,7 @@ public final class DispatchLambda implements Function1 {
                 MutableState itemState = (MutableState) this.arg3;
                 MutableState footerState = (MutableState) arg4;
                 ListContentScope listScope = (ListContentScope) arg;
-                NullChecks.checkParameter(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 int size = items.size();
                 ListLambda typeLambda = new ListLambda(15, items);
                 RowContent rowContent = new RowContent(items, controller, itemState, 2);
@@ -298,7 +298,7 @@ public final class DispatchLambda implements Function1 {
                 Object clampedValue = AnimatedValue.clamp(animatedValue, frameValue.getValue());
                 // If clamping changed the value, it is written to both states, the frame is
                 // cancelled and the flag is set. onUpdate runs once in either path.
-                if (!NullChecks.areEqual(clampedValue, frameValue.getValue())) {
+                if (!Intrinsics.areEqual(clampedValue, frameValue.getValue())) {
                     ((SnapshotMutableState) animatedValue.internalState.valueState).setValue(clampedValue);
                     ((SnapshotMutableState) result.valueState).setValue(clampedValue);
                     if (onUpdate != null) {

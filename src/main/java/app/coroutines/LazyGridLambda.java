@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -280,7 +281,7 @@ public final class LazyGridLambda implements Function2 {
                 z0.q_2 composerImpl = (z0.q_2) composer;
                 if (composerImpl.S(forceFlag, shouldRun)) {
                     String uri = Uri.fromFile(vid.first).toString();
-                    qc.k_2.d(uri, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(uri, "toString(...)");
                     Object remembered = composerImpl.P();
                     // Created once per slot with no key check, so it keeps the right captured at
                     // first composition even if right changes later.
@@ -299,7 +300,7 @@ public final class LazyGridLambda implements Function2 {
                 z1_2 scale = (z1_2) this.arg2;
                 i2.w_2 change = (i2.w_2) first;
                 float dragAmount = (Float) second;
-                qc.k_2.e(change, "change");
+                Intrinsics.checkNotNullParameter(change, "change");
                 Uri uri = AddMediaScreenKt.addVideoUri;
                 // Drag is only accumulated while scale is exactly 1.0. Negative drags still add to
                 // dragTotal but leave change untouched.
@@ -359,7 +360,7 @@ public final class LazyGridLambda implements Function2 {
                         k0_2 linkRange = (k0_2) ((f2_2) classifier.g).getValue();
                         // A cached classification is used only when its range and text both match
                         // the current selection. Otherwise the default items are added alone.
-                        textClassification = linkRange != null && z2.p0_2.b(rangeValue, linkRange.b) && qc.k_2.a(str, linkRange.a) ? linkRange.c
+                        textClassification = linkRange != null && z2.p0_2.b(rangeValue, linkRange.b) && Intrinsics.areEqual(str, linkRange.a) ? linkRange.c
                                 : null;
                         // Called only when lock.e() returned true.
                         lock.f(null);

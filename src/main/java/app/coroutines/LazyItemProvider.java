@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
 import z0.g1_2;
 
 public final class LazyItemProvider implements c0.y_2 {
@@ -67,7 +68,7 @@ public final class LazyItemProvider implements c0.y_2 {
             return false;
         }
         LazyItemBuilder otherList = ((LazyItemProvider) other).intervalList;
-        return qc.k_2.a(this.intervalList, otherList);
+        return Intrinsics.areEqual(this.intervalList, otherList);
     }
 
     @Override

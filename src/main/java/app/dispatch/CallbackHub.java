@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ClipData;
 import android.os.Build;
 import android.os.Bundle;
@@ -192,8 +193,8 @@ public final class CallbackHub implements ListenerEvent, callbacks.ImageItem, ac
     public EventListener create(Call call) {
         // Every call gets the same listener instance.
         EventListener listener = (EventListener)this.target;
-        qc.k_2.e(listener, "$this_asFactory");
-        qc.k_2.e(call, "it");
+        Intrinsics.checkNotNullParameter(listener, "$this_asFactory");
+        Intrinsics.checkNotNullParameter(call, "it");
         return listener;
     }
 
@@ -216,7 +217,7 @@ public final class CallbackHub implements ListenerEvent, callbacks.ImageItem, ac
                 // Locale.ROOT makes the uppercase result independent of the device locale, so the
                 // string comparisons below are case-insensitive.
                 string2 = string2.toUpperCase(Locale.ROOT);
-                qc.k_2.d(string2, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "toUpperCase(...)");
             }
             BatchRunner batchRunner = null;
             if (string2 != null) {

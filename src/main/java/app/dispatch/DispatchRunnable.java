@@ -54,7 +54,7 @@ import fonts.FontResult;
 
 import connect.auth.AuthHelper;
 
-import intrinsics.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Method;
 import java.nio.MappedByteBuffer;
@@ -349,7 +349,7 @@ public final class DispatchRunnable implements Runnable {
                     } else if (ordinal != 1) {
                         if (ordinal != 2 && ordinal != 3) {
                             throw new NoWhenBranchException();
-                        } else if (!ObjectChecks.areEqual(startInput, Boolean.FALSE)) {
+                        } else if (!Intrinsics.areEqual(startInput, Boolean.FALSE)) {
                             showKeyboard = command == CallStatus.ShowKeyboard;
                         }
                     } else {
@@ -360,7 +360,7 @@ public final class DispatchRunnable implements Runnable {
                 commands.clear();
                 // When input starts, it is restarted before the keyboard is shown. When input
                 // stops, it is restarted only after the keyboard is hidden.
-                if (ObjectChecks.areEqual(startInput, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(startInput, Boolean.TRUE)) {
                     ((InputMethodManager) ((LazyHolder) cipher.inputMethodManager).getValue()).restartInput((View) cipher.view);
                 }
                 if (showKeyboard != null) {
@@ -370,7 +370,7 @@ public final class DispatchRunnable implements Runnable {
                         ((KeyboardController) ((ResultHolder) cipher.keyboardHolder).value).hide();
                     }
                 }
-                if (ObjectChecks.areEqual(startInput, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(startInput, Boolean.FALSE)) {
                     ((InputMethodManager) ((LazyHolder) cipher.inputMethodManager).getValue()).restartInput((View) cipher.view);
                     return;
                 }

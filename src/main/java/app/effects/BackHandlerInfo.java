@@ -1,6 +1,6 @@
 package app.effects;
 
-import jvmutil.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.HandlerInfo;
 
 /**
@@ -21,7 +21,7 @@ public final class BackHandlerInfo extends HandlerInfo {
         if (this == obj) return true;
         if (!(obj instanceof BackHandlerInfo)) return false;
         BackHandlerInfo other = (BackHandlerInfo) obj;
-        if (!ObjectChecks.areEqual(this.owner, other.owner)) return false;
+        if (!Intrinsics.areEqual(this.owner, other.owner)) return false;
         return this.compositeKey == other.compositeKey;
     }
 

@@ -1,6 +1,6 @@
 package app.home;
 
-import qc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type equal only when all five fields match, checked with level first.
@@ -32,16 +32,16 @@ public final class AppUpdate {
         if (this.level != appUpdate.level) {
             return false;
         }
-        if (!k_2.a((Object) this.title, (Object) appUpdate.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) appUpdate.title)) {
             return false;
         }
-        if (!k_2.a((Object) this.version, (Object) appUpdate.version)) {
+        if (!Intrinsics.areEqual((Object) this.version, (Object) appUpdate.version)) {
             return false;
         }
-        if (!k_2.a((Object) this.description, (Object) appUpdate.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) appUpdate.description)) {
             return false;
         }
-        if (!k_2.a((Object) this.download, (Object) appUpdate.download)) {
+        if (!Intrinsics.areEqual((Object) this.download, (Object) appUpdate.download)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.home;
 
-import qc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type equal when both key and title match.
@@ -22,10 +22,10 @@ public final class HomeTab {
             return false;
         }
         HomeTab homeTab = (HomeTab) obj;
-        if (!k_2.a((Object) this.key, (Object) homeTab.key)) {
+        if (!Intrinsics.areEqual((Object) this.key, (Object) homeTab.key)) {
             return false;
         }
-        if (!k_2.a((Object) this.title, (Object) homeTab.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) homeTab.title)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.home;
 
-import qc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Link {
     public final String name;
@@ -8,7 +8,7 @@ public final class Link {
 
     public Link(String name, String url) {
         // Only url is checked here; name is not checked.
-        k_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.name = name;
         this.url = url;
     }
@@ -22,10 +22,10 @@ public final class Link {
             return false;
         }
         Link link = (Link) obj;
-        if (!k_2.a((Object) this.name, (Object) link.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) link.name)) {
             return false;
         }
-        if (!k_2.a((Object) this.url, (Object) link.url)) {
+        if (!Intrinsics.areEqual((Object) this.url, (Object) link.url)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.home;
 
-import qc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose four link fields may each be null; equality compares them in declaration order.
@@ -26,16 +26,16 @@ public final class MenuLinks {
             return false;
         }
         MenuLinks menuLinks = (MenuLinks) obj;
-        if (!k_2.a((Object) this.coinHistory, (Object) menuLinks.coinHistory)) {
+        if (!Intrinsics.areEqual((Object) this.coinHistory, (Object) menuLinks.coinHistory)) {
             return false;
         }
-        if (!k_2.a((Object) this.income, (Object) menuLinks.income)) {
+        if (!Intrinsics.areEqual((Object) this.income, (Object) menuLinks.income)) {
             return false;
         }
-        if (!k_2.a((Object) this.invite, (Object) menuLinks.invite)) {
+        if (!Intrinsics.areEqual((Object) this.invite, (Object) menuLinks.invite)) {
             return false;
         }
-        if (!k_2.a((Object) this.cancelAccount, (Object) menuLinks.cancelAccount)) {
+        if (!Intrinsics.areEqual((Object) this.cancelAccount, (Object) menuLinks.cancelAccount)) {
             return false;
         }
         return true;

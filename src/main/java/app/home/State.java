@@ -1,6 +1,6 @@
 package app.home;
 
-import qc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * config may be null; equality checks config before reviewMode.
@@ -22,7 +22,7 @@ public final class State {
             return false;
         }
         State state = (State) obj;
-        if (!k_2.a(this.config, state.config)) {
+        if (!Intrinsics.areEqual(this.config, state.config)) {
             return false;
         }
         if (this.reviewMode != state.reviewMode) {

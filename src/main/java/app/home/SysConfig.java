@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
-import qc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SysConfig {
     /**
@@ -33,7 +33,7 @@ public final class SysConfig {
     public SysConfig(boolean limited, fc.i_2 loginModes, String policyUrl, String privacyUrl, List homeTabs, ArrayList reportReasons, MenuLinks links, AppUpdate update, ScreenshotConfig shot, String chargeUrl, String vipPackUrl, ArrayList circleTabs) {
         // Only loginModes is checked here. The other references may arrive null, but equals and
         // hashCode dereference several of them.
-        k_2.e(loginModes, "loginModes");
+        Intrinsics.checkNotNullParameter(loginModes, "loginModes");
         this.limited = limited;
         this.loginModes = loginModes;
         this.policyUrl = policyUrl;
@@ -54,8 +54,8 @@ public final class SysConfig {
                 SysConfig sysConfig = (SysConfig) obj;
                 // homeTabs, reportReasons, links and circleTabs are compared by calling equals on
                 // this instance's own value, so these must be non-null on the receiver. The
-                // remaining fields go through k_2.a.
-                if (this.limited != sysConfig.limited || !k_2.a(this.loginModes, sysConfig.loginModes) || !k_2.a((Object) this.policyUrl, (Object) sysConfig.policyUrl) || !k_2.a((Object) this.privacyUrl, (Object) sysConfig.privacyUrl) || !this.homeTabs.equals(sysConfig.homeTabs) || !this.reportReasons.equals(sysConfig.reportReasons) || !this.links.equals(sysConfig.links) || !k_2.a(this.update, sysConfig.update) || !k_2.a(this.shot, sysConfig.shot) || !k_2.a((Object) this.chargeUrl, (Object) sysConfig.chargeUrl) || !k_2.a((Object) this.vipPackUrl, (Object) sysConfig.vipPackUrl) || !this.circleTabs.equals(sysConfig.circleTabs)) {
+                // remaining fields go through Intrinsics.areEqual.
+                if (this.limited != sysConfig.limited || !Intrinsics.areEqual(this.loginModes, sysConfig.loginModes) || !Intrinsics.areEqual((Object) this.policyUrl, (Object) sysConfig.policyUrl) || !Intrinsics.areEqual((Object) this.privacyUrl, (Object) sysConfig.privacyUrl) || !this.homeTabs.equals(sysConfig.homeTabs) || !this.reportReasons.equals(sysConfig.reportReasons) || !this.links.equals(sysConfig.links) || !Intrinsics.areEqual(this.update, sysConfig.update) || !Intrinsics.areEqual(this.shot, sysConfig.shot) || !Intrinsics.areEqual((Object) this.chargeUrl, (Object) sysConfig.chargeUrl) || !Intrinsics.areEqual((Object) this.vipPackUrl, (Object) sysConfig.vipPackUrl) || !this.circleTabs.equals(sysConfig.circleTabs)) {
                     return false;
                 }
                 return true;

@@ -1,5 +1,7 @@
 package app.image;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A load in progress. painter is the placeholder to draw meanwhile and may be null.
  */
@@ -23,7 +25,7 @@ public final class Entry extends State {
         if (!(o instanceof Entry)) {
             return false;
         }
-        return qc.k_2.a(this.painter, ((Entry) o).painter);
+        return Intrinsics.areEqual(this.painter, ((Entry) o).painter);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.image;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A failed load. painter may be null, but result is expected to be non-null.
  */
@@ -27,10 +29,10 @@ public final class ErrorState extends State {
         }
         ErrorState other = (ErrorState) o;
         // Both fields decide equality, matching hashCode.
-        if (!qc.k_2.a(this.painter, other.painter)) {
+        if (!Intrinsics.areEqual(this.painter, other.painter)) {
             return false;
         }
-        if (!qc.k_2.a(this.result, other.result)) {
+        if (!Intrinsics.areEqual(this.result, other.result)) {
             return false;
         }
         return true;

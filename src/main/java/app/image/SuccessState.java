@@ -1,5 +1,7 @@
 package app.image;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A successful load. Both painter and result are expected non-null.
  */
@@ -27,10 +29,10 @@ public final class SuccessState extends State {
         }
         SuccessState to = (SuccessState) other;
         // Both fields decide equality, matching hashCode.
-        if (!qc.k_2.a(this.painter, to.painter)) {
+        if (!Intrinsics.areEqual(this.painter, to.painter)) {
             return false;
         }
-        if (!qc.k_2.a(this.result, to.result)) {
+        if (!Intrinsics.areEqual(this.result, to.result)) {
             return false;
         }
         return true;

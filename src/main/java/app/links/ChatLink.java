@@ -1,5 +1,7 @@
 package app.links;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A chat with one peer.
  */
@@ -7,13 +9,13 @@ public final class ChatLink implements LinkTarget {
     public final String conversationId;
 
     public ChatLink(String conversationId) {
-        qc.k_2.e(conversationId, "conversationId");
+        Intrinsics.checkNotNullParameter(conversationId, "conversationId");
         this.conversationId = conversationId;
     }
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || (other instanceof ChatLink && qc.k_2.a(this.conversationId, ((ChatLink) other).conversationId));
+        return this == other || (other instanceof ChatLink && Intrinsics.areEqual(this.conversationId, ((ChatLink) other).conversationId));
     }
 
     @Override

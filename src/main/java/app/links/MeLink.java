@@ -1,5 +1,7 @@
 package app.links;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One of the own-account pages.
  */
@@ -7,7 +9,7 @@ public final class MeLink implements LinkTarget {
     public final MeSection section;
 
     public MeLink(MeSection section) {
-        qc.k_2.e(section, "section");
+        Intrinsics.checkNotNullParameter(section, "section");
         this.section = section;
     }
 

@@ -1,5 +1,7 @@
 package app.links;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A user's profile page.
  */
@@ -7,13 +9,13 @@ public final class ProfileLink implements LinkTarget {
     public final String userId;
 
     public ProfileLink(String userId) {
-        qc.k_2.e(userId, "userId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         this.userId = userId;
     }
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || (other instanceof ProfileLink && qc.k_2.a(this.userId, ((ProfileLink) other).userId));
+        return this == other || (other instanceof ProfileLink && Intrinsics.areEqual(this.userId, ((ProfileLink) other).userId));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.links;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A page opened in the in-app web view.
  */
@@ -8,13 +10,13 @@ public final class WebLink implements LinkTarget {
     public final String url;
 
     public WebLink(String url) {
-        qc.k_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || (other instanceof WebLink && qc.k_2.a(this.url, ((WebLink) other).url));
+        return this == other || (other instanceof WebLink && Intrinsics.areEqual(this.url, ((WebLink) other).url));
     }
 
     @Override

@@ -29,7 +29,7 @@ import app.chat.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import qc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sc.JsonUtils;
 

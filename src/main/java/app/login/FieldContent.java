@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 import n1.Modifier;
 
-import qc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.progress.d5_2;
 import ui.progress.e4_2;
@@ -46,7 +46,7 @@ public final class FieldContent implements Function3 {
                 p1_2 fieldScope = (p1_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                Intrinsics.e(fieldScope, "$this$NeonField");
+                Intrinsics.checkNotNullParameter(fieldScope, "$this$NeonField");
                 boolean hasChanges = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -77,7 +77,7 @@ public final class FieldContent implements Function3 {
                 p1_2 fieldScope = (p1_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                Intrinsics.e(fieldScope, "$this$NeonField");
+                Intrinsics.checkNotNullParameter(fieldScope, "$this$NeonField");
                 boolean hasChanges = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -105,7 +105,7 @@ public final class FieldContent implements Function3 {
                 p1_2 fieldScope = (p1_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                Intrinsics.e(fieldScope, "$this$NeonField");
+                Intrinsics.checkNotNullParameter(fieldScope, "$this$NeonField");
                 boolean hasChanges = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -132,7 +132,7 @@ public final class FieldContent implements Function3 {
                 a0.d_2 itemScope = (a0.d_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                Intrinsics.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean hasChanges = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -140,7 +140,7 @@ public final class FieldContent implements Function3 {
                     // In this kind valueState holds a String, and the b check on it runs before
                     // the text is drawn at full width.
                     String str = (String) this.valueState.getValue();
-                    Intrinsics.b(str);
+                    Intrinsics.checkNotNull(str);
                     long textSecondaryColor = this.viewModel.textSecondary;
                     d5_2.b(str, y.c_2.B(s1_2.d(n1.o_2.a, 1.0F), 40), textSecondaryColor, 0L, null, 0L, new k3.k_2(3), 0L, 0, false, 0, 0, null, composerImpl, 48, 0, 261112);
                 } else {

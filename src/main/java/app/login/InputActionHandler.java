@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 import app.sync.u0_2;
@@ -24,13 +25,13 @@ public final class InputActionHandler implements Function1 {
         switch (this.mode) {
             case 0:
                 GiftItem item = (GiftItem) arg;
-                qc.k_2.e(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 inputState.setValue(item);
                 // Choosing an item also clears the output text.
                 outputState.setValue("");
                 return dc.z_2.a;
             default:
-                qc.k_2.e((u0_2) arg, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((u0_2) arg, "$this$KeyboardActions");
                 text = zc.o_2.I0((String) inputState.getValue()).toString();
                 // Only a non-empty result of I0 is written, so empty input leaves outputState
                 // unchanged.

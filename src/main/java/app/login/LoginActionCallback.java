@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
@@ -125,7 +126,7 @@ public final class LoginActionCallback extends qc.i_2 implements Function0 {
                                 }
                             } else {
                                 String uuid = UUID.randomUUID().toString();
-                                qc.k_2.d(uuid, "toString(...)");
+                                Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                                 // The same value is stored on the view model and sent as
                                 // req.state, so both sides hold one copy per attempt.
                                 String authState = zc.o_2.G0(12, uuid);

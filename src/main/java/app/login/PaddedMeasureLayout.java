@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 
 import app.chat.ui.PlacementBlock;
@@ -23,8 +24,8 @@ public final class PaddedMeasureLayout implements Function3 {
         u0_2 scope = (u0_2) scopeArg;
         r0_2 measurable = (r0_2) measurableArg;
         l3.a_2 constraints = (l3.a_2) constraintsArg;
-        qc.k_2.e(scope, "$this$layout");
-        qc.k_2.e(measurable, "measurable");
+        Intrinsics.checkNotNullParameter(scope, "$this$layout");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
         h1_2 placeable = measurable.T(constraints.a);
         int offsetPx = scope.H(offset);
         int width = placeable.a_5;

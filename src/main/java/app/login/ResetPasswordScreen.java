@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
 
 import n1.Modifier;
 
-import qc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.progress.d5_2;
 import ui.progress.l5_2;
@@ -95,7 +95,7 @@ public final class ResetPasswordScreen implements Function3 {
                 y.r_2 nightBackground = (y.r_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                Intrinsics.e(nightBackground, "$this$NightBackground");
+                Intrinsics.checkNotNullParameter(nightBackground, "$this$NightBackground");
                 // Only bits 0 and 4 of changed matter, and hasChanges is false only for the value
                 // 16. For example, 0x10 gives false, while 0x11 or 0 gives true.
                 boolean hasChanges = (changed & 0x11) != 16;
@@ -246,7 +246,7 @@ public final class ResetPasswordScreen implements Function3 {
                 y.w_2 neonDialog = (y.w_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                Intrinsics.e(neonDialog, "$this$NeonDialog");
+                Intrinsics.checkNotNullParameter(neonDialog, "$this$NeonDialog");
                 boolean hasChanges = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;

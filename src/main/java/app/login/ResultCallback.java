@@ -6,7 +6,7 @@ import chat.message.Link;
 
 import kotlin.jvm.functions.Function1;
 
-import qc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 behave the same and pass the held LinkItem (an agreement) to callback. Any other kind passes the
@@ -28,17 +28,17 @@ public final class ResultCallback implements z2.o_2 {
         switch (this.kind) {
             case 0:
                 LinkItem image = (LinkItem) this.payload;
-                Intrinsics.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.callback.invoke(image);
                 return;
             case 1:
                 LinkItem selected = (LinkItem) this.payload;
-                Intrinsics.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.callback.invoke(selected);
                 return;
             default:
                 Link link = (Link) this.payload;
-                Intrinsics.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 String str = link.url;
                 this.callback.invoke(str);
                 return;

@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Plain mutable holder that starts with both flags false and message null.
  */
@@ -46,7 +48,7 @@ public final class UiState {
         }
         UiState uiState = (UiState) other;
         // shake takes part, so two states differing only in shake are unequal.
-        return this.agreed == uiState.agreed && this.shake == uiState.shake && this.confirmFor == uiState.confirmFor && this.busy == uiState.busy && qc.k_2.a(this.toast, uiState.toast) && this.codeCountdown == uiState.codeCountdown && this.goPhone == uiState.goPhone && this.awaitingLate == uiState.awaitingLate;
+        return this.agreed == uiState.agreed && this.shake == uiState.shake && this.confirmFor == uiState.confirmFor && this.busy == uiState.busy && Intrinsics.areEqual(this.toast, uiState.toast) && this.codeCountdown == uiState.codeCountdown && this.goPhone == uiState.goPhone && this.awaitingLate == uiState.awaitingLate;
     }
 
     @Override

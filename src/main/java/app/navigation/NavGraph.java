@@ -9,7 +9,7 @@ import n.q0_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import qc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A destination that owns child destinations through graphState and iterates over them. Equality,
@@ -35,7 +35,7 @@ public class NavGraph extends NavDestination implements Iterable, rc.a_2 {
                 GraphState otherGraphState = ((NavGraph) obj).graphState;
                 if (size == ((q0_2) otherGraphState.nodes).f() && graphState.id == otherGraphState.id) {
                     q0_2 nodes = (q0_2) graphState.nodes;
-                    k_2.e(nodes, "<this>");
+                    Intrinsics.checkNotNullParameter(nodes, "<this>");
                     // Only this graph's children are walked. Equal sizes plus a match for each of
                     // them is the whole test.
                     Iterator it = ((yc.a_2) yc.j.n0(new dc.q_2(5, nodes))).iterator();
@@ -75,7 +75,7 @@ public class NavGraph extends NavDestination implements Iterable, rc.a_2 {
 
     // Matches the route against this graph, then its children, then (if allowed) its parent.
     public final PayMode searchRoute(String route, boolean searchParent, NavDestination lastVisited) {
-        k_2.e(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         GraphState graphState = this.graphState;
         graphState.getClass();
         NavGraph owner = (NavGraph) graphState.owner;
@@ -95,7 +95,7 @@ public class NavGraph extends NavDestination implements Iterable, rc.a_2 {
             NavDestination child = (NavDestination) backStackIterator.next();
             // Skipping the node the search came from keeps a child and its parent from calling
             // each other without end.
-            if (!k_2.a(child, lastVisited)) {
+            if (!Intrinsics.areEqual(child, lastVisited)) {
                 if (child instanceof NavGraph) {
                     // Child graphs get searchParent false, so they never climb back up. This graph
                     // is passed as the node for them to skip.
@@ -179,7 +179,7 @@ public class NavGraph extends NavDestination implements Iterable, rc.a_2 {
             sb.append("}");
         }
         String result = sb.toString();
-        k_2.d(result, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 }

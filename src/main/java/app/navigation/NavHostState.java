@@ -12,7 +12,7 @@ import b.d0_2;
 
 import java.util.Iterator;
 
-import qc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the controller and navigator provider for one host from a context, and registers two
@@ -29,7 +29,7 @@ public final class NavHostState extends y6.y_2 {
 
     public NavHostState(Context context) {
         super(context);
-        k_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.navController = new NavController(this, new NavCommand(this, 20));
         this.navigatorProvider = new CodecAdapterFactory(context, (byte) 0);
@@ -57,7 +57,7 @@ public final class NavHostState extends y6.y_2 {
     public static void navigate(String route, NavHostState state) {
         // A null state fails here before any navigation.
         state.getClass();
-        k_2.e(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         state.navController.navigate(route, null);
     }
 
@@ -68,7 +68,7 @@ public final class NavHostState extends y6.y_2 {
             return false;
         }
         NavDestination currentDestination = navController.currentDestination();
-        k_2.b(currentDestination);
+        Intrinsics.checkNotNull(currentDestination);
         // navigateUp runs only if popping the current destination succeeded. True needs both steps
         // to succeed.
         if (!navController.popTo(currentDestination.impl.id, true, false) || !navController.navigateUp()) {

@@ -21,7 +21,7 @@ import od.j;
 import pd.b_2;
 
 import qc.e_2;
-import qc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import qc.w_2;
 
 public final class SparseParcelableSerializer implements a_2 {
@@ -54,7 +54,7 @@ public final class SparseParcelableSerializer implements a_2 {
         Bundle bundle = bundleDecoder.bundle;
         String str = bundleDecoder.key;
         e_2 parcelableClass = w_2.a(Parcelable.class);
-        k_2.e(str, "key");
+        Intrinsics.checkNotNullParameter(str, "key");
         Class w = j.w(parcelableClass);
         SparseArray e;
         // The class-checked lookup is only available from API 34 on
@@ -73,7 +73,7 @@ public final class SparseParcelableSerializer implements a_2 {
     }
 
     public final void writeSparseArray(pd.c_2 encoder, SparseArray value) {
-        k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Only a BundleEncoder carries the bundle and key to write to; any other encoder is
         // rejected with the descriptor's name in the message.
         if (!(encoder instanceof BundleEncoder)) {
@@ -82,7 +82,7 @@ public final class SparseParcelableSerializer implements a_2 {
         }
         Bundle bundle = ((BundleEncoder) encoder).bundle;
         String key = ((BundleEncoder) encoder).key;
-        k_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         bundle.putSparseParcelableArray(key, value);
     }
 }

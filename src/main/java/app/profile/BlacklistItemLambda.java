@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.chat.compose.IndexedItemGetter;
@@ -33,7 +34,7 @@ public final class BlacklistItemLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         a0.l_2 lazyListScope = (a0.l_2) obj;
-        qc.k_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List list = this.items;
         ComposableItemRenderer row = new ComposableItemRenderer(list, this.scope, this.onUnblock, this.repo, this.container, this.blocked);
         lazyListScope.e(list.size(), null, new IndexedItemGetter(0, list), new h1.r_2(row, 802480018, true));

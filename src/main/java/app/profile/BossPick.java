@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.compose.Person;
 
 /**
@@ -24,9 +25,9 @@ public final class BossPick {
     if (this == other) return true;
     if (!(other instanceof BossPick)) return false;
     BossPick that = (BossPick) other;
-    if (!qc.Intrinsics.a(this.person, that.person)) return false;
+    if (!Intrinsics.areEqual(this.person, that.person)) return false;
     if (this.verified != that.verified) return false;
-    return qc.Intrinsics.a(this.job, that.job);
+    return Intrinsics.areEqual(this.job, that.job);
   }
 
   @Override

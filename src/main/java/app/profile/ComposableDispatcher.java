@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
 
 import app.container.ServiceContainer;
@@ -22,8 +23,8 @@ public final class ComposableDispatcher implements Function4 {
     }
 
     private dc.z_2 invoke(p.n_2 composable, y6.j it, z0.n_2 composer, int mask) {
-        qc.k_2.e(composable, "$this$composable");
-        qc.k_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         switch (kind) {
             case 0:
                 // The incoming mask is not forwarded and each screen gets 0; kinds other than 0

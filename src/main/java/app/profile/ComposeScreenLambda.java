@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.actions2.ResetStateAction;
@@ -213,7 +214,7 @@ public final class ComposeScreenLambda implements Function3 {
                     String gender = userProfile.gender;
                     // Only "1" and "2" map to a label. Any other gender value, including null,
                     // passes null as the row value. This row has no click handler.
-                    app.ui.ChatComponentsKt.SettingsSection("性别", qc.k_2.a(gender, "1") ? "男" : qc.k_2.a(gender, "2") ? "女" : null,
+                    app.ui.ChatComponentsKt.SettingsSection("性别", Intrinsics.areEqual(gender, "1") ? "男" : Intrinsics.areEqual(gender, "2") ? "女" : null,
                             h1.x_2.c(-1326631391, new ToolbarLambda(nightPalette, 7), composer), null, composer, 390, 8);
                     app.ui.ChatComponentsKt.SectionDivider(composer, 0);
                     // Same fallback order as the nickname: edited state, then the profile field,

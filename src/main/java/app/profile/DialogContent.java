@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.ui.ButtonSize;
@@ -43,7 +44,7 @@ public final class DialogContent implements Function3 {
         int intValue = ((Number) obj3).intValue();
         switch (i) {
             case 0:
-                qc.k_2.e(NeonDialog, "$this$NeonDialog");
+                Intrinsics.checkNotNullParameter(NeonDialog, "$this$NeonDialog");
                 // When the check fails, this returns after V() without emitting any text or
                 // buttons.
                 if (!composer.S(intValue & 1, (intValue & 17) != 16)) {
@@ -59,7 +60,7 @@ public final class DialogContent implements Function3 {
                 UiComponents.SplitButton("再想想", this.onConfirm, "取消关注", this.onCancel, ButtonStyle.DANGER, null, composer, 24966, 32);
                 return dc.z_2.a;
             default:
-                qc.k_2.e(NeonDialog, "$this$NeonDialog");
+                Intrinsics.checkNotNullParameter(NeonDialog, "$this$NeonDialog");
                 if (!composer.S(intValue & 1, (intValue & 17) != 16)) {
                     composer.V();
                     return dc.z_2.a;

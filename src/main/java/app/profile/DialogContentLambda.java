@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.DefaultFactory;
 import app.ui.NightPalette;
 import app.ui.PaletteLocals;
@@ -33,7 +34,7 @@ public final class DialogContentLambda implements Function3 {
                 z0.Composer composer = (z0.Composer) arg2;
                 int i = (Integer) arg3;
 
-                qc.Intrinsics.e(column, "$this$NeonDialog");
+                Intrinsics.checkNotNullParameter(column, "$this$NeonDialog");
 
                 z0.ComposerImpl composerImpl = (z0.ComposerImpl) composer;
                 // 17 is 16+1, so the second argument is false only when bit 16 is set and bit 1 is

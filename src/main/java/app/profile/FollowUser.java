@@ -1,6 +1,6 @@
 package app.profile;
 
-import qc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a followed user. All seven fields take part in equals and hashCode.

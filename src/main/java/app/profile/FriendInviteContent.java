@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.Iterator;
@@ -102,7 +103,7 @@ public final class FriendInviteContent implements Function3 {
                 y.r_2 NightBackground = (y.r_2) obj;
                 z0.q_2 composer = (z0.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                qc.k_2.e(NightBackground, "$this$NightBackground");
+                Intrinsics.checkNotNullParameter(NightBackground, "$this$NightBackground");
                 // The second argument is false only when obj3 has 16 set and 1 clear: 16 gives
                 // false, while 0, 1 and 17 give true. When the check fails, the else branch calls
                 // composer.V() and nothing below is emitted.
@@ -286,7 +287,7 @@ public final class FriendInviteContent implements Function3 {
                 y.r_2 NightBackground2 = (y.r_2) obj;
                 z0.q_2 composer2 = (z0.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                qc.k_2.e(NightBackground2, "$this$NightBackground");
+                Intrinsics.checkNotNullParameter(NightBackground2, "$this$NightBackground");
                 if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
                     n1.r_2 fillMaxSize2 = y.c_2.w(y.s1_2.c);
                     y.v_2 columnMeasurePolicy4 = y.u_2.a(y.i_2.c, n1.c_2.m, composer2, 0);

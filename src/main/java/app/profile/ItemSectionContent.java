@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.common.JsonBuilders;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +41,7 @@ public final class ItemSectionContent implements Function2 {
             comp.b0(109835220);
             // Primary and tertiary count as selected unless their field equals "2"; secondary is
             // the reverse and is selected only when its field equals "2".
-            boolean selected = !qc.k_2.a(fi.msgAccept, "2");
+            boolean selected = !Intrinsics.areEqual(fi.msgAccept, "2");
             cd.x_2 cs = onClose;
             boolean changed = comp.h(cs);
             Function1 fn = onSelect;
@@ -74,7 +75,7 @@ public final class ItemSectionContent implements Function2 {
             comp.b0(-1447040364);
         } else {
             comp.b0(-1447040363);
-            boolean selected = !qc.k_2.a(fi.guess, "2");
+            boolean selected = !Intrinsics.areEqual(fi.guess, "2");
             cd.x_2 cs = onClose;
             boolean changed = comp.h(cs);
             Function1 fn = onSelect;
@@ -104,7 +105,7 @@ public final class ItemSectionContent implements Function2 {
             comp.b0(-114240202);
         } else {
             comp.b0(-114240201);
-            boolean selected = qc.k_2.a(fi.callAccept, "2");
+            boolean selected = Intrinsics.areEqual(fi.callAccept, "2");
             cd.x_2 cs = onClose;
             boolean changed = comp.h(cs);
             Function1 fn = onSelect;

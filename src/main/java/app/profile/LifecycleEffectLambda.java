@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 
 import app.container.ServiceContainer;
@@ -63,7 +64,7 @@ public final class LifecycleEffectLambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         LifecycleResumePauseEffectScope params = (LifecycleResumePauseEffectScope) value;
-        qc.Intrinsics.e(params, "$this$LifecycleResumeEffect");
+        Intrinsics.checkNotNullParameter(params, "$this$LifecycleResumeEffect");
 
         // A new block is built on every call, so each invocation starts its own job in scope
         // instead of reusing the previous one. The trailing null is passed as the block's last

@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.BaseBundle;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -85,8 +86,8 @@ public final class NavRouteContent implements Function4 {
                 p.n_2 scope = (p.n_2) object;
                 y6.j entry = (y6.j) object2;
                 z0.n_2 composer = (z0.n_2) object3;
-                qc.k_2.e(scope, "$this$composable");
-                qc.k_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 z0.q_2 impl = (z0.q_2) composer;
                 y6.y_2 nav = this.navController;
                 boolean changed = impl.h(nav);
@@ -131,8 +132,8 @@ public final class NavRouteContent implements Function4 {
                 p.n_2 scope = (p.n_2) object;
                 y6.j entry = (y6.j) object2;
                 z0.n_2 composer = (z0.n_2) object3;
-                qc.k_2.e(scope, "$this$composable");
-                qc.k_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 z0.q_2 impl = (z0.q_2) composer;
                 y6.y_2 nav = this.navController;
                 boolean changed = impl.h(nav);
@@ -166,8 +167,8 @@ public final class NavRouteContent implements Function4 {
                 p.n_2 scope = (p.n_2) object;
                 y6.j entry = (y6.j) object2;
                 z0.n_2 composer = (z0.n_2) object3;
-                qc.k_2.e(scope, "$this$composable");
-                qc.k_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 z0.q_2 impl = (z0.q_2) composer;
                 y6.y_2 nav = this.navController;
                 boolean changed = impl.h(nav);
@@ -192,8 +193,8 @@ public final class NavRouteContent implements Function4 {
                 p.n_2 scope = (p.n_2) object;
                 y6.j entry = (y6.j) object2;
                 z0.n_2 composer = (z0.n_2) object3;
-                qc.k_2.e(scope, "$this$composable");
-                qc.k_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ServiceContainer services = this.services;
                 // The flow's value is read once each time this body runs. A later change reaches
                 // this route only when the body runs again.
@@ -257,8 +258,8 @@ public final class NavRouteContent implements Function4 {
                 p.n_2 scope = (p.n_2) object;
                 y6.j entry = (y6.j) object2;
                 z0.n_2 composer = (z0.n_2) object3;
-                qc.k_2.e(scope, "$this$composable");
-                qc.k_2.e(entry, "e");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "e");
                 BaseBundle bundle = entry.h.a();
                 String string;
                 if (bundle != null) {
@@ -279,8 +280,8 @@ public final class NavRouteContent implements Function4 {
                 p.n_2 scope = (p.n_2) object;
                 y6.j entry = (y6.j) object2;
                 z0.n_2 composer = (z0.n_2) object3;
-                qc.k_2.e(scope, "$this$composable");
-                qc.k_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 z0.q_2 impl = (z0.q_2) composer;
                 y6.y_2 nav = this.navController;
                 boolean changed = impl.h(nav);
@@ -305,8 +306,8 @@ public final class NavRouteContent implements Function4 {
                 p.n_2 scope = (p.n_2) object;
                 y6.j entry = (y6.j) object2;
                 z0.n_2 composer = (z0.n_2) object3;
-                qc.k_2.e(scope, "$this$composable");
-                qc.k_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 CirclePost post = CachedState.cachedTheme;
                 CircleCard card = CachedState.cachedConfig;
                 // Both cached values must be non-null for anything to be drawn. When either is
@@ -329,8 +330,8 @@ public final class NavRouteContent implements Function4 {
                 p.n_2 scope = (p.n_2) object;
                 y6.j entry = (y6.j) object2;
                 z0.n_2 composer = (z0.n_2) object3;
-                qc.k_2.e(scope, "$this$composable");
-                qc.k_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 CircleCard card = CachedState.cachedConfig;
                 z0.q_2 impl = (z0.q_2) composer;
                 // With no cached card nothing is drawn. The two branches pass b0 different
@@ -357,8 +358,8 @@ public final class NavRouteContent implements Function4 {
                 y6.j entry = (y6.j) object2;
                 z0.n_2 composer = (z0.n_2) object3;
                 int flags = (Integer) object4;
-                qc.k_2.e(scope, "$this$composable");
-                qc.k_2.e(entry, "entry");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 z0.q_2 impl = (z0.q_2) composer;
                 ServiceContainer services = this.services;
                 boolean changed = impl.h(services);
@@ -398,8 +399,8 @@ public final class NavRouteContent implements Function4 {
                 p.n_2 scope = (p.n_2) object;
                 y6.j entry = (y6.j) object2;
                 z0.n_2 composer = (z0.n_2) object3;
-                qc.k_2.e(scope, "$this$composable");
-                qc.k_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 CircleCard session = CachedState.cachedSession;
                 z0.q_2 impl = (z0.q_2) composer;
                 y6.y_2 nav = this.navController;
@@ -425,8 +426,8 @@ public final class NavRouteContent implements Function4 {
                 p.n_2 scope = (p.n_2) object;
                 y6.j entry = (y6.j) object2;
                 z0.n_2 composer = (z0.n_2) object3;
-                qc.k_2.e(scope, "$this$composable");
-                qc.k_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 z0.q_2 impl = (z0.q_2) composer;
                 y6.y_2 nav = this.navController;
                 boolean changed = impl.h(nav);
@@ -451,8 +452,8 @@ public final class NavRouteContent implements Function4 {
                 p.n_2 scope = (p.n_2) object;
                 y6.j entry = (y6.j) object2;
                 z0.n_2 composer = (z0.n_2) object3;
-                qc.k_2.e(scope, "$this$composable");
-                qc.k_2.e(entry, "e");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "e");
                 BaseBundle bundle = entry.h.a();
                 String uid;
                 if (bundle != null) {
@@ -480,8 +481,8 @@ public final class NavRouteContent implements Function4 {
                 p.n_2 scope = (p.n_2) object;
                 y6.j entry = (y6.j) object2;
                 z0.n_2 composer = (z0.n_2) object3;
-                qc.k_2.e(scope, "$this$composable");
-                qc.k_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 z0.q_2 impl = (z0.q_2) composer;
                 y6.y_2 nav = this.navController;
                 boolean changed = impl.h(nav);
@@ -508,8 +509,8 @@ public final class NavRouteContent implements Function4 {
                 p.n_2 scope = (p.n_2) object;
                 y6.j entry = (y6.j) object2;
                 z0.n_2 composer = (z0.n_2) object3;
-                qc.k_2.e(scope, "$this$composable");
-                qc.k_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 z0.q_2 impl = (z0.q_2) composer;
                 y6.y_2 nav = this.navController;
                 boolean changed = impl.h(nav);
@@ -534,8 +535,8 @@ public final class NavRouteContent implements Function4 {
                 p.n_2 scope = (p.n_2) object;
                 y6.j entry = (y6.j) object2;
                 z0.n_2 composer = (z0.n_2) object3;
-                qc.k_2.e(scope, "$this$composable");
-                qc.k_2.e(entry, "entry");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 z0.q_2 impl = (z0.q_2) composer;
                 boolean entryChanged = impl.f(entry);
                 Object remembered = impl.P();
@@ -617,8 +618,8 @@ public final class NavRouteContent implements Function4 {
                 p.n_2 scope = (p.n_2) object;
                 y6.j entry = (y6.j) object2;
                 z0.n_2 composer = (z0.n_2) object3;
-                qc.k_2.e(scope, "$this$composable");
-                qc.k_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 z0.q_2 impl = (z0.q_2) composer;
                 y6.y_2 nav = this.navController;
                 boolean changed = impl.h(nav);
@@ -651,8 +652,8 @@ public final class NavRouteContent implements Function4 {
                 p.n_2 scope = (p.n_2) object;
                 y6.j entry = (y6.j) object2;
                 z0.n_2 composer = (z0.n_2) object3;
-                qc.k_2.e(scope, "$this$composable");
-                qc.k_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 LoadMode mode = LoadMode.VIDEO;
                 z0.q_2 impl = (z0.q_2) composer;
                 y6.y_2 nav = this.navController;
@@ -687,8 +688,8 @@ public final class NavRouteContent implements Function4 {
                 p.n_2 scope = (p.n_2) object;
                 y6.j entry = (y6.j) object2;
                 z0.n_2 composer = (z0.n_2) object3;
-                qc.k_2.e(scope, "$this$composable");
-                qc.k_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 LoadMode mode = LoadMode.VOICE;
                 z0.q_2 impl = (z0.q_2) composer;
                 y6.y_2 nav = this.navController;
@@ -721,8 +722,8 @@ public final class NavRouteContent implements Function4 {
                 p.n_2 scope = (p.n_2) object;
                 y6.j entry = (y6.j) object2;
                 z0.n_2 composer = (z0.n_2) object3;
-                qc.k_2.e(scope, "$this$composable");
-                qc.k_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 z0.q_2 impl = (z0.q_2) composer;
                 y6.y_2 nav = this.navController;
                 boolean changed = impl.h(nav);
@@ -739,8 +740,8 @@ public final class NavRouteContent implements Function4 {
                 p.n_2 scope = (p.n_2) object;
                 y6.j entry = (y6.j) object2;
                 z0.n_2 composer = (z0.n_2) object3;
-                qc.k_2.e(scope, "$this$composable");
-                qc.k_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 z0.q_2 impl = (z0.q_2) composer;
                 y6.y_2 nav = this.navController;
                 boolean changed = impl.h(nav);
@@ -803,8 +804,8 @@ public final class NavRouteContent implements Function4 {
                 p.n_2 scope = (p.n_2) object;
                 y6.j entry = (y6.j) object2;
                 z0.n_2 composer = (z0.n_2) object3;
-                qc.k_2.e(scope, "$this$composable");
-                qc.k_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 z0.q_2 impl = (z0.q_2) composer;
                 y6.y_2 nav = this.navController;
                 boolean changed = impl.h(nav);
@@ -821,8 +822,8 @@ public final class NavRouteContent implements Function4 {
                 p.n_2 scope = (p.n_2) object;
                 y6.j entry = (y6.j) object2;
                 z0.n_2 composer = (z0.n_2) object3;
-                qc.k_2.e(scope, "$this$composable");
-                qc.k_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 z0.q_2 impl = (z0.q_2) composer;
                 y6.y_2 nav = this.navController;
                 boolean changed = impl.h(nav);
@@ -839,8 +840,8 @@ public final class NavRouteContent implements Function4 {
                 p.n_2 scope = (p.n_2) object;
                 y6.j entry = (y6.j) object2;
                 z0.n_2 composer = (z0.n_2) object3;
-                qc.k_2.e(scope, "$this$composable");
-                qc.k_2.e(entry, "e");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "e");
                 z0.q_2 impl = (z0.q_2) composer;
                 y6.y_2 nav = this.navController;
                 boolean changed = impl.h(nav);
@@ -869,8 +870,8 @@ public final class NavRouteContent implements Function4 {
                 p.n_2 scope = (p.n_2) object;
                 y6.j entry = (y6.j) object2;
                 z0.n_2 composer = (z0.n_2) object3;
-                qc.k_2.e(scope, "$this$composable");
-                qc.k_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 z0.q_2 impl = (z0.q_2) composer;
                 y6.y_2 nav = this.navController;
                 boolean changed = impl.h(nav);
@@ -895,8 +896,8 @@ public final class NavRouteContent implements Function4 {
                 p.n_2 scope = (p.n_2) object;
                 y6.j entry = (y6.j) object2;
                 z0.n_2 composer = (z0.n_2) object3;
-                qc.k_2.e(scope, "$this$composable");
-                qc.k_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 z0.q_2 impl = (z0.q_2) composer;
                 y6.y_2 nav = this.navController;
                 boolean changed = impl.h(nav);
@@ -935,8 +936,8 @@ public final class NavRouteContent implements Function4 {
                 p.n_2 scope = (p.n_2) object;
                 y6.j entry = (y6.j) object2;
                 z0.n_2 composer = (z0.n_2) object3;
-                qc.k_2.e(scope, "$this$composable");
-                qc.k_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 YouthModeController youthMode = this.services.getTelemetry();
                 z0.q_2 impl = (z0.q_2) composer;
                 y6.y_2 nav = this.navController;
@@ -962,8 +963,8 @@ public final class NavRouteContent implements Function4 {
                 p.n_2 scope = (p.n_2) object;
                 y6.j entry = (y6.j) object2;
                 z0.n_2 composer = (z0.n_2) object3;
-                qc.k_2.e(scope, "$this$composable");
-                qc.k_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 y6.y_2 nav = this.navController;
                 ScreenParams screenParams = AppNavigationKt.meDestinations(nav);
                 // TaskScreenDeps and its thirteen callbacks are created anew on every pass and are
@@ -1118,8 +1119,8 @@ public final class NavRouteContent implements Function4 {
                 p.n_2 scope = (p.n_2) object;
                 y6.j entry = (y6.j) object2;
                 z0.n_2 composer = (z0.n_2) object3;
-                qc.k_2.e(scope, "$this$composable");
-                qc.k_2.e(entry, "entry");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 BaseBundle bundle = entry.h.a();
                 String string;
                 if (bundle != null) {
@@ -1169,8 +1170,8 @@ public final class NavRouteContent implements Function4 {
                 p.n_2 scope = (p.n_2) object;
                 y6.j entry = (y6.j) object2;
                 z0.n_2 composer = (z0.n_2) object3;
-                qc.k_2.e(scope, "$this$composable");
-                qc.k_2.e(entry, "e");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "e");
                 // args.a() is called again for each key and not cached. Each read handles a null
                 // bundle on its own.
                 b7.c_2 args = entry.h;
@@ -1255,8 +1256,8 @@ public final class NavRouteContent implements Function4 {
                 p.n_2 scope = (p.n_2) object;
                 y6.j entry = (y6.j) object2;
                 z0.n_2 composer = (z0.n_2) object3;
-                qc.k_2.e(scope, "$this$composable");
-                qc.k_2.e(entry, "e");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "e");
                 b7.c_2 args = entry.h;
                 BaseBundle bundle = args.a();
                 String string;
@@ -1285,7 +1286,7 @@ public final class NavRouteContent implements Function4 {
                 // The bundle is read again here, and a null bundle passes null in place of the
                 // "comment" string.
                 BaseBundle commentBundle = args.a();
-                boolean openComments = qc.k_2.a(commentBundle != null ? commentBundle.getString("comment") : null, "1");
+                boolean openComments = Intrinsics.areEqual(commentBundle != null ? commentBundle.getString("comment") : null, "1");
                 AddMediaScreenKt.AddVideoScreen(this.services, blog, id, screenParams, action, openComments, impl, 0);
                 return dc.z_2.a;
             }

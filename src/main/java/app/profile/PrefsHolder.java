@@ -1,6 +1,6 @@
 package app.profile;
 
-import qc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrefsHolder {
     public final a1.l0_2 prefs;

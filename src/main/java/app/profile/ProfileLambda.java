@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
 
@@ -142,7 +143,7 @@ public final class ProfileLambda implements Function1 {
                     }
                     // When the two keys differ, the value drops by 1 if either flag is true and
                     // rises by 1 otherwise. A stored 2 becomes 1 or 3.
-                    if (!qc.k_2.a(((y6.j) scope.a()).f, ((y6.j) scope.c()).f)) {
+                    if (!Intrinsics.areEqual(((y6.j) scope.a()).f, ((y6.j) scope.c()).f)) {
                         if (((Boolean) ((z0.f2_2) cacheHolder.c).getValue()).booleanValue() || ((Boolean) loadingState.getValue()).booleanValue()) {
                             f -= 1.0f;
                         } else {

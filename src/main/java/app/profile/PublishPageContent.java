@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
 
@@ -145,7 +146,7 @@ public final class PublishPageContent implements Function3 {
                     y.r_2 backgroundScope = (y.r_2) obj;
                     z0.n_2 composerArg = (z0.n_2) obj2;
                     int changed = (Integer) obj3;
-                    qc.k_2.e(backgroundScope, "$this$NightBackground");
+                    Intrinsics.checkNotNullParameter(backgroundScope, "$this$NightBackground");
                     // The body is skipped only when bit 4 is set and bit 0 is clear. For example,
                     // changed = 16 gives 16 & 0x11 = 16, so notSkipping is false; changed = 17
                     // gives 17, and changed = 0 gives 0, so both of those are not skipping.
@@ -219,7 +220,7 @@ public final class PublishPageContent implements Function3 {
                         if ((String) message.getValue() != null && profile == null) {
                             composer.b0(-1555964519);
                             String value = (String) message.getValue();
-                            qc.k_2.b(value);
+                            Intrinsics.checkNotNull(value);
                             Object retry = composer.P();
                             // The retry action is built only when nothing is stored. It is not
                             // rebuilt if loadingState is later a different instance.
@@ -432,7 +433,7 @@ public final class PublishPageContent implements Function3 {
                     n1.j topEnd = n1.c_2.c;
                     n1.j center = n1.c_2.e;
                     n1.i_2 centerVertically = n1.c_2.j;
-                    qc.k_2.e(backgroundScope, "$this$NightBackground");
+                    Intrinsics.checkNotNullParameter(backgroundScope, "$this$NightBackground");
                     boolean notSkipping = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
                     z0.q_2 composer = (z0.q_2) composerArg;

@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.MatchDialogContent;
 import app.container.ServiceContainer;
 import app.chat.compose.ContentSlot;
@@ -86,7 +87,7 @@ public final class RealNameContent implements Function3 {
         y.r_2 columnScope = (y.r_2) scopeArg;
         z0.n_2 composerBase = (z0.n_2) composerArg;
         int changed = (Integer) changedArg;
-        qc.k_2.e(columnScope, "$this$NightBackground");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$NightBackground");
         // `shouldCompose` is false only when `changed & 0x11` equals 0x10. For example, 0x10 gives
         // false, while 0x11 and 0x00 give true.
         boolean shouldCompose = (changed & 0x11) != 16;

@@ -1,7 +1,7 @@
 package app.profile;
 
 import helpers.ComposeNodeHelpers;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Record {
     public final String date;

@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class ReplyEntry {
@@ -11,7 +12,7 @@ public final class ReplyEntry {
     public final long timestamp;
     public ReplyEntry(String entryId, String text, List<String> pictures, List<String> localImages, long timestamp) {
         super();
-        qc.k_2.e(entryId, "id");
+        Intrinsics.checkNotNullParameter(entryId, "id");
         this.entryId = entryId;
         this.text = text;
         this.pictures = pictures;
@@ -60,16 +61,16 @@ public final class ReplyEntry {
             return false;
         }
         ReplyEntry other = (ReplyEntry) object;
-        if (!qc.k_2.a(this.entryId, other.entryId)) {
+        if (!Intrinsics.areEqual(this.entryId, other.entryId)) {
             return false;
         }
-        if (!qc.k_2.a(this.text, other.text)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
-        if (!qc.k_2.a(this.pictures, other.pictures)) {
+        if (!Intrinsics.areEqual(this.pictures, other.pictures)) {
             return false;
         }
-        if (!qc.k_2.a(this.localImages, other.localImages)) {
+        if (!Intrinsics.areEqual(this.localImages, other.localImages)) {
             return false;
         }
         return this.timestamp == other.timestamp;

@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.ChatReply;
 import app.chat.TextReply;
 
@@ -35,7 +36,7 @@ public final class ReplyUtils {
      * an `rd.v_2`, from `extras["tag"]`.
      */
     public static VipKind classifyReply(NoticeItem message, ChatReply reply) {
-        qc.k_2.e(reply, "reply");
+        Intrinsics.checkNotNullParameter(reply, "reply");
         TextReply textReply;
         if (reply instanceof TextReply) {
             textReply = (TextReply) reply;
@@ -109,7 +110,7 @@ public final class ReplyUtils {
                 }
                 // Returns null unless the path is "payment", or the text matches either of the
                 // first two markers, or the text matches both of the last pair.
-                if (!qc.k_2.a(path, "payment") && !zc.o_2.e0(text, "\u5145\u503c\u4efb\u610f\u91d1\u989d", false)
+                if (!Intrinsics.areEqual(path, "payment") && !zc.o_2.e0(text, "\u5145\u503c\u4efb\u610f\u91d1\u989d", false)
                         && !zc.o_2.e0(text, "\u5145\u503c\u7528\u6237", false)
                         && (!zc.o_2.e0(text, "\u6b21\u6570", false) || !zc.o_2.e0(text, "\u7528\u5b8c", false))) {
                     return null;
@@ -136,13 +137,13 @@ public final class ReplyUtils {
                 if (trimmed != null) {
                     Locale locale = Locale.ROOT;
                     String lowerCase = trimmed.toLowerCase(locale);
-                    qc.k_2.d(lowerCase, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     if (zc.v_2.a0(lowerCase, "demoapps://", false)) {
                         // Drop the 11-character scheme prefix, then cut at the query and the first slash
                         String rest = trimmed.substring(11);
-                        qc.k_2.d(rest, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                         String path = zc.o_2.E0(zc.o_2.E0(rest, '?'), '/').toLowerCase(locale);
-                        qc.k_2.d(path, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(path, "toLowerCase(...)");
                         return path;
                     }
                 }

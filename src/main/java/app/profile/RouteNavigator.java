@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.List;
@@ -31,8 +32,8 @@ public final class RouteNavigator implements Function2 {
      * "a&b" becomes "a%26b" and a space becomes "+".
      */
     private dc.z_2 openWeb(String url, String title) throws UnsupportedEncodingException {
-        qc.k_2.e(url, "url");
-        qc.k_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(title, "title");
         String encoded = URLEncoder.encode(url, "UTF-8");
         String encodedName = URLEncoder.encode(title, "UTF-8");
         y6.y_2.a("web?url=" + encoded + "&title=" + encodedName, navigator);
@@ -88,7 +89,7 @@ public final class RouteNavigator implements Function2 {
     }
 
     private dc.z_2 invoke(Person person, boolean greet) throws UnsupportedEncodingException {
-        qc.k_2.e(person, "p");
+        Intrinsics.checkNotNullParameter(person, "p");
         String uid = person.userId;
         // A null nickname or avatar becomes an empty string, since URLEncoder.encode rejects null.
         String nick = person.nickname != null ? person.nickname : "";
@@ -101,7 +102,7 @@ public final class RouteNavigator implements Function2 {
     }
 
     private dc.z_2 openVideo(String url, String msgId) throws UnsupportedEncodingException {
-        qc.k_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         // msgId travels through CachedState, not through the route; only url goes into the query.
         CachedState.pendingUrl = msgId;
         y6.y_2.a("video?url=" + URLEncoder.encode(url, "UTF-8"), navigator);
@@ -109,7 +110,7 @@ public final class RouteNavigator implements Function2 {
     }
 
     private dc.z_2 invoke(List list, int startIndex) {
-        qc.k_2.e(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         // The viewer route carries no arguments; the list and start index are handed over in
         // static fields, and a later call overwrites them.
         CachedState.emptyItems = list;
@@ -119,8 +120,8 @@ public final class RouteNavigator implements Function2 {
     }
 
     private dc.z_2 invoke(CirclePost post, CircleCard config) {
-        qc.k_2.e(post, "post");
-        qc.k_2.e(config, "c");
+        Intrinsics.checkNotNullParameter(post, "post");
+        Intrinsics.checkNotNullParameter(config, "c");
         CachedState.cachedTheme = post;
         CachedState.cachedConfig = config;
         y6.y_2.a("circle_post", navigator);
@@ -128,15 +129,15 @@ public final class RouteNavigator implements Function2 {
     }
 
     private dc.z_2 openWebViaNavigateTo(String url, String title) throws UnsupportedEncodingException {
-        qc.k_2.e(url, "url");
-        qc.k_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(title, "title");
         AppNavigationKt.navigateTo("web?url=" + URLEncoder.encode(url, "UTF-8") + "&title=" + URLEncoder.encode(title, "UTF-8"), navigator);
         return dc.z_2.a;
     }
 
     private dc.z_2 invoke(String name, List photos) {
-        qc.k_2.e(name, "name");
-        qc.k_2.e(photos, "photos");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(photos, "photos");
         AppDefaults.emptyText = name;
         AppDefaults.emptyList = photos;
         y6.y_2.a("album", navigator);

@@ -40,7 +40,7 @@ import coroutines.CoroutineScope;
 import core.Unit;
 import collections.ArrayUtilsKt;
 import lambdas.ComposableLambda;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.CountdownView;
 import recompose.ControlledComposition;
 import z0.MutableState2;

@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.dispatch.AuthActions;
@@ -119,7 +120,7 @@ public final class SettingsContentLambda implements Function3 {
                 y.r_2 boxScope = (y.r_2)receiver;
                 z0.n_2 composingInternal = (z0.n_2)composerObj;
                 int flags = (Integer)changedObj;
-                qc.k_2.e(boxScope, "$this$NightBackground");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$NightBackground");
                 // For example, flags 0x12 masks to 0x10, so the second argument to S is false.
                 // Flags 0x13 gives 0x11 and 0x02 gives 0x00, and both of those yield true.
                 int and = 0x11 & flags;
@@ -210,7 +211,7 @@ public final class SettingsContentLambda implements Function3 {
                 y.r_2 boxScope2 = (y.r_2)receiver;
                 z0.n_2 composingInternal2 = (z0.n_2)composerObj;
                 int flags2 = (Integer)changedObj;
-                qc.k_2.e(boxScope2, "$this$NightBackground");
+                Intrinsics.checkNotNullParameter(boxScope2, "$this$NightBackground");
                 int and3 = 0x11 & flags2;
                 z0.q_2 composer2 = (z0.q_2)composingInternal2;
                 if (composer2.S(flags2 & 1, and3 != 16)) {
@@ -306,7 +307,7 @@ public final class SettingsContentLambda implements Function3 {
                 y.r_2 boxScope3 = (y.r_2)receiver;
                 z0.n_2 composingInternal3 = (z0.n_2)composerObj;
                 int flags3 = (Integer)changedObj;
-                qc.k_2.e(boxScope3, "$this$NightBackground");
+                Intrinsics.checkNotNullParameter(boxScope3, "$this$NightBackground");
                 int and5 = 0x11 & flags3;
                 z0.q_2 composer3 = (z0.q_2)composingInternal3;
                 if (composer3.S(flags3 & 1, and5 != 16)) {
@@ -393,7 +394,7 @@ public final class SettingsContentLambda implements Function3 {
                 y.w_2 dialogScope = (y.w_2)receiver;
                 z0.n_2 composingInternal4 = (z0.n_2)composerObj;
                 int flags4 = (Integer)changedObj;
-                qc.k_2.e(dialogScope, "$this$NeonDialog");
+                Intrinsics.checkNotNullParameter(dialogScope, "$this$NeonDialog");
                 int and7 = 0x11 & flags4;
                 z0.q_2 composer4 = (z0.q_2)composingInternal4;
                 if (composer4.S(flags4 & 1, and7 != 16)) {

@@ -1,6 +1,6 @@
 package app.profile;
 
-import qc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a sign-in result. Equality and hash cover all four fields.

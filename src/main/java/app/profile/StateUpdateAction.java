@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.circle.CircleComment;
 import app.chat.compose.Person;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +43,7 @@ public final class StateUpdateAction implements Function0 {
                 // callback runs only when resultState already holds TRUE.
                 Boolean value = (Boolean) this.resultState.getValue();
                 Boolean yes = Boolean.TRUE;
-                if (qc.k_2.a(value, yes)) {
+                if (Intrinsics.areEqual(value, yes)) {
                     function1.invoke(person);
                 } else {
                     mutableState2.setValue(yes);

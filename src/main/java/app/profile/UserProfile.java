@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** 当前登录用户的个人资料。 */
 public final class UserProfile {
 
@@ -66,21 +68,21 @@ public final class UserProfile {
             return false;
         }
         UserProfile other = (UserProfile) obj;
-        // Booleans are compared with ==. Every other field goes through qc.k_2.a, field by field.
-        return qc.k_2.a(uid, other.uid)
-                && qc.k_2.a(displayId, other.displayId)
-                && qc.k_2.a(nickname, other.nickname)
-                && qc.k_2.a(gender, other.gender)
-                && qc.k_2.a(age, other.age)
-                && qc.k_2.a(birthday, other.birthday)
-                && qc.k_2.a(signature, other.signature)
-                && qc.k_2.a(avatar, other.avatar)
+        // Booleans are compared with ==. Every other field goes through Intrinsics.areEqual, field by field.
+        return Intrinsics.areEqual(uid, other.uid)
+                && Intrinsics.areEqual(displayId, other.displayId)
+                && Intrinsics.areEqual(nickname, other.nickname)
+                && Intrinsics.areEqual(gender, other.gender)
+                && Intrinsics.areEqual(age, other.age)
+                && Intrinsics.areEqual(birthday, other.birthday)
+                && Intrinsics.areEqual(signature, other.signature)
+                && Intrinsics.areEqual(avatar, other.avatar)
                 && avatarPending == other.avatarPending
-                && qc.k_2.a(city, other.city)
+                && Intrinsics.areEqual(city, other.city)
                 && isVip == other.isVip
-                && qc.k_2.a(videoVerified, other.videoVerified)
-                && qc.k_2.a(realnameVerified, other.realnameVerified)
-                && qc.k_2.a(everPaid, other.everPaid);
+                && Intrinsics.areEqual(videoVerified, other.videoVerified)
+                && Intrinsics.areEqual(realnameVerified, other.realnameVerified)
+                && Intrinsics.areEqual(everPaid, other.everPaid);
     }
 
     @Override

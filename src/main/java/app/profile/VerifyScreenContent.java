@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
 
@@ -63,7 +64,7 @@ public final class VerifyScreenContent implements Function3 {
         y.r_2 boxScope = (y.r_2) scopeArg;
         z0.n_2 composerInterface = (z0.n_2) composerArg;
         int changed = (Integer) changedArg;
-        qc.k_2.e(boxScope, "$this$NightBackground");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$NightBackground");
         // The body runs unless the low bits of changed are exactly 16 (bit 4 set, bit 0 clear).
         // For example, 16 & 0x11 = 16 skips to composer.V(), while 17 or 0 run the body. forceFlag
         // passes bit 0 separately to composer.S.

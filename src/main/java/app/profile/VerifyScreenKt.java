@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
 
@@ -109,7 +110,7 @@ public abstract class VerifyScreenKt {
             } else {
                 // The three kinds handled here must match the branch at the icon, overlay and chip
                 // stage. A new ImageSource kind needs handling in both places, or it throws.
-                if (!qc.k_2.a(image, none)) {
+                if (!Intrinsics.areEqual(image, none)) {
                     throw new cd.r_2();
                 }
                 previewUri = null;
@@ -171,7 +172,7 @@ public abstract class VerifyScreenKt {
                 composerImpl.b0(-1576560764);
             }
             composerImpl.p(false);
-            if (qc.k_2.a(image, none)) {
+            if (Intrinsics.areEqual(image, none)) {
                 composerImpl.b0(-1550493360);
                 b2.g_2 cameraIcon = p0.d_2.R(composerImpl, R.drawable.ic_camera);
                 long tint = palette.textPrimary;

@@ -2,7 +2,7 @@ package app.profile;
 
 import java.util.Set;
 
-import qc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A purchasable VIP option. All five fields take part in equals and hashCode.

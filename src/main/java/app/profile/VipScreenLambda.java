@@ -9,7 +9,7 @@ import cd.CoroutineScope;
 import dc.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import qc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.progress.SheetState;
 import ui.progress.SheetValue;
 import z0.MutableState;

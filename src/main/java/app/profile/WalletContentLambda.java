@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.addmedia.AddMediaScreenKt;
 import app.addmedia.Blog;
 import app.addmedia.ScreenParams;
@@ -206,7 +207,7 @@ public final class WalletContentLambda implements Function2 {
                     } else {
                         composer2.b0(-2044507562);
                         // The toggle state comes from comparing video.callAccept (the do-not-disturb setting, as ItemSectionContent reads it) with the string "2".
-                        boolean state = qc.Intrinsics.a(video.callAccept, "2");
+                        boolean state = Intrinsics.areEqual(video.callAccept, "2");
                         boolean changed = composer2.f(function1);
                         Object remembered = composer2.P();
                         // The CheckedChangeLambda is rebuilt only when function1 changes or P()

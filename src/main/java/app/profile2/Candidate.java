@@ -1,5 +1,6 @@
 package app.profile2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.compose.Person;
 
 /**
@@ -31,7 +32,7 @@ public final class Candidate {
         Candidate that = (Candidate) other;
         // person must be non-null because hashCode calls person.hashCode() directly. city is
         // null-tolerant in both methods.
-        if (!qc.k_2.a(this.person, that.person)) {
+        if (!Intrinsics.areEqual(this.person, that.person)) {
             return false;
         }
         if (this.voiceOpen != that.voiceOpen) {
@@ -43,7 +44,7 @@ public final class Candidate {
         if (this.blocked != that.blocked) {
             return false;
         }
-        return qc.k_2.a(this.city, that.city);
+        return Intrinsics.areEqual(this.city, that.city);
     }
 
     @Override

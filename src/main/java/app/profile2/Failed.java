@@ -1,5 +1,6 @@
 package app.profile2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.task.ApiResult;
 
 /**
@@ -10,7 +11,7 @@ public final class Failed implements ContentModel {
     public final ApiResult reply;
 
     public Failed(ApiResult reply) {
-        qc.k_2.e(reply, "reply");
+        Intrinsics.checkNotNullParameter(reply, "reply");
         this.reply = reply;
     }
 
@@ -23,7 +24,7 @@ public final class Failed implements ContentModel {
             return false;
         }
         Failed that = (Failed) o;
-        return qc.k_2.a(this.reply, that.reply);
+        return Intrinsics.areEqual(this.reply, that.reply);
     }
 
     @Override

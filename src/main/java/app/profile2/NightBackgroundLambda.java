@@ -1,5 +1,6 @@
 package app.profile2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.ChatComponentsKt;
 import app.ui.NightPalette;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +29,7 @@ public final class NightBackgroundLambda implements Function3 {
         y.r_2 scope = (y.r_2) obj;
         z0.n_2 composer = (z0.n_2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        qc.k_2.e(scope, "$this$NightBackground");
+        Intrinsics.checkNotNullParameter(scope, "$this$NightBackground");
         // Bits 1 and 2 (mask 6) are filled only when the caller left them clear. For example, 0
         // becomes 2 or 4 depending on composer.f(scope).
         if ((intValue & 6) == 0) {
@@ -48,7 +49,7 @@ public final class NightBackgroundLambda implements Function3 {
 
     // Column with the title bar and a notice that the user no longer exists
     private void missingUserContent(y.r_2 scope, z0.n_2 composer, int flags) {
-        qc.k_2.e(scope, "$this$NightBackground");
+        Intrinsics.checkNotNullParameter(scope, "$this$NightBackground");
         z0.q_2 composerImpl = (z0.q_2) composer;
         // 0x11 is 17. Only exactly 16, meaning bit 4 set and bit 0 clear, passes false to S; every
         // other combination draws the column.

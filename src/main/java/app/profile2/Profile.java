@@ -1,5 +1,6 @@
 package app.profile2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.compose.Person;
 import java.util.ArrayList;
 
@@ -29,7 +30,7 @@ public final class Profile {
                 Profile profile = (Profile) o;
                 // album and blogs use ArrayList equality, so the same elements in a different
                 // order make two profiles unequal.
-                if (!this.person.equals(profile.person) || !qc.k_2.a(this.city, profile.city) || this.verified != profile.verified || !this.album.equals(profile.album) || !this.blogs.equals(profile.blogs)) {
+                if (!this.person.equals(profile.person) || !Intrinsics.areEqual(this.city, profile.city) || this.verified != profile.verified || !this.album.equals(profile.album) || !this.blogs.equals(profile.blogs)) {
                     return false;
                 }
             } else {

@@ -1,5 +1,6 @@
 package app.profile2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chat2.ChatScreenKt;
 import app.chat2.ChatViewModel;
 import app.call.CallManager;
@@ -114,7 +115,7 @@ public final class SwitchTask implements Function0 {
                         if (names != null) {
                             for (String name : names) {
                                 String kindName;
-                                if (qc.k_2.a(descriptor.d(), od.l_2.b)) {
+                                if (Intrinsics.areEqual(descriptor.d(), od.l_2.b)) {
                                     kindName = "enum value";
                                 } else {
                                     kindName = "property";
@@ -126,7 +127,7 @@ public final class SwitchTask implements Function0 {
                                     String message = "The suggested name '" + name + "' for " + kindName + " " + descriptor.f(i)
                                             + " is already one of the names for " + kindName + " "
                                             + descriptor.f(((Number) ec.c0_2.T(name, map)).intValue()) + " in " + descriptor;
-                                    qc.k_2.e(message, "message");
+                                    Intrinsics.checkNotNullParameter(message, "message");
                                     throw new md.e_2(message);
                                 }
                                 map.put(name, i);
@@ -253,7 +254,7 @@ public final class SwitchTask implements Function0 {
                 if (userInfo != null) {
                     // The name is returned only for the signed-in user. For any other uid, or with
                     // no current user, the result is null.
-                    if (!qc.k_2.a(userInfo.uid, uid)) {
+                    if (!Intrinsics.areEqual(userInfo.uid, uid)) {
                         userInfo = null;
                     }
                     if (userInfo != null) {
@@ -392,7 +393,7 @@ public final class SwitchTask implements Function0 {
                     ArrayList kept = new ArrayList<>();
                     // keep the entries before the given one
                     for (Object current : entries) {
-                        if (qc.k_2.a((y6.j) current, entry)) {
+                        if (Intrinsics.areEqual((y6.j) current, entry)) {
                             break;
                         }
                         kept.add(current);

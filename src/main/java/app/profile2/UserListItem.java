@@ -1,5 +1,6 @@
 package app.profile2;
 
+import kotlin.jvm.internal.Intrinsics;
 import a0.i0_2;
 
 import app.chat.ui.DispatchFunction;
@@ -77,7 +78,7 @@ public final class UserListItem implements Function3 {
         z0.n_2 composerArg = (z0.n_2) obj2;
         int intValue = (Integer) obj3;
         n1.i_2 alignment3 = n1.c_2.k;
-        qc.k_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // shouldRender is false only when bits 0x11 equal exactly 0x10. For example, 16 gives
         // false, while 0 or 17 give true. It goes to composer.S together with the low bit, and the
         // body runs only when that returns true.

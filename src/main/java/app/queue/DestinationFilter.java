@@ -2,7 +2,7 @@ package app.queue;
 
 import app.navigation.NavDestination;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 

@@ -3,7 +3,7 @@ package app.queue;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HandleViewModel extends ViewModel {
 

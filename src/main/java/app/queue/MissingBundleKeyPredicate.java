@@ -1,5 +1,6 @@
 package app.queue;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.BaseBundle;
 import android.os.Bundle;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Predicate that is true for names the bundle lacks. The modes differ only in the label passed
- * with the key to qc.k_2.e.
+ * with the key to Intrinsics.checkNotNullParameter.
  */
 public final class MissingBundleKeyPredicate implements Function1 {
     public final int mode;
@@ -25,16 +26,16 @@ public final class MissingBundleKeyPredicate implements Function1 {
         boolean containsKey;
         switch (mode) {
             case 0: {
-                qc.k_2.e(s, "key");
+                Intrinsics.checkNotNullParameter(s, "key");
                 final BaseBundle source = this.bundle;
-                qc.k_2.e(source, "source");
+                Intrinsics.checkNotNullParameter(source, "source");
                 containsKey = source.containsKey(s);
                 break;
             }
             default: {
-                qc.k_2.e(s, "argName");
+                Intrinsics.checkNotNullParameter(s, "argName");
                 final BaseBundle source = this.bundle;
-                qc.k_2.e(source, "source");
+                Intrinsics.checkNotNullParameter(source, "source");
                 containsKey = source.containsKey(s);
                 break;
             }

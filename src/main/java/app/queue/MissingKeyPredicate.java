@@ -1,5 +1,6 @@
 package app.queue;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 import y6.r_2;
@@ -23,12 +24,12 @@ public final class MissingKeyPredicate implements Function1 {
         boolean contains;
         switch (mode) {
             case 0: {
-                qc.k_2.e(s, "key");
+                Intrinsics.checkNotNullParameter(s, "key");
                 contains = this.keySource.c().contains(s);
                 break;
             }
             default: {
-                qc.k_2.e(s, "key");
+                Intrinsics.checkNotNullParameter(s, "key");
                 contains = this.keySource.c().contains(s);
                 break;
             }

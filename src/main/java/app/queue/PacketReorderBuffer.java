@@ -1,5 +1,6 @@
 package app.queue;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -137,7 +138,7 @@ public final class PacketReorderBuffer {
     }
 
     public s_2 resolveRoute(String str) {
-        qc.k_2.e(str, "route");
+        Intrinsics.checkNotNullParameter(str, "route");
         final dc.n_2 lazyMatcher = (dc.n_2) this.lastBatch;
         if (lazyMatcher == null) return null;
 
@@ -150,9 +151,9 @@ public final class PacketReorderBuffer {
         // A bare route becomes a URI under a fixed scheme so the matcher can compare it with its
         // patterns; null is returned when there is no matcher or no match.
         str = "android-app://androidx.navigation/" + str;
-        qc.k_2.e(str, "uriString");
+        Intrinsics.checkNotNullParameter(str, "uriString");
         final Uri uri = Uri.parse(str);
-        qc.k_2.d(uri, "parse(...)");
+        Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
         final Bundle bundle = navMatcher.d(uri, (LinkedHashMap) this.recycledBatches);
         if (bundle == null) {
             return null;

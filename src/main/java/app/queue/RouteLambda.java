@@ -1,5 +1,6 @@
 package app.queue;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Paint;
 import android.os.Bundle;
 
@@ -136,7 +137,7 @@ public final class RouteLambda implements Function1 {
                 final j owner = (j) this.capture3;
                 final Bundle bundle = (Bundle) this.capture4;
                 final y6.j entry = (y6.j) o;
-                qc.k_2.e(entry, "entry");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 // Set before the lookup, so it is true even when the entry is not in the list.
                 handledFlag.a = true;
                 final int indexOf = entries.indexOf(entry);
@@ -240,7 +241,7 @@ public final class RouteLambda implements Function1 {
                     brush.a(alpha, canvasScope.d(), paint);
                     // Every property below is reset on each draw because the cached paint is
                     // shared. Each setter runs only when the value differs.
-                    if (!qc.k_2.a((u1.l_2) paint.e, null)) {
+                    if (!Intrinsics.areEqual((u1.l_2) paint.e, null)) {
                         paint.G(null);
                     }
                     if (paint.b != 3) {
@@ -259,7 +260,7 @@ public final class RouteLambda implements Function1 {
                     if (paint.x() != 0) {
                         paint.L(0);
                     }
-                    if (!qc.k_2.a((u1.i_2) paint.f_3, null)) {
+                    if (!Intrinsics.areEqual((u1.i_2) paint.f_3, null)) {
                         paint.I(null);
                     }
                     if (!nativePaint.isFilterBitmap()) {
@@ -276,7 +277,7 @@ public final class RouteLambda implements Function1 {
                 final t0_2 itemState = (t0_2) this.capture3;
                 final NightPalette listHost = (NightPalette) this.capture4;
                 final a0.l_2 lazyListScope = (a0.l_2) o;
-                qc.k_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The item count is read once here, so the column shows the list's size at this
                 // call.
                 final int size = list.size();
@@ -292,7 +293,7 @@ public final class RouteLambda implements Function1 {
                 final t0_2 firstState = (t0_2) this.capture3;
                 final t0_2 secondState = (t0_2) this.capture4;
                 final LifecycleResumePauseEffectScope lifecycleResumePauseEffectScope = (LifecycleResumePauseEffectScope) o;
-                qc.k_2.e(lifecycleResumePauseEffectScope, "$this$LifecycleResumeEffect");
+                Intrinsics.checkNotNullParameter(lifecycleResumePauseEffectScope, "$this$LifecycleResumeEffect");
                 // A new job is launched on every run, and the job is handed to
                 // LifecycleEffectResult along with the scope.
                 final s1_2 job = cd.a0_2.s(coroutineScope, null, new UploadStatusChecker(s, serviceContainer, firstState, secondState, null, 1), 3);
@@ -324,7 +325,7 @@ public final class RouteLambda implements Function1 {
                 final t0_2 firstState = (t0_2) this.capture3;
                 final t0_2 secondState = (t0_2) this.capture4;
                 final w_2 builder = (w_2) o;
-                qc.k_2.e(builder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 // Each route's content gets its own distinct integer key. Routes registered with
                 // an argument list pass 252 and those with null pass 254; keep that pairing when
                 // adding a route.
@@ -362,7 +363,7 @@ public final class RouteLambda implements Function1 {
                 oc.c_2.u(builder, "me/follows?tab={tab}", de.m_2.F(od.m_2.X("tab", new ArgumentConfigurer(24))), new h1.r_2(new NavRouteContent(22, serviceContainer, nav), -1923239699, true), 252);
                 oc.c_2.u(builder, "pending?title={title}", de.m_2.F(od.m_2.X("title", new ArgumentConfigurer(25))), new h1.r_2(new RouteComposable(nav, 3), -1778830004, true), 252);
                 oc.c_2.u(builder, "me/blogs", null, new h1.r_2(new NavRouteContent(24, serviceContainer, nav), -1634420309, true), 254);
-                qc.k_2.e(nav, "nav");
+                Intrinsics.checkNotNullParameter(nav, "nav");
                 // The same callbacks object serves both me/coins and me/vip.
                 final CallbackBundle callbacks = new CallbackBundle(19, new PageTracker(nav, 0), new RouteNavigator(nav, 2), new PageTracker(nav, 10));
                 oc.c_2.u(builder, "me/coins", null, new h1.r_2(new NavGraphDestination(serviceContainer, callbacks, 1), 303956521, true), 254);

@@ -25,7 +25,7 @@ import input.OffsetMap;
 import input.TextStyle;
 
 import jvm.BooleanRef;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import keyboard.SoftKeyboard;
 import keyboard.SoftKeyboardImpl;

@@ -22,7 +22,7 @@ import collections.CollectionsKt;
 import coroutines.BuildersKt;
 import coroutines.SuspendCallback;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the target type: 0 for ErrorResult, 1 for Restarter, and any other value for

@@ -1,6 +1,6 @@
 package app.recharge;
 
-import qc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Alipay outcome carrying only the order string. Equality and hash depend on that string alone,

@@ -2,7 +2,7 @@ package app.recharge;
 
 import java.util.List;
 
-import qc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable row of items for the recharge screen. Equality and hash use both the list and the wide

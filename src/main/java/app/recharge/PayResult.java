@@ -1,6 +1,6 @@
 package app.recharge;
 
-import qc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of one payment flow. It keeps the kind, the current stage and the values captured before

@@ -1,6 +1,6 @@
 package app.recharge;
 
-import qc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Successful payment stage. All three fields may be null.

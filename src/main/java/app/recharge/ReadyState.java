@@ -1,5 +1,6 @@
 package app.recharge;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /** Ready state holding the loaded recharge tiers. */
@@ -7,7 +8,7 @@ public final class ReadyState {
     public final List tiers;
 
     public ReadyState(List tiers) {
-        qc.k_2.e(tiers, "tiers");
+        Intrinsics.checkNotNullParameter(tiers, "tiers");
         this.tiers = tiers;
     }
 
@@ -24,7 +25,7 @@ public final class ReadyState {
             return false;
         }
         ReadyState other = (ReadyState) o;
-        if (!qc.k_2.a(this.tiers, other.tiers)) {
+        if (!Intrinsics.areEqual(this.tiers, other.tiers)) {
             return false;
         }
         return true;

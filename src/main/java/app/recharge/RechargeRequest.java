@@ -1,6 +1,6 @@
 package app.recharge;
 
-import qc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request to open recharge, with a required title and an optional reason.

@@ -1,5 +1,6 @@
 package app.recharge;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -97,7 +98,7 @@ public final class RechargeSheet implements Function3 {
         int flags = (Integer) flagsArg;
         n1.j center = n1.c_2.e;
         n1.i_2 centerVertically = n1.c_2.k;
-        qc.k_2.e(sheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // changed is false only when bit 0x10 is set and bit 0x01 is clear. For example, flags 16
         // gives false, while 17 and 0 give true.
         boolean changed = (flags & 0x11) != 16;
@@ -319,7 +320,7 @@ public final class RechargeSheet implements Function3 {
                     p.a_2.x(errorHash, composer, setHash, composer, applyHash);
                     z0.h_2.y(errorMaterialized, setModifier, composer);
                     String errorText = (String) error.getValue();
-                    qc.k_2.b(errorText);
+                    Intrinsics.checkNotNull(errorText);
                     d5_2.b(errorText, null, palette.mutedText, 0L, null, 0L, new k3.k_2(3), 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 261114);
                     y.c_2.h(s1_2.f(modifier, sectionGap), composer);
@@ -338,7 +339,7 @@ public final class RechargeSheet implements Function3 {
                     composer.p(false);
                 } else {
                     List loadedPlans = (List) plansState.getValue();
-                    qc.k_2.b(loadedPlans);
+                    Intrinsics.checkNotNull(loadedPlans);
                     // An empty but non-null list shows the fixed empty-state text in the else
                     // branch instead of the grid, channels and pay button. The ad entry and footer
                     // still show.
@@ -346,7 +347,7 @@ public final class RechargeSheet implements Function3 {
                         composer.b0(-1958744365);
                         composer.b0(1183739400);
                         List planList = (List) plansState.getValue();
-                        qc.k_2.b(planList);
+                        Intrinsics.checkNotNull(planList);
                         // 档位按每行 3 个排列
                         ArrayList rows = ec.m_2.g0((Iterable) planList, 3);
                         int rowCount = rows.size();
@@ -382,7 +383,7 @@ public final class RechargeSheet implements Function3 {
                             z0.h_2.y(rowMaterialized, o2.g_2.d, composer);
                             composer.b0(1978974583);
                             for (PaymentOrder order : (List<PaymentOrder>) row) {
-                                boolean isSelected = qc.k_2.a(order, (PaymentOrder) selectedPlan.getValue());
+                                boolean isSelected = Intrinsics.areEqual(order, (PaymentOrder) selectedPlan.getValue());
                                 n1.r_2 cellModifier = p1_2.a(1.0F).f(s1_2.b);
                                 // Only order and channelOption decide whether a new select action
                                 // is built. payStatus, selectedPlan and selectedChannel are passed

@@ -29,7 +29,7 @@ import z0.ComposerImpl;
 import z0.MutableState;
 
 import dc.Unit;
-import qc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** 充值底部弹窗的内容：标题与关闭按钮、金额、备注、支付方式列表和确认按钮。 */
 public final class RechargeSheetContent implements Function3 {
@@ -65,7 +65,7 @@ public final class RechargeSheetContent implements Function3 {
         ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        Intrinsics.e(columnScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // shouldRun is false only when bit 0x10 is set and bit 0x01 is clear. For example, changed
         // 16 gives 16 & 0x11 = 16, so it is false; 17 gives 17 and 0 gives 0, so both are true.
         boolean shouldRun = (changed & 0x11) != 16;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import dc.Unit;
 import l0.g_2;
-import qc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.progress.r4_2;
 
 /**
@@ -31,7 +31,7 @@ public final class SheetStateCallback implements Function1 {
             // here.
             case 0:
                 r4_2 v = (r4_2) arg;
-                Intrinsics.e(v, "v");
+                Intrinsics.checkNotNullParameter(v, "v");
                 if (v == r4_2.Hidden && !((Boolean) canHide.invoke()).booleanValue()) {
                     onHidden.invoke();
                     return false;

@@ -1,5 +1,6 @@
 package app.recharge;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -161,7 +162,7 @@ public final class WalletScreenLambda implements Function3 {
                 int changed = (Integer) changedArg;
                 n1.i_2 verticalAlign = n1.c_2.j;
                 n1.h_2 horizontalAlign = n1.c_2.m;
-                qc.k_2.e(scopeBox, "$this$NightBackground");
+                Intrinsics.checkNotNullParameter(scopeBox, "$this$NightBackground");
                 // Worked values: changed 16 gives false, while 17 or 0 gives true. Together with
                 // bit 0 this picks between running the body and the else branch that calls V.
                 boolean skippable = (changed & 17) != 16;
@@ -458,7 +459,7 @@ public final class WalletScreenLambda implements Function3 {
                 z0.n_2 composerBox = (z0.n_2) composer;
                 int changed = (Integer) changedArg;
                 // This is the same skip test as in case 0.
-                qc.k_2.e(scopeBox, "$this$NightBackground");
+                Intrinsics.checkNotNullParameter(scopeBox, "$this$NightBackground");
                 boolean skippable = (changed & 17) != 16;
                 int bits = changed & 1;
                 z0.q_2 composerImpl = (z0.q_2) composerBox;

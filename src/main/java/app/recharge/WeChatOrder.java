@@ -1,6 +1,6 @@
 package app.recharge;
 
-import qc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * WeChat payment outcome holding seven string fields. Equality compares all seven, and toString

@@ -5,7 +5,7 @@ import org.jetbrains.annotations.Nullable;
 
 import p.ComposeNodeHelpers;
 
-import qc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheEntry {
 
@@ -27,7 +27,7 @@ public final class CacheEntry {
         if (this == other) return true;
         if (!(other instanceof CacheEntry)) return false;
         CacheEntry that = (CacheEntry) other;
-        if (!Intrinsics.a(this.value, that.value)) return false;
+        if (!Intrinsics.areEqual(this.value, that.value)) return false;
         if (this.signed != that.signed) return false;
         return this.sealPlain == that.sealPlain;
     }

@@ -13,7 +13,7 @@ import org.jetbrains.annotations.Nullable;
 
 import p.ComposeNodeHelpers;
 
-import qc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v4.ColumnEndHelper;
 
@@ -134,10 +134,10 @@ public final class ClientIdentity {
         }
         String cleaned = StringUtils.I0(CollectionsKt.q0(arrayList, "", null, null, null, 62)).toString();
         Pattern compile = Pattern.compile(" +");
-        Intrinsics.d(compile, "compile(...)");
-        Intrinsics.e(cleaned, "input");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
+        Intrinsics.checkNotNullParameter(cleaned, "input");
         String replaceAll = compile.matcher(cleaned).replaceAll(" ");
-        Intrinsics.d(replaceAll, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
         return replaceAll;
     }
 }

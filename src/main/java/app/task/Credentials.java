@@ -3,7 +3,7 @@ package app.task;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import qc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import zc.StringUtils;
 
@@ -28,8 +28,8 @@ public final class Credentials {
         if (this == other) return true;
         if (!(other instanceof Credentials)) return false;
         Credentials that = (Credentials) other;
-        if (!Intrinsics.a(this.uid, that.uid)) return false;
-        return Intrinsics.a(this.token, that.token);
+        if (!Intrinsics.areEqual(this.uid, that.uid)) return false;
+        return Intrinsics.areEqual(this.token, that.token);
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import qc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 未得到可用业务响应的失败（离线、服务端错误、非 JSON 响应）。
@@ -35,7 +35,7 @@ public final class FailureResult implements ApiResult {
         if (!(other instanceof FailureResult)) return false;
         FailureResult that = (FailureResult) other;
         if (this.reason != that.reason) return false;
-        return Intrinsics.a(this.cause, that.cause);
+        return Intrinsics.areEqual(this.cause, that.cause);
     }
 
     @Override

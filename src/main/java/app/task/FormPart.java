@@ -4,7 +4,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import qc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FormPart {
 
@@ -17,8 +17,8 @@ public final class FormPart {
     public final RequestBody body;
 
     public FormPart(@NotNull String fileName, @NotNull RequestBody body) {
-        Intrinsics.e(fileName, "fileName");
-        Intrinsics.e(body, "body");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(body, "body");
         this.fileName = fileName;
         this.body = body;
     }

@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
 
 import sc.JsonUtils;
 
-import qc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import rd.Json;
 import rd.JsonBuilder;
@@ -32,7 +32,7 @@ public abstract class JsonParser {
     // 解析失败或结果不是 JSON 对象时返回 null
     @Nullable
     public static JsonObject parseJson(@NotNull final String text) {
-        Intrinsics.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         Object rawResult;
         try {
             final JsonElement parse = JsonParser.json.a(text);
@@ -54,7 +54,7 @@ public abstract class JsonParser {
     // 复制默认配置、打开前两个开关后创建共享实例
     static {
         final Json existing = Json.d;
-        Intrinsics.e(existing, "from");
+        Intrinsics.checkNotNullParameter(existing, "from");
         final JsonBuilder builder = new JsonBuilder();
         final JsonConfiguration configuration = existing.a;
 
@@ -68,7 +68,7 @@ public abstract class JsonParser {
 
         builder.a = true;
         builder.b = true;
-        if (!Intrinsics.a(prettyPrintIndent, "    ")) {
+        if (!Intrinsics.areEqual(prettyPrintIndent, "    ")) {
             throw new IllegalArgumentException(
                     "Indent should not be specified when default printing mode is used"
             );
@@ -82,7 +82,7 @@ public abstract class JsonParser {
                 useArrayPolymorphism,
                 configuration.g
         );
-        Intrinsics.e(module, "module");
+        Intrinsics.checkNotNullParameter(module, "module");
         final JsonImpl instance = new JsonImpl(configuration2, module);
 
         if (!module.equals(SerializersModuleKt.a)) {

@@ -5,7 +5,7 @@ import org.jetbrains.annotations.Nullable;
 
 import rd.JsonObject;
 
-import qc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** 业务成功（JSON 无 `code` 字段或 `code` 为 0）；[body] 为完整响应体。 */
 public final class OkResult implements ApiResult {
@@ -23,7 +23,7 @@ public final class OkResult implements ApiResult {
         if (this == other) return true;
         if (!(other instanceof OkResult)) return false;
         OkResult that = (OkResult) other;
-        return Intrinsics.a(this.body, that.body);
+        return Intrinsics.areEqual(this.body, that.body);
     }
 
     @Override

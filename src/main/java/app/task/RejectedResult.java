@@ -5,7 +5,7 @@ import org.jetbrains.annotations.Nullable;
 
 import rd.JsonObject;
 
-import qc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import zc.NumberUtils;
 import zc.StringUtils;
@@ -58,8 +58,8 @@ public final class RejectedResult implements ApiResult {
         if (!(other instanceof RejectedResult)) return false;
         RejectedResult that = (RejectedResult) other;
         if (this.code != that.code) return false;
-        if (!Intrinsics.a(this.info, that.info)) return false;
-        return Intrinsics.a(this.body, that.body);
+        if (!Intrinsics.areEqual(this.info, that.info)) return false;
+        return Intrinsics.areEqual(this.body, that.body);
     }
 
     @Override

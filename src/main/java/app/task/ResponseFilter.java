@@ -1,6 +1,6 @@
 package app.task;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ArrayUtilsKt;
 import collections.CollectionUtils;

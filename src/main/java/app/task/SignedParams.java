@@ -4,7 +4,7 @@ import app.chat.ui.DispatchFunction;
 
 import ads.core.AdError2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ArrayUtilsKt;
 import collections.CollectionsKt;

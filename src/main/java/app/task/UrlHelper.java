@@ -10,7 +10,7 @@ import okhttp3.HttpUrl;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import qc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import zc.NumberUtils;
 import zc.StringUtils;
@@ -31,7 +31,7 @@ public abstract class UrlHelper {
         final String host = str;
         if (host == null) return false;
         final String lowerCase = host.toLowerCase(Locale.ROOT);
-        Intrinsics.d(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         return lowerCase.equals("appmain.example")
                 || NumberUtils.T(lowerCase, ".appmain.example", false);
     }
@@ -49,9 +49,9 @@ public abstract class UrlHelper {
         final HttpUrl parse = HttpUrl.Companion.parse(url);
         if (parse == null) return url;
         final String lowerCase = parse.host().toLowerCase(Locale.ROOT);
-        Intrinsics.d(lowerCase, "toLowerCase(...)");
-        if (!isKnownImageHost(lowerCase) || !Intrinsics.a(parse.encodedPath(), "/api/img")
-                || !Intrinsics.a(parse.queryParameter("secret"), "0")) {
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+        if (!isKnownImageHost(lowerCase) || !Intrinsics.areEqual(parse.encodedPath(), "/api/img")
+                || !Intrinsics.areEqual(parse.queryParameter("secret"), "0")) {
             return url;
         }
         final String uri = parse.queryParameter("uri");
@@ -117,7 +117,7 @@ public abstract class UrlHelper {
         final String normalized = StringUtils.I0((CharSequence) url).toString();
 
         final String lowerCase = normalized.toLowerCase(Locale.ROOT);
-        Intrinsics.d(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         if (!(NumberUtils.a0(lowerCase, "http://", false) ||
                 NumberUtils.a0(lowerCase, "https://", false))) {
 
@@ -136,7 +136,7 @@ public abstract class UrlHelper {
         if (okUrl == null) return null;
 
         final String host = okUrl.host().toLowerCase(Locale.ROOT);
-        Intrinsics.d(host, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(host, "toLowerCase(...)");
         final String finalUrl;
         if (host.equals("img-pro.appmain.example")) {
             finalUrl = rebuildUrl(okUrl, "", "/uploads");

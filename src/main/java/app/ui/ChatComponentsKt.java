@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.provider.Settings;
 
@@ -51,7 +52,7 @@ public abstract class ChatComponentsKt {
     public static final h1.r_2 darkContentLambda = new h1.r_2(new ComposeBlockLambda(1), 786391107, false);
 
     public static final void AlertDialogBox(boolean visible, Function0 onDismiss, h1.r_2 content, z0.n_2 composer, int changed) {
-        qc.k_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         z0.q_2 impl = (z0.q_2) composer;
         impl.d0(-1397643400);
         // Only visible is compared here. The onDismiss and content slots are used exactly as the
@@ -81,8 +82,8 @@ public abstract class ChatComponentsKt {
     }
 
     public static final void IconTextButton(String text, b2.g_2 icon, boolean selected, Function0 onClick, z0.n_2 composer, int changed, int changedDefault) {
-        qc.k_2.e(icon, "icon");
-        qc.k_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         z0.q_2 impl = (z0.q_2) composer;
         impl.d0(-1420849358);
         // Each parameter has a three-bit slot in the flags. The first writes 4 (changed) or 2
@@ -216,8 +217,8 @@ public abstract class ChatComponentsKt {
     public static final void InputField(String value, Function1 onValueChange, String placeholder, n1.r_2 modifier, int maxLines,
             e3.f0_2 transformation, Function3 leadingIcon, Function3 trailingIcon, String supportingText, s1.u_2 focusRequester,
             z0.n_2 composer, int changed, int changedDefault) {
-        qc.k_2.e(value, "value");
-        qc.k_2.e(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         z0.q_2 impl = (z0.q_2) composer;
         impl.d0(510672871);
         int modifierChanged = (impl.f(value) ? 4 : 2) | changed;
@@ -476,8 +477,8 @@ public abstract class ChatComponentsKt {
      * empty list gives an empty bar.
      */
     public static final void SelectionList(ArrayList items, String selected, Function1 onSelect, n1.r_2 modifier, z0.n_2 composer, int changed) {
-        qc.k_2.e(selected, "selected");
-        qc.k_2.e(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(selected, "selected");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         z0.q_2 impl = (z0.q_2) composer;
         impl.d0(-2067732381);
         int modifierChanged = changed | (impl.h(items) ? 4 : 2) | (impl.f(selected) ? 32 : 16) | (impl.h(onSelect) ? 256 : 128) | 0xc00;
@@ -520,9 +521,9 @@ public abstract class ChatComponentsKt {
                 TabSpec spec = (TabSpec) element;
                 String specKey = spec.key;
                 String label = spec.label;
-                // Keys are compared with qc.k_2.a, so if two specs share a key, both are marked
+                // Keys are compared with Intrinsics.areEqual, so if two specs share a key, both are marked
                 // active.
-                boolean isActive = qc.k_2.a(specKey, selected);
+                boolean isActive = Intrinsics.areEqual(specKey, selected);
                 if (!(1.0F > 0.0)) {
                     z.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -1095,7 +1096,7 @@ public abstract class ChatComponentsKt {
      */
     public static final void TitleBar(String title, Function0 onBack, n1.r_2 modifier, Function3 leadingActions, Function3 trailingActions,
             z0.n_2 composer, int changed, int changedDefault) {
-        qc.k_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         z0.q_2 impl = (z0.q_2) composer;
         impl.d0(-144805782);
         int modifierChanged;
@@ -1457,7 +1458,7 @@ public abstract class ChatComponentsKt {
      */
     public static final void SettingsSection(String title, String value, h1.r_2 trailing, Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed, int changedDefault) {
-        qc.k_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         z0.q_2 impl = (z0.q_2) composer;
         impl.d0(-1204518633);
         String resolvedValue = (changedDefault & 2) != 0 ? null : value;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModelKt;
@@ -232,7 +233,7 @@ public final class CompositeLambda implements Function2 {
                 // NullPointerException.
                 GiftItem giftItem = (GiftItem) p1;
                 int count = (Integer) p2;
-                qc.k_2.e(giftItem, "gift");
+                Intrinsics.checkNotNullParameter(giftItem, "gift");
                 // The panel flag is cleared before the send coroutine is started.
                 panelState.setValue(Boolean.FALSE);
                 // The coroutine runs in the view model's scope, which ties the send to

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.Arrays;
@@ -97,7 +98,7 @@ public final class DialogContent implements Function3 {
         y.w_2 columnScope = (y.w_2) scopeArg;
         z0.n_2 composerParam = (z0.n_2) composerArg;
         int changed = (Integer) changedArg;
-        qc.k_2.e(columnScope, "$this$GlassCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
         // shouldRender is false only when bit 0x10 is set and bit 0x01 is clear. For example,
         // changed = 16 gives false, while 0, 1 or 17 give true. It is passed with bit 0x01 to
         // composer.S, whose result chooses between rendering and the composer.V() branch.
@@ -205,7 +206,7 @@ public final class DialogContent implements Function3 {
             // zc.o_2.p0, bindingState is false, and the code differs from ownCode.
             TabItemKt.tabPill(label, (Function0) action, null, null,
                     !zc.o_2.p0((String) codeState.getValue()) && !(Boolean) binding.getValue()
-                    && !qc.k_2.a((String) codeState.getValue(), ownCode), null, null, 0.0F, null, false, composer, 0, 1004);
+                    && !Intrinsics.areEqual((String) codeState.getValue(), ownCode), null, null, 0.0F, null, false, composer, 0, 1004);
             composer.p(true);
             composer.p(true);
         } else {
@@ -230,7 +231,7 @@ public final class DialogContent implements Function3 {
         y.w_2 columnScope = (y.w_2) scopeArg;
         z0.n_2 composerParam = (z0.n_2) composerArg;
         int changed = (Integer) changedArg;
-        qc.k_2.e(columnScope, "$this$NeonDialog");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$NeonDialog");
         boolean shouldRender = (changed & 0x11) != 16;
         int skipBit = changed & 1;
         z0.q_2 composer = (z0.q_2) composerParam;
@@ -288,7 +289,7 @@ public final class DialogContent implements Function3 {
                     y.t_2 constraintsScope = (y.t_2) scopeArg;
                     z0.n_2 composerParam = (z0.n_2) composerArg;
                     int changed = (Integer) changedArg;
-                    qc.k_2.e(constraintsScope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                     // Bits 0x6 of changed are filled here only when the caller left them at 0. The
                     // value is 4 if composer.f(constraintsScope) is true, otherwise 2, so the
                     // check below always sees one of them set.
@@ -405,7 +406,7 @@ public final class DialogContent implements Function3 {
                     y.w_2 columnScope = (y.w_2) scopeArg;
                     z0.n_2 composerParam = (z0.n_2) composerArg;
                     int changed = (Integer) changedArg;
-                    qc.k_2.e(columnScope, "$this$NeonDialog");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$NeonDialog");
                     boolean shouldRender = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
                     z0.q_2 composer = (z0.q_2) composerParam;
@@ -452,7 +453,7 @@ public final class DialogContent implements Function3 {
                     y.w_2 columnScope = (y.w_2) scopeArg;
                     z0.n_2 composerParam = (z0.n_2) composerArg;
                     int changed = (Integer) changedArg;
-                    qc.k_2.e(columnScope, "$this$NeonDialog");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$NeonDialog");
                     boolean shouldRender = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
                     z0.q_2 composer = (z0.q_2) composerParam;
@@ -525,7 +526,7 @@ public final class DialogContent implements Function3 {
                     y.w_2 columnScope = (y.w_2) scopeArg;
                     z0.n_2 composerParam = (z0.n_2) composerArg;
                     int changed = (Integer) changedArg;
-                    qc.k_2.e(columnScope, "$this$NeonDialog");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$NeonDialog");
                     boolean shouldRender = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
                     z0.q_2 composer = (z0.q_2) composerParam;
@@ -575,7 +576,7 @@ public final class DialogContent implements Function3 {
                     y.w_2 columnScope = (y.w_2) scopeArg;
                     z0.n_2 composerParam = (z0.n_2) composerArg;
                     int changed = (Integer) changedArg;
-                    qc.k_2.e(columnScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                     boolean shouldRender = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
                     z0.q_2 composer = (z0.q_2) composerParam;
@@ -647,7 +648,7 @@ public final class DialogContent implements Function3 {
                     y.r_2 boxScope = (y.r_2) scopeArg;
                     z0.n_2 composerParam = (z0.n_2) composerArg;
                     int changed = (Integer) changedArg;
-                    qc.k_2.e(boxScope, "$this$NightBackground");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$NightBackground");
                     boolean shouldRender = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
                     z0.q_2 composer = (z0.q_2) composerParam;
@@ -683,7 +684,7 @@ public final class DialogContent implements Function3 {
                         UserSummary currentEvent = result != null ? result.stage : null;
                         PaymentPending pending = PaymentPending.INSTANCE;
                         // No back navigation while the payment is still being confirmed
-                        ChatComponentsKt.TitleBar("支付结果", qc.k_2.a(currentEvent, pending) ? null : onBack, null, null, null, composer, 6, 28);
+                        ChatComponentsKt.TitleBar("支付结果", Intrinsics.areEqual(currentEvent, pending) ? null : onBack, null, null, null, composer, 6, 28);
                         if (!(1.0F > 0.0)) {
                             z.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -974,7 +975,7 @@ public final class DialogContent implements Function3 {
                             TabItemKt.tabPill("返回", onBack, s1_2.d(modifier, 1.0F), ButtonStyle.GHOST, false, null, null, 0.0F, null,
                                     false, composer, 3462, 1008);
                             composer.p(false);
-                        } else if (qc.k_2.a(buttonEvent, notFound)) {
+                        } else if (Intrinsics.areEqual(buttonEvent, notFound)) {
                             composer.b0(-9220711);
                             // paymentManager() is called on every render. The refresh reference is
                             // rebuilt only when it returns a different manager.

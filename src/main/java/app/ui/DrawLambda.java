@@ -6,7 +6,7 @@ import geometry.Size;
 import graphics.Color;
 import graphics.LinearGradient;
 import graphics.PaddingModifier;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import lang.Unit;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -42,7 +43,7 @@ public final class EffectLambda implements Function1 {
                 l2_2 scale = (l2_2)this.target ;
                 u1.n0_2 layer = (u1.n0_2)target ;
 
-                qc.k_2.e(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.q(((Number)scale.getValue()).floatValue());
                 layer.s(((Number)scale.getValue()).floatValue());
                 layer.c(flag ? 1.0F : 0.4F);
@@ -72,7 +73,7 @@ public final class EffectLambda implements Function1 {
                 q.c_2 shadowI = (q.c_2)this.target ;
                 o2.i0_2 shadowD = (o2.i0_2)target ;
 
-                qc.k_2.e(shadowD, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(shadowD, "$this$drawWithContent");
                 // The content is drawn first, so the sweep paints on top of it; nothing is added
                 // when flag is true.
                 shadowD.a();

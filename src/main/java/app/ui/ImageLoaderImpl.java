@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import n1.Modifier;
-import qc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.sync2.c1_2;
 import ui.progress.d5_2;
 import ui.progress.g2_2;
@@ -53,7 +53,7 @@ public final class ImageLoaderImpl implements Function3 {
                 // The cast and unboxing throw at once if obj3 is null or not an Integer. The same
                 // holds for each case that reads the flags this way.
                 int MessageBubble4 = ((Integer) obj3).intValue();
-                Intrinsics.e(TextButton2, "<this>");
+                Intrinsics.checkNotNullParameter(TextButton2, "<this>");
                 // Passes true unless bit 16 is set and bit 1 is clear. For example, 16 & 17 = 16
                 // gives false, while 17 & 17 = 17 gives true. The skeleton, item and pill cases
                 // all use this mask.
@@ -65,7 +65,7 @@ public final class ImageLoaderImpl implements Function3 {
                 p1_2 TextButton4 = (p1_2) obj;
                 ComposerImpl TextButton5 = (ComposerImpl) obj2;
                 int MessageBubble5 = ((Integer) obj3).intValue();
-                Intrinsics.e(TextButton4, "<this>");
+                Intrinsics.checkNotNullParameter(TextButton4, "<this>");
                 if (!TextButton5.S(MessageBubble5 & 1, (MessageBubble5 & 17) != 16)) {
                     TextButton5.V();
                 }
@@ -74,7 +74,7 @@ public final class ImageLoaderImpl implements Function3 {
                 p1_2 TopPill = (p1_2) obj;
                 ComposerImpl SkeletonCard2 = (ComposerImpl) obj2;
                 int SkeletonCard3 = ((Integer) obj3).intValue();
-                Intrinsics.e(TopPill, "$this$TopPill");
+                Intrinsics.checkNotNullParameter(TopPill, "$this$TopPill");
                 if (SkeletonCard2.S(SkeletonCard3 & 1, (SkeletonCard3 & 17) != 16)) {
                     b2.g_2 videoIcon = p0.d_2.R(SkeletonCard2, cn.yiye.coolchat.R.drawable.ic_video);
                     long ThreadMessageRow3 = u1.t_2.c;
@@ -90,7 +90,7 @@ public final class ImageLoaderImpl implements Function3 {
                 p1_2 TopPill2 = (p1_2) obj;
                 ComposerImpl SkeletonCard5 = (ComposerImpl) obj2;
                 int SkeletonCard6 = ((Integer) obj3).intValue();
-                Intrinsics.e(TopPill2, "$this$TopPill");
+                Intrinsics.checkNotNullParameter(TopPill2, "$this$TopPill");
                 if (SkeletonCard5.S(SkeletonCard6 & 1, (SkeletonCard6 & 17) != 16)) {
                     b2.g_2 pillIcon = p0.d_2.R(SkeletonCard5, cn.yiye.coolchat.R.drawable.ic_video);
                     long ThreadMessageRow4 = u1.t_2.c;
@@ -104,7 +104,7 @@ public final class ImageLoaderImpl implements Function3 {
                 y.r_2 NightBackground = (y.r_2) obj;
                 ComposerImpl ImageSmall5 = (ComposerImpl) obj2;
                 int ImageSmall6 = ((Integer) obj3).intValue();
-                Intrinsics.e(NightBackground, "$this$NightBackground");
+                Intrinsics.checkNotNullParameter(NightBackground, "$this$NightBackground");
                 // When neither bit 2 nor bit 4 is set, the receiver is checked with f and bit 4
                 // (true) or bit 2 (false) is added. After this line the 6-bits are never both
                 // zero.
@@ -259,7 +259,7 @@ public final class ImageLoaderImpl implements Function3 {
                 y.w_2 SkeletonGate2 = (y.w_2) obj;
                 ComposerImpl SkeletonGate3 = (ComposerImpl) obj2;
                 SkeletonGate = ((Integer) obj3).intValue();
-                Intrinsics.e(SkeletonGate2, "$this$SkeletonGate");
+                Intrinsics.checkNotNullParameter(SkeletonGate2, "$this$SkeletonGate");
                 if (SkeletonGate3.S(SkeletonGate & 1, (SkeletonGate & 17) != 16)) {
                     // The skeleton cases differ only in box count and first argument. Here that is
                     // 3 boxes at 140, so 420 in total.
@@ -274,7 +274,7 @@ public final class ImageLoaderImpl implements Function3 {
                 y.w_2 SkeletonGate4 = (y.w_2) obj;
                 ComposerImpl SkeletonGate5 = (ComposerImpl) obj2;
                 int SelectionBorder5 = ((Integer) obj3).intValue();
-                Intrinsics.e(SkeletonGate4, "$this$SkeletonGate");
+                Intrinsics.checkNotNullParameter(SkeletonGate4, "$this$SkeletonGate");
                 if (SkeletonGate5.S(SelectionBorder5 & 1, (SelectionBorder5 & 17) != 16)) {
                     float SkeletonCard8 = 110;
                     // 110 is both the first argument and the s1_2.n size, so the two stay equal.
@@ -289,7 +289,7 @@ public final class ImageLoaderImpl implements Function3 {
                 p1_2 TextButton6 = (p1_2) obj;
                 ComposerImpl TextButton7 = (ComposerImpl) obj2;
                 int SkeletonCard10 = ((Integer) obj3).intValue();
-                Intrinsics.e(TextButton6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if (TextButton7.S(SkeletonCard10 & 1, (SkeletonCard10 & 17) != 16)) {
                     d5_2.b("确定", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextButton7, 6, 0, 262142);
                 } else {
@@ -300,7 +300,7 @@ public final class ImageLoaderImpl implements Function3 {
                 p1_2 TextButton = (p1_2) obj;
                 ComposerImpl TextButton9 = (ComposerImpl) obj2;
                 int ThreadCard = ((Integer) obj3).intValue();
-                Intrinsics.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (TextButton9.S(ThreadCard & 1, (ThreadCard & 17) != 16)) {
                     d5_2.b("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextButton9, 6, 0, 262142);
                 } else {
@@ -311,7 +311,7 @@ public final class ImageLoaderImpl implements Function3 {
                 y.w_2 SkeletonGate6 = (y.w_2) obj;
                 ComposerImpl SkeletonCard12 = (ComposerImpl) obj2;
                 int SkeletonCard13 = ((Integer) obj3).intValue();
-                Intrinsics.e(SkeletonGate6, "$this$SkeletonGate");
+                Intrinsics.checkNotNullParameter(SkeletonGate6, "$this$SkeletonGate");
                 if (SkeletonCard12.S(SkeletonCard13 & 1, (SkeletonCard13 & 17) != 16)) {
                     // 5 boxes at 64, so 320 in total.
                     for (int i2 = 0; i2 < 5; i2++) {
@@ -325,7 +325,7 @@ public final class ImageLoaderImpl implements Function3 {
                 y.w_2 SkeletonGate7 = (y.w_2) obj;
                 ComposerImpl SkeletonCard15 = (ComposerImpl) obj2;
                 int SkeletonCard16 = ((Integer) obj3).intValue();
-                Intrinsics.e(SkeletonGate7, "$this$SkeletonGate");
+                Intrinsics.checkNotNullParameter(SkeletonGate7, "$this$SkeletonGate");
                 if (SkeletonCard15.S(SkeletonCard16 & 1, (SkeletonCard16 & 17) != 16)) {
                     for (int i3 = 0; i3 < 3; i3++) {
                         JsonBuilders.SkeletonBox(160, null, null, SkeletonCard15, 6, 6);
@@ -338,7 +338,7 @@ public final class ImageLoaderImpl implements Function3 {
                 y.w_2 SkeletonGate8 = (y.w_2) obj;
                 ComposerImpl SkeletonCard18 = (ComposerImpl) obj2;
                 int SkeletonCard19 = ((Integer) obj3).intValue();
-                Intrinsics.e(SkeletonGate8, "$this$SkeletonGate");
+                Intrinsics.checkNotNullParameter(SkeletonGate8, "$this$SkeletonGate");
                 if (SkeletonCard18.S(SkeletonCard19 & 1, (SkeletonCard19 & 17) != 16)) {
                     // 4 boxes at 56, so 224 in total.
                     for (int i4 = 0; i4 < 4; i4++) {
@@ -352,7 +352,7 @@ public final class ImageLoaderImpl implements Function3 {
                 y.w_2 SkeletonGate9 = (y.w_2) obj;
                 ComposerImpl SkeletonCard21 = (ComposerImpl) obj2;
                 int SkeletonCard22 = ((Integer) obj3).intValue();
-                Intrinsics.e(SkeletonGate9, "$this$SkeletonGate");
+                Intrinsics.checkNotNullParameter(SkeletonGate9, "$this$SkeletonGate");
                 if (SkeletonCard21.S(SkeletonCard22 & 1, (SkeletonCard22 & 17) != 16)) {
                     for (int i5 = 0; i5 < 4; i5++) {
                         JsonBuilders.SkeletonBox(64, null, null, SkeletonCard21, 6, 6);
@@ -365,7 +365,7 @@ public final class ImageLoaderImpl implements Function3 {
                 y.w_2 SkeletonGate10 = (y.w_2) obj;
                 ComposerImpl SkeletonCard23 = (ComposerImpl) obj2;
                 int SkeletonCard24 = ((Integer) obj3).intValue();
-                Intrinsics.e(SkeletonGate10, "$this$SkeletonGate");
+                Intrinsics.checkNotNullParameter(SkeletonGate10, "$this$SkeletonGate");
                 if (SkeletonCard23.S(SkeletonCard24 & 1, (SkeletonCard24 & 17) != 16)) {
                     JsonBuilders.SkeletonBox(260, null, null, SkeletonCard23, 6, 6);
                     JsonBuilders.SkeletonBox(60, null, null, SkeletonCard23, 6, 6);
@@ -377,7 +377,7 @@ public final class ImageLoaderImpl implements Function3 {
                 a0.d_2 item = (a0.d_2) obj;
                 ComposerImpl item2 = (ComposerImpl) obj2;
                 int item3 = ((Integer) obj3).intValue();
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (item2.S(item3 & 1, (item3 & 17) != 16)) {
                     d5_2.b("评论", null, u1.t_2.c, de.d_2.K(16), d3.s_2.i, 0L, null, 0L, 0, false, 0, 0, null, item2, 1597830, 0, 262058);
                 } else {
@@ -388,7 +388,7 @@ public final class ImageLoaderImpl implements Function3 {
                 a0.d_2 item4 = (a0.d_2) obj;
                 ComposerImpl item5 = (ComposerImpl) obj2;
                 int CommentInputBar3 = ((Integer) obj3).intValue();
-                Intrinsics.e(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if (item5.S(CommentInputBar3 & 1, (CommentInputBar3 & 17) != 16)) {
                     JsonBuilders.SkeletonBox(48, null, null, item5, 6, 6);
                 } else {
@@ -399,7 +399,7 @@ public final class ImageLoaderImpl implements Function3 {
                 y.w_2 SkeletonGate11 = (y.w_2) obj;
                 ComposerImpl InitializeView = (ComposerImpl) obj2;
                 int CommentInputBar5 = ((Integer) obj3).intValue();
-                Intrinsics.e(SkeletonGate11, "$this$SkeletonGate");
+                Intrinsics.checkNotNullParameter(SkeletonGate11, "$this$SkeletonGate");
                 if (InitializeView.S(CommentInputBar5 & 1, (CommentInputBar5 & 17) != 16)) {
                     for (int i6 = 0; i6 < 3; i6++) {
                         // In the shown calls that pass h0.e_2.b(22) as the third argument, the
@@ -414,7 +414,7 @@ public final class ImageLoaderImpl implements Function3 {
                 a0.d_2 item6 = (a0.d_2) obj;
                 ComposerImpl item7 = (ComposerImpl) obj2;
                 int CommentInputBar8 = ((Integer) obj3).intValue();
-                Intrinsics.e(item6, "$this$item");
+                Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if (item7.S(CommentInputBar8 & 1, (CommentInputBar8 & 17) != 16)) {
                     // The item cases pass 54 with the lambda, the same value case 9 uses for its
                     // sized box.
@@ -427,7 +427,7 @@ public final class ImageLoaderImpl implements Function3 {
                 y.w_2 SkeletonGate12 = (y.w_2) obj;
                 ComposerImpl InitializeView2 = (ComposerImpl) obj2;
                 int InputBar3 = ((Integer) obj3).intValue();
-                Intrinsics.e(SkeletonGate12, "$this$SkeletonGate");
+                Intrinsics.checkNotNullParameter(SkeletonGate12, "$this$SkeletonGate");
                 if (InitializeView2.S(InputBar3 & 1, (InputBar3 & 17) != 16)) {
                     JsonBuilders.SkeletonBox(220, null, null, InitializeView2, 6, 6);
                 } else {
@@ -438,7 +438,7 @@ public final class ImageLoaderImpl implements Function3 {
                 y.w_2 SkeletonGate13 = (y.w_2) obj;
                 ComposerImpl InitializeView4 = (ComposerImpl) obj2;
                 int InitializeView5 = ((Integer) obj3).intValue();
-                Intrinsics.e(SkeletonGate13, "$this$SkeletonGate");
+                Intrinsics.checkNotNullParameter(SkeletonGate13, "$this$SkeletonGate");
                 if (InitializeView4.S(InitializeView5 & 1, (InitializeView5 & 17) != 16)) {
                     JsonBuilders.SkeletonBox(150, null, null, InitializeView4, 6, 6);
                     JsonBuilders.SkeletonBox(140, null, null, InitializeView4, 6, 6);
@@ -451,7 +451,7 @@ public final class ImageLoaderImpl implements Function3 {
                 y.w_2 SkeletonGate14 = (y.w_2) obj;
                 ComposerImpl ChatListSkeleton2 = (ComposerImpl) obj2;
                 int SystemTip4 = ((Integer) obj3).intValue();
-                Intrinsics.e(SkeletonGate14, "$this$SkeletonGate");
+                Intrinsics.checkNotNullParameter(SkeletonGate14, "$this$SkeletonGate");
                 if (ChatListSkeleton2.S(SystemTip4 & 1, (SystemTip4 & 17) != 16)) {
                     for (int i7 = 0; i7 < 3; i7++) {
                         JsonBuilders.SkeletonBox(190, null, h0.e_2.b(22), ChatListSkeleton2, 6, 2);
@@ -464,7 +464,7 @@ public final class ImageLoaderImpl implements Function3 {
                 a0.d_2 item8 = (a0.d_2) obj;
                 ComposerImpl ConversationView5 = (ComposerImpl) obj2;
                 int ConversationView6 = ((Integer) obj3).intValue();
-                Intrinsics.e(item8, "$this$item");
+                Intrinsics.checkNotNullParameter(item8, "$this$item");
                 if (ConversationView5.S(ConversationView6 & 1, (ConversationView6 & 17) != 16)) {
                     JsonBuilders.SkeletonItem(ChatScreenKt.ItemLambda, ConversationView5, 54);
                 } else {
@@ -495,7 +495,7 @@ public final class ImageLoaderImpl implements Function3 {
                 y.r_2 NightBackground2 = (y.r_2) obj;
                 ComposerImpl PrivacyItem = (ComposerImpl) obj2;
                 int PrivacyItem2 = ((Integer) obj3).intValue();
-                Intrinsics.e(NightBackground2, "$this$NightBackground");
+                Intrinsics.checkNotNullParameter(NightBackground2, "$this$NightBackground");
                 // Like cases 0 and 1, this body adds nothing. It only takes the V branch when the
                 // check fails.
                 if (!PrivacyItem.S(PrivacyItem2 & 1, (PrivacyItem2 & 17) != 16)) {
@@ -506,7 +506,7 @@ public final class ImageLoaderImpl implements Function3 {
                 y.w_2 SkeletonGate15 = (y.w_2) obj;
                 ComposerImpl SkeletonCard31 = (ComposerImpl) obj2;
                 int TextButton18 = ((Integer) obj3).intValue();
-                Intrinsics.e(SkeletonGate15, "$this$SkeletonGate");
+                Intrinsics.checkNotNullParameter(SkeletonGate15, "$this$SkeletonGate");
                 if (SkeletonCard31.S(TextButton18 & 1, (TextButton18 & 17) != 16)) {
                     JsonBuilders.SkeletonBox(220, null, null, SkeletonCard31, 6, 6);
                     JsonBuilders.SkeletonBox(120, null, null, SkeletonCard31, 6, 6);
@@ -518,7 +518,7 @@ public final class ImageLoaderImpl implements Function3 {
                 a0.d_2 item9 = (a0.d_2) obj;
                 ComposerImpl SkeletonCard34 = (ComposerImpl) obj2;
                 int SkeletonCard35 = ((Integer) obj3).intValue();
-                Intrinsics.e(item9, "$this$item");
+                Intrinsics.checkNotNullParameter(item9, "$this$item");
                 if (SkeletonCard34.S(SkeletonCard35 & 1, (SkeletonCard35 & 17) != 16)) {
                     CircleComposables.IconTitleRow(
                             p0.d_2.R(SkeletonCard34, cn.yiye.coolchat.R.drawable.ic_hourglass),
@@ -536,7 +536,7 @@ public final class ImageLoaderImpl implements Function3 {
                 y.w_2 SkeletonGate16 = (y.w_2) obj;
                 ComposerImpl ThreadListSkeleton3 = (ComposerImpl) obj2;
                 int ThreadListSkeleton4 = ((Integer) obj3).intValue();
-                Intrinsics.e(SkeletonGate16, "$this$SkeletonGate");
+                Intrinsics.checkNotNullParameter(SkeletonGate16, "$this$SkeletonGate");
                 if (ThreadListSkeleton3.S(ThreadListSkeleton4 & 1, (ThreadListSkeleton4 & 17) != 16)) {
                     // 2 boxes at 200, drawn with the same h0.e_2.b(22) and last argument 2 as
                     // cases 19 and 23.

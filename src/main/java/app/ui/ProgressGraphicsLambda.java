@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -21,12 +22,12 @@ public final class ProgressGraphicsLambda implements Function1 {
         switch (i) {
             // Classes 0 and 3 pass the progress value straight to c.
             case 0:
-                qc.k_2.e(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.c(((Number) this.progress.getValue()).floatValue());
                 break;
             // Classes 1, 4 and any other value share this same transform.
             case 1: {
-                qc.k_2.e(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 z0.l2_2 state = this.progress;
                 // A progress of 0 gives scale 1.0 and 0.6 for c. A progress of 1 gives scale 1.12
                 // and 0 for c. Both axes get the same scale.
@@ -38,14 +39,14 @@ public final class ProgressGraphicsLambda implements Function1 {
             }
             // Class 2 routes progress to m instead of c.
             case 2:
-                qc.k_2.e(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.m(((Number) this.progress.getValue()).floatValue());
                 break;
             case 3:
                 graphicsLayer.c(((Number) this.progress.getValue()).floatValue());
                 break;
             case 4: {
-                qc.k_2.e(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 z0.l2_2 state = this.progress;
                 float scale = (((Number) state.getValue()).floatValue() * 0.12f) + 1.0f;
                 graphicsLayer.q(scale);
@@ -54,7 +55,7 @@ public final class ProgressGraphicsLambda implements Function1 {
                 break;
             }
             default: {
-                qc.k_2.e(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 z0.l2_2 state = this.progress;
                 float scale = (((Number) state.getValue()).floatValue() * 0.12f) + 1.0f;
                 graphicsLayer.q(scale);

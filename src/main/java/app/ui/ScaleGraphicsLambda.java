@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -21,7 +22,7 @@ public final class ScaleGraphicsLambda implements Function1 {
         u1.n0_2 graphicsLayer = (u1.n0_2) obj;
         switch (i) {
             case 0: {
-                qc.k_2.e(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 q.c_2 current = this.animation;
                 // Maps 0 to 0.94 and 1 to 1.0, so the scale moves over 6% while c follows the raw
                 // value.
@@ -32,15 +33,15 @@ public final class ScaleGraphicsLambda implements Function1 {
                 break;
             }
             case 1:
-                qc.k_2.e(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.m(((Number) this.animation.d()).floatValue());
                 break;
             case 2:
-                qc.k_2.e(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.c(((Number) this.animation.d()).floatValue());
                 break;
             case 3: {
-                qc.k_2.e(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 float value = ((Number) this.animation.d()).floatValue();
                 // Classes 3 and 4 pass q.b() times the value to x, so a value of 0.5 passes half
                 // of q.b().
@@ -48,7 +49,7 @@ public final class ScaleGraphicsLambda implements Function1 {
                 break;
             }
             case 4: {
-                qc.k_2.e(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 float value = ((Number) this.animation.d()).floatValue();
                 graphicsLayer.x(graphicsLayer.q.b() * value);
                 break;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 
 public final class StyledTextLambda implements Function3 {
@@ -16,7 +17,7 @@ public final class StyledTextLambda implements Function3 {
       z2.q0_2 style = (z2.q0_2)p1;
       z0.n_2 composer = (z0.n_2)p2;
       int changed = (Integer)p3;
-      qc.k_2.e(style, "style");
+      Intrinsics.checkNotNullParameter(style, "style");
       z2.h0_2 spanStyle = style.a;
       // When the caller did not supply bits 6, they are derived from composerImpl.f(style): 4 when
       // it returns true, otherwise 2.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -29,8 +30,8 @@ public abstract class TabItemKt {
     public static final void tabPill(String text, Function0 onClick, n1.r_2 modifier, ButtonStyle style, boolean enabled,
             ButtonSize size, String subtitle, float horizontalPadding, b2.g_2 icon, boolean loading, z0.n_2 composer,
             int changed, int defaultMask) {
-        qc.k_2.e(text, "text");
-        qc.k_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         z0.q_2 composerImpl = (z0.q_2) composer;
         composerImpl.d0(2098461449);
         Integer contentChanged = 6;

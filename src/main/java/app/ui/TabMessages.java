@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Iterator;
 
@@ -14,7 +15,7 @@ public final class TabMessages {
      * Sends a level and message pair. Nothing is sent when zc.o_2.p0 holds for str.
      */
     public static void publish(String str, MessageLevel messageLevel) {
-        qc.k_2.e(str, "msg");
+        Intrinsics.checkNotNullParameter(str, "msg");
         if (!zc.o_2.p0(str)) {
             messages.p(new dc.i_2(messageLevel, str));
         }
@@ -23,7 +24,7 @@ public final class TabMessages {
     // Picks the level from keywords in the message text
     public static void publishClassified(TabMessages tabMessages, String str) {
         MessageLevel messageLevel;
-        qc.k_2.e(str, "msg");
+        Intrinsics.checkNotNullParameter(str, "msg");
         Iterable listOf = (Iterable) de.m_2.G(new String[]{"失败", "错误", "不能", "无法", "请先", "不足"});
         if (!(listOf instanceof Collection) || !((Collection) listOf).isEmpty()) {
             Iterator it = listOf.iterator();

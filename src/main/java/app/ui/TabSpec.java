@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TabSpec {
     public final String key;
     public final String label;
@@ -12,8 +14,8 @@ public final class TabSpec {
      * handled in hashCode.
      */
     public TabSpec(String key, String label, b2.g_2 icon, boolean raised, Integer badge) {
-        qc.k_2.e(key, "key");
-        qc.k_2.e(icon, "icon");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         this.key = key;
         this.label = label;
         this.icon = icon;
@@ -30,7 +32,7 @@ public final class TabSpec {
             return false;
         }
         TabSpec tabSpec = (TabSpec) obj;
-        if (!qc.k_2.a(this.key, tabSpec.key) || !qc.k_2.a(this.label, tabSpec.label) || !qc.k_2.a(this.icon, tabSpec.icon) || this.raised != tabSpec.raised || !qc.k_2.a(this.badge, tabSpec.badge)) {
+        if (!Intrinsics.areEqual(this.key, tabSpec.key) || !Intrinsics.areEqual(this.label, tabSpec.label) || !Intrinsics.areEqual(this.icon, tabSpec.icon) || this.raised != tabSpec.raised || !Intrinsics.areEqual(this.badge, tabSpec.badge)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class TitleState {
    /**
     * Holds null until setTitle is first called.
@@ -10,7 +12,7 @@ public abstract class TitleState {
     * Title and subtitle are replaced together as one pair; subtitle may be null.
     */
    public static final void setTitle(String title, String subtitle) {
-      qc.k_2.e(title, "title");
+      Intrinsics.checkNotNullParameter(title, "title");
       dc.i_2 pair = new dc.i_2(title, subtitle);
 
       ((z0.f2_2) titleState).setValue(pair);

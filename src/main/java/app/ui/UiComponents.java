@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.ui.ComposableLambda2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -16,8 +17,8 @@ public abstract class UiComponents {
     public static final void SplitButton(String leadingText, Function0 onSecondary, String trailingText, Function0 onPrimary, ButtonStyle buttonStyle, b2.g_2 imagePainter, z0.n_2 composer, int changed, int defaults) {
         ButtonStyle buttonStyle2;
         b2.g_2 imagePainter2;
-        qc.k_2.e(onSecondary, "onSecondary");
-        qc.k_2.e(onPrimary, "onPrimary");
+        Intrinsics.checkNotNullParameter(onSecondary, "onSecondary");
+        Intrinsics.checkNotNullParameter(onPrimary, "onPrimary");
         z0.q_2 composerImpl = (z0.q_2) composer;
         composerImpl.d0(-2037972887);
         int dirty2 = changed;
@@ -77,7 +78,7 @@ public abstract class UiComponents {
 
     public static final void DescriptionText(String text, z0.n_2 composer, int changed) {
         int dirty;
-        qc.k_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         z0.q_2 composerImpl = (z0.q_2) composer;
         composerImpl.d0(732801855);
         if ((changed & 6) == 0) {
@@ -106,7 +107,7 @@ public abstract class UiComponents {
      * true. Each defaulted slot is marked with both of its bits.
      */
     public static final void ModalDialog(Function0 onDismiss, boolean contentLocked, u1.p_2 backdropBrush, boolean startFlash, h1.r_2 composableLambda, z0.n_2 composer, int changed, int defaults) {
-        qc.k_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         z0.q_2 composerImpl = (z0.q_2) composer;
         composerImpl.d0(354599764);
         int dirty;

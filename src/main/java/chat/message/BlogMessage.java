@@ -1,5 +1,7 @@
 package chat.message;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A shared blog post (the "userblog" command): its text, first picture, author, whether it has a
  * video, and its last-update time as sent.
@@ -29,9 +31,9 @@ public final class BlogMessage implements ChatContent {
             return false;
         }
         BlogMessage blog = (BlogMessage) other;
-        return qc.k_2.a(this.content, blog.content) && qc.k_2.a(this.image, blog.image)
-                && qc.k_2.a(this.userId, blog.userId) && this.video == blog.video
-                && qc.k_2.a(this.lastTime, blog.lastTime);
+        return Intrinsics.areEqual(this.content, blog.content) && Intrinsics.areEqual(this.image, blog.image)
+                && Intrinsics.areEqual(this.userId, blog.userId) && this.video == blog.video
+                && Intrinsics.areEqual(this.lastTime, blog.lastTime);
     }
 
     @Override

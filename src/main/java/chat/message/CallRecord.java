@@ -1,5 +1,7 @@
 package chat.message;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A call entry in a chat. A provisional record is dropped by sortItems once a final record for the
  * same roomId is present.
@@ -12,7 +14,7 @@ public final class CallRecord implements ChatContent {
     public final boolean provisional;
 
     public CallRecord(boolean video, String summary, Integer roomId, boolean provisional) {
-        qc.k_2.e(summary, "summary");
+        Intrinsics.checkNotNullParameter(summary, "summary");
         this.video = video;
         this.summary = summary;
         this.roomId = roomId;
@@ -35,7 +37,7 @@ public final class CallRecord implements ChatContent {
         if (this.video != callRecord.video) {
             return false;
         }
-        if (!qc.k_2.a(this.summary, callRecord.summary)) {
+        if (!Intrinsics.areEqual(this.summary, callRecord.summary)) {
             return false;
         }
         if (!java.util.Objects.equals(this.roomId, callRecord.roomId)) {

@@ -1,5 +1,7 @@
 package chat.message;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One message in a chat. localOrder and arrival are ordering keys, where 0 means none is assigned.
  * ChatMerger assigns arrivals starting at 1.
@@ -25,7 +27,7 @@ public final class ChatItem {
     }
 
     public ChatItem(String id, boolean fromMe, String sender, ChatContent content, long ts, long seq, MessageStatus status, long localOrder, String failReason, long arrivalOrder) {
-        qc.k_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.fromMe = fromMe;
         this.sender = sender;
@@ -52,10 +54,10 @@ public final class ChatItem {
         String newFailReason = (mask & 256) != 0 ? chatItem.failReason : reason;
         long newArrival = (mask & 512) != 0 ? chatItem.arrival : arrivalOrder;
 
-        qc.k_2.e(newId, "id");
-        qc.k_2.e(newSender, "sender");
-        qc.k_2.e(newContent, "content");
-        qc.k_2.e(newStatus, "status");
+        Intrinsics.checkNotNullParameter(newId, "id");
+        Intrinsics.checkNotNullParameter(newSender, "sender");
+        Intrinsics.checkNotNullParameter(newContent, "content");
+        Intrinsics.checkNotNullParameter(newStatus, "status");
         return new ChatItem(newId, newFromMe, newSender, newContent, newTimestamp, newSeq, newStatus, newLocalOrder, newFailReason, newArrival);
     }
 
@@ -68,14 +70,14 @@ public final class ChatItem {
         if (this != other) {
             if (other instanceof ChatItem) {
                 ChatItem chatItem = (ChatItem) other;
-                if (qc.k_2.a(this.id, chatItem.id)) {
+                if (Intrinsics.areEqual(this.id, chatItem.id)) {
                     if (this.fromMe != chatItem.fromMe) {
                         return false;
                     }
-                    if (!qc.k_2.a(this.sender, chatItem.sender)) {
+                    if (!Intrinsics.areEqual(this.sender, chatItem.sender)) {
                         return false;
                     }
-                    if (!qc.k_2.a(this.content, chatItem.content)) {
+                    if (!Intrinsics.areEqual(this.content, chatItem.content)) {
                         return false;
                     }
                     if (this.timestamp != chatItem.timestamp) {
@@ -90,7 +92,7 @@ public final class ChatItem {
                     if (this.localOrder != chatItem.localOrder) {
                         return false;
                     }
-                    if (!qc.k_2.a(this.failReason, chatItem.failReason)) {
+                    if (!Intrinsics.areEqual(this.failReason, chatItem.failReason)) {
                         return false;
                     }
                     if (this.arrival != chatItem.arrival) {

@@ -1,5 +1,6 @@
 package chat.message;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.ui.SwitchLambda;
 
 import java.util.ArrayList;
@@ -23,8 +24,8 @@ public abstract class ChatMerger {
      * order comes only from sortItems.
      */
     public static ArrayList mergeItems(List list, List list2) {
-        qc.k_2.e(list, "current");
-        qc.k_2.e(list2, "incoming");
+        Intrinsics.checkNotNullParameter(list, "current");
+        Intrinsics.checkNotNullParameter(list2, "incoming");
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         Iterator it = list.iterator();
         while (it.hasNext()) {
@@ -49,7 +50,7 @@ public abstract class ChatMerger {
             linkedHashMap.put(chatItem2.id, ChatItem.copyWith(chatItem2, null, arrival, 511));
         }
         Collection values = linkedHashMap.values();
-        qc.k_2.d(values, "<get-values>(...)");
+        Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
         return sortItems(values);
     }
 

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import dc.Pair;
-import qc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import a1.PrefsStore;
 
 /**

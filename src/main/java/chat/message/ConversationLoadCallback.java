@@ -1,5 +1,6 @@
 package chat.message;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.call.CallShotHelper;
 import app.call.CallType;
 import app.call.ParsedSignal;
@@ -116,7 +117,7 @@ public final class ConversationLoadCallback implements V2TIMValueCallback {
             V2TIMConversation conversation = (V2TIMConversation) element;
             // Only one-to-one chats, without the system account
             if (conversation.getType() == 1 && conversation.getUserID() != null
-                    && !qc.k_2.a(conversation.getUserID(), "1000")) {
+                    && !Intrinsics.areEqual(conversation.getUserID(), "1000")) {
                 chats.add(element);
             }
         }
@@ -127,9 +128,9 @@ public final class ConversationLoadCallback implements V2TIMValueCallback {
             V2TIMConversation conv = (V2TIMConversation) element;
             V2TIMMessage last = conv.getLastMessage();
             String id = conv.getUserID();
-            qc.k_2.d(id, "getUserID(...)");
+            Intrinsics.checkNotNullExpressionValue(id, "getUserID(...)");
             // Id 10000 always shows a fixed display name in place of its show name.
-            String displayName = qc.k_2.a(conv.getUserID(), "10000") ? "小姐妹客服" : conv.getShowName();
+            String displayName = Intrinsics.areEqual(conv.getUserID(), "10000") ? "小姐妹客服" : conv.getShowName();
             String sanitizedImageUrl = UrlHelper.normalizeImageUrl(conv.getFaceUrl());
             String icon = (sanitizedImageUrl == null || !zc.v_2.a0(sanitizedImageUrl, "https://", false)) ? null : sanitizedImageUrl;
             String str;
@@ -141,7 +142,7 @@ public final class ConversationLoadCallback implements V2TIMValueCallback {
                     // The voice-call text is the starting label, so a CallRecord that is not video
                     // keeps it without setting it in its branch.
                     String label = "[语音通话]";
-                    if (qc.k_2.a(content, signalContent)) {
+                    if (Intrinsics.areEqual(content, signalContent)) {
                         Object signalingInfo;
                         // A throw from the signaling lookup is caught, so one unreadable message
                         // does not abort the whole page.
@@ -167,7 +168,7 @@ public final class ConversationLoadCallback implements V2TIMValueCallback {
                         }
                     }
                     zc.m_2 regex = MessageParser.tagPattern;
-                    qc.k_2.e(content, "content");
+                    Intrinsics.checkNotNullParameter(content, "content");
                     if (content instanceof Text) {
                         label = zc.o_2.I0(((Text) content).text).toString();
                         if (label.length() == 0) {

@@ -1,7 +1,7 @@
 package chat.message;
 
 import p.ComposeNodeHelpers;
-import qc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of the conversation list. equals and hashCode cover every field, so rows that differ

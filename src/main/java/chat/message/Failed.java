@@ -1,5 +1,7 @@
 package chat.message;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Send result for a rejected message. It carries the code, the message, and whether a recharge is
  * needed.
@@ -32,7 +34,7 @@ public final class Failed implements SendResult {
         if (this.code != failed.code) {
             return false;
         }
-        if (!qc.k_2.a(this.message, failed.message)) {
+        if (!Intrinsics.areEqual(this.message, failed.message)) {
             return false;
         }
         if (this.needRecharge != failed.needRecharge) {

@@ -1,5 +1,7 @@
 package chat.message;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A gift message. Name, image and price may be null. The conversation preview shows only the name,
  * or the bare gift label when the name is null.
@@ -31,16 +33,16 @@ public final class Gift implements ChatContent {
             return false;
         }
         Gift gift = (Gift) other;
-        if (!qc.k_2.a(this.name, gift.name)) {
+        if (!Intrinsics.areEqual(this.name, gift.name)) {
             return false;
         }
-        if (!qc.k_2.a(this.image, gift.image)) {
+        if (!Intrinsics.areEqual(this.image, gift.image)) {
             return false;
         }
         if (this.number != gift.number) {
             return false;
         }
-        if (!qc.k_2.a(this.price, gift.price)) {
+        if (!Intrinsics.areEqual(this.price, gift.price)) {
             return false;
         }
         return true;

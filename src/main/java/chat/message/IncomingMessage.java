@@ -3,7 +3,7 @@ package chat.message;
 import com.tencent.imsdk.v2.V2TIMMessage;
 
 import p.ComposeNodeHelpers;
-import qc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the fields taken from one received message along with the message object itself. No field

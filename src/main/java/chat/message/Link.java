@@ -1,5 +1,7 @@
 package chat.message;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A span of text, from start to end, that links to url.
  */
@@ -33,7 +35,7 @@ public final class Link {
         if (this.end != link.end) {
             return false;
         }
-        if (!qc.k_2.a(this.url, link.url)) {
+        if (!Intrinsics.areEqual(this.url, link.url)) {
             return false;
         }
         return true;

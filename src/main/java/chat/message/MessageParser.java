@@ -11,7 +11,7 @@ import app.task.UrlHelper;
 import app.links.WebLink;
 import app.json.JsonUtils;
 import okhttp3.HttpUrl;
-import qc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import rd.JsonObject;
 import app.deeplink.DeepLinkParser;
 import zc.MatchResult;

@@ -1,5 +1,7 @@
 package chat.message;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Send result that carries the accepted item.
  */
@@ -23,7 +25,7 @@ public final class Ok implements SendResult {
             return false;
         }
         Ok ok = (Ok) other;
-        if (!qc.k_2.a(this.item, ok.item)) {
+        if (!Intrinsics.areEqual(this.item, ok.item)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package chat.message;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An image message, identified by its url alone.
  */
@@ -23,7 +25,7 @@ public final class Picture implements ChatContent {
             return false;
         }
         Picture picture = (Picture) other;
-        if (!qc.k_2.a(this.url, picture.url)) {
+        if (!Intrinsics.areEqual(this.url, picture.url)) {
             return false;
         }
         return true;

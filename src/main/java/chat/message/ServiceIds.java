@@ -1,5 +1,6 @@
 package chat.message;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 
 public abstract class ServiceIds {
@@ -14,6 +15,6 @@ public abstract class ServiceIds {
      * For example, "10010" gives true and "10002" gives false.
      */
     public static boolean isServiceId(String id) {
-        return qc.k_2.a(id, "1000") || qc.k_2.a(id, "10000") || ec.m_2.h0((Iterable) serviceIds, id);
+        return Intrinsics.areEqual(id, "1000") || Intrinsics.areEqual(id, "10000") || ec.m_2.h0((Iterable) serviceIds, id);
     }
 }

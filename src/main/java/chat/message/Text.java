@@ -1,5 +1,6 @@
 package chat.message;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -11,7 +12,7 @@ public final class Text implements ChatContent {
     public final Object links;
 
     public Text(String text, List list) {
-        qc.k_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.links = list;
     }
@@ -29,7 +30,7 @@ public final class Text implements ChatContent {
         if (this != other) {
             if (other instanceof Text) {
                 Text text = (Text) other;
-                if (qc.k_2.a(this.text, text.text)) {
+                if (Intrinsics.areEqual(this.text, text.text)) {
                     if (this.links == null ? text.links == null : this.links.equals(text.links)) {
                         return true;
                     }

@@ -1,5 +1,7 @@
 package chat.message;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A notice shown inline in the chat. The style may be null, and hashCode treats a null style as 0.
  */
@@ -25,10 +27,10 @@ public final class Tips implements ChatContent {
             return false;
         }
         Tips tips = (Tips) other;
-        if (!qc.k_2.a(this.text, tips.text)) {
+        if (!Intrinsics.areEqual(this.text, tips.text)) {
             return false;
         }
-        if (!qc.k_2.a(this.style, tips.style)) {
+        if (!Intrinsics.areEqual(this.style, tips.style)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.chat.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import cn.yiye.coolchat.R;
 
 import kotlin.jvm.functions.Function0;
@@ -24,7 +25,7 @@ public abstract class ChatComposables {
     }
 
     public static final void SearchBar(boolean active, Function0 onBack, Function0 onClear, Function0 onSearch, n1.r_2 modifier, z0.n_2 composer, int changed) {
-        qc.k_2.e(onSearch, "onSearch");
+        Intrinsics.checkNotNullParameter(onSearch, "onSearch");
         z0.q_2 composerImpl = (z0.q_2) composer;
         composerImpl.d0(-2110445198);
         // Each parameter owns a 3-bit field. Its higher bit is set when the check on it returns

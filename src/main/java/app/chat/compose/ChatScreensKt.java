@@ -1,5 +1,6 @@
 package app.chat.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -65,7 +66,7 @@ public abstract class ChatScreensKt {
             String pronoun;
             // An originLabel of "2" selects one pronoun and every other value selects the other.
             // Both subtitles are built from it.
-            if (qc.k_2.a(originLabel, "2")) {
+            if (Intrinsics.areEqual(originLabel, "2")) {
                 pronoun = "\u4ed6";
             } else {
                 pronoun = "\u5979";
@@ -125,16 +126,16 @@ public abstract class ChatScreensKt {
      * never disqualifies it.
      */
     public static boolean isMatchCandidate(Person p, String selfId, String selfGender, Set blocked) {
-        qc.k_2.e(p, "p");
+        Intrinsics.checkNotNullParameter(p, "p");
         Integer online = p.online;
-        qc.k_2.e(blocked, "blocked");
+        Intrinsics.checkNotNullParameter(blocked, "blocked");
         String userId = p.userId;
         // p.userId must be non-null here. selfId may be null, and then the self check excludes no
         // one.
         return !userId.equals(selfId) && !blocked.contains(userId)
-                && qc.k_2.a(p.gender, qc.k_2.a(selfGender, "2") ? "1" : "2")
+                && Intrinsics.areEqual(p.gender, Intrinsics.areEqual(selfGender, "2") ? "1" : "2")
                 && (online == null || online.intValue() != 3) && (online == null || online.intValue() != 4)
-                && !qc.k_2.a(p.callAccept, "2");
+                && !Intrinsics.areEqual(p.callAccept, "2");
     }
 
     /**
@@ -144,7 +145,7 @@ public abstract class ChatScreensKt {
      * An empty list gives no candidates and goes straight to that fallback step.
      */
     public static Person pickCallTarget(List profiles, Set excludeIds, boolean fallbackToFirst) {
-        qc.k_2.e(excludeIds, "exclude");
+        Intrinsics.checkNotNullParameter(excludeIds, "exclude");
         Iterable users = (Iterable) profiles;
         ArrayList candidates = new ArrayList<>();
         for (Object item : users) {
@@ -183,7 +184,7 @@ public abstract class ChatScreensKt {
      * takes precedence over the rate, but only for profiles that accept video.
      */
     public static String priceLabel(Person p, boolean hidePrice, boolean shortUnit) {
-        qc.k_2.e(p, "p");
+        Intrinsics.checkNotNullParameter(p, "p");
         if (!hidePrice) {
             runtime.MutableState2 state = YouthModeState.enabledState;
             if (YouthModeState.isEnabled() && p.getHasVideoRate()) {
@@ -215,7 +216,7 @@ public abstract class ChatScreensKt {
      * Returns null when the JSON has no "userid". Every other field is optional.
      */
     public static Person parseProfile(rd.y_2 json) {
-        qc.k_2.e(json, "o");
+        Intrinsics.checkNotNullParameter(json, "o");
         String userId = sc.a_2.M("userid", json);
         if (userId == null) {
             return null;
@@ -397,7 +398,7 @@ public abstract class ChatScreensKt {
     public static final void showUserItem(boolean callsDisabled, boolean hidePrice, HomeCallbacks callbacks,
             FeedViewModel actions, Context context, z0.l2_2 onlineIds, z0.l2_2 followStates, Person p, int index,
             boolean highlighted, Function0 onClick, z0.q_2 composerImpl, int changed) {
-        qc.k_2.e(p, "p");
+        Intrinsics.checkNotNullParameter(p, "p");
         ResultHolder callType = !callsDisabled && p.isOnline()
                 ? p.getHasVideoRate() ? ResultHolder.VIDEO : ResultHolder.MATCH
                 : ResultHolder.NONE;
@@ -964,13 +965,13 @@ public abstract class ChatScreensKt {
                 promptUserId = null;
             }
             LocalDate date = LocalDate.now();
-            qc.k_2.d(date, "now(...)");
-            qc.k_2.e(shownDates, "map");
+            Intrinsics.checkNotNullExpressionValue(date, "now(...)");
+            Intrinsics.checkNotNullParameter(shownDates, "map");
             boolean shownToday;
             // shownDates maps user id to a date string. shownToday holds only when that string
             // equals today's LocalDate.toString() in ISO form, so it resets at local midnight in
             // the default time zone. With no signed-in user it is false.
-            if (promptUserId != null && qc.k_2.a(shownDates.get(promptUserId), date.toString())) {
+            if (promptUserId != null && Intrinsics.areEqual(shownDates.get(promptUserId), date.toString())) {
                 shownToday = true;
             } else {
                 shownToday = false;

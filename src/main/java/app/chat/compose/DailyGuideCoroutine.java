@@ -6,7 +6,7 @@ import app.chat.MutableStateFlow;
 import app.container.ServiceContainer;
 import app.task.Credentials;
 import app.youth.YouthModeController;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.MapUtils;
 import continuations.Continuation;
 import core.Pair;

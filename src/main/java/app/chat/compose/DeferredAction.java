@@ -1,5 +1,6 @@
 package app.chat.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModelKt;
@@ -58,7 +59,7 @@ public final class DeferredAction implements Function0 {
                 ((Function0) obj4).invoke();
                 DispatchAction dispatchAction = new DispatchAction((HomeCallbacks) obj, (Person) obj2, 1);
                 Person person = (Person) obj2;
-                qc.k_2.e(person, "p");
+                Intrinsics.checkNotNullParameter(person, "p");
                 // No request is launched while the user's id is in the loading set or the user is
                 // already followed.
                 if (!((Set) ((FeedViewModel) obj3).getLoadingStateReadOnly().getValue()).contains(person.userId) && !FollowStateStore.INSTANCE.isFollowed(person.userId)) {

@@ -1,5 +1,6 @@
 package app.chat.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.task.ApiResult;
 
 /**
@@ -10,7 +11,7 @@ public final class Failed implements PeopleResult {
     public final ApiResult reply;
 
     public Failed(ApiResult apiResult) {
-        qc.k_2.e(apiResult, "reply");
+        Intrinsics.checkNotNullParameter(apiResult, "reply");
         this.reply = apiResult;
     }
 
@@ -23,7 +24,7 @@ public final class Failed implements PeopleResult {
             return false;
         }
         Failed failed = (Failed) obj;
-        if (!qc.k_2.a(this.reply, failed.reply)) {
+        if (!Intrinsics.areEqual(this.reply, failed.reply)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.chat.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -61,7 +62,7 @@ public final class FeedScrollEffect implements Function2 {
             return Unit.INSTANCE;
         }
         String tab = (String) this.selectedTab.getValue();
-        if (!qc.k_2.a(tab, this.lastTabId.getValue())) {
+        if (!Intrinsics.areEqual(tab, this.lastTabId.getValue())) {
             this.lastTabId.setValue(tab);
             this.lastFirstId.setValue(this.firstUserId);
             this.pendingScroll.setValue(Boolean.FALSE);
@@ -69,7 +70,7 @@ public final class FeedScrollEffect implements Function2 {
         } else if (this.tabState.refreshing) {
             this.pendingScroll.setValue(Boolean.TRUE);
         } else {
-            if ((Boolean) this.pendingScroll.getValue() && !qc.k_2.a(this.firstUserId, this.lastFirstId.getValue())) {
+            if ((Boolean) this.pendingScroll.getValue() && !Intrinsics.areEqual(this.firstUserId, this.lastFirstId.getValue())) {
                 this.listState.requestScrollToItem(0, 0);
             }
             this.pendingScroll.setValue(Boolean.FALSE);

@@ -1,5 +1,6 @@
 package app.chat.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
 import java.util.LinkedHashSet;
@@ -18,7 +19,7 @@ public final class GoneUsersStore {
     public final PrefsStore prefs;
 
     public GoneUsersStore(PrefsStore prefsStore) {
-        qc.k_2.e(prefsStore, "prefs");
+        Intrinsics.checkNotNullParameter(prefsStore, "prefs");
         this.prefs = prefsStore;
         this.goneUsersCache = new ConcurrentHashMap();
         this.changeCount = androidx.compose.runtime.d_2.j(0);

@@ -1,5 +1,6 @@
 package app.chat.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -20,15 +21,15 @@ public final class HomeCallbacks {
     public final Function1 onVideoCall;
 
     public HomeCallbacks(Function1 openProfile, Function2 openChat, Function1 videoCall, Function0 voiceMatch, Function0 videoMatch, Function0 search, Function1 openLink, Function0 recharge, Function0 vip) {
-        qc.k_2.e(openProfile, "openProfile");
-        qc.k_2.e(openChat, "openChat");
-        qc.k_2.e(videoCall, "videoCall");
-        qc.k_2.e(voiceMatch, "voiceMatch");
-        qc.k_2.e(videoMatch, "videoMatch");
-        qc.k_2.e(search, "search");
-        qc.k_2.e(openLink, "openLink");
-        qc.k_2.e(recharge, "recharge");
-        qc.k_2.e(vip, "vip");
+        Intrinsics.checkNotNullParameter(openProfile, "openProfile");
+        Intrinsics.checkNotNullParameter(openChat, "openChat");
+        Intrinsics.checkNotNullParameter(videoCall, "videoCall");
+        Intrinsics.checkNotNullParameter(voiceMatch, "voiceMatch");
+        Intrinsics.checkNotNullParameter(videoMatch, "videoMatch");
+        Intrinsics.checkNotNullParameter(search, "search");
+        Intrinsics.checkNotNullParameter(openLink, "openLink");
+        Intrinsics.checkNotNullParameter(recharge, "recharge");
+        Intrinsics.checkNotNullParameter(vip, "vip");
         this.onOpenProfile = openProfile;
         this.onOpenChat = openChat;
         this.onVideoCall = videoCall;

@@ -1,5 +1,6 @@
 package app.chat.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -32,7 +33,7 @@ public final class LayoutPlacer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         m2.g1_2 layout = (m2.g1_2) obj;
-        qc.k_2.e(layout, "$this$layout");
+        Intrinsics.checkNotNullParameter(layout, "$this$layout");
         m2.h1_2 leading = this.leading;
 
         int height = this.height;

@@ -21,7 +21,7 @@ import chat.message.ChatContent;
 import chat.message.ChatItem;
 import chat.message.Picture;
 import chat.message.SwitchFunction;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Pair;
 import core.Unit;
 import coroutines.CancellableContinuation;

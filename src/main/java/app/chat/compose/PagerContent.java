@@ -1,5 +1,6 @@
 package app.chat.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
@@ -41,7 +42,7 @@ public final class PagerContent implements kotlin.jvm.functions.Function4 {
                 int intValue = (Integer) obj2;
                 z0.n_2 composer2 = (z0.n_2) obj3;
                 ((Integer) obj4).getClass();
-                qc.k_2.e(pagerScope, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 // The page index must be below the list size or List.get throws, so the pager's
                 // page count must match the list.
                 BannerSlide bannerSlide = (BannerSlide) list.get(intValue);
@@ -81,7 +82,7 @@ public final class PagerContent implements kotlin.jvm.functions.Function4 {
                 int intValue2 = (Integer) obj2;
                 z0.n_2 composer3 = (z0.n_2) obj3;
                 ((Integer) obj4).getClass();
-                qc.k_2.e(pagerScope, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 z0.q_2 composerImpl2 = (z0.q_2) composer3;
                 Object scaleState = composerImpl2.P();
                 z0.e_2 empty = z0.m_2.a;
@@ -141,8 +142,8 @@ public final class PagerContent implements kotlin.jvm.functions.Function4 {
                 y6.j entry = (y6.j) obj2;
                 z0.n_2 composer4 = (z0.n_2) obj3;
                 ((Integer) obj4).intValue();
-                qc.k_2.e(chatListScope, "$this$composable");
-                qc.k_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(chatListScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 YouthModeScreens.showYouthModeSettings(serviceContainer.getTelemetry(), function03, composer4, 0);
                 break;
             }

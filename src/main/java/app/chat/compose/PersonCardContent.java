@@ -1,5 +1,6 @@
 package app.chat.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -47,7 +48,7 @@ public final class PersonCardContent implements Function4 {
             // (0.6666667), index 7 gives column 3 (0.6).
             int column = index % 4;
             float f = column != 0 && column != 3 ? 0.6666667f : 0.6f;
-            qc.k_2.e(person, "p");
+            Intrinsics.checkNotNullParameter(person, "p");
             boolean allowVideo = this.allowVideo;
             // When allowVideo is true this is always NONE; otherwise an available person gets
             // VIDEO if getHasVideoRate() and MATCH if not.

@@ -1,5 +1,6 @@
 package app.chat.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import cn.yiye.coolchat.R;
 
 import java.util.List;
@@ -71,7 +72,7 @@ public abstract class PersonCardsKt {
             NightPalette nightPalette = (NightPalette) composerImpl.j(PaletteLocals.LocalNightPalette);
             // Gender "2" and age 25 give "♀ 25", gender "1" gives "♂ 25", and any other gender
             // gives "25".
-            String label = (qc.k_2.a(gender, "2") ? "♀ " : qc.k_2.a(gender, "1") ? "♂ " : "") + age;
+            String label = (Intrinsics.areEqual(gender, "2") ? "♀ " : Intrinsics.areEqual(gender, "1") ? "♂ " : "") + age;
             long textColor = u1.t_2.c;
             // The font size is 10 when compact and 11 otherwise.
             long fontSize = de.d_2.K(compact ? 10 : 11);
@@ -80,7 +81,7 @@ public abstract class PersonCardsKt {
             u1.e0_2 chipBrush;
             // Only gender "1" gets the two-stop gradient from maleGradientStart to
             // secondaryAccent. Every other value, including "2", uses primaryGradient.
-            if (qc.k_2.a(gender, "1")) {
+            if (Intrinsics.areEqual(gender, "1")) {
                 u1.t_2[] maleColors = new u1.t_2[2];
                 long gradientStart = nightPalette.moments;
                 maleColors[0] = new u1.t_2(gradientStart);
@@ -105,7 +106,7 @@ public abstract class PersonCardsKt {
 
     public static final void BreathingIndicator(long color, h0.d_2 shape, n1.r_2 modifier, z0.n_2 composer,
             int changed) {
-        qc.k_2.e(shape, "shape");
+        Intrinsics.checkNotNullParameter(shape, "shape");
         z0.q_2 composerImpl = (z0.q_2) composer;
         composerImpl.d0(-1197361800);
         int dirty = changed | (composerImpl.e(color) ? 4 : 2) | (composerImpl.f(shape) ? 32 : 16);
@@ -211,7 +212,7 @@ public abstract class PersonCardsKt {
     }
 
     public static final void CoinBalance(String text, n1.r_2 modifier, z0.n_2 composer, int changed) {
-        qc.k_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         z0.q_2 composerImpl = (z0.q_2) composer;
         composerImpl.d0(1290794641);
         int dirty;
@@ -354,14 +355,14 @@ public abstract class PersonCardsKt {
     public static final void PersonCard(Person person, ResultHolder resultHolder, String badgeText, boolean followed,
             SwapState swap, Function0 onOpen, Function0 onAction, Function0 onFollow, Function0 onSwap,
             boolean framed, z0.n_2 composer, int changed) {
-        qc.k_2.e(person, "person");
-        qc.k_2.e(swap, "swap");
+        Intrinsics.checkNotNullParameter(person, "person");
+        Intrinsics.checkNotNullParameter(swap, "swap");
         boolean swapDisabled = swap.disabled;
         boolean swapping = swap.busy;
-        qc.k_2.e(onOpen, "onOpen");
-        qc.k_2.e(onAction, "onAction");
-        qc.k_2.e(onFollow, "onFollow");
-        qc.k_2.e(onSwap, "onSwap");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
+        Intrinsics.checkNotNullParameter(onFollow, "onFollow");
+        Intrinsics.checkNotNullParameter(onSwap, "onSwap");
         z0.q_2 composerImpl = (z0.q_2) composer;
         composerImpl.d0(853440371);
         int dirty;
@@ -702,8 +703,8 @@ public abstract class PersonCardsKt {
 
     public static final void CompactPersonCard(Person person, float width, ResultHolder resultHolder,
             String badgeText, Function0 onOpen, Function0 onAction, z0.n_2 composer, int changed) {
-        qc.k_2.e(onOpen, "onOpen");
-        qc.k_2.e(onAction, "onAction");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
         z0.q_2 composerImpl = (z0.q_2) composer;
         composerImpl.d0(1494673891);
         // Unlike the other cards, every slot is computed here whatever changed already holds. The

@@ -1,5 +1,6 @@
 package app.chat.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import data.PersonStore;
 
 import kotlin.jvm.functions.Function2;
@@ -31,7 +32,7 @@ public final class PersonItemContent implements Function3 {
         Person person = (Person) obj;
         z0.n_2 composer = (z0.n_2) obj2;
         int intValue = (Integer) obj3;
-        qc.k_2.e(person, "person");
+        Intrinsics.checkNotNullParameter(person, "person");
         // When the bits under mask 6 are clear, 4 or 2 is ORed in, so 0 becomes 4 or 2.
         if ((intValue & 6) == 0) {
             intValue |= ((z0.q_2) composer).f(person) ? 4 : 2;

@@ -1,6 +1,6 @@
 package app.chat.compose;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -2,7 +2,7 @@ package app.chat.compose;
 
 import android.content.Context;
 import app.ui.DefaultFactory;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

@@ -2,7 +2,7 @@ package app.chat.compose;
 
 import animation.Transitions;
 import call.internal.AnimationKt;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function4;

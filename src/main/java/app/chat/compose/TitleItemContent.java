@@ -1,5 +1,6 @@
 package app.chat.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.NightPalette;
 import app.ui.PaletteLocals;
 
@@ -29,7 +30,7 @@ public final class TitleItemContent implements Function3 {
         a0.d_2 item = (a0.d_2) obj;
         z0.n_2 composer = (z0.n_2) obj2;
         int intValue = (Integer) obj3;
-        qc.k_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Only the flag pattern 16 within bits 1 and 16 permits skipping, and every other pattern
         // forces the body to run.
         boolean skippable = (intValue & 17) != 16;

@@ -2,7 +2,7 @@ package app.chat.compose;
 
 import app.chat.ChannelUtils;
 import app.chat.MutableStateFlow;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.util.Locale;
 import runtime.MutableState2;

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -231,12 +232,12 @@ public final class DeferredAction implements Function0 {
                 if (link != null) {
                     String route = null;
                     String lowerCase = link.toLowerCase(Locale.ROOT);
-                    qc.k_2.d(lowerCase, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     if (zc.v_2.a0(lowerCase, "mimilive://", false)) {
                         String substring = link.substring(11);
-                        qc.k_2.d(substring, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                         route = zc.o_2.E0(zc.o_2.E0(substring, '?'), '/').toLowerCase(Locale.ROOT);
-                        qc.k_2.d(route, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(route, "toLowerCase(...)");
                     }
                     // A null tag or any other scheme falls through to the hint.
                     if (route != null) {
@@ -308,8 +309,8 @@ public final class DeferredAction implements Function0 {
                 Context context = (Context) first;
                 Blog sharedBlog = (Blog) second;
                 ((t0_2) third).setValue(Boolean.FALSE);
-                qc.k_2.e(context, "context");
-                qc.k_2.e(sharedBlog, "b");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(sharedBlog, "b");
                 String preview = sharedBlog.text;
                 // Only text longer than 40 characters is cut: 100 characters become 40 plus the
                 // ellipsis, 41 in all. Empty text stays empty; only null text gets a placeholder

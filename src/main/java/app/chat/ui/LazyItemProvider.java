@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap;
 import c0.ItemRenderer;
 import c0.LazyLayoutItemProvider;
 import h1.ComposableLambdaFactory;
-import qc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import z0.Composer;
 import z0.ComposerImpl;
 import z0.ScopeUpdateScope;

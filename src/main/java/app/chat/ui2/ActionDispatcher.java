@@ -15,7 +15,7 @@ import collections.SetOperations;
 
 import core.Unit;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import app.ui.TabItemKt;
 import dc.Unit;
 import kotlin.jvm.functions.Function3;
-import qc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks one of three row layouts for the items from the available width and caches the choice.
@@ -25,7 +25,7 @@ public final class BoxLayoutContent implements Function3 {
         z0.n_2 composer = (z0.n_2) composerArg;
         int flags = (Integer) flagsArg;
         n1.i_2 verticalAlignment = n1.c_2.j;
-        Intrinsics.e(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When the caller did not report whether scope changed, bit 4 marks it as changed and bit
         // 2 marks it as the same.
         if ((flags & 6) == 0) {

@@ -6,7 +6,7 @@ import core.Unit;
 
 import events.Event;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.ReferenceBase;
 
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -45,7 +46,7 @@ public final class CallConfirmDialog implements Function3 {
         z0.q_2 composer = (z0.q_2) o2;
         int intValue = ((Number) o3).intValue();
 
-        qc.k_2.e(columnScope, "$this$NeonDialog");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$NeonDialog");
         // The third argument must be a Number. When S returns false, nothing is emitted and V() is
         // called instead.
         if (composer.S(intValue & 1, (intValue & 17) != 16)) {

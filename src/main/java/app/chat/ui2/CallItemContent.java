@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -70,7 +71,7 @@ public final class CallItemContent implements Function4 {
                         GiftItem gift = (GiftItem) this.items.get(index);
                         impl.b0(279858465);
                         l2_2 selected = this.selectedState;
-                        boolean isSelected = qc.k_2.a(gift, (GiftItem) selected.getValue());
+                        boolean isSelected = Intrinsics.areEqual(gift, (GiftItem) selected.getValue());
                         // The clip and the border use the same radius of 16, so their corners line
                         // up.
                         float radius = 16;
@@ -266,7 +267,7 @@ public final class CallItemContent implements Function4 {
                         String label = (String) pair.b;
                         l2_2 selected = this.selectedState;
                         // Selection matches by key, so pairs sharing a key highlight together.
-                        boolean happyItem = qc.k_2.a((String) selected.getValue(), key);
+                        boolean happyItem = Intrinsics.areEqual((String) selected.getValue(), key);
                         h0.d_2 padding = h0.e_2.b(16);
                         n1.o_2 modifier = n1.o_2.a;
                         n1.r_2 clipped = r1.h_2.b(y.s1_2.d(modifier, 1.0F), padding);

@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -64,7 +65,7 @@ public final class CallListContent implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         a0.l_2 LazyColumn = (a0.l_2) receiver;
-        qc.k_2.e(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         boolean compact = this.compact;
         NightPalette theme = this.theme;
         ActionHolder session = this.session;

@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -33,7 +34,7 @@ public final class ChatConfirmContent implements Function3 {
         y.w_2 columnScope = (y.w_2) o;
         z0.q_2 composer = (z0.q_2) o2;
         int changed = ((Number) o3).intValue();
-        qc.k_2.e(columnScope, "$this$NeonDialog");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$NeonDialog");
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             UiComponents.DescriptionText(this.video ? "回拨视频通话" : "回拨语音通话", composer, 0);
             String message = ColumnEndHelper.concat("确定要给 ", this.peerName == null ? "TA" : this.peerName, " 打过去吗？");

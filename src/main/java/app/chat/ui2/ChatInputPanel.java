@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.callbacks.ChatListContent;
 import app.addmedia.ValueSetter;
 import app.container.ServiceContainer;
@@ -84,7 +85,7 @@ public final class ChatInputPanel implements Function3 {
         z0.n_2 composerInterface = (z0.n_2) composerArg;
         int changed = (Integer) changedArg;
         n1.j center = n1.c_2.e;
-        qc.k_2.e(boxScope, "$this$NightBackground");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$NightBackground");
         // shouldRender is false only when bit 0x10 is set and bit 0x01 is clear. For example,
         // changed 16 gives false, while 17 or 0 gives true. When S returns false, the whole body
         // is skipped and V runs instead.

@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.addmedia.Blog;
 import app.addmedia.Comment;
 import app.addmedia.FeedUi;
@@ -570,7 +571,7 @@ public final class ChatItemLambda implements Function4 {
                     // The entry passed in is kept as is when the state flag is set or when it
                     // matches the value held by the items object. Only otherwise is it swapped for
                     // a list element.
-                    boolean isCurrent = qc.k_2.a(((f2_2) ((q.x0_2) items).c).getValue(), (y6.j) callback);
+                    boolean isCurrent = Intrinsics.areEqual(((f2_2) ((q.x0_2) items).c).getValue(), (y6.j) callback);
                     if (!(Boolean) ((z0.t0_2) state).getValue() && !isCurrent) {
                         // use the last entry in the list equal to the shown one, or none
                         List entries = (List) ((l2_2) style).getValue();
@@ -581,7 +582,7 @@ public final class ChatItemLambda implements Function4 {
                             Object candidate;
                             if (iterator.hasPrevious()) {
                                 candidate = iterator.previous();
-                                if (!qc.k_2.a(entry, (y6.j) candidate)) {
+                                if (!Intrinsics.areEqual(entry, (y6.j) candidate)) {
                                     continue;
                                 }
                             } else {

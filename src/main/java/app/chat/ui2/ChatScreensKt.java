@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
@@ -159,9 +160,9 @@ public abstract class ChatScreensKt {
 
     public static final void BlockDialog(ServiceContainer container, String uid, Function0 onDismiss, Function0 onBlocked,
             z0.n_2 $composer, int $changed) {
-        qc.k_2.e(uid, "uid");
-        qc.k_2.e(onDismiss, "onDismiss");
-        qc.k_2.e(onBlocked, "onBlocked");
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onBlocked, "onBlocked");
         z0.q_2 composer = (z0.q_2) $composer;
         composer.d0(-332289061);
         int dirty;
@@ -381,7 +382,7 @@ public abstract class ChatScreensKt {
             ChatContent content = item.content;
             // Empty content draws nothing but still installs the restart object. A later change to
             // item therefore reaches this row again.
-            if (qc.k_2.a(content, EmptyContent.INSTANCE)) {
+            if (Intrinsics.areEqual(content, EmptyContent.INSTANCE)) {
                 restartScope = composer.t();
                 if (restartScope != null) {
                     restart = new MessageRowRestart(item, avatar, serviceAvatar, onAvatarClick, onLinkClick, onCallClick,
@@ -402,9 +403,9 @@ public abstract class ChatScreensKt {
                 long background;
                 // Level "warning" and level "danger" each get a fixed background color. Any other
                 // level, including null, uses the card color.
-                if (qc.k_2.a(level, "warning")) {
+                if (Intrinsics.areEqual(level, "warning")) {
                     background = u1.a0_2.c(872403819);
-                } else if (!qc.k_2.a(level, "danger")) {
+                } else if (!Intrinsics.areEqual(level, "danger")) {
                     background = palette.glassFill;
                 } else {
                     background = u1.a0_2.c(872364892);
@@ -806,9 +807,9 @@ public abstract class ChatScreensKt {
     public static final void ChatScreen(ServiceContainer container, String peerId, String peerName, String peerAvatar,
             boolean isService, Function0 onBack, Function0 onOpenProfile, Function1 onOpenLink, z0.n_2 $composer,
             int $changed) {
-        qc.k_2.e(onBack, "onBack");
-        qc.k_2.e(onOpenProfile, "onOpenProfile");
-        qc.k_2.e(onOpenLink, "onOpenLink");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpenProfile, "onOpenProfile");
+        Intrinsics.checkNotNullParameter(onOpenLink, "onOpenLink");
         z0.q_2 composer = (z0.q_2) $composer;
         composer.d0(-1519950422);
         int dirty = $changed | (composer.h(container) ? 4 : 2) | (composer.f(peerId) ? 32 : 16)
@@ -1331,8 +1332,8 @@ public abstract class ChatScreensKt {
     }
 
     public static final void ClearHistoryDialog(Function0 onDismiss, Function0 onConfirm, z0.n_2 $composer, int $changed) {
-        qc.k_2.e(onDismiss, "onDismiss");
-        qc.k_2.e(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         z0.q_2 composer = (z0.q_2) $composer;
         composer.d0(550097323);
         // Only onConfirm is probed here. onDismiss's field comes from the caller's $changed;
@@ -1686,8 +1687,8 @@ public abstract class ChatScreensKt {
             z0.n_2 $composer, int $changed) {
         // The count starts at 1, which is the first of the four options.
         Integer one = 1;
-        qc.k_2.e(onRecharge, "onRecharge");
-        qc.k_2.e(onSend, "onSend");
+        Intrinsics.checkNotNullParameter(onRecharge, "onRecharge");
+        Intrinsics.checkNotNullParameter(onSend, "onSend");
         z0.q_2 composer = (z0.q_2) $composer;
         composer.d0(1424327986);
         int dirty = $changed | (composer.h(gifts) ? 4 : 2) | (composer.h(container) ? 32 : 16)
@@ -1927,8 +1928,8 @@ public abstract class ChatScreensKt {
 
     public static final void UserListScreen(ServiceContainer container, Function0 onBack, Function1 onOpenProfile,
             z0.n_2 $composer, int $changed) {
-        qc.k_2.e(onBack, "onBack");
-        qc.k_2.e(onOpenProfile, "onOpenProfile");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpenProfile, "onOpenProfile");
         z0.q_2 composer = (z0.q_2) $composer;
         composer.d0(1209957364);
         int dirty = (composer.h(container) ? 4 : 2) | $changed | (composer.h(onBack) ? 32 : 16)
@@ -1973,7 +1974,7 @@ public abstract class ChatScreensKt {
 
     public static final void MessagesScreen(ServiceContainer container, ActionHolder actions, int tab, Function1 onTab,
             z0.n_2 $composer, int $changed) {
-        qc.k_2.e(onTab, "onTab");
+        Intrinsics.checkNotNullParameter(onTab, "onTab");
         z0.q_2 composer = (z0.q_2) $composer;
         composer.d0(-1212480370);
         int dirty = $changed | (composer.h(container) ? 4 : 2) | (composer.f(actions) ? 32 : 16) | (composer.d(tab) ? 256 : 128)
@@ -2329,7 +2330,7 @@ public abstract class ChatScreensKt {
                     // The search stops at the first row whose uid is "10000". serviceRow is null
                     // when there is none or rows have not loaded.
                     found = iterator.next();
-                } while (!qc.k_2.a(((ConversationRow) found).peer, "10000"));
+                } while (!Intrinsics.areEqual(((ConversationRow) found).peer, "10000"));
                 ConversationRow serviceRow = (ConversationRow) found;
                 boolean searching;
                 // Searching needs the field open and a non-blank query. An open field with only
@@ -2343,7 +2344,7 @@ public abstract class ChatScreensKt {
                 ArrayList regularRows = new ArrayList<>();
                 for (Object candidate : sourceRows) {
                     ConversationRow candidateRow = (ConversationRow) candidate;
-                    if (!ServiceIds.serviceIds.contains(candidateRow.peer) && !qc.k_2.a(candidateRow.peer, "10000")) {
+                    if (!ServiceIds.serviceIds.contains(candidateRow.peer) && !Intrinsics.areEqual(candidateRow.peer, "10000")) {
                         regularRows.add(candidate);
                     }
                 }
@@ -2353,7 +2354,7 @@ public abstract class ChatScreensKt {
                 List visibleRows = ec.m_2.y0(regularRows, new SortComparator(order, 0));
                 if (searching) {
                     String queryValue = (String) query.getValue();
-                    qc.k_2.e(queryValue, "query");
+                    Intrinsics.checkNotNullParameter(queryValue, "query");
                     // The query is trimmed before matching. A query that trims to nothing leaves
                     // visibleRows sorted but unfiltered.
                     String trimmed = zc.o_2.I0(queryValue).toString();
@@ -2900,8 +2901,8 @@ public abstract class ChatScreensKt {
 
     public static final void LinkListScreen(ServiceContainer container, Function0 onBack, Function1 onOpenLink,
             z0.n_2 $composer, int $changed) {
-        qc.k_2.e(onBack, "onBack");
-        qc.k_2.e(onOpenLink, "onOpenLink");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpenLink, "onOpenLink");
         z0.q_2 composer = (z0.q_2) $composer;
         composer.d0(1373297763);
         int dirty = (composer.h(container) ? 4 : 2) | $changed | (composer.h(onBack) ? 32 : 16)
@@ -2939,9 +2940,9 @@ public abstract class ChatScreensKt {
 
     public static final void VisitorsTab(int $changed, Function0 onOpenH5, Function0 onOpenVip, Function1 onOpenProfile,
             ServiceContainer container, z0.n_2 $composer) {
-        qc.k_2.e(onOpenProfile, "onOpenProfile");
-        qc.k_2.e(onOpenH5, "onOpenH5");
-        qc.k_2.e(onOpenVip, "onOpenVip");
+        Intrinsics.checkNotNullParameter(onOpenProfile, "onOpenProfile");
+        Intrinsics.checkNotNullParameter(onOpenH5, "onOpenH5");
+        Intrinsics.checkNotNullParameter(onOpenVip, "onOpenVip");
         z0.q_2 composer = (z0.q_2) $composer;
         composer.d0(997360912);
         int dirty = $changed | (composer.h(container) ? 4 : 2) | (composer.h(onOpenProfile) ? 32 : 16)
@@ -3134,7 +3135,7 @@ public abstract class ChatScreensKt {
         LocalDateTime time = LocalDateTime.ofInstant(Instant.ofEpochSecond(epochSeconds), ZoneId.systemDefault());
         // now is also in the default zone, so "today" follows the device's clock and zone.
         LocalDateTime now = LocalDateTime.now();
-        if (qc.k_2.a(time.toLocalDate(), now.toLocalDate())) {
+        if (Intrinsics.areEqual(time.toLocalDate(), now.toLocalDate())) {
             return String.format("%02d:%02d",
                     Arrays.copyOf(new Object[]{Integer.valueOf(time.getHour()), Integer.valueOf(time.getMinute())}, 2));
         }

@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.addmedia.Blog;
@@ -98,7 +99,7 @@ public final class ChatSectionLambda implements Function3 {
                     y.r_2 this_NightBackground = (y.r_2) obj;
                     z0.n_2 composer = (z0.n_2) obj2;
                     int $changed = (Integer) obj3;
-                    qc.k_2.e(this_NightBackground, "$this$NightBackground");
+                    Intrinsics.checkNotNullParameter(this_NightBackground, "$this$NightBackground");
                     // Only bits 0x01 and 0x10 of $changed matter. shouldCompose is false only when
                     // 0x10 is set and 0x01 is clear: 0x10 gives 16 and false, while 0x11 gives 17
                     // and 0x00 gives 0, both true.
@@ -205,7 +206,7 @@ public final class ChatSectionLambda implements Function3 {
                     y.r_2 this_NightBackground2 = (y.r_2) obj;
                     z0.n_2 composer2 = (z0.n_2) obj2;
                     int $changed2 = (Integer) obj3;
-                    qc.k_2.e(this_NightBackground2, "$this$NightBackground");
+                    Intrinsics.checkNotNullParameter(this_NightBackground2, "$this$NightBackground");
                     boolean shouldCompose2 = ($changed2 & 0x11) != 16;
                     z0.q_2 $composer2 = (z0.q_2) composer2;
                     if ($composer2.S($changed2 & 1, shouldCompose2)) {
@@ -299,7 +300,7 @@ public final class ChatSectionLambda implements Function3 {
                     a0.d_2 $this$item = (a0.d_2) obj;
                     z0.n_2 composer3 = (z0.n_2) obj2;
                     int $changed3 = (Integer) obj3;
-                    qc.k_2.e($this$item, "$this$item");
+                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     boolean shouldCompose3 = ($changed3 & 0x11) != 16;
                     z0.q_2 $composer3 = (z0.q_2) composer3;
                     if ($composer3.S($changed3 & 1, shouldCompose3)) {
@@ -328,7 +329,7 @@ public final class ChatSectionLambda implements Function3 {
                     y.r_2 this_NightBackground3 = (y.r_2) obj;
                     z0.n_2 composer4 = (z0.n_2) obj2;
                     int $changed4 = (Integer) obj3;
-                    qc.k_2.e(this_NightBackground3, "$this$NightBackground");
+                    Intrinsics.checkNotNullParameter(this_NightBackground3, "$this$NightBackground");
                     boolean shouldCompose4 = ($changed4 & 0x11) != 16;
                     z0.q_2 $composer4 = (z0.q_2) composer4;
                     if ($composer4.S($changed4 & 1, shouldCompose4)) {
@@ -387,7 +388,7 @@ public final class ChatSectionLambda implements Function3 {
                     a0.d_2 $this$item2 = (a0.d_2) obj;
                     z0.n_2 composer5 = (z0.n_2) obj2;
                     int $changed5 = (Integer) obj3;
-                    qc.k_2.e($this$item2, "$this$item");
+                    Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                     boolean shouldCompose5 = ($changed5 & 0x11) != 16;
                     z0.q_2 $composer5 = (z0.q_2) composer5;
                     if ($composer5.S($changed5 & 1, shouldCompose5)) {
@@ -434,7 +435,7 @@ public final class ChatSectionLambda implements Function3 {
                     y.w_2 this_NeonDialog = (y.w_2) obj;
                     z0.n_2 composer6 = (z0.n_2) obj2;
                     int $changed6 = (Integer) obj3;
-                    qc.k_2.e(this_NeonDialog, "$this$NeonDialog");
+                    Intrinsics.checkNotNullParameter(this_NeonDialog, "$this$NeonDialog");
                     boolean shouldCompose6 = ($changed6 & 0x11) != 16;
                     z0.q_2 $composer6 = (z0.q_2) composer6;
                     if ($composer6.S($changed6 & 1, shouldCompose6)) {
@@ -482,7 +483,7 @@ public final class ChatSectionLambda implements Function3 {
                     z0.n_2 composer7 = (z0.n_2) obj2;
                     int $changed7 = (Integer) obj3;
                     int i = CallActivity.initialValue;
-                    qc.k_2.e(this_ModalBottomSheet, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(this_ModalBottomSheet, "$this$ModalBottomSheet");
                     boolean shouldCompose7 = ($changed7 & 0x11) != 16;
                     z0.q_2 $composer7 = (z0.q_2) composer7;
                     if ($composer7.S($changed7 & 1, shouldCompose7)) {
@@ -540,7 +541,7 @@ public final class ChatSectionLambda implements Function3 {
                     y.w_2 this_ModalBottomSheet2 = (y.w_2) obj;
                     z0.n_2 composer8 = (z0.n_2) obj2;
                     int $changed8 = (Integer) obj3;
-                    qc.k_2.e(this_ModalBottomSheet2, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(this_ModalBottomSheet2, "$this$ModalBottomSheet");
                     boolean shouldCompose8 = ($changed8 & 0x11) != 16;
                     int skipFlag = $changed8 & 1;
                     z0.q_2 $composer8 = (z0.q_2) composer8;
@@ -619,7 +620,7 @@ public final class ChatSectionLambda implements Function3 {
                             for (CircleProduct product : (List<CircleProduct>) row) {
                                 // selected decides the card fill, border width and color, and the
                                 // price color. All four must stay consistent when one changes.
-                                boolean selected = qc.k_2.a(product, (CircleProduct) selectedProduct.getValue());
+                                boolean selected = Intrinsics.areEqual(product, (CircleProduct) selectedProduct.getValue());
                                 // Cards are 72 high with weight 1 each, so a row always splits its
                                 // width three ways once padded with spacers. The same 16 corner
                                 // shape is used for the clip and the border.

@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.net.CallbackLambda;
@@ -199,7 +200,7 @@ public final class ComposeRowRenderer implements Function4 {
                     o2.e_2 keyHashSetter = o2.g_2.g;
                     // The key hash is written when S is set or the stored value differs. Otherwise
                     // the write is skipped.
-                    if (composer2.S || !qc.k_2.a(composer2.P(), keyHashValue)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.P(), keyHashValue)) {
                         p.a_2.w(compositeKeyHash2, composer2, keyHashValue, keyHashSetter);
                     }
                     z0.h_2.y(boxModifier2, o2.g_2.d, composer2);

@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.chat.ui2.ConfirmCallAction;
@@ -53,7 +54,7 @@ public final class ConfirmDialog implements Function3 {
                     y.w_2 columnScope = (y.w_2) scopeArg;
                     z0.n_2 composerInterface = (z0.n_2) composerArg;
                     int changed = (Integer) changedArg;
-                    qc.k_2.e(columnScope, "$this$NeonDialog");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$NeonDialog");
                     boolean shouldRender = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     z0.q_2 composer = (z0.q_2) composerInterface;
@@ -106,7 +107,7 @@ public final class ConfirmDialog implements Function3 {
                     y.w_2 columnScope = (y.w_2) scopeArg;
                     z0.n_2 composerInterface = (z0.n_2) composerArg;
                     int changed = (Integer) changedArg;
-                    qc.k_2.e(columnScope, "$this$NeonDialog");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$NeonDialog");
                     boolean shouldRender = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     z0.q_2 composer = (z0.q_2) composerInterface;

@@ -12,7 +12,7 @@ import app.profile2.ListItemContent;
 import app.ui.NightPalette;
 import chat.message.SwitchFunction;
 import dc.Unit;
-import qc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds list or grid content from items according to mode. Modes 0 and 1 fill a column through

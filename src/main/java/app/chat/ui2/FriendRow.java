@@ -1,7 +1,7 @@
 package app.chat.ui2;
 
 import outline.ComposeNodeHelpers;
-import qc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A friend entry. Equality uses uid, name and avatar together.

@@ -25,7 +25,7 @@ import chat.message.Tips;
 import dc.Unit;
 import n1.Modifier;
 import outline.ComposeNodeHelpers;
-import qc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import z0.Composer;
 import z0.ComposerImpl;
 

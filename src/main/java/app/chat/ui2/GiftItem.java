@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import qc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GiftItem {
 
@@ -32,19 +32,19 @@ public final class GiftItem {
             return false;
         }
         GiftItem that = (GiftItem) obj;
-        if (!Intrinsics.a(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!Intrinsics.a(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!Intrinsics.a(this.image, that.image)) {
+        if (!Intrinsics.areEqual(this.image, that.image)) {
             return false;
         }
         if (this.price != that.price) {
             return false;
         }
-        return Intrinsics.a(this.raw, that.raw);
+        return Intrinsics.areEqual(this.raw, that.raw);
     }
 
     /**

@@ -14,7 +14,7 @@ import core.Unit;
 
 import coroutines.CoroutineScope;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 

@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -35,12 +36,12 @@ public final class GridListContent implements Function1 {
         List list = this.items != null ? this.items : (List) ec.u_2.a;
         if (this.kind == 10) {
             b0.i_2 grid = (b0.i_2) receiver;
-            qc.k_2.e(grid, "$this$LazyVerticalGrid");
+            Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
             grid.d(list.size(), new MultiActionHandler(10, new SwitchFunction(22), list), new IndexedItemGetter(2, list),
                     new h1.r_2(new CallItemContent(list, this.palette, (z0.t0_2) this.target, 0), 1229287273, true));
         } else {
             a0.l_2 lazyColumn = (a0.l_2) receiver;
-            qc.k_2.e(lazyColumn, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
             lazyColumn.e(list.size(), new MultiActionHandler(8, new SwitchFunction(27), list), new IndexedItemGetter(3, list),
                     new h1.r_2(new FriendRowItem(list, (ActionHolder) this.target, this.palette, 2), 802480018, true));
         }

@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import qc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Interaction {
 
@@ -35,25 +35,25 @@ public final class Interaction {
             return false;
         }
         Interaction that = (Interaction) obj;
-        if (!Intrinsics.a(this.userId, that.userId)) {
+        if (!Intrinsics.areEqual(this.userId, that.userId)) {
             return false;
         }
-        if (!Intrinsics.a(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!Intrinsics.a(this.avatar, that.avatar)) {
+        if (!Intrinsics.areEqual(this.avatar, that.avatar)) {
             return false;
         }
-        if (!Intrinsics.a(this.action, that.action)) {
+        if (!Intrinsics.areEqual(this.action, that.action)) {
             return false;
         }
-        if (!Intrinsics.a(this.time, that.time)) {
+        if (!Intrinsics.areEqual(this.time, that.time)) {
             return false;
         }
-        if (!Intrinsics.a(this.thumb, that.thumb)) {
+        if (!Intrinsics.areEqual(this.thumb, that.thumb)) {
             return false;
         }
-        return Intrinsics.a(this.blogId, that.blogId);
+        return Intrinsics.areEqual(this.blogId, that.blogId);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
@@ -137,7 +138,7 @@ public final class MessageListItem implements Function4 {
                 String display;
                 // Same day shows "HH:mm", same year adds month and day, and older messages add the
                 // year. For example, 9:05 today gives "09:05".
-                if (qc.k_2.a(ofInstant.toLocalDate(), now.toLocalDate())) {
+                if (Intrinsics.areEqual(ofInstant.toLocalDate(), now.toLocalDate())) {
                     display = String.format("%02d:%02d", new Object[]{ofInstant.getHour(), ofInstant.getMinute()});
                 } else if (ofInstant.getYear() == now.getYear()) {
                     display = String.format("%d月%d日 %02d:%02d", new Object[]{ofInstant.getMonthValue(), ofInstant.getDayOfMonth(), ofInstant.getHour(), ofInstant.getMinute()});

@@ -3,7 +3,7 @@ package app.chat.ui2;
 import kotlin.jvm.functions.Function1;
 
 import chat.message.Link;
-import qc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RowClickHandler implements z2.o_2 {
     public final Function1 onClick;

@@ -1,7 +1,7 @@
 package app.chat.ui2;
 
 import kotlin.jvm.functions.Function0;
-import qc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectableItem {
 
@@ -17,7 +17,7 @@ public final class SelectableItem {
      * remeasure.
      */
     public SelectableItem(String key, b2.g_2 info, boolean selected, Function0 onClick) {
-        Intrinsics.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.key = key;
         this.info = info;
         this.selected = selected;

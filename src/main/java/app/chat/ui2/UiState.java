@@ -2,7 +2,7 @@ package app.chat.ui2;
 
 import helpers.ComposeNodeHelpers;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import qc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Visitor {
     public final Integer age;
@@ -33,25 +33,25 @@ public final class Visitor {
             return false;
         }
         Visitor visitor = (Visitor) obj;
-        if (!Intrinsics.a(this.uid, visitor.uid)) {
+        if (!Intrinsics.areEqual(this.uid, visitor.uid)) {
             return false;
         }
-        if (!Intrinsics.a(this.nickname, visitor.nickname)) {
+        if (!Intrinsics.areEqual(this.nickname, visitor.nickname)) {
             return false;
         }
-        if (!Intrinsics.a(this.avatar, visitor.avatar)) {
+        if (!Intrinsics.areEqual(this.avatar, visitor.avatar)) {
             return false;
         }
-        if (!Intrinsics.a(this.gender, visitor.gender)) {
+        if (!Intrinsics.areEqual(this.gender, visitor.gender)) {
             return false;
         }
-        if (!Intrinsics.a(this.age, visitor.age)) {
+        if (!Intrinsics.areEqual(this.age, visitor.age)) {
             return false;
         }
-        if (!Intrinsics.a(this.time, visitor.time)) {
+        if (!Intrinsics.areEqual(this.time, visitor.time)) {
             return false;
         }
-        return Intrinsics.a(this.signature, visitor.signature);
+        return Intrinsics.areEqual(this.signature, visitor.signature);
     }
 
     /**

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (named intrinsics.ObjectChecks): same functions as qc.Intrinsics.
-package intrinsics;
-
-public final class ObjectChecks extends qc.Intrinsics {
-    private ObjectChecks() {
-    }
-}
