@@ -1,6 +1,7 @@
 // Stand-in for a Compose library class (renamed a0.p_2) into which the app's state-setting Function0 lambdas were merged: (state, kind) sets the state when invoked. Kind 19 opens (true); 17, 20, 21, 22 close a Boolean flag (false); 15, 16, 24, 26, 27 clear a nullable selection (null). Kinds as ChatScreensKt / CallConfirmDialog build them.
 package a0;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public class p_2 implements Function0 {
@@ -28,6 +29,6 @@ public class p_2 implements Function0 {
                 this.state.setValue(null);
                 break;
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

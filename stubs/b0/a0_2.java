@@ -4,6 +4,7 @@
 // elapsedRealtime long state is set every second until the effect is cancelled); the other kinds are not written yet.
 package b0;
 
+import kotlin.Unit;
 import hc.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +31,7 @@ public class a0_2 extends jc.i_2 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((a0_2) create(scope, (Continuation) completion)).invokeSuspend(dc.z_2.a);
+        return ((a0_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,11 +45,11 @@ public class a0_2 extends jc.i_2 implements Function2 {
                     return done;
                 }
             }
-            return dc.z_2.a;
+            return Unit.INSTANCE;
         }
         if (kind == 10) {
             ((q.x0_2) target).m.clear();
-            return dc.z_2.a;
+            return Unit.INSTANCE;
         }
         if (kind == 24) {
             z0.d2_2 clock = (z0.d2_2) target;

@@ -1,8 +1,8 @@
-// Stand-in for kotlin.Unit (named base.VoidResult by app.coroutines.DispatchLambda): INSTANCE is dc.z_2.a, the Unit the Java files return.
+// Stand-in for kotlin.Unit (named base.VoidResult by app.coroutines.DispatchLambda): INSTANCE is kotlin.Unit.INSTANCE, the Unit the Java files return.
 package base;
 
 public final class VoidResult {
-    public static final dc.z_2 INSTANCE = dc.z_2.a;
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 
     private VoidResult() {
     }

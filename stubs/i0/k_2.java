@@ -3,6 +3,7 @@
 // inner text field) composed inside it. Nothing is drawn.
 package i0;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -18,10 +19,10 @@ public final class k_2 {
         impl.d0(945255183);
         androidx.compose.ui.node.LayoutNode field = androidx.compose.ui.node.LayoutNode.emit(impl, modifier, value, onValueChange, () -> {
             if ((mask & 0x8000) == 0 && decorationBox != null) {
-                Function2 innerTextField = (Function2) (c, flags) -> dc.z_2.a;
+                Function2 innerTextField = (Function2) (c, flags) -> Unit.INSTANCE;
                 decorationBox.invoke(innerTextField, impl, 6);
             }
-            return dc.z_2.a;
+            return Unit.INSTANCE;
         });
         field.imeAction = keyboardActions != null ? keyboardActions.e : null;
         z0.g1_2 scope = impl.t();
@@ -29,7 +30,7 @@ public final class k_2 {
             scope.d = (c, flags) -> {
                 b(value, onValueChange, modifier, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
                         visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, (z0.n_2) c, changed | 1, changed1, mask);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

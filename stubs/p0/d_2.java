@@ -3,6 +3,8 @@
 // NavBackStackEntry.LocalOwnersProvider; d its SaveableStateProvider).
 package p0;
 
+import kotlin.Unit;
+
 public class d_2 {
     protected d_2() {
     }
@@ -68,7 +70,7 @@ public class d_2 {
     /** BringIntoView's bringIntoView(node, rectProvider): asks the scrollable parents to show the rect;
      *  nothing is laid out or scrolled in the stand-in, so it returns Unit at once. */
     public static Object l(Object node, kotlin.jvm.functions.Function0 rectProvider) {
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /** e(composer, changed): the secure screen the login pages open with (the app's own composable; its restart lambda is

@@ -2,10 +2,11 @@
 // enabled, state, leadingIcon, onClick, composer, changed), as privacy.DialogLambda2 kind 8 (ContextMenuScope.item's body) calls it; nothing is drawn.
 package t;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function8;
 
 public final class b_2 {
-    public static final Function8 a = (modifier, label, enabled, state, leadingIcon, onClick, composer, changed) -> dc.z_2.a;
+    public static final Function8 a = (modifier, label, enabled, state, leadingIcon, onClick, composer, changed) -> Unit.INSTANCE;
 
     private b_2() {
     }

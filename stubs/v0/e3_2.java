@@ -2,6 +2,7 @@
 // 1 hide, 6 expand; each moves the sheet straight to its value (nothing is animated).
 package v0;
 
+import kotlin.Unit;
 import hc.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +23,7 @@ public class e3_2 extends jc.i_2 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((e3_2) create(scope, (Continuation) completion)).invokeSuspend(dc.z_2.a);
+        return ((e3_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +33,6 @@ public class e3_2 extends jc.i_2 implements Function2 {
         else if (kind == 6) target = ui.progress.r4_2.Expanded;
         else target = state.a ? ui.progress.r4_2.Expanded : ui.progress.r4_2.PartiallyExpanded;
         state.snapTo(target);
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

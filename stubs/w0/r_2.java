@@ -2,6 +2,7 @@
 // the tooltip's launch { tooltipState.show() } (k5_2.c: shown at once here); other kinds are not named by the code.
 package w0;
 
+import kotlin.Unit;
 import hc.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +24,7 @@ public class r_2 extends jc.i_2 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((r_2) create(scope, (Continuation) completion)).invokeSuspend(dc.z_2.a);
+        return ((r_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +40,6 @@ public class r_2 extends jc.i_2 implements Function2 {
                 return shown;
             }
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

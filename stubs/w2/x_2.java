@@ -2,6 +2,7 @@
 // e role setter, g a no-argument property setter (which one is not known: key "x_2.g").
 package w2;
 
+import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 public final class x_2 {
@@ -21,6 +22,6 @@ public final class x_2 {
     }
 
     public static void g(z_2 receiver) {
-        receiver.a(G, dc.z_2.a);
+        receiver.a(G, Unit.INSTANCE);
     }
 }

@@ -2,6 +2,7 @@
 // H2: the 4-argument form (kind, a, b, c) as a Function1: kind 15 = TextFieldSelectionManager's default text-menu items (LazyGridLambda 13: manager, scope, context; adds l0.TextItems in Compose's order Cut, Copy, Paste, SelectAll as the manager's state allows); other kinds throw (not written).
 package androidx.lifecycle;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -27,7 +28,7 @@ public final class i_2 implements Function0, Function1 {
 
     @Override
     public Object invoke() {
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -52,7 +53,7 @@ public final class i_2 implements Function0, Function1 {
             if ((int) (selection >> 32) != 0 || (int) selection != length) {
                 items.a(l0.TextItems.SelectAll);
             }
-            return dc.z_2.a;
+            return Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("androidx.lifecycle.i_2 kind " + this.kind + ": library lambda not written");
     }

@@ -3,6 +3,7 @@
 // (9: HistoryLazyListContent's key function) are not shown by the code and throw.
 package call.internal;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class y1_2 implements Function1 {
@@ -16,7 +17,7 @@ public final class y1_2 implements Function1 {
     public Object invoke(Object obj) {
         switch (this.a) {
             case 13:
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("call.internal.y1_2 kind " + this.a + " is not known");
         }

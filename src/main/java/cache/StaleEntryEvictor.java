@@ -2,7 +2,7 @@ package cache;
 
 import cd.x_2;
 
-import dc.z_2;
+import kotlin.Unit;
 
 import hc.c_2;
 
@@ -60,9 +60,9 @@ public final class StaleEntryEvictor extends i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Runs a new copy and always returns z_2.a, whatever invokeSuspend yields.
+        // Runs a new copy and always returns Unit.INSTANCE, whatever invokeSuspend yields.
         StaleEntryEvictor evictor = (StaleEntryEvictor) create((x_2) obj, (c_2) obj2);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         evictor.invokeSuspend(unit);
         return unit;
     }
@@ -136,6 +136,6 @@ public final class StaleEntryEvictor extends i_2 implements Function2 {
                 }
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package content;
 
+import kotlin.Unit;
 import app.chat.compose.Person;
 import app.compose.RecommendUiState;
 import app.ui.NightPalette;
@@ -43,6 +44,6 @@ public final class CandidateContent implements Function3 {
         } else {
             composer.V();
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package footer;
 
+import kotlin.Unit;
 import app.ui.ChatComponentsKt;
 import kotlin.jvm.functions.Function3;
 
@@ -29,6 +30,6 @@ public final class FooterContent implements Function3 {
         } else {
             composer.V();
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

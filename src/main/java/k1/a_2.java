@@ -1,5 +1,6 @@
 package k1;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.addmedia.Blog;
@@ -71,6 +72,6 @@ public final class a_2 implements Function0 {
             }
         }
         cd.a0_2.s(this.scope, null, task, 3);
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package privacy;
 
-import dc.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +28,7 @@ public final class DialogLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // Always returns Unit.a, whichever screen runs.
+        // Always returns Unit.INSTANCE, whichever screen runs.
         switch (this.kind) {
             case 0: {
                 int flags = h_2.A(1);
@@ -41,6 +41,6 @@ public final class DialogLambda implements Function2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ import app.verify.CallbackSet;
 
 import d3.s_2;
 
-import dc.Unit;
+import kotlin.Unit;
 
 import e3.x_2;
 

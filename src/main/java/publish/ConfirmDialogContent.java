@@ -1,5 +1,6 @@
 package publish;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.addmedia.AddMediaScreenKt;
@@ -57,7 +58,7 @@ public final class ConfirmDialogContent implements Function3 {
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 17) != 16)) {
             composer.V();
-            return dc.z_2.a;
+            return Unit.INSTANCE;
         }
         UiComponents.DescriptionText(this.text, composer, 0);
         y.c_2.h(y.s1_2.f(n1.o_2.a, 16), composer);
@@ -76,12 +77,12 @@ public final class ConfirmDialogContent implements Function3 {
                         (runtime.MutableState2) this.cover, (runtime.MutableState2) this.videoInfo,
                         (runtime.MutableState2) this.textState, (runtime.MutableState2) this.confirm,
                         (runtime.MutableState2) this.done, (runtime.MutableState2) this.message);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             };
             composer.m0(retry);
         }
         UiComponents.SplitButton("\u53d6\u6d88", (Function0) cancel, "\u91cd\u8bd5", (Function0) retry, null, null,
                 composer, 0, 48);
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

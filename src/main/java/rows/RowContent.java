@@ -1,5 +1,6 @@
 package rows;
 
+import kotlin.Unit;
 import java.util.List;
 
 import app.ui.ButtonStyle;
@@ -61,6 +62,6 @@ public final class RowContent implements Function4 {
         } else {
             composer.V();
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

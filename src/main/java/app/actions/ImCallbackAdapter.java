@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.Unit;
 import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMFriendInfo;
@@ -77,7 +78,7 @@ public final class ImCallbackAdapter implements rb.Callback, V2TIMCallback, V2TI
 
                 final cd.i_2 continuation = this.continuation;
                 if (continuation.w()) {
-                    continuation.resumeWith(dc.z_2.a);
+                    continuation.resumeWith(Unit.INSTANCE);
                 }
                 break;
 
@@ -392,7 +393,7 @@ public final class ImCallbackAdapter implements rb.Callback, V2TIMCallback, V2TI
 
     @Override
     public void onSuccess() {
-        // Type 1 resumes with null, type 2 resumes with dc.z_2.a, and every other type resumes
+        // Type 1 resumes with null, type 2 resumes with Unit.INSTANCE, and every other type resumes
         // with TRUE.
         switch (requestType) {
 
@@ -410,7 +411,7 @@ public final class ImCallbackAdapter implements rb.Callback, V2TIMCallback, V2TI
 
                 final cd.i_2 continuation = this.continuation;
                 if (continuation.w()) {
-                    continuation.resumeWith(dc.z_2.a);
+                    continuation.resumeWith(Unit.INSTANCE);
                 }
                 break;
 

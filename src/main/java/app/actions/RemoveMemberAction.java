@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.Unit;
 import app.container.ServiceContainer;
 import app.sync.ValueSyncAction;
 import chat.message.ConversationRepo;
@@ -33,6 +34,6 @@ public final class RemoveMemberAction implements Function0 {
     public final Object invoke() {
         cd.a0_2.s(this.scope, null, new ValueSyncAction(true, this.container, this.memberId, this.state, null, 1), 3);
         this.onRemoved.invoke(this.memberId);
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.actions2;
 
 import android.webkit.WebView;
 
-import dc.z_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -114,7 +114,7 @@ public final class BackHandlerAction implements Function0 {
                 this.onBack.invoke();
         }
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
     public BackHandlerAction(Function0 onBack, t0_2 flagState, int mode) {
         this.mode = mode;

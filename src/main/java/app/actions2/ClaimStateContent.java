@@ -23,7 +23,7 @@ import verify.VerifyViewModel;
 
 import cd.x_2;
 
-import dc.z_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -157,7 +157,7 @@ public final class ClaimStateContent implements Function2 {
                     } else {
                         composerImpl.V();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -231,7 +231,7 @@ public final class ClaimStateContent implements Function2 {
                     } else {
                         composerImpl.V();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import com.tencent.imsdk.v2.V2TIMManager;
 
-import dc.z_2;
+import kotlin.Unit;
 
 import ec.u_2;
 
@@ -30,7 +30,7 @@ public final class DefaultValueProvider implements Function0 {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         // the static reads below only force the owning class to initialize
         switch (mode) {
             case 0:

@@ -1,6 +1,6 @@
 package app.actions2;
 
-import dc.z_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -40,7 +40,7 @@ public final class ResetStateAction implements Function0 {
                 this.tabState.setValue(Boolean.valueOf(true));
         }
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
     public ResetStateAction(int mode, t0_2 flagState, t0_2 tabState) {
         this.mode = mode;

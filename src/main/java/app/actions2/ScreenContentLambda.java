@@ -12,7 +12,7 @@ import app.profile.TaskScreenDeps;
 import app.profile2.ProfileScreenKt;
 import app.profile2.StateLambda;
 
-import dc.z_2;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.List;
@@ -130,11 +130,11 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         composerImpl.V();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
         // Modes 0 and 1 break out to this return. Mode 2 returns inside its own block.
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -7,7 +7,7 @@ import app.nav.TabSelectHandler;
 import app.profile.TaskScreenDeps;
 import app.ui.ChatComponentsKt;
 
-import dc.z_2;
+import kotlin.Unit;
 
 import h1.x_2;
 
@@ -144,7 +144,7 @@ public final class TabPageContent implements Function3 {
         } else {
             composerImpl.V();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public TabPageContent(ArrayList items, Function0 onRefresh, t0_2 selectedTab, t0_2 tabIndexState, t0_2 pageState, k1.e_2 listState, ServiceContainer scope, HomeCallbacks sourceForm, ActionHolder headerState, t0_2 filterState, ScreenParams actions, TaskScreenDeps host, t0_2 messageState) {

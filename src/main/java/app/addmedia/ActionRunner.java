@@ -1,5 +1,6 @@
 package app.addmedia;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import app.profile.RouteNavigator;
@@ -42,6 +43,6 @@ public final class ActionRunner implements Function0 {
                 break;
             }
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.addmedia;
 
+import kotlin.Unit;
 import android.net.Uri;
 
 import java.util.List;
@@ -35,6 +36,6 @@ public final class AddPictureAction implements Function0 {
          }
       }
 
-      return dc.z_2.a;
+      return Unit.INSTANCE;
    }
 }

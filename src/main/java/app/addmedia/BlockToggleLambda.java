@@ -1,5 +1,6 @@
 package app.addmedia;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import ui.progress.d5_2;
@@ -25,6 +26,6 @@ public final class BlockToggleLambda implements Function2 {
         } else {
             composerImpl.V();
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.addmedia;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -66,6 +67,6 @@ public final class BlogListContent implements Function1 {
          }
       }
 
-      return dc.z_2.a;
+      return Unit.INSTANCE;
    }
 }

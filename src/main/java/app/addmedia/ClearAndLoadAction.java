@@ -1,5 +1,6 @@
 package app.addmedia;
 
+import kotlin.Unit;
 import android.content.Context;
 import app.container.ServiceContainer;
 import kotlin.jvm.functions.Function0;
@@ -41,6 +42,6 @@ public final class ClearAndLoadAction implements Function0 {
       // The argument order differs from the constructor: errorState goes eighth here, after
       // doneState.
       AddMediaScreenKt.submitMedia(this.context, (coroutines.CoroutineScope) this.scope, this.service, (runtime.MutableState2) this.blogsState, (runtime.MutableState2) this.pickedState, (runtime.MutableState2) this.uploadState, (runtime.MutableState2) this.doneState, (runtime.MutableState2) errorState, (runtime.MutableState2) this.titleState, (runtime.MutableState2) this.bodyState, (runtime.MutableState2) this.tagState, (runtime.MutableState2) this.flagState);
-      return dc.z_2.a;
+      return Unit.INSTANCE;
    }
 }

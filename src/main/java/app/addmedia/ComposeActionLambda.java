@@ -1,5 +1,6 @@
 package app.addmedia;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
@@ -53,7 +54,7 @@ public final class ComposeActionLambda implements Function2 {
                 } else {
                     composerImpl.V();
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 z0.n_2 composer2 = (z0.n_2) obj;
@@ -64,7 +65,7 @@ public final class ComposeActionLambda implements Function2 {
                 } else {
                     composerImpl2.V();
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 z0.n_2 composer3 = (z0.n_2) obj;
@@ -75,7 +76,7 @@ public final class ComposeActionLambda implements Function2 {
                 } else {
                     composerImpl3.V();
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 z0.n_2 composer4 = (z0.n_2) obj;
@@ -86,7 +87,7 @@ public final class ComposeActionLambda implements Function2 {
                 } else {
                     composerImpl4.V();
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 z0.n_2 composer5 = (z0.n_2) obj;
@@ -97,7 +98,7 @@ public final class ComposeActionLambda implements Function2 {
                 } else {
                     composerImpl5.V();
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 z0.n_2 composer6 = (z0.n_2) obj;
@@ -108,7 +109,7 @@ public final class ComposeActionLambda implements Function2 {
                 } else {
                     composerImpl6.V();
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 k1.m_2 saverScope = (k1.m_2) obj;
@@ -134,17 +135,17 @@ public final class ComposeActionLambda implements Function2 {
                 } else {
                     composerImpl7.V();
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 z0.n_2 composer8 = (z0.n_2) obj;
                 PayUi.VipIconBadge(composer8, z0.h_2.A(1));
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 z0.n_2 composer9 = (z0.n_2) obj;
                 PayUi.RationalSpendingNotice(composer9, z0.h_2.A(1));
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 z0.n_2 composer10 = (z0.n_2) obj;
@@ -155,7 +156,7 @@ public final class ComposeActionLambda implements Function2 {
                 } else {
                     composerImpl10.V();
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 return ((w1_2) obj2).f();
@@ -163,7 +164,7 @@ public final class ComposeActionLambda implements Function2 {
             case 12: {
                 z0.n_2 composer11 = (z0.n_2) obj;
                 YouthModeScreens.showShieldIcon(composer11, z0.h_2.A(1));
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 // The five values are positional: slot 0 from b(), slot 1 from the e value, slots
@@ -197,7 +198,7 @@ public final class ComposeActionLambda implements Function2 {
             case 19: {
                 z0.n_2 composer12 = (z0.n_2) obj;
                 CallScreenKt.callFooter(composer12, z0.h_2.A(1));
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 return (Float) ((x0.r_2) obj2).a.d();
@@ -213,17 +214,17 @@ public final class ComposeActionLambda implements Function2 {
             case 22: {
                 z0.n_2 composer13 = (z0.n_2) obj;
                 p0.d_2.e(composer13, z0.h_2.A(1));
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 z0.n_2 composer14 = (z0.n_2) obj;
                 JsonBuilders.headerContent(composer14, z0.h_2.A(1));
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 z0.n_2 composer15 = (z0.n_2) obj;
                 JsonBuilders.footerContent(composer15, z0.h_2.A(1));
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 z0.n_2 composer16 = (z0.n_2) obj;
@@ -234,7 +235,7 @@ public final class ComposeActionLambda implements Function2 {
                 if (!composerImpl16.S(intValue10 & 1, (intValue10 & 3) != 2)) {
                     composerImpl16.V();
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 z0.n_2 composer17 = (z0.n_2) obj;
@@ -243,7 +244,7 @@ public final class ComposeActionLambda implements Function2 {
                 if (!composerImpl17.S(intValue11 & 1, (intValue11 & 3) != 2)) {
                     composerImpl17.V();
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 // Two positional values: the b value first, then a converted through z2.e0_2.a

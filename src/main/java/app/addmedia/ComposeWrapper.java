@@ -1,5 +1,6 @@
 package app.addmedia;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -63,7 +64,7 @@ public final class ComposeWrapper implements Function2 {
                 break;
             }
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 
     public ComposeWrapper(app.container.ServiceContainer container, ImageItem item, PayMode payMode, Function0 onClick, boolean enabled, Function0 secondaryAction, int changedFlags, int defaultFlags) {

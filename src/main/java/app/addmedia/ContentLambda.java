@@ -1,5 +1,6 @@
 package app.addmedia;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.webkit.WebSettings;
@@ -106,7 +107,7 @@ public final class ContentLambda implements Function1 {
                         a0.l_2.d(listScope, null, new h1.r_2(menuItemLambda, -564277384, true), 3);
                     }
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z1_2 progressState = (z1_2) this.items;

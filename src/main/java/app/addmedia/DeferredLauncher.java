@@ -1,5 +1,6 @@
 package app.addmedia;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -47,6 +48,6 @@ public final class DeferredLauncher implements Function0 {
         // A new ListContent is made on every invoke. The null and the 3 go to cd.a0_2.s unchanged
         // and its result is dropped.
         cd.a0_2.s(scope, null, listContent, 3);
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

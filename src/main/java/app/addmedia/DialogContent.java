@@ -1,5 +1,6 @@
 package app.addmedia;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -75,7 +76,7 @@ public final class DialogContent implements Function3 {
                 } else {
                     composerImpl.V();
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 y.w_2 columnScope = (y.w_2) arg1;
@@ -109,7 +110,7 @@ public final class DialogContent implements Function3 {
                 } else {
                     composerImpl.V();
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             // Any variant other than 0 or 1 lands here, so an out-of-range value still renders a
             // dialog instead of failing.
@@ -143,7 +144,7 @@ public final class DialogContent implements Function3 {
                 } else {
                     composerImpl.V();
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

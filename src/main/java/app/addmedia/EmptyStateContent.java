@@ -1,5 +1,6 @@
 package app.addmedia;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 
@@ -31,7 +32,7 @@ public final class EmptyStateContent implements Function3 {
                 // 48 is passed as a constant. arg3 is only checked for null and type; its value is
                 // otherwise unused.
                 PersonCardsKt.AvatarImage(text, fillModifier, composer, 48);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 a0.d_2 itemScope = (a0.d_2) arg1;
@@ -52,7 +53,7 @@ public final class EmptyStateContent implements Function3 {
                 } else {
                     composerImpl.V();
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.addmedia;
 
+import kotlin.Unit;
 import app.profile.VerifyScreenKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -30,7 +31,7 @@ public final class FeedText implements Function2, Function3 {
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 17) != 16)) {
             composer.V();
-            return dc.z_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -41,6 +42,6 @@ public final class FeedText implements Function2, Function3 {
                         0, 0, null, composer, 0, 0, 262136);
                 break;
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

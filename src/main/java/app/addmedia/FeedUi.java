@@ -1,5 +1,6 @@
 package app.addmedia;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
@@ -118,7 +119,7 @@ public abstract class FeedUi {
         if (!detail) {
             card = s.n_2.l(card, false, null, null, (kotlin.jvm.functions.Function0) () -> {
                 params.firstRoute.invoke(post);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }, 15);
         }
         app.circle.CircleComposablesKt.openNode(impl, y.u_2.a(y.i_2.g(10), n1.c_2.m, impl, 0), y.c_2.B(card, 14));
@@ -127,7 +128,7 @@ public abstract class FeedUi {
         app.chat.compose.PersonCardsKt.AvatarImage(post.avatar, s.n_2.l(r1.h_2.b(y.s1_2.n(root, 40), h0.e_2.a),
                 false, null, null, (kotlin.jvm.functions.Function0) () -> {
                     params.onEvent.invoke(post.userId);
-                    return dc.z_2.a;
+                    return Unit.INSTANCE;
                 }, 15), impl, 0);
         app.circle.CircleComposablesKt.openNode(impl, y.u_2.a(y.i_2.g(2), n1.c_2.m, impl, 0), new y.z0_2(1.0F, true));
         ui.progress.d5_2.b(post.nickname == null ? "" : post.nickname, root, palette.textPrimary, de.d_2.K(15),
@@ -140,11 +141,11 @@ public abstract class FeedUi {
         v0.g2_2.a(p0.d_2.R(impl, cn.yiye.coolchat.R.drawable.ic_more), "\u66f4\u591a",
                 s.n_2.l(y.s1_2.n(root, 22), false, null, null, (kotlin.jvm.functions.Function0) () -> {
                     menuState.setValue(Boolean.TRUE);
-                    return dc.z_2.a;
+                    return Unit.INSTANCE;
                 }, 15), palette.textSecondary, impl, 0, 0);
         app.ui.ChatComponentsKt.AlertDialogBox((Boolean) menuState.getValue(), (kotlin.jvm.functions.Function0) () -> {
             menuState.setValue(Boolean.FALSE);
-            return dc.z_2.a;
+            return Unit.INSTANCE;
         }, h1.x_2.c(-921372058, new MenuItemLambda(context, post, own, params, onNotInterested, (cd.x_2) scope, container,
                 menuState, deleteState, blocked, (z0.t0_2) selection), impl), impl, 0);
         impl.p(true);
@@ -165,7 +166,7 @@ public abstract class FeedUi {
                             } else {
                                 params.firstAction.invoke(post.pictures, at);
                             }
-                            return dc.z_2.a;
+                            return Unit.INSTANCE;
                         }, 15), impl, 48, 4024);
             }
             impl.p(true);
@@ -182,7 +183,7 @@ public abstract class FeedUi {
         if ((Boolean) deleteState.getValue()) {
             app.ui.UiComponents.ModalDialog((kotlin.jvm.functions.Function0) () -> {
                 deleteState.setValue(Boolean.FALSE);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }, false, null, false, h1.x_2.c(1517062914, new app.profile.DeletePostDialog(false, palette,
                     (kotlin.jvm.functions.Function1) deleted -> {
                         deleteState.setValue(Boolean.FALSE);
@@ -191,7 +192,7 @@ public abstract class FeedUi {
                         if ("\u5df2\u5220\u9664".equals(deleted)) {
                             onNotInterested.invoke();
                         }
-                        return dc.z_2.a;
+                        return Unit.INSTANCE;
                     }, (kotlinx.coroutines.CoroutineScope) scope, container, post.blogId, (androidx.compose.runtime.MutableState) deleting,
                     (androidx.compose.runtime.MutableState) deleteError), impl), impl, 24582, 14);
         }
@@ -200,7 +201,7 @@ public abstract class FeedUi {
             restart.d = (kotlin.jvm.functions.Function2) (restartComposer, ignored) -> {
                 PostCard(container, post, params, onNotInterested, detail, onComment, (z0.n_2) restartComposer,
                         z0.h_2.A(changed | 1), defaults);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -266,7 +267,7 @@ public abstract class FeedUi {
             ui.progress.d5_2.b(i == 0 ? "\u5173\u6ce8" : "\u6700\u65b0", s.n_2.l(root, false, null, null,
                     (kotlin.jvm.functions.Function0) () -> {
                         tab.setValue(which);
-                        return dc.z_2.a;
+                        return Unit.INSTANCE;
                     }, 15), i == selected ? palette.textPrimary : palette.textSecondary, de.d_2.K(i == selected ? 18 : 16),
                     i == selected ? d3.s_2.h : null, 0L, null, 0L, 0, false, 1, 1, null, impl, 0, 0, 0);
         }
@@ -275,7 +276,7 @@ public abstract class FeedUi {
         v0.g2_2.a(p0.d_2.R(impl, cn.yiye.coolchat.R.drawable.ic_search), "\u641c\u7d22",
                 s.n_2.l(y.s1_2.n(root, 22), false, null, null, (kotlin.jvm.functions.Function0) () -> {
                     params.containerAction.invoke();
-                    return dc.z_2.a;
+                    return Unit.INSTANCE;
                 }, 15), palette.textSecondary, impl, 0, 0);
         impl.p(true);
         // the list shown, in a group of its own
@@ -294,7 +295,7 @@ public abstract class FeedUi {
         a0.i0_2 listState = a0.l0_2.a(0, impl, 1);
         z0.h_2.h(key, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> BlogFilterJobKt.runBlogFilter(holder, tab,
                 posts, key, hidden, container, false, blocked, loader, listState, message, loading, (kotlin.coroutines.Continuation) continuation), impl);
-        z0.h_2.h(key + "/first", (kotlin.jvm.functions.Function2) (effectScope, continuation) -> posts.getValue() != null ? dc.z_2.a
+        z0.h_2.h(key + "/first", (kotlin.jvm.functions.Function2) (effectScope, continuation) -> posts.getValue() != null ? Unit.INSTANCE
                 : ResetBlogsJobKt.resetBlogs(message, loader, container, listState, posts, key, hidden, false, blocked, exhausted,
                         (kotlin.coroutines.Continuation) continuation), impl);
         // Nothing is measured here, so the list's end is always in view: the next page loads once a page is in
@@ -373,7 +374,7 @@ public abstract class FeedUi {
         }
         if (!(result instanceof Ok)) {
             message.setValue(app.text.BadgeText.errorText(((Failed) result).reply));
-            return dc.z_2.a;
+            return Unit.INSTANCE;
         }
         java.util.ArrayList page = ((Ok) result).blogs;
         java.util.ArrayList kept = new java.util.ArrayList();
@@ -397,6 +398,6 @@ public abstract class FeedUi {
         if (reset && listState != null) {
             a0.i0_2.f(listState, 0);
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.addmedia;
 
+import kotlin.Unit;
 import app.circle.CircleComposablesKt;
 import kotlin.jvm.functions.Function0;
 
@@ -32,7 +33,7 @@ public final class FlagSetterAction implements Function0 {
                this.action.invoke();
             }
 
-            return dc.z_2.a;
+            return Unit.INSTANCE;
          case 1:
             if (this.conditional && !(Boolean)this.state.getValue()) {
                this.target.setValue(Boolean.TRUE);
@@ -40,7 +41,7 @@ public final class FlagSetterAction implements Function0 {
                this.action.invoke();
             }
 
-            return dc.z_2.a;
+            return Unit.INSTANCE;
          default:
             // The default variant reads the flag through CircleComposablesKt.readFlag instead of
             // unboxing the state value directly.
@@ -50,7 +51,7 @@ public final class FlagSetterAction implements Function0 {
                this.action.invoke();
             }
 
-            return dc.z_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

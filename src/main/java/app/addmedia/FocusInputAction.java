@@ -1,5 +1,6 @@
 package app.addmedia;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import v4.ColumnEndHelper;
 
@@ -16,6 +17,6 @@ public final class FocusInputAction extends qc.i_2 implements Function0 {
         z0.t0_2 mutableState2 = this.$input;
         // Adds 1 to the number held in $input, so every invocation raises it again.
         ColumnEndHelper.addToState((Number) mutableState2.getValue(), 1, mutableState2);
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.addmedia;
 
+import kotlin.Unit;
 import app.circle.CirclePost;
 import app.circle.CircleScreenState;
 import kotlin.jvm.functions.Function0;
@@ -42,6 +43,6 @@ public final class IndexedClickAction implements Function0 {
                 break;
             }
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

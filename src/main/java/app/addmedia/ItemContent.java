@@ -1,5 +1,6 @@
 package app.addmedia;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.circle.CirclePost;
 import app.profile2.ProfileScreenKt;
@@ -102,6 +103,6 @@ public final class ItemContent implements Function3 {
          }
       }
 
-      return dc.z_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.addmedia;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -99,7 +100,7 @@ public final class MenuItemLambda implements Function3 {
                 } else {
                     composerImpl.V();
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Context context = (Context) this.holder;
@@ -177,7 +178,7 @@ public final class MenuItemLambda implements Function3 {
                 } else {
                     composerImpl2.V();
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

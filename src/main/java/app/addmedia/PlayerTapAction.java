@@ -1,5 +1,6 @@
 package app.addmedia;
 
+import kotlin.Unit;
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.jvm.functions.Function0;
 
@@ -28,6 +29,6 @@ public final class PlayerTapAction implements Function0 {
         } else {
             impl.X(1, !impl.playWhenReady);
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.addmedia;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -29,7 +30,7 @@ public final class PointerStateLambda implements Function1 {
                 } else {
                     this.scale.i(2.0F);
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

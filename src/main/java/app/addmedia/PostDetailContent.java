@@ -1,5 +1,6 @@
 package app.addmedia;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -125,7 +126,7 @@ public final class PostDetailContent implements Function3 {
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         int variant = this.variant;
         z0.t0_2 loadedState = commentsLoadedState;
-        dc.z_2 unit = dc.z_2.a;
+        Unit unit = Unit.INSTANCE;
         z0.e_2 empty = z0.m_2.a;
         Object apiValue = this.api;
         Object focusManagerValue = focusManager;

@@ -1,5 +1,6 @@
 package app.addmedia;
 
+import kotlin.Unit;
 import android.content.Context;
 import app.AppGraph;
 import kotlin.jvm.functions.Function0;
@@ -46,6 +47,6 @@ public final class PublishAction extends qc.i_2 implements Function0 {
     public final Object invoke() {
         // Runs publish again on every invocation with the same captured states.
         AddMediaScreenKt.access$publish(this.$context, this.$scope, this.$graph, this.$title, this.$body, this.$tags, this.$error, this.$loading, this.$success, this.$draftId, this.$imageName, this.$imageBase64);
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

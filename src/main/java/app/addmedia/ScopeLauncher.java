@@ -1,5 +1,6 @@
 package app.addmedia;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -44,8 +45,8 @@ public final class ScopeLauncher implements Function0 {
     public final Object invoke() {
         ReplyClickLambda lambda = new ReplyClickLambda(firstState, action, container, listState, secondState, text, thirdState, flag, observedState, fourthState, null);
         // scope, the null and the 3 go to cd.a0_2.s unchanged, and its return value is dropped.
-        // invoke always returns dc.z_2.a.
+        // invoke always returns Unit.INSTANCE.
         cd.a0_2.s(scope, null, lambda, 3);
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

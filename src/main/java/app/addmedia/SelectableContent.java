@@ -1,5 +1,6 @@
 package app.addmedia;
 
+import kotlin.Unit;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -62,7 +63,7 @@ public final class SelectableContent implements Function2 {
                 } else {
                     composerImpl.V();
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 changedBox.getClass();
@@ -71,6 +72,6 @@ public final class SelectableContent implements Function2 {
                 break;
             }
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.addmedia;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -23,14 +24,14 @@ public final class StateAction implements Function0 {
                 // R4: the retry raises the page's reload counter, as the coin page's retry does
                 // (addmedia.ResetStateAction 17); the VIP page (PayUi.primaryScreen) reloads on it.
                 v4.c_2.s((Number) this.state.getValue(), 1, this.state);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             case 14:
                 this.state.setValue(Boolean.FALSE);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             case 15:
             case 16:
                 this.state.setValue(!(Boolean) this.state.getValue());
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("StateAction " + this.kind + ": not shown by the code");
         }

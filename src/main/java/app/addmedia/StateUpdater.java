@@ -1,5 +1,6 @@
 package app.addmedia;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A text field's onValueChange (kind 9: the circle page's input, PostDetailContent 2): stores the text. */
@@ -15,6 +16,6 @@ public final class StateUpdater implements Function1 {
     @Override
     public final Object invoke(Object value) {
         this.state.setValue(value);
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.addmedia;
 
+import kotlin.Unit;
 import android.content.Context;
 import app.container.ServiceContainer;
 import kotlin.jvm.functions.Function0;
@@ -39,6 +40,6 @@ public final class SubmitMediaAction implements Function0 {
 
    public final Object invoke() {
       AddMediaScreenKt.submitMedia(this.context, (coroutines.CoroutineScope) this.scope, this.container, (runtime.MutableState2) this.imagesState, (runtime.MutableState2) this.videoState, (runtime.MutableState2) this.submittingState, (runtime.MutableState2) this.coverState, (runtime.MutableState2) this.videoInfoState, (runtime.MutableState2) this.textState, (runtime.MutableState2) this.confirmState, (runtime.MutableState2) this.doneDialogState, (runtime.MutableState2) this.messageDialogState);
-      return dc.z_2.a;
+      return Unit.INSTANCE;
    }
 }

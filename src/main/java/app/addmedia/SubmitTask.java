@@ -1,5 +1,6 @@
 package app.addmedia;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.container.ServiceContainer;
@@ -55,7 +56,7 @@ public final class SubmitTask extends jc.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((SubmitTask) create(coroutineScope, (hc.c_2) continuation)).invokeSuspend(dc.z_2.a);
+        return ((SubmitTask) create(coroutineScope, (hc.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -77,6 +78,6 @@ public final class SubmitTask extends jc.i_2 implements Function2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

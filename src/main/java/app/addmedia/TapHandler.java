@@ -1,5 +1,6 @@
 package app.addmedia;
 
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.coroutines.SearchHandler;
 import kotlin.jvm.functions.Function0;
@@ -23,6 +24,6 @@ public final class TapHandler implements PointerInputEventHandler {
         Object handleDrag = u.v2_2.d(pointerInput, new PointerStateLambda(animatedFloat, this.$inputState, 1), new SearchHandler(26, this.$onSubmit, animatedFloat), continuation, 6);
         // The suspension marker is passed back as is so the caller suspends. Any other result
         // becomes the unit value.
-        return handleDrag == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? handleDrag : dc.z_2.a;
+        return handleDrag == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? handleDrag : Unit.INSTANCE;
     }
 }

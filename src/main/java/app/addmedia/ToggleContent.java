@@ -1,5 +1,6 @@
 package app.addmedia;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -34,6 +35,6 @@ public final class ToggleContent implements Function2 {
         // through unchanged. arg2 only needs to be a non-null Integer.
         int updatedChanged = z0.h_2.A(changedFlags | 1);
         FeedUi.FeedList(container, actions, this.title, labelExpanded, autoHideAfterIndex, followingContent, composer, updatedChanged, defaultFlags);
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.addmedia;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.widget.Toast;
@@ -38,7 +39,7 @@ public final class UriListAdder implements Function1 {
                 if (pickedImages.duplicated) {
                     Toast.makeText(context, "这张已添加", 0).show();
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(uris, "uris");
@@ -48,7 +49,7 @@ public final class UriListAdder implements Function1 {
                 if (pickedImages.duplicated) {
                     Toast.makeText(context, "这张已添加", 0).show();
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

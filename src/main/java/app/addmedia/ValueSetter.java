@@ -1,5 +1,6 @@
 package app.addmedia;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -28,7 +29,7 @@ public final class ValueSetter implements Function1 {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(zc.o_2.G0(200, str));
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 w8.e_2 successState = (w8.e_2) obj;
                 Intrinsics.checkNotNullParameter(successState, "st");
@@ -39,7 +40,7 @@ public final class ValueSetter implements Function1 {
                     // For example, 1920 by 1080 stores 1.7777778.
                     this.state.setValue(Float.valueOf((float) drawable.getIntrinsicWidth() / drawable.getIntrinsicHeight()));
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 v0.r4_2 visibilityState = (v0.r4_2) obj;
                 Intrinsics.checkNotNullParameter(visibilityState, "v");
@@ -48,7 +49,7 @@ public final class ValueSetter implements Function1 {
             case 3:
                 m2.w_2 scrollPosition = (m2.w_2) obj;
                 this.state.setValue(scrollPosition);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 w8.e_2 successState2 = (w8.e_2) obj;
                 Intrinsics.checkNotNullParameter(successState2, "st");
@@ -56,11 +57,11 @@ public final class ValueSetter implements Function1 {
                 if (drawable2.getIntrinsicWidth() > 0 && drawable2.getIntrinsicHeight() > 0) {
                     this.state.setValue(Float.valueOf((float) drawable2.getIntrinsicWidth() / drawable2.getIntrinsicHeight()));
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 Integer value = (Integer) obj;
                 this.state.setValue(value);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 float floatValue = ((Float) obj).floatValue();
                 // The function is read from state on every call, so replacing it takes effect on
@@ -73,33 +74,33 @@ public final class ValueSetter implements Function1 {
                     xc.e_2[] properties = w2.x_2.a;
                     paramWriter.a(w2.v_2.L, text);
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 m2.w_2 scrollPosition2 = (m2.w_2) obj;
                 this.state.setValue(scrollPosition2);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             case 9:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
                 this.state.setValue(str2);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             case 10:
                 Uri uri = (Uri) obj;
                 // A null Uri leaves the previous value unchanged.
                 if (uri != null) {
                     this.state.setValue(uri.toString());
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             case 11:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "it");
                 this.state.setValue(zc.o_2.G0(12, str3));
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             case 12:
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "it");
                 this.state.setValue(zc.o_2.G0(100, str4));
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             case 13:
                 String str5 = (String) obj;
                 // Non-digits are dropped before G0 is applied, so "a1b2c3d4" passes "1234" to it.
@@ -116,22 +117,22 @@ public final class ValueSetter implements Function1 {
                 z0.t0_2 mutableState2 = this.state;
                 String truncate = zc.o_2.G0(3, digits.toString());
                 mutableState2.setValue(truncate);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             case 14:
                 String str6 = (String) obj;
                 Intrinsics.checkNotNullParameter(str6, "it");
                 this.state.setValue(zc.o_2.G0(12, str6));
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             case 15:
                 String str7 = (String) obj;
                 Intrinsics.checkNotNullParameter(str7, "it");
                 this.state.setValue(zc.o_2.G0(500, str7));
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             default:
                 String str8 = (String) obj;
                 Intrinsics.checkNotNullParameter(str8, "it");
                 this.state.setValue(zc.o_2.G0(200, str8));
-                return dc.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

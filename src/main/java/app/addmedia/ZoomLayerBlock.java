@@ -1,5 +1,6 @@
 package app.addmedia;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
@@ -25,7 +26,7 @@ public final class ZoomLayerBlock implements Function1 {
     @Override
     public final Object invoke(Object arg1) {
         int variant = this.variant;
-        dc.z_2 unit = dc.z_2.a;
+        Unit unit = Unit.INSTANCE;
         z0.t0_2 offsetState = this.offsetState;
         z1_2 scale = this.scale;
         switch (variant) {

@@ -1,5 +1,6 @@
 package app.badge;
 
+import kotlin.Unit;
 import app.container.ServiceContainer;
 
 /**
@@ -43,7 +44,7 @@ public final class BadgeText {
             final app.home.AppUpdate shown = update;
             kotlin.jvm.functions.Function0 onDismiss = () -> {
                 dismissed.setValue(shown);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             };
             UpdateBadge(update, onDismiss, composerImpl, 0);
         }

@@ -6,7 +6,7 @@ import app.actions.MultiSiteSuspendLambda;
 import arrays.ArrayUtils;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import app.call.CallManager;
 import app.call.CallPeer;

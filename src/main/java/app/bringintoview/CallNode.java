@@ -1,6 +1,6 @@
 package app.bringintoview;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.BuildersKt;
 

@@ -1,5 +1,6 @@
 package app.call;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.widget.Toast;
@@ -26,7 +27,7 @@ public final class CallActionHandler implements Function0 {
     @Override
     public final Object invoke() {
         int action = this.action;
-        dc.z_2 scope = dc.z_2.a;
+        Unit scope = Unit.INSTANCE;
         Context helpers = this.context;
 
         switch (action) {

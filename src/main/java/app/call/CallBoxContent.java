@@ -1,5 +1,6 @@
 package app.call;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.SystemClock;
@@ -70,7 +71,7 @@ public final class CallBoxContent implements Function3 {
         int forceFlag = bitFlags & 1;
         z0.q_2 cur = (z0.q_2) composer2;
         boolean shouldRun = cur.S(forceFlag, changed);
-        dc.z_2 unit = dc.z_2.a;
+        Unit unit = Unit.INSTANCE;
         if (shouldRun) {
             l3.c_2 localDensity = (l3.c_2) cur.j(l1_2.h);
             // An unbounded width becomes infinity, and so do leftExpand and expandedLeft. With

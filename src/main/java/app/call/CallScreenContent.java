@@ -1,5 +1,6 @@
 package app.call;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -77,7 +78,7 @@ public final class CallScreenContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         final int i = this.kind;
-        dc.z_2 unit = dc.z_2.a;
+        Unit unit = Unit.INSTANCE;
         z0.e_2 empty = z0.m_2.a;
         switch (i) {
             case 0: {

@@ -1,5 +1,6 @@
 package app.call;
 
+import kotlin.Unit;
 import android.os.SystemClock;
 
 import app.chat.ui.ReplayLambda;
@@ -69,7 +70,7 @@ public final class CallScreenKt {
                 tick = new b0.a0_2(now, null, 24);
                 impl.m0(tick);
             }
-            z0.h_2.h(dc.z_2.a, (Function2) tick, impl);
+            z0.h_2.h(Unit.INSTANCE, (Function2) tick, impl);
             emitNode(y.u_2.a(y.i_2.c, n1.c_2.n, impl, 0), y.c_2.C(s1_2.c, 20, 24), impl);
             emitNode(y.n1_2.a(y.i_2.e, n1.c_2.k, impl, 6), s1_2.d(modifier, 1.0F), impl);
             TabItemKt.tabPill("收起", onMinimize, null, ButtonStyle.GHOST, false, null, null, 0.0F, null, false, impl, 0, 1012);

@@ -1,5 +1,6 @@
 package app.call;
 
+import kotlin.Unit;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -43,6 +44,6 @@ public final class ItemListAction implements Function2 {
                 break;
             }
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

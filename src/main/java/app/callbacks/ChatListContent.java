@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.chat.compose.IndexedItemGetter;
 import app.chat.ui2.MessageListItem;
@@ -49,6 +50,6 @@ public final class ChatListContent implements Function1 {
         MessageListItem row = new MessageListItem(items, clock, this.theme, this.avatarUrl, this.hidePanel, this.onHelp,
                 this.onMessage, this.uiState, this.inputState, this.likeState, this.giftState);
         lazyColumn.e(items.size(), null, new IndexedItemGetter(1, items), new h1.r_2(row, 802480018, true));
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

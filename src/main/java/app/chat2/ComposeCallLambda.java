@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.Unit;
 import app.chat.compose.Person;
 
 import cd.x_2;
@@ -176,7 +177,7 @@ public final class ComposeCallLambda implements Function2 {
             }
       }
 
-      // Every variant ends here and returns dc.z_2.a.
-      return dc.z_2.a;
+      // Every variant ends here and returns Unit.INSTANCE.
+      return Unit.INSTANCE;
    }
 }

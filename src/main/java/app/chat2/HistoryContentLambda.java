@@ -7,7 +7,7 @@ import app.ui.UiSizes;
 
 import d3.s_2;
 
-import dc.z_2;
+import kotlin.Unit;
 
 import h1.x_2;
 
@@ -145,7 +145,7 @@ public final class HistoryContentLambda implements Function3 {
                   composer.V();
                }
 
-               return z_2.a;
+               return Unit.INSTANCE;
             }
          default:
             {
@@ -185,7 +185,7 @@ public final class HistoryContentLambda implements Function3 {
                   composer.V();
                }
 
-               return z_2.a;
+               return Unit.INSTANCE;
             }
       }
    }

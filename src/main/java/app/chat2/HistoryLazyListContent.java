@@ -21,7 +21,7 @@ import app.profile2.Ok;
 
 import app.ui.NightPalette;
 
-import dc.z_2;
+import kotlin.Unit;
 
 import h1.r_2;
 
@@ -123,6 +123,6 @@ public final class HistoryLazyListContent implements Function1 {
          scope.e(size, keys, types, new r_2(item, 802480018, true));
       }
 
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package app.chat2;
 
 import app.ui.ChatComponentsKt;
 
-import dc.z_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -62,7 +62,7 @@ public final class RecomposeFunction implements Function2 {
       }
       }
 
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 
    public RecomposeFunction(String text, e0_2 brush, Function0 action, b2.g_2 icon, int changed, int defaults) {

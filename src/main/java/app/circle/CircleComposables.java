@@ -1,5 +1,6 @@
 package app.circle;
 
+import kotlin.Unit;
 import app.ui.NightPalette;
 import app.ui.PaletteLocals;
 import app.ui.TextStyles;
@@ -59,7 +60,7 @@ public final class CircleComposables {
         if (scope != null) {
             scope.d = (Function2) (restartComposer, ignored) -> {
                 circleInfoCard(icon, title, subtitle, actions, (z0.n_2) restartComposer, z0.h_2.A(changed | 1));
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -74,7 +75,7 @@ public final class CircleComposables {
         if (scope != null) {
             scope.d = (Function2) (restartComposer, ignored) -> {
                 sheetOption(text, color, onClick, (z0.n_2) restartComposer, z0.h_2.A(changed | 1));
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -94,7 +95,7 @@ public final class CircleComposables {
         if (scope != null) {
             scope.d = (Function2) (restartComposer, ignored) -> {
                 ClickableLabel(text, onClick, modifier, (z0.n_2) restartComposer, z0.h_2.A(changed | 1));
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -117,7 +118,7 @@ public final class CircleComposables {
         if (scope != null) {
             scope.d = (Function2) (restartComposer, ignored) -> {
                 TipOwnerButton(z0.h_2.A(changed | 1), icon, text, onClick, (z0.n_2) restartComposer);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -147,7 +148,7 @@ public final class CircleComposables {
         if (scope != null) {
             scope.d = (Function2) (restartComposer, ignored) -> {
                 IconTitleRow(icon, title, subtitle, trailing, (z0.n_2) restartComposer, z0.h_2.A(changed | 1));
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -254,7 +255,7 @@ public final class CircleComposables {
                     posts.setValue(null);
                     postsError.setValue(null);
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             };
             impl.m0(selectValue);
         }
@@ -282,7 +283,7 @@ public final class CircleComposables {
                     ? new app.coroutines.LazyGridLambda(17, state, info) : null;
             Function0 openSheet = () -> {
                 sheet.setValue(Boolean.TRUE);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             };
             trailing = (kotlin.jvm.functions.Function3) (row, rowComposer, rowChanged) -> {
                 if (postButton != null) {
@@ -290,7 +291,7 @@ public final class CircleComposables {
                 }
                 v0.g2_2.a(p0.d_2.R((z0.n_2) rowComposer, cn.yiye.coolchat.R.drawable.ic_more), "\u66f4\u591a",
                         s.n_2.l(s1_2.n(n1.o_2.a, 24), false, null, null, openSheet, 15), u1.t_2.c, (z0.n_2) rowComposer, 48, 0);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             };
         }
         kotlin.jvm.functions.Function3 trailingActions = trailing;
@@ -307,7 +308,7 @@ public final class CircleComposables {
                         infoError.setValue(null);
                         cd.a0_2.s(scope, null, new CircleScreenLoad(0, repository, id, services, infoState, infoError, products,
                                 selected, key, posts, postsError, loading, null), 3);
-                        return dc.z_2.a;
+                        return Unit.INSTANCE;
                     };
                     app.common.JsonBuilders.errorState(error, retry, new y.z0_2(1.0F, true), c, 48, 0);
                 } else {
@@ -320,7 +321,7 @@ public final class CircleComposables {
                 h1.r_2 header = h1.x_2.c(-1660184217, (Function2) (headerComposer, headerChanged) -> {
                     CircleComposablesKt.CircleCard(info.card, new PostActionInvoker(state, info, 1),
                             (z0.n_2) headerComposer, 0);
-                    return dc.z_2.a;
+                    return Unit.INSTANCE;
                 }, c);
                 HeaderListContent rows = new HeaderListContent(true, tabs, viewerRole, header, key, onTab, posts, hidden, info,
                         new app.call.CallAction(7, info, context, checkout), postsError, scope, repository, loading, state,
@@ -330,7 +331,7 @@ public final class CircleComposables {
                 c.p(false);
             }
             c.p(true);
-            return dc.z_2.a;
+            return Unit.INSTANCE;
         };
         app.ui.ChatComponentsKt.GradientBackground(null, h1.x_2.c(-1203881052, content, impl), impl, 48);
         NightPalette palette = (NightPalette) impl.j(PaletteLocals.LocalNightPalette);
@@ -353,7 +354,7 @@ public final class CircleComposables {
                     java.util.EnumSet.allOf(app.recharge.PayMode.class)));
             Function0 dismiss = () -> {
                 checkout.setValue(null);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             };
             // The checkout's price carries its ¥ (CircleProductParser.formatPrice); the sheet writes its own.
             app.recharge.PayUi.PaymentMethodDialog(pending.price.replace("\u00a5", ""), pending.subtitle, modes, services.getDataSink().loadLastMode(),
@@ -377,7 +378,7 @@ public final class CircleComposables {
         if (restart != null) {
             restart.d = (Function2) (restartComposer, ignored) -> {
                 CircleScreen(services, id, cached, state, (z0.n_2) restartComposer, z0.h_2.A(changed | 1));
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

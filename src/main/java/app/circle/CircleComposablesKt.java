@@ -1,5 +1,6 @@
 package app.circle;
 
+import kotlin.Unit;
 import app.ui.NightPalette;
 import app.ui.PaletteLocals;
 import app.ui.TextStyles;
@@ -79,7 +80,7 @@ public final class CircleComposablesKt {
         if (scope != null) {
             scope.d = (Function2) (restartComposer, ignored) -> {
                 CircleCard(card, onClick, (z0.n_2) restartComposer, z0.h_2.A(changed | 1));
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -97,7 +98,7 @@ public final class CircleComposablesKt {
         if (scope != null) {
             scope.d = (Function2) (restartComposer, ignored) -> {
                 PendingCircleCard(item, onClick, (z0.n_2) restartComposer, z0.h_2.A(changed | 1));
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -115,7 +116,7 @@ public final class CircleComposablesKt {
         if (scope != null) {
             scope.d = (Function2) (restartComposer, ignored) -> {
                 CircleStatusLabel(label, (z0.n_2) restartComposer, z0.h_2.A(changed | 1));
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -173,7 +174,7 @@ public final class CircleComposablesKt {
         if (mine) {
             Function0 ask = () -> {
                 dialog.setValue(Boolean.TRUE);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             };
             d5_2.b("\u5220\u9664", s.n_2.l(root, false, null, null, ask, 15), palette.danger, de.d_2.K(13), null, 0L, null, 0L,
                     0, false, 1, 1, null, impl, 0, 0, 0);
@@ -193,7 +194,7 @@ public final class CircleComposablesKt {
             impl.b0(-1871620519);
             Function0 dismiss = () -> {
                 dialog.setValue(Boolean.FALSE);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             };
             app.ui.UiComponents.ModalDialog(dismiss, false, null, false, h1.x_2.c(-2016342127,
                     new app.profile.ComposeScreenLambda(palette, (cd.x_2) scopeValue, repository, post, context, onDeleted, dialog, 8),
@@ -206,7 +207,7 @@ public final class CircleComposablesKt {
         if (scope != null) {
             scope.d = (Function2) (restartComposer, ignored) -> {
                 PostItem(services, repository, post, onClick, state, onDeleted, (z0.n_2) restartComposer, z0.h_2.A(changed | 1));
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -251,7 +252,7 @@ public final class CircleComposablesKt {
         app.chat.compose.PersonCardsKt.AvatarImage(post.avatar, s.n_2.l(r1.h_2.b(s1_2.n(root, 40), h0.e_2.a(50)), false,
                 null, null, (Function0) () -> {
                     state.description.invoke(post.userId);
-                    return dc.z_2.a;
+                    return Unit.INSTANCE;
                 }, 15), impl, 0);
         openNode(impl, y.u_2.a(y.i_2.g(2), n1.c_2.m, impl, 0), new y.z0_2(1.0F, true));
         d5_2.b(post.nickname == null ? "" : post.nickname, root, palette.textPrimary, de.d_2.K(15), d3.s_2.h, 0L, null, 0L,
@@ -264,11 +265,11 @@ public final class CircleComposablesKt {
         v0.g2_2.a(p0.d_2.R(impl, cn.yiye.coolchat.R.drawable.ic_more), "\u66f4\u591a",
                 s.n_2.l(s1_2.n(root, 22), false, null, null, (Function0) () -> {
                     menu.setValue(Boolean.TRUE);
-                    return dc.z_2.a;
+                    return Unit.INSTANCE;
                 }, 15), palette.textSecondary, impl, 0, 0);
         app.ui.ChatComponentsKt.AlertDialogBox((Boolean) menu.getValue(), (Function0) () -> {
             menu.setValue(Boolean.FALSE);
-            return dc.z_2.a;
+            return Unit.INSTANCE;
         }, h1.x_2.c(-1380155214, (kotlin.jvm.functions.Function3) (columnScope, menuComposer, menuChanged) -> {
             // DropdownMenuContent's item, with app.login.ActionLambda 5's click (both left out)
             v0.h_2.b(h1.x_2.c(2037262043, new app.chat.compose.ButtonLambda(mine, palette, 1), (z0.n_2) menuComposer),
@@ -279,9 +280,9 @@ public final class CircleComposablesKt {
                         } else {
                             state.countText.invoke(post.userId);
                         }
-                        return dc.z_2.a;
+                        return Unit.INSTANCE;
                     }, null, null, false, null, null, (z0.n_2) menuComposer, 6, 508);
-            return dc.z_2.a;
+            return Unit.INSTANCE;
         }, impl), impl, 0);
         impl.p(true);
         if (post.text != null && post.text.length() > 0) {
@@ -299,7 +300,7 @@ public final class CircleComposablesKt {
                             } else {
                                 state.statusImage.invoke(post.pictures, at);
                             }
-                            return dc.z_2.a;
+                            return Unit.INSTANCE;
                         }, 15), impl, 48, 4024);
             }
             impl.p(true);
@@ -309,7 +310,7 @@ public final class CircleComposablesKt {
             impl.b0(-1002349217);
             Function0 dismiss = () -> {
                 dialog.setValue(Boolean.FALSE);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             };
             app.ui.UiComponents.ModalDialog(dismiss, false, null, false, h1.x_2.c(-1416633085,
                     new app.profile.ComposeScreenLambda(palette, (cd.x_2) scopeValue, repository, post, context, state.title, dialog, 8),
@@ -322,7 +323,7 @@ public final class CircleComposablesKt {
         if (scope != null) {
             scope.d = (Function2) (restartComposer, ignored) -> {
                 CircleHeader(services, repository, post, modifier, state, content, (z0.n_2) restartComposer, z0.h_2.A(changed | 1));
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -382,7 +383,7 @@ public final class CircleComposablesKt {
         if (restart != null) {
             restart.d = (Function2) (restartComposer, ignored) -> {
                 CircleInitialAvatar(services, post, card, state, (z0.n_2) restartComposer, z0.h_2.A(changed | 1));
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -435,7 +436,7 @@ public final class CircleComposablesKt {
                 if (uri != null) {
                     coverState.setValue(uri.toString());
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             };
             impl.m0(pickCallback);
         }
@@ -489,7 +490,7 @@ public final class CircleComposablesKt {
         if (restart != null) {
             restart.d = (Function2) (restartComposer, ignored) -> {
                 CreateCircleScreen(services, card, onBack, onDone, (z0.n_2) restartComposer, z0.h_2.A(changed | 1));
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -542,7 +543,7 @@ public final class CircleComposablesKt {
         if (scope != null) {
             scope.d = (Function2) (restartComposer, ignored) -> {
                 CircleList(services, onBack, onOpen, (z0.n_2) restartComposer, z0.h_2.A(changed | 1));
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -593,19 +594,19 @@ public final class CircleComposablesKt {
             if (header != null) {
                 a0.l_2.d(list, "header", new h1.r_2((kotlin.jvm.functions.Function3) (item, c, ch) -> {
                     header.invoke(c, 0);
-                    return dc.z_2.a;
+                    return Unit.INSTANCE;
                 }, -82579909, true), 2);
             }
             if (circles == null && error == null) {
                 a0.l_2.d(list, null, new h1.r_2((kotlin.jvm.functions.Function3) (item, c, ch) -> {
                     app.common.JsonBuilders.loadingState((Function2) app.addmedia.FeedUi.loadingLambda, (z0.n_2) c, 54);
-                    return dc.z_2.a;
+                    return Unit.INSTANCE;
                 }, -1335284117, true), 3);
             } else if (circles != null && (!circles.isEmpty() || error == null)) {
                 if (circles.isEmpty() && header == null) {
                     a0.l_2.d(list, null, new h1.r_2((kotlin.jvm.functions.Function3) (item, c, ch) -> {
                         ((Function2) empty).invoke(c, 0);
-                        return dc.z_2.a;
+                        return Unit.INSTANCE;
                     }, -331999734, true), 3);
                 } else {
                     list.e(circles.size(), new app.chat.compose.MultiActionHandler(26, new app.container.ConfigBlock(29), circles),
@@ -616,14 +617,14 @@ public final class CircleComposablesKt {
                     a0.l_2.d(list, null, new h1.r_2((kotlin.jvm.functions.Function3) (item, c, ch) -> {
                         z0.h_2.h(circles.size(), new StateUpdateCoroutine(2, loader, onResult, listState, busyState, endState,
                                 errorState), (z0.n_2) c);
-                        return dc.z_2.a;
+                        return Unit.INSTANCE;
                     }, 1474920031, true), 3);
                 }
             } else {
                 a0.l_2.d(list, null, new h1.r_2(new app.profile.ComposeScreenLambda(scope, onResult, loader, errorState,
                         listState, busyState, endState), -178226679, true), 3);
             }
-            return dc.z_2.a;
+            return Unit.INSTANCE;
         };
         a.a_2.b(s1_2.c, null, new y.j1_2(16, 6, 16, 100), y.i_2.g(10), null, null, false, null, rows, impl, 24582, 488);
         g1_2 restart = impl.t();
@@ -713,7 +714,7 @@ public final class CircleComposablesKt {
         if (restart != null) {
             restart.d = (Function2) (restartComposer, ignored) -> {
                 CircleEdit(services, card, onBack, (z0.n_2) restartComposer, z0.h_2.A(changed | 1));
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -734,7 +735,7 @@ public final class CircleComposablesKt {
         if (scope != null) {
             scope.d = (Function2) (restartComposer, ignored) -> {
                 sectionTitle(title, required, (z0.n_2) restartComposer, z0.h_2.A(changed | 1));
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -754,7 +755,7 @@ public final class CircleComposablesKt {
             scope.d = (Function2) (restartComposer, ignored) -> {
                 textInput(value, onValueChange, placeholder, counter, singleLine, (z0.n_2) restartComposer,
                         z0.h_2.A(changed | 1));
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -775,7 +776,7 @@ public final class CircleComposablesKt {
         if (scope != null) {
             scope.d = (Function2) (restartComposer, ignored) -> {
                 choiceChip(label, selected, onClick, (z0.n_2) restartComposer, z0.h_2.A(changed | 1));
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

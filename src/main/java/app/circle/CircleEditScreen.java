@@ -1,5 +1,6 @@
 package app.circle;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -447,6 +448,6 @@ public final class CircleEditScreen implements Function3 {
         } else {
             composerImpl.V();
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.profile2.ListItemContent;
 import cd.CoroutineScope;
 import cd.h_2;
 
-import dc.Unit;
+import kotlin.Unit;
 
 import h1.r_2;
 

@@ -6,7 +6,7 @@ import app.chat.ui.i0_2;
 
 import cd.CoroutineScope;
 
-import dc.Unit;
+import kotlin.Unit;
 
 import h1.r_2;
 

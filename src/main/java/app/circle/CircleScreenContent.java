@@ -2,7 +2,7 @@ package app.circle;
 
 import app.container.ServiceContainer;
 
-import dc.Unit;
+import kotlin.Unit;
 
 import h1.r_2;
 

@@ -7,7 +7,7 @@ import app.container.ServiceContainer;
 import kotlinx.coroutines.CoroutineScope;
 import cd.a0_2;
 
-import dc.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

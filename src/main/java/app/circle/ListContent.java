@@ -1,5 +1,6 @@
 package app.circle;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 
@@ -32,6 +33,6 @@ public final class ListContent implements Function3 {
         } else {
             composer.V();
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.circle;
 
-import dc.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -24,7 +24,7 @@ import app.ui.ButtonSize;
 import app.ui.ChatComponentsKt;
 import app.ui.NightPalette;
 import app.ui.TabItemKt;
-import dc.Unit;
+import kotlin.Unit;
 import p.ComposeNodeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import ui.progress.d5_2;

@@ -2,7 +2,7 @@ package app.circle;
 
 import app.common.CircleCoroutineScope;
 
-import dc.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

@@ -1,5 +1,6 @@
 package app.common;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -19,6 +20,6 @@ public final class CheckedChangeLambda implements Function1 {
     @Override
     public final Object invoke(Object checked) {
         this.callback.invoke((Boolean) checked);
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

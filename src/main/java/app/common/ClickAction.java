@@ -1,5 +1,6 @@
 package app.common;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -22,6 +23,6 @@ public final class ClickAction implements Function0 {
     @Override
     public final Object invoke() {
         this.onClick.invoke(this.kind == 5 ? ((app.chat.ui2.MessageRow) this.item).peerId : this.item);
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

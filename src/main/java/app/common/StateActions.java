@@ -1,5 +1,6 @@
 package app.common;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -20,7 +21,7 @@ public final class StateActions implements Function0 {
         switch (this.kind) {
             default:
                 this.state.setValue(Boolean.TRUE);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.compose;
 
 import app.chat.compose.Person;
 
-import dc.z_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -37,6 +37,6 @@ public final class AvatarCallbackAction implements Function0 {
                     break;
                 }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

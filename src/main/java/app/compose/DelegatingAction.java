@@ -1,6 +1,6 @@
 package app.compose;
 
-import dc.z_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -15,12 +15,12 @@ public final class DelegatingAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Variant 0 refreshes and returns z_2.a; every other variant returns the result of
+        // Variant 0 refreshes and returns Unit.INSTANCE; every other variant returns the result of
         // dependencies.c() instead.
         switch (this.variant) {
             case 0:
                 this.$viewModel.refresh();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 return this.$viewModel.dependencies.c();
             default:

@@ -1,6 +1,6 @@
 package app.compose;
 
-import dc.z_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -37,6 +37,6 @@ public final class GraphicsLayerScale implements Function1 {
         graphicsLayerScope.s(scale);
         // Swap mode passes 1 - progress, e.g. 0.25 gives 0.75; otherwise a fixed 0.5.
         graphicsLayerScope.c(swapMode ? 1.0f - partnerProgress : 0.5f);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

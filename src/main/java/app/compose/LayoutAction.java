@@ -4,7 +4,7 @@ import app.call.CallScreenKt;
 
 import common.ErrorLogger;
 
-import dc.z_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -44,7 +44,7 @@ public final class LayoutAction implements Function2 {
                     break;
                 }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public LayoutAction(boolean z, long j, h1.r_2 content, int i) {

@@ -18,7 +18,7 @@ import android.content.Context;
 
 import cd.x_2;
 
-import dc.z_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -72,7 +72,7 @@ public final class LockScreenContent implements Function2 {
 
     /**
      * arg1 is cast to the composer type this variant expects. arg2 holds the Integer flags
-     * everywhere except variant 0, which does not read it. Every branch returns z_2.a.
+     * everywhere except variant 0, which does not read it. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object arg1, Object arg2) {
@@ -87,7 +87,7 @@ public final class LockScreenContent implements Function2 {
                     z0.n_2 composer = (z0.n_2) arg1;
                     // Variant 0 ignores the caller's flags and always passes z0.h_2.A(49).
                     ImageViewActivity.show(services, item, onClick, onSelect, onDelete, composer, z0.h_2.A(49));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -125,7 +125,7 @@ public final class LockScreenContent implements Function2 {
                     } else {
                         composer.V();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -173,7 +173,7 @@ public final class LockScreenContent implements Function2 {
                     } else {
                         composer.V();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -277,7 +277,7 @@ public final class LockScreenContent implements Function2 {
                     } else {
                         composer.V();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

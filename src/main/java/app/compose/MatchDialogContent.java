@@ -14,7 +14,7 @@ import app.ui.TextStyles;
 import app.ui.ToolbarLambda;
 import app.ui.UiComponents;
 
-import dc.z_2;
+import kotlin.Unit;
 
 import h1.x_2;
 
@@ -290,7 +290,7 @@ public final class MatchDialogContent implements Function3 {
                     } else {
                         composer.V();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -339,7 +339,7 @@ public final class MatchDialogContent implements Function3 {
                     } else {
                         composer.V();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

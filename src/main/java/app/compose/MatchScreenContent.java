@@ -14,7 +14,7 @@ import common.ErrorLogger;
 
 import content.CandidateContent;
 
-import dc.z_2;
+import kotlin.Unit;
 
 import h1.x_2;
 
@@ -299,7 +299,7 @@ public final class MatchScreenContent implements Function3 {
                     } else {
                         impl.V();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -432,7 +432,7 @@ public final class MatchScreenContent implements Function3 {
                     } else {
                         impl.V();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

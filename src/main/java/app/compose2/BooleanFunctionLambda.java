@@ -2,7 +2,7 @@ package app.compose2;
 
 import app.widgets.JsonBuilders;
 
-import dc.z_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -30,6 +30,6 @@ public final class BooleanFunctionLambda implements Function2 {
         // The flag value is fixed at A(1), whatever the constructor received.
         int updatedFlags = z0.h_2.A(1);
         JsonBuilders.Toggle(this.enabled, this.visible, this.onAction, composer, updatedFlags);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

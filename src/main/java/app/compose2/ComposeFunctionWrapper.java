@@ -2,7 +2,7 @@ package app.compose2;
 
 import app.widgets.JsonBuilders;
 
-import dc.z_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -48,7 +48,7 @@ public final class ComposeFunctionWrapper implements Function2 {
                 JsonBuilders.ScaledContent(this.modifier, this.sizeDp, (h1.r_2) this.target, otherComposer, otherUpdatedFlags, this.defaultFlags);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -3,7 +3,7 @@ package app.compose2;
 import app.dialogs.SuccessCallback;
 import app.ui.ButtonStyle;
 
-import dc.z_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +16,7 @@ import z0.n_2;
  * Captures every argument of SuccessCallback.Content so the call can be replayed later with a
  * fresh composer.
  */
-public final class NavHostLambda implements Function2<n_2, Integer, z_2> {
+public final class NavHostLambda implements Function2<n_2, Integer, Unit> {
     public final String route;
     public final String title;
     public final String subtitle;
@@ -46,11 +46,11 @@ public final class NavHostLambda implements Function2<n_2, Integer, z_2> {
     }
 
     @Override
-    public final z_2 invoke(n_2 composer, Integer num) {
+    public final Unit invoke(n_2 composer, Integer num) {
         // The lowest bit is forced on before the flags pass through A, e.g. x = 6 gives A(7). y is
         // passed unchanged.
         int updatedFlags = z0.h_2.A(this.x | 1);
         SuccessCallback.Content(this.route, this.title, this.subtitle, this.leadingIcon, this.contentDescription, this.trailingIcon, this.onClick, this.content, this.shape, this.colors, composer, updatedFlags, this.y);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

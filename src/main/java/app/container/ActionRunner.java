@@ -23,7 +23,7 @@ import chat.message.ClearedStore;
 import chat.message.FriendIndex;
 import chat.message.ImManager;
 
-import dc.Unit;
+import kotlin.Unit;
 
 import fd.a0_2;
 import fd.p0_2;
@@ -50,7 +50,7 @@ public final class ActionRunner implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.actionId;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ServiceContainer serviceContainer = this.viewModel;
         switch (i) {
             case 0: {

@@ -6,7 +6,7 @@ import app.ui.ThemeDefaults;
 
 import cn.yiye.coolchat.MainActivity;
 
-import dc.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +30,7 @@ public final class MainScreenContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.screenId;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import b.OnBackPressedCallback;
 
-import dc.Unit;
+import kotlin.Unit;
 
 import ec.ArrayDeque;
 
@@ -40,66 +40,66 @@ public final class NavCommand implements Function0 {
             switch (this.screenIndex) {
                 case 0:
                     AppNavigationKt.canPopBackSteps(this.navigator, 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 1:
                     AppNavigationKt.canPopBackSteps(this.navigator, 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 2:
                     y_2.a("match/voice", this.navigator);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 3:
                     y_2.a("match/video", this.navigator);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 4:
                     y_2.a("search", this.navigator);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 5:
                     AppNavigationKt.navigateTo("me/coins", this.navigator);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 6:
                     AppNavigationKt.navigateTo("me/vip", this.navigator);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 7:
                     y_2.a("youth/intro", this.navigator);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 8:
                     y_2.a("publish", this.navigator);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 9:
                     y_2.a("notice/system", this.navigator);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 10:
                     y_2.a("notice/interactions", this.navigator);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 11:
                     // Both the url and the title are URL-encoded so the web route can decode them
                     // back, and their slashes and ampersands stay out of the route query.
                     y_2.a("web?url=" + URLEncoder.encode("https://service.example/user/followlist/viewlist", "UTF-8") + "&title=" + URLEncoder.encode("谁看过我", "UTF-8"), this.navigator);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 12:
                     AppNavigationKt.navigateTo("me/vip", this.navigator);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 13:
                     y_2.a("search", this.navigator);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 14:
                     AppNavigationKt.canPopBackSteps(this.navigator, 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 15:
                     AppNavigationKt.canPopBackSteps(this.navigator, 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 16:
                     AppNavigationKt.canPopBackSteps(this.navigator, 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 17:
                     AppNavigationKt.canPopBackSteps(this.navigator, 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 18:
                     AppNavigationKt.canPopBackSteps(this.navigator, 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 19:
                     AppNavigationKt.canPopBackSteps(this.navigator, 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 20:
                     // Back handling stays enabled only while more than one non-graph entry is on the back stack.
                     y_2 navHostState = this.navigator;
@@ -124,7 +124,7 @@ public final class NavCommand implements Function0 {
                     // For example, a graph entry plus two destinations gives count 2 and enables
                     // the callback; a single destination disables it.
                     onBackPressedCallback.setEnabled(count > 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 default:
                     y_2 navHostState2 = this.navigator;
                     Context context = navHostState2.a;

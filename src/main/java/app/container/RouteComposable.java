@@ -9,7 +9,7 @@ import app.profile.PageTracker;
 import app.profile2.ProfileScreenKt;
 import app.youth.YouthModeScreens;
 
-import dc.Unit;
+import kotlin.Unit;
 
 import java.net.URLDecoder;
 import java.util.List;
@@ -162,7 +162,7 @@ public final class RouteComposable implements Function4 {
                     break;
                 }
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -1,6 +1,6 @@
 package app.container;
 
-import dc.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -121,6 +121,6 @@ public final class RouteNavigator implements Function0 {
                 AppNavigationKt.canPopBackSteps(this.navigator, 1);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.container;
 import privacy.PrivacyScreens;
 import app.profile.RouteNavigator;
 
-import dc.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -59,6 +59,6 @@ public final class ScreenComposable implements Function4 {
         }
         // onDone is passed straight through without being remembered.
         PrivacyScreens.PrivacyDialog(function2, (Function0) rememberedValue2, this.onDone, composerImpl, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

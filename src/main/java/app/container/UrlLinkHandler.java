@@ -1,6 +1,6 @@
 package app.container;
 
-import dc.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -50,6 +50,6 @@ public final class UrlLinkHandler implements Function1 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

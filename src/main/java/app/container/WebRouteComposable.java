@@ -6,7 +6,7 @@ import app.main.SuccessCallback;
 import app.profile.PageTracker;
 import app.session.SearchQuery;
 
-import dc.Unit;
+import kotlin.Unit;
 
 import java.net.URLDecoder;
 
@@ -118,7 +118,7 @@ public final class WebRouteComposable implements Function4 {
             }
             composerImpl.p(false);
             SuccessCallback.WebPage(decode, decode2, booleanValue, function0, function02, function03, function1, composer, 0);
-            return Unit.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.RemoteAction;
 import android.content.Context;
@@ -78,7 +79,7 @@ public final class LazyGridLambda implements Function2 {
         // Remembered slot values are compared by identity against this sentinel to detect a first
         // composition.
         z0.e_2 empty = z0.m_2.a;
-        dc.z_2 unit = dc.z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0: {
                 b0.a_2 cells = (b0.a_2) this.arg1;

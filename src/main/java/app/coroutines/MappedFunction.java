@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -21,9 +22,9 @@ public final class MappedFunction implements Function2 {
                 return (ItemSpan) this.function.invoke(scope);
             }
             default: {
-                dc.z_2 unit = (dc.z_2) obj2;
+                Unit unit = (Unit) obj2;
                 this.function.invoke(obj);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import kotlin.Unit;
 import androidx.lifecycle.LifecycleOwner;
 import app.login.LoginViewModel;
 import app.queue.StateObserver;
@@ -41,7 +42,7 @@ public final class SearchHandler implements Function1 {
                 String text = (String) arg;
                 int max = field.equals("nickname") ? 12 : 40;
                 textState.setValue(text.length() > max ? text.substring(0, max) : text);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Function0 onDismiss = (Function0) this.first;
@@ -49,7 +50,7 @@ public final class SearchHandler implements Function1 {
                 if (scale.h() == 1.0F) {
                     onDismiss.invoke();
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

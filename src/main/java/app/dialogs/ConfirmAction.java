@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import kotlin.Unit;
 import app.container.ServiceContainer;
 import app.ui.TabMessages;
 
@@ -76,19 +77,19 @@ public final class ConfirmAction implements Function0, V2TIMValueCallback {
             String text = ((String) textState.getValue()).trim();
             if (field.equals("nickname") && text.length() < 2) {
                 onSave.invoke("2–12 个字");
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             (field.equals("nickname") ? errorState : savingState).setValue(text);
             busy.setValue(null);
-            return dc.z_2.a;
+            return Unit.INSTANCE;
         }
         if (!container.getContentRepository().isConnected()) {
             TabMessages.publishClassified(TabMessages.instance, "消息服务未连接，请稍后再试");
-            return dc.z_2.a;
+            return Unit.INSTANCE;
         }
         busy.setValue(Boolean.TRUE);
         V2TIMManager.getFriendshipManager().addToBlackList(Collections.singletonList(userId), this);
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

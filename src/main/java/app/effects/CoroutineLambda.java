@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import lambda.SuspendBlock;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import resume.ResumeTarget;
 

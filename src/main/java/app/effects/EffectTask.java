@@ -1,5 +1,6 @@
 package app.effects;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -28,7 +29,7 @@ public final class EffectTask extends jc.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((EffectTask) create(coroutineScope, (hc.c_2) continuation)).invokeSuspend(dc.z_2.a);
+        return ((EffectTask) create(coroutineScope, (hc.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,7 +39,7 @@ public final class EffectTask extends jc.i_2 implements Function2 {
             default:
                 ((z0.t0_2) this.flag).setValue(Boolean.TRUE);
                 v4.ColumnEndHelper.addToState((Number) this.counter.getValue(), 1, this.counter);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

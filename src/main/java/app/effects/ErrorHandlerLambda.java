@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 import lambda.SuspendBlock;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import resume.ResumeTarget;
 

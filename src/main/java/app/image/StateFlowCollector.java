@@ -1,6 +1,6 @@
 package app.image;
 
-import dc.z_2;
+import kotlin.Unit;
 
 /**
  * Forwards every emitted State to the painter's updateState.
@@ -18,7 +18,7 @@ public final class StateFlowCollector implements fd.i_2, qc.g_2 {
         // The incoming value is assumed to be a State. Anything else fails the cast.
         this.painter.updateState(state2);
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

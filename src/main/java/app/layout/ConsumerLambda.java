@@ -1,5 +1,6 @@
 package app.layout;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -20,7 +21,7 @@ public final class ConsumerLambda implements Function1 {
         switch (this.kind) {
             default:
                 this.state.setValue(value);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -20,7 +20,7 @@ import app.recharge.PaymentState;
 import cd.BuildersKt;
 import cd.CoroutineScope;
 
-import dc.Unit;
+import kotlin.Unit;
 
 import ec.CollectionsKt;
 

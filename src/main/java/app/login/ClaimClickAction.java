@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.Unit;
 import app.container.ServiceContainer;
 import app.profile.CallStatus;
 import app.profile.TaskItem;
@@ -46,6 +47,6 @@ public final class ClaimClickAction implements Function0 {
     public final Object invoke() {
         this.claimingId.setValue(this.task.id);
         cd.a0_2.s(this.scope, null, new app.chat.ChatCoroutine(this.onDispatch, this.container, this.task, this, null, 25), 3);
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

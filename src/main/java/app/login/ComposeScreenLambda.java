@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.Unit;
 import a0.i0_2;
 import android.content.Context;
 import app.addmedia.ContentLambda;
@@ -349,7 +350,7 @@ public final class ComposeScreenLambda implements Function3 {
                     } else {
                         composerImpl.V();
                     }
-                    return dc.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -399,7 +400,7 @@ public final class ComposeScreenLambda implements Function3 {
                     } else {
                         composerImpl.V();
                     }
-                    return dc.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -449,7 +450,7 @@ public final class ComposeScreenLambda implements Function3 {
                     } else {
                         composerImpl.V();
                     }
-                    return dc.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -572,7 +573,7 @@ public final class ComposeScreenLambda implements Function3 {
                     } else {
                         composerImpl.V();
                     }
-                    return dc.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,7 +6,7 @@ import app.error.ErrorLogger;
 import app.profile.FollowScreens;
 import app.profile.ProgressIndicator;
 
-import dc.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -38,27 +38,27 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ErrorLogger.BackScreen(content, onAction, composer, z0.h_2.A(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 FollowScreens.EditProfileScreen(content, onAction, composer2, z0.h_2.A(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 FollowScreens.EditProfileScreen(content, onAction, composer3, z0.h_2.A(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ProgressIndicator.ProgressScreen(content, onAction, composer4, z0.h_2.A(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AppNavigationKt.RootContent(content, onAction, composer5, z0.h_2.A(1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

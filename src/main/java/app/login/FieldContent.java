@@ -4,7 +4,7 @@ import app.chat.ui.StateValueLambda;
 import app.ui.NightPalette;
 import app.ui.ToolbarLambda;
 
-import dc.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -71,7 +71,7 @@ public final class FieldContent implements Function3 {
                 } else {
                     composerImpl.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p1_2 fieldScope = (p1_2) obj;
@@ -99,7 +99,7 @@ public final class FieldContent implements Function3 {
                 } else {
                     composerImpl.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p1_2 fieldScope = (p1_2) obj;
@@ -126,7 +126,7 @@ public final class FieldContent implements Function3 {
                 } else {
                     composerImpl.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 a0.d_2 itemScope = (a0.d_2) obj;
@@ -146,7 +146,7 @@ public final class FieldContent implements Function3 {
                 } else {
                     composerImpl.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
@@ -29,7 +30,7 @@ public final class InputActionHandler implements Function1 {
                 inputState.setValue(item);
                 // Choosing an item also clears the output text.
                 outputState.setValue("");
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((u0_2) arg, "$this$KeyboardActions");
                 text = zc.o_2.I0((String) inputState.getValue()).toString();
@@ -43,7 +44,7 @@ public final class InputActionHandler implements Function1 {
                     outputState.setValue(text);
                 }
 
-                return dc.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.Unit;
 import app.actions2.SuspendActionLambda;
 import app.container.ServiceContainer;
 import kotlin.jvm.functions.Function0;
@@ -64,7 +65,7 @@ public final class LoginAction implements Function0 {
             Object[] a = this.retryArgs;
             ((z0.t0_2) a[3]).setValue(null);
             cd.a0_2.s(this.scope, null, new app.circle.CircleScreenLoad((app.circle.CircleRepository) a[1], (app.circle.CircleInfo) a[2], (String) a[0], (z0.t0_2) a[4], (z0.t0_2) a[3], (z0.t0_2) a[5]), 3);
-            return dc.z_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 7) {
             // The circle list's retry: the failed load's text goes and the first page loads again
@@ -73,14 +74,14 @@ public final class LoginAction implements Function0 {
             ((z0.t0_2) a[2]).setValue(null);
             cd.a0_2.s(this.scope, null, new app.circle.StateUpdateCoroutine(1, (kotlin.jvm.functions.Function2) a[1],
                     (kotlin.jvm.functions.Function1) a[0], (z0.t0_2) a[3], (z0.t0_2) a[4], (z0.t0_2) a[5], (z0.t0_2) a[2]), 3);
-            return dc.z_2.a;
+            return Unit.INSTANCE;
         }
         String type = (String) this.selected.getValue();
         if (type == null || (Boolean) this.submitting.getValue()) {
-            return dc.z_2.a;
+            return Unit.INSTANCE;
         }
         this.submitting.setValue(Boolean.TRUE);
         cd.a0_2.s(this.scope, null, new SuspendActionLambda(this.userId, type, this.onDone, this.container, this.content, this.submitting), 3);
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

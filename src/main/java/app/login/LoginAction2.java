@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.Unit;
 import app.account.LoginError;
 
 import kotlin.jvm.functions.Function0;
@@ -25,6 +26,6 @@ public final class LoginAction2 implements Function0 {
                 loginFlags.isLoading = true;
                 break;
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

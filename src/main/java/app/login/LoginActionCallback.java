@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 import android.view.View;
@@ -90,14 +91,14 @@ public final class LoginActionCallback extends qc.i_2 implements Function0 {
                         viewModel.sendJob = cd.a0_2.s(ViewModelKt.getViewModelScope(viewModel), null, new ChatSuspendLambda(viewModel, config, null, 11), 3);
                     }
 
-                    return dc.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 ((LoginViewModel) this.b).requestPhoneLogin();
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((LoginViewModel) this.b).requestPhoneLogin();
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 {
                     LoginViewModel viewModel = (LoginViewModel) this.b;
@@ -152,26 +153,26 @@ public final class LoginActionCallback extends qc.i_2 implements Function0 {
                         }
                     }
 
-                    return dc.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 ((LoginViewModel) this.b).toggleAgreed();
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ((LoginViewModel) this.b).agreeFromConfirm();
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ((LoginViewModel) this.b).dismissConfirm();
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 ((LoginViewModel) this.b).toggleAgreed();
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 ((LoginViewModel) this.b).agreeFromConfirm();
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             case 9:
                 ((LoginViewModel) this.b).dismissConfirm();
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             case 10:
                 {
                     // Case 10 clears the failure message (mask 15 keeps the other fields), case 11 the limit notice (mask 23).
@@ -185,7 +186,7 @@ public final class LoginActionCallback extends qc.i_2 implements Function0 {
                         }
                     }
 
-                    return dc.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -199,7 +200,7 @@ public final class LoginActionCallback extends qc.i_2 implements Function0 {
                         }
                     }
 
-                    return dc.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -219,28 +220,28 @@ public final class LoginActionCallback extends qc.i_2 implements Function0 {
                         }
                     }
 
-                    return dc.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 ((RecommendViewModel) this.b).reset();
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             case 14:
                 ((RecommendViewModel) this.b).startPolling();
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             case 15:
                 ((RecommendViewModel) this.b).reset();
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             case 16:
                 ((RecommendViewModel) this.b).reset();
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             case 17:
                 ((RecommendViewModel) this.b).startPolling();
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             case 18:
                 {
                     ChatViewModel chatViewModel = (ChatViewModel) this.b;
                     cd.a0_2.s(ViewModelKt.getViewModelScope(chatViewModel), null, new ChatSuspendLambda(chatViewModel, null, 14), 3);
-                    return dc.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 return ((p0.e_2) this.b).u();
@@ -257,7 +258,7 @@ public final class LoginActionCallback extends qc.i_2 implements Function0 {
                         cd.a0_2.s(paymentManager.getApp().scope, null, new ChatSuspendLambda(paymentManager, pending, null, 18), 3);
                     }
 
-                    return dc.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -427,34 +428,34 @@ public final class LoginActionCallback extends qc.i_2 implements Function0 {
                     focusTargets.b();
                     focusEvents.b();
                     invalidation.e = false;
-                    return dc.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 ((MainActivity) this.b).finishAndRemoveTask();
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             case 25:
                 {
                     AccountManager accountManager = (AccountManager) this.b;
                     accountManager.acknowledgeForcedOut();
-                    return dc.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
                     AdLoadTask adTask = (AdLoadTask) this.b;
                     adTask.start();
-                    return dc.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
                     AdLoadTask adTask = (AdLoadTask) this.b;
                     adTask.start();
-                    return dc.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
                     CallManager callManager = (CallManager) this.b;
                     callManager.clearEndedState();
-                    return dc.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -483,7 +484,7 @@ public final class LoginActionCallback extends qc.i_2 implements Function0 {
                         }
                     }
 
-                    return dc.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -21,6 +22,6 @@ public final class LoginModeLambda implements Function1 {
     public final Object invoke(Object mode) {
         this.modeState.setValue((GiftItem) mode);
         this.passwordState.setValue("");
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

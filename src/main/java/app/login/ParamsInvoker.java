@@ -4,7 +4,7 @@ import app.addmedia.AddMediaScreenKt;
 import app.container.ServiceContainer;
 import app.error.ErrorLogger;
 
-import dc.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -40,12 +40,12 @@ public final class ParamsInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ErrorLogger.ActionScreen(content, this.onFirst, onSecond, composer, z0.h_2.A(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AddMediaScreenKt.AddMediaScreen(content, this.onFirst, onSecond, (runtime.Composer) composer2, z0.h_2.A(1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,7 +13,7 @@ import app.ui.NightPalette;
 import app.ui.TabItemKt;
 import app.ui.UiComponents;
 
-import dc.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -235,7 +235,7 @@ public final class ResetPasswordScreen implements Function3 {
                 } else {
                     composerImpl.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // In this mode label is the message text, context the Android Context, and
@@ -288,7 +288,7 @@ public final class ResetPasswordScreen implements Function3 {
                 } else {
                     composerImpl.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import app.container.ServiceContainer;
 import app.recharge.PayUi;
 
 import kotlin.Function;
-import dc.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +52,7 @@ public final class ScreenContentLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Here count goes in as an ordinary argument, and the flags value is always A(1).
                 common.AgreementRow.content(this.enabled, this.onAction, list, onSelect, this.count, modifier, composer, z0.h_2.A(1), this.flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ServiceContainer container = (ServiceContainer) this.content;
                 Function0 onConfirm = (Function0) this.onClick;
@@ -63,7 +63,7 @@ public final class ScreenContentLambda implements Function2 {
                 // stays 7.
                 int changed = z0.h_2.A(this.count | 1);
                 PayUi.LeaveConfirmDialog(container, this.onAction, onConfirm, onDismiss, this.enabled, composer2, changed, this.flags);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.circle.CircleRepository;
@@ -50,7 +51,7 @@ public final class SendCommentAction extends jc.i_2 implements Function0, Functi
         this.sending.setValue(Boolean.TRUE);
         cd.a0_2.s(this.scope, null, new SendCommentAction(this.scope, this.sending, this.repository, this.keyboard,
                 this.focusManager, this.context, this.post, this.input, this.replyTarget, null), 3);
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -61,7 +62,7 @@ public final class SendCommentAction extends jc.i_2 implements Function0, Functi
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((SendCommentAction) create(coroutineScope, (hc.c_2) continuation)).invokeSuspend(dc.z_2.a);
+        return ((SendCommentAction) create(coroutineScope, (hc.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -82,6 +83,6 @@ public final class SendCommentAction extends jc.i_2 implements Function0, Functi
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

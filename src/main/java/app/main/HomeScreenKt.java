@@ -1,5 +1,6 @@
 package app.main;
 
+import kotlin.Unit;
 import actions.ActionHolder;
 import app.actions2.DefaultValueProvider;
 import app.actions2.ImageItem;
@@ -111,7 +112,7 @@ public final class HomeScreenKt {
             restart.d = (kotlin.jvm.functions.Function2) (restartComposer, ignored) -> {
                 HomeScreen(services, onFirst, homeCallbacks, messageActions, meDestinations, onSecond, taskDeps,
                         (z0.n_2) restartComposer, z0.h_2.A(changed | 1));
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -133,7 +134,7 @@ public final class HomeScreenKt {
         if (restart != null) {
             restart.d = (kotlin.jvm.functions.Function2) (restartComposer, ignored) -> {
                 PlaceholderPage(title, (z0.n_2) restartComposer, z0.h_2.A(changed | 1));
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -2,7 +2,7 @@ package app.nav;
 
 import app.actions2.ImageItem;
 
-import dc.z_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -44,6 +44,6 @@ public final class TabSelectHandler implements Function1 {
         } else if (tab == ImageItem.FEED) {
             this.feedIndex.setValue(((Number) this.feedIndex.getValue()).intValue() + 1);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.net;
 
+import kotlin.Unit;
 import actions.ActionHolder;
 import app.addmedia.Comment;
 import app.addmedia.ScreenParams;
@@ -68,6 +69,6 @@ public final class CallbackLambda implements Function0 {
                 ((Function1) this.first).invoke(this.second);
                 break;
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

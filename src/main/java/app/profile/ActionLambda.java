@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
@@ -26,7 +27,7 @@ public final class ActionLambda implements Function0 {
             case 0:
                 {
                     ((Function1) payload).invoke("\u5ba1\u6838\u4e2d\uff0c\u6682\u65f6\u65e0\u6cd5\u67e5\u770b\u8be6\u60c5");
-                    return dc.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

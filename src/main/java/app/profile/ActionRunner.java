@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.Unit;
 import app.container.ServiceContainer;
 import kotlin.jvm.functions.Function2;
 
@@ -52,6 +53,6 @@ public final class ActionRunner implements Function2 {
                     break;
                 }
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

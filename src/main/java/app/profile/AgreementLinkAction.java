@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -38,7 +39,7 @@ public final class AgreementLinkAction implements Function0 {
                     link = "https://app.example/help/policy.html?pkgname=com.example.messenger";
                 }
                 openWebPage.invoke(link, "用户协议");
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Function2 openWebPage2 = (Function2) callbacks.openWebPage;
                 config = ((State) userState.getValue()).config;
@@ -47,7 +48,7 @@ public final class AgreementLinkAction implements Function0 {
                     link2 = "https://app.example/help/privacy.php?pkgname=com.example.messenger";
                 }
                 openWebPage2.invoke(link2, "隐私政策");
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             default:
                 Function2 openWebPage3 = (Function2) callbacks.openWebPage;
                 config = ((State) userState.getValue()).config;
@@ -66,7 +67,7 @@ public final class AgreementLinkAction implements Function0 {
                     logoutUrl2 = "https://app.example/user/logout.php";
                 }
                 openWebPage3.invoke(logoutUrl2, "注销账号");
-                return dc.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

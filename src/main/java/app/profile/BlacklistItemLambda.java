@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -38,6 +39,6 @@ public final class BlacklistItemLambda implements Function1 {
         List list = this.items;
         ComposableItemRenderer row = new ComposableItemRenderer(list, this.scope, this.onUnblock, this.repo, this.container, this.blocked);
         lazyListScope.e(list.size(), null, new IndexedItemGetter(0, list), new h1.r_2(row, 802480018, true));
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

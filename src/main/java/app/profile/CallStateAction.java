@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.Unit;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 import com.tencent.trtc.TRTCCloud;
 
@@ -44,7 +45,7 @@ public final class CallStateAction implements Function0 {
                     TXCloudVideoView tXCloudVideoView = (TXCloudVideoView) this.holder;
                     // flag is passed straight through as the first argument of startLocalPreview.
                     trtcCloud.startLocalPreview(this.flag, tXCloudVideoView);
-                    return dc.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 Function1 callback = (Function1) this.target;
                 z0.l2_2 state = (z0.t0_2) this.holder;
@@ -52,14 +53,14 @@ public final class CallStateAction implements Function0 {
                 if (!this.flag) {
                     callback.invoke((PayMode) state.getValue());
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             PayMode payMode = (PayMode) this.target;
             z0.t0_2 mutableState22 = (z0.t0_2) this.holder;
             if (!this.flag) {
                 mutableState22.setValue(payMode);
             }
-            return dc.z_2.a;
+            return Unit.INSTANCE;
         }
         Function0 action = (Function0) this.target;
         z0.t0_2 mutableState23 = (z0.t0_2) this.holder;
@@ -69,6 +70,6 @@ public final class CallStateAction implements Function0 {
         } else {
             action.invoke();
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

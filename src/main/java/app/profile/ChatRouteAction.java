@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.Unit;
 import app.container.ChatUrlBuilder;
 
 import kotlin.jvm.functions.Function3;
@@ -19,6 +20,6 @@ public final class ChatRouteAction implements Function3 {
     @Override
     public final Object invoke(Object uid, Object name, Object avatar) {
         y6.y_2.a(ChatUrlBuilder.buildChatUrl((String) uid, (String) name, (String) avatar), this.router);
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

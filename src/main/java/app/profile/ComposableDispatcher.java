@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
 
@@ -22,7 +23,7 @@ public final class ComposableDispatcher implements Function4 {
         return invoke((p.n_2) arg1, (y6.j) arg2, (z0.n_2) arg3, ((Integer) arg4).intValue());
     }
 
-    private dc.z_2 invoke(p.n_2 composable, y6.j it, z0.n_2 composer, int mask) {
+    private Unit invoke(p.n_2 composable, y6.j it, z0.n_2 composer, int mask) {
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         switch (kind) {
@@ -38,6 +39,6 @@ public final class ComposableDispatcher implements Function4 {
                 VerifyScreenKt.showVerifyForm(model, handler, composer, 0);
                 break;
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -167,7 +168,7 @@ public final class ComposableItemRenderer implements Function4 {
                 } else {
                     composerImpl.V();
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Circle post row
@@ -230,7 +231,7 @@ public final class ComposableItemRenderer implements Function4 {
                     if (postChanged || onSecondaryClick == empty) {
                         z0.t0_2 state = this.stateHolder;
                         // The post's delete success: its id joins the hidden ids HeaderListContent filters out.
-                        onSecondaryClick = (Function0) () -> { state.setValue(kotlin.collections.SetsKt.plus((java.util.Set) state.getValue(), post.id)); return dc.z_2.a; };
+                        onSecondaryClick = (Function0) () -> { state.setValue(kotlin.collections.SetsKt.plus((java.util.Set) state.getValue(), post.id)); return Unit.INSTANCE; };
                         composerImpl.m0(onSecondaryClick);
                     }
                     CircleComposablesKt.PostItem(serviceContainer, circleRepository, post, function, circleScreenState, (Function0) onSecondaryClick, composerImpl, 512);
@@ -239,7 +240,7 @@ public final class ComposableItemRenderer implements Function4 {
                 } else {
                     composerImpl.V();
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Comment row: avatar, name, content and an optional footnote
@@ -357,7 +358,7 @@ public final class ComposableItemRenderer implements Function4 {
                 } else {
                     composerImpl.V();
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -32,7 +33,7 @@ public final class ComposableStateAction implements Function2 {
         }
     }
 
-    private dc.z_2 showIconButton(z0.n_2 composer, int type) {
+    private Unit showIconButton(z0.n_2 composer, int type) {
         z0.q_2 comp = (z0.q_2) composer;
         // When S returns false only V runs, and nothing else is called.
         if (comp.S(1 & type, (type & 3) != 2)) {
@@ -42,13 +43,13 @@ public final class ComposableStateAction implements Function2 {
                 comp.m0(it);
             }
             v0.e4_2.f((Function0) it, null, false, null, null, null, NearbyResult.content, comp, 805306374, 510);
-            return dc.z_2.a;
+            return Unit.INSTANCE;
         }
         comp.V();
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 
-    private dc.z_2 showCircleState(z0.n_2 composer, int type) {
+    private Unit showCircleState(z0.n_2 composer, int type) {
         z0.q_2 comp = (z0.q_2) composer;
         if (comp.S(1 & type, (type & 3) != 2)) {
             CircleState cs = (CircleState) state.getValue();
@@ -61,14 +62,14 @@ public final class ComposableStateAction implements Function2 {
                 comp.m0(it);
             }
             CircleComposablesKt.EmptyCircleState(cs, (Function0) it, comp, 0);
-            return dc.z_2.a;
+            return Unit.INSTANCE;
         }
         comp.V();
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 
     // Stores the fraction of the target's width and height at the centre of its overlap with the bounds
-    private dc.z_2 invoke(l3.k_2 bounds, l3.k_2 target) {
+    private Unit invoke(l3.k_2 bounds, l3.k_2 target) {
         float denom = v0.p2_2.a;
         int pvLeft = target.a;
         int pvBottom = target.d;
@@ -118,6 +119,6 @@ public final class ComposableStateAction implements Function2 {
         u1.u0_2 newVal = new u1.u0_2(packed);
         z0.t0_2 ms = state;
         ms.setValue(newVal);
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

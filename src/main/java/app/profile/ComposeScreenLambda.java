@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -166,7 +167,7 @@ public final class ComposeScreenLambda implements Function3 {
 
     /**
      * obj is never read. obj2 must be the z0.q_2 passed to every drawing call, and obj3 a non-null
-     * Integer, because unboxing a null throws NullPointerException. Every case returns dc.z_2.a.
+     * Integer, because unboxing a null throws NullPointerException. Every case returns Unit.INSTANCE.
      */
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -252,7 +253,7 @@ public final class ComposeScreenLambda implements Function3 {
                 } else {
                     composer.V();
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 u1.e0_2 iconBackground = (u1.e0_2) this.subject;
@@ -437,7 +438,7 @@ public final class ComposeScreenLambda implements Function3 {
                 } else {
                     composer.V();
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 NightPalette nightPalette = (NightPalette) this.palette;
@@ -486,7 +487,7 @@ public final class ComposeScreenLambda implements Function3 {
                 } else {
                     composer.V();
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 CircleRole circleRole = (CircleRole) this.subject;
@@ -570,7 +571,7 @@ public final class ComposeScreenLambda implements Function3 {
                 } else {
                     composer.V();
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 NightPalette nightPalette = (NightPalette) this.palette;
@@ -615,7 +616,7 @@ public final class ComposeScreenLambda implements Function3 {
                 } else {
                     composer.V();
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 cd.x_2 scope = (cd.x_2) this.subject;
@@ -647,7 +648,7 @@ public final class ComposeScreenLambda implements Function3 {
                 } else {
                     composer.V();
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Function0 onBack = (Function0) this.subject;
@@ -841,7 +842,7 @@ public final class ComposeScreenLambda implements Function3 {
                 } else {
                     composer.V();
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 cd.x_2 scope = (cd.x_2) this.subject;
@@ -869,7 +870,7 @@ public final class ComposeScreenLambda implements Function3 {
                 } else {
                     composer.V();
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Reached by every variant value the typed constructors do not use, so only the
@@ -914,7 +915,7 @@ public final class ComposeScreenLambda implements Function3 {
                 } else {
                     composer.V();
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
@@ -28,11 +29,11 @@ public final class ContextStringCallback implements Function0 {
             case 0:
                 String s = NearbyResult.getString(context, key);
                 callback.invoke(s);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             default:
                 String s2 = NearbyResult.getString(context, key);
                 callback.invoke(s2);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

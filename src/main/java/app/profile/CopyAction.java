@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.Unit;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -36,6 +37,6 @@ public final class CopyAction implements Function0 {
             message = "复制失败";
         }
         this.onMessage.invoke(message);
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

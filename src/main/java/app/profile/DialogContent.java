@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -49,7 +50,7 @@ public final class DialogContent implements Function3 {
                 // buttons.
                 if (!composer.S(intValue & 1, (intValue & 17) != 16)) {
                     composer.V();
-                    return dc.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 UiComponents.DescriptionText("取消关注？", composer, 6);
                 long textColor = nightPalette.textSoft;
@@ -58,12 +59,12 @@ public final class DialogContent implements Function3 {
                 // onConfirm is bound to the first button, 再想想, and onCancel to the DANGER-styled
                 // 取消关注 button. A caller must therefore pass the unfollow action as function02.
                 UiComponents.SplitButton("再想想", this.onConfirm, "取消关注", this.onCancel, ButtonStyle.DANGER, null, composer, 24966, 32);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(NeonDialog, "$this$NeonDialog");
                 if (!composer.S(intValue & 1, (intValue & 17) != 16)) {
                     composer.V();
-                    return dc.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 n1.o_2 modifier = n1.o_2.a;
                 n1.r_2 fillFraction = y.s1_2.d(modifier, 1.0F);
@@ -105,7 +106,7 @@ public final class DialogContent implements Function3 {
                 n1.r_2 fillWidth = y.s1_2.d(modifier, 1.0F);
                 // onCancel is run by the full-width 我知道了 pill in the LARGE size.
                 TabItemKt.tabPill("我知道了", this.onCancel, fillWidth, ButtonStyle.TEAL, false, ButtonSize.LARGE, null, 0.0F, null, false, composer, 200070, 976);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

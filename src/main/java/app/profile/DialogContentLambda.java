@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.DefaultFactory;
 import app.ui.NightPalette;
@@ -92,7 +93,7 @@ public final class DialogContentLambda implements Function3 {
                     composerImpl.V();
                 }
 
-                return dc.Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {

@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.Unit;
 import app.container.AppNavigationKt;
 import app.container.ServiceContainer;
 import kotlin.jvm.functions.Function0;
@@ -37,6 +38,6 @@ public final class DismissClickHandler implements Function0 {
                 AppNavigationKt.canPopBackSteps(navHostState, 1);
                 break;
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

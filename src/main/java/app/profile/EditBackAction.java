@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -26,6 +27,6 @@ public final class EditBackAction implements Function0 {
         } else {
             this.onBack.invoke();
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

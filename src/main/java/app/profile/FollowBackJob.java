@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** LaunchOnClick's coroutine body: FollowToggleCoroutine(0, ...).run() for the row's user. */
@@ -19,7 +20,7 @@ public final class FollowBackJob extends jc.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((FollowBackJob) create(coroutineScope, (hc.c_2) continuation)).invokeSuspend(dc.z_2.a);
+        return ((FollowBackJob) create(coroutineScope, (hc.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +43,6 @@ public final class FollowBackJob extends jc.i_2 implements Function2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -22,7 +23,7 @@ public final class FollowRefreshJob extends jc.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((FollowRefreshJob) create(coroutineScope, (hc.c_2) continuation)).invokeSuspend(dc.z_2.a);
+        return ((FollowRefreshJob) create(coroutineScope, (hc.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -55,6 +56,6 @@ public final class FollowRefreshJob extends jc.i_2 implements Function2 {
         if (action.refreshing != null) {
             action.refreshing.setValue(Boolean.FALSE);
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

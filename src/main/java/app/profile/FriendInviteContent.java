@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -91,7 +92,7 @@ public final class FriendInviteContent implements Function3 {
 
     /**
      * Both kinds read obj as the NightBackground receiver, obj2 as the composer and obj3 as an int
-     * of flags, and always return dc.z_2.a.
+     * of flags, and always return Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -276,7 +277,7 @@ public final class FriendInviteContent implements Function3 {
                 } else {
                     composer.V();
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             default:
                 // For kind 1, urlOrRefreshing holds a Boolean state, stateHolder and
                 // contextOrState hold states, and callback holds a Function1.
@@ -437,7 +438,7 @@ public final class FriendInviteContent implements Function3 {
                 } else {
                     composer2.V();
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

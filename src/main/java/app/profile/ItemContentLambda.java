@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.Unit;
 import app.addmedia.Blog;
 import app.addmedia.FeedUi;
 import app.addmedia.ScreenParams;
@@ -95,7 +96,7 @@ public final class ItemContentLambda implements Function4 {
                     composer10.V();
                 }
 
-                return dc.Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 a0.d_2 itemsIndexed2 = (a0.d_2) scopeArg;
@@ -178,7 +179,7 @@ public final class ItemContentLambda implements Function4 {
                     composer11.V();
                 }
 
-                return dc.Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 a0.d_2 itemsIndexed3 = (a0.d_2) scopeArg;
@@ -238,7 +239,7 @@ public final class ItemContentLambda implements Function4 {
                     composer12.V();
                 }
 
-                return dc.Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.common.JsonBuilders;
 import kotlin.jvm.functions.Function1;
@@ -26,11 +27,11 @@ public final class ItemSectionContent implements Function2 {
         this.state = state;
     }
 
-    private dc.z_2 showPrimarySwitch(z0.n_2 composer, int mask) {
+    private Unit showPrimarySwitch(z0.n_2 composer, int mask) {
         z0.q_2 comp = (z0.q_2) composer;
         if (!comp.S(1 & mask, (mask & 3) != 2)) {
             comp.V();
-            return dc.z_2.a;
+            return Unit.INSTANCE;
         }
         ChatSettings fi = item;
         // A null item draws no switch, but both branches reach the same p(false) call, so each b0
@@ -61,14 +62,14 @@ public final class ItemSectionContent implements Function2 {
         }
         z0.q_2 comp2 = comp;
         comp2.p(false);
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 
-    private dc.z_2 showTertiarySwitch(z0.n_2 composer, int mask) {
+    private Unit showTertiarySwitch(z0.n_2 composer, int mask) {
         z0.q_2 comp = (z0.q_2) composer;
         if (!comp.S(1 & mask, (mask & 3) != 2)) {
             comp.V();
-            return dc.z_2.a;
+            return Unit.INSTANCE;
         }
         ChatSettings fi = item;
         if (fi == null) {
@@ -91,14 +92,14 @@ public final class ItemSectionContent implements Function2 {
         }
         z0.q_2 comp2 = comp;
         comp2.p(false);
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 
-    private dc.z_2 showSecondarySwitch(z0.n_2 composer, int mask) {
+    private Unit showSecondarySwitch(z0.n_2 composer, int mask) {
         z0.q_2 comp = (z0.q_2) composer;
         if (!comp.S(1 & mask, (mask & 3) != 2)) {
             comp.V();
-            return dc.z_2.a;
+            return Unit.INSTANCE;
         }
         ChatSettings fi = item;
         if (fi == null) {
@@ -121,7 +122,7 @@ public final class ItemSectionContent implements Function2 {
         }
         z0.q_2 comp2 = comp;
         comp2.p(false);
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.Unit;
 import app.container.ServiceContainer;
 
 import kotlin.jvm.functions.Function0;
@@ -28,6 +29,6 @@ public final class LaunchOnClick implements Function0 {
     @Override
     public final Object invoke() {
         cd.a0_2.s(this.scope, null, new FollowBackJob(this, null), 3);
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.Unit;
 import app.container.ServiceContainer;
 import app.support.CallbackBundle;
 import app.recharge.PayUi;
@@ -31,6 +32,6 @@ public final class NavGraphDestination implements Function4 {
                 PayUi.secondaryScreen(this.viewModel, this.config, composer, 0);
                 break;
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

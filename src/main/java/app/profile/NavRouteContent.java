@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.BaseBundle;
 
@@ -126,7 +127,7 @@ public final class NavRouteContent implements Function4 {
                 // callbacks themselves are kept between passes, and they are passed by position.
                 VerifyViewModel verifyCallbacks = new VerifyViewModel(action, action2, action3, action4);
                 AuthScreens.VerifyScreen(this.services, verifyCallbacks, impl, 0);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p.n_2 scope = (p.n_2) object;
@@ -161,7 +162,7 @@ public final class NavRouteContent implements Function4 {
                 // order from the other screens. The two Function0 values sit on either side of the
                 // Function1.
                 AuthScreens.PhoneScreen(0, action, (Function0) remembered3, action2, this.services, impl);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p.n_2 scope = (p.n_2) object;
@@ -187,7 +188,7 @@ public final class NavRouteContent implements Function4 {
                 }
                 Function2 action2 = (Function2) remembered2;
                 AuthScreens.PasswordScreen(this.services, action, action2, impl, 0);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 p.n_2 scope = (p.n_2) object;
@@ -252,7 +253,7 @@ public final class NavRouteContent implements Function4 {
                 // the other branch's b0 without its p(false).
                 impl.p(false);
                 PayUi.PayResultScreen(services, action, action2, linkAction, impl, 0);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 p.n_2 scope = (p.n_2) object;
@@ -274,7 +275,7 @@ public final class NavRouteContent implements Function4 {
                 CircleCard card = cached != null && cached.id.equals(id) ? cached : null;
                 CircleScreenState state = AppNavigationKt.circleScreenState(this.navController);
                 CircleComposables.CircleScreen(this.services, id, card, state, composer, 0);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 p.n_2 scope = (p.n_2) object;
@@ -300,7 +301,7 @@ public final class NavRouteContent implements Function4 {
                 }
                 Function1 action2 = (Function1) remembered2;
                 CircleComposablesKt.CircleList(this.services, action, action2, impl, 0);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 p.n_2 scope = (p.n_2) object;
@@ -324,7 +325,7 @@ public final class NavRouteContent implements Function4 {
                     impl.b0(-1192329201);
                     impl.p(false);
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 p.n_2 scope = (p.n_2) object;
@@ -351,7 +352,7 @@ public final class NavRouteContent implements Function4 {
                     CircleComposablesKt.CircleEdit(this.services, card, action, impl, 0);
                 }
                 impl.p(false);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 p.n_2 scope = (p.n_2) object;
@@ -393,7 +394,7 @@ public final class NavRouteContent implements Function4 {
                     impl.m0(remembered3);
                 }
                 LoginScreens.LoginContent(viewModel, action, (Function0) remembered3, impl, 0);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 p.n_2 scope = (p.n_2) object;
@@ -420,7 +421,7 @@ public final class NavRouteContent implements Function4 {
                 }
                 Function0 action2 = (Function0) remembered2;
                 CircleComposablesKt.CreateCircleScreen(this.services, session, action, action2, impl, 0);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 p.n_2 scope = (p.n_2) object;
@@ -446,7 +447,7 @@ public final class NavRouteContent implements Function4 {
                 }
                 Function0 action2 = (Function0) remembered2;
                 AddMediaScreenKt.AddMediaScreen(this.services, action, action2, impl, 0);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 p.n_2 scope = (p.n_2) object;
@@ -475,7 +476,7 @@ public final class NavRouteContent implements Function4 {
                 }
                 Function0 action = (Function0) remembered;
                 AddMediaScreenKt.ReportScreen(this.services, uid, action, impl, 0);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 p.n_2 scope = (p.n_2) object;
@@ -503,7 +504,7 @@ public final class NavRouteContent implements Function4 {
                     impl.m0(remembered2);
                 }
                 ChatScreensKt.LinkListScreen(services, action, (Function1) remembered2, impl, 0);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 p.n_2 scope = (p.n_2) object;
@@ -529,7 +530,7 @@ public final class NavRouteContent implements Function4 {
                 }
                 Function1 action2 = (Function1) remembered2;
                 ChatScreensKt.UserListScreen(this.services, action, action2, impl, 0);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 p.n_2 scope = (p.n_2) object;
@@ -612,7 +613,7 @@ public final class NavRouteContent implements Function4 {
                     impl.m0(remembered5);
                 }
                 LoginScreens.PasswordScreen(viewModel, action, action2, (Function0) remembered5, impl, 0);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 p.n_2 scope = (p.n_2) object;
@@ -646,7 +647,7 @@ public final class NavRouteContent implements Function4 {
                 // chatScreen uses the same argument order as PhoneScreen: the int first and the
                 // composer last.
                 ChatScreenKt.chatScreen(0, action, (Function0) remembered3, action2, this.services, impl);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 p.n_2 scope = (p.n_2) object;
@@ -682,7 +683,7 @@ public final class NavRouteContent implements Function4 {
                 // The video and voice routes share CallScreen. They differ only in mode and in the
                 // selectors used to build their callbacks.
                 ErrorLogger.CallScreen(services, mode, action, action2, (Function1) remembered3, impl, 48);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 p.n_2 scope = (p.n_2) object;
@@ -716,7 +717,7 @@ public final class NavRouteContent implements Function4 {
                     impl.m0(remembered3);
                 }
                 ErrorLogger.CallScreen(services, mode, action, action2, (Function1) remembered3, impl, 48);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 p.n_2 scope = (p.n_2) object;
@@ -734,7 +735,7 @@ public final class NavRouteContent implements Function4 {
                 }
                 Function0 action = (Function0) remembered;
                 FollowScreens.EditProfileScreen(this.services, action, impl, 0);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 p.n_2 scope = (p.n_2) object;
@@ -798,7 +799,7 @@ public final class NavRouteContent implements Function4 {
                 }
                 Function0 action7 = (Function0) remembered7;
                 AuthScreens.AccountScreen(this.services, authActions, action7, impl, 0);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 p.n_2 scope = (p.n_2) object;
@@ -816,7 +817,7 @@ public final class NavRouteContent implements Function4 {
                 }
                 Function0 action = (Function0) remembered;
                 ErrorLogger.BackScreen(this.services, action, impl, 0);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 p.n_2 scope = (p.n_2) object;
@@ -834,7 +835,7 @@ public final class NavRouteContent implements Function4 {
                 }
                 Function0 action = (Function0) remembered;
                 AuthScreens.AboutScreen(this.services, action, impl, 0);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 p.n_2 scope = (p.n_2) object;
@@ -864,7 +865,7 @@ public final class NavRouteContent implements Function4 {
                 // getInt defaults to 0.
                 int tab = bundle != null ? bundle.getInt("tab") : 0;
                 FollowScreens.FollowListScreen(this.services, action, action2, tab, impl, 0);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 p.n_2 scope = (p.n_2) object;
@@ -890,7 +891,7 @@ public final class NavRouteContent implements Function4 {
                 }
                 Function0 action2 = (Function0) remembered2;
                 ErrorLogger.ActionScreen(this.services, action, action2, impl, 0);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 p.n_2 scope = (p.n_2) object;
@@ -930,7 +931,7 @@ public final class NavRouteContent implements Function4 {
                 }
                 Function0 action4 = (Function0) remembered4;
                 FollowScreens.PostDetailScreen(this.services, action, action2, action3, action4, impl, 0);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 p.n_2 scope = (p.n_2) object;
@@ -957,7 +958,7 @@ public final class NavRouteContent implements Function4 {
                     impl.m0(remembered2);
                 }
                 YouthModeScreens.YouthModeScreen(youthMode, action, (Function0) remembered2, impl, 384);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 p.n_2 scope = (p.n_2) object;
@@ -1113,7 +1114,7 @@ public final class NavRouteContent implements Function4 {
                 }
                 HomeScreenKt.HomeScreen(services, action17, homeCallbacks, actionHolder, screenParams,
                         (Function0) remembered18, taskDeps, impl, 0);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 p.n_2 scope = (p.n_2) object;
@@ -1164,7 +1165,7 @@ public final class NavRouteContent implements Function4 {
                 // screenParams is derived from nav each time this body runs and is not stored.
                 ScreenParams screenParams = AppNavigationKt.meDestinations(nav);
                 ProfileScreenKt.ProfileScreen(this.services, uid, action, action2, action3, action4, screenParams, impl, 0);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 p.n_2 scope = (p.n_2) object;
@@ -1250,7 +1251,7 @@ public final class NavRouteContent implements Function4 {
                     impl.m0(remembered3);
                 }
                 ChatScreensKt.ChatScreen(services, peer, name, avatar, greet, action, action2, (Function1) remembered3, impl, 0);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p.n_2 scope = (p.n_2) object;
@@ -1288,7 +1289,7 @@ public final class NavRouteContent implements Function4 {
                 BaseBundle commentBundle = args.a();
                 boolean openComments = Intrinsics.areEqual(commentBundle != null ? commentBundle.getString("comment") : null, "1");
                 AddMediaScreenKt.AddVideoScreen(this.services, blog, id, screenParams, action, openComments, impl, 0);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

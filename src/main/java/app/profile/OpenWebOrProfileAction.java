@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.Unit;
 import java.net.URLEncoder;
 
 import chat.message.ServiceIds;
@@ -43,7 +44,7 @@ public final class OpenWebOrProfileAction implements Function0 {
                 y6.y_2.a("web?url=" + URLEncoder.encode(str2, "UTF-8") + "&title="
                         + URLEncoder.encode("金币明细", "UTF-8"), navHost);
             }
-            return dc.z_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Rethrows the throwable unchanged. Both the checked encoding exception and any
             // runtime failure leave invoke as they are.

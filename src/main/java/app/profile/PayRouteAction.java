@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.Unit;
 import app.container.ServiceContainer;
 
 import kotlin.jvm.functions.Function0;
@@ -27,6 +28,6 @@ public final class PayRouteAction implements Function0 {
         if (this.kind == 1) {
             app.container.AppNavigationKt.navigateTo("me/coins", this.nav);
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

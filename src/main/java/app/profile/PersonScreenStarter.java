@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 import kotlin.jvm.functions.Function0;
@@ -30,6 +31,6 @@ public final class PersonScreenStarter extends qc.i_2 implements Function0 {
         Uri uri = this.uri;
         // invoke never reads mode, so every instance makes the same request.
         VerifyScreenKt.requestVideoPermissions(activityLauncher, uri, this.videoLauncher, this.context);
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

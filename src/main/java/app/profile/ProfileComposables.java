@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.ui.NightPalette;
@@ -49,7 +50,7 @@ public final class ProfileComposables {
             } else {
                 composer.V();
             }
-            return dc.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
@@ -90,7 +91,7 @@ public final class ProfileLambda implements Function1 {
                     }
                     cd.a0_2.s(coroutineScope, null, new IdCardImageLoader(callback, callStatus, z, uri, context2, mutableState2, mutableState22), 3);
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 w0.d0_2 queryHolder = (w0.d0_2) secondary;
                 w0.x_2 stateRegistry = (w0.x_2) helper;
@@ -103,7 +104,7 @@ public final class ProfileLambda implements Function1 {
                 if (str.length() <= queryHolder.c.length()) {
                     for (int i = 0; i < str.length(); i++) {
                         if (!Character.isDigit(str.charAt(i))) {
-                            return dc.z_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     mutableState23.setValue(textStyle);
@@ -123,7 +124,7 @@ public final class ProfileLambda implements Function1 {
                         function1.invoke(((CharSequence) mutableState24.getValue()).length() == 0 && recordFindRecord != null ? Long.valueOf(recordFindRecord.d) : null);
                     }
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             default:
                 n.a0_2 scoreStore = (n.a0_2) primary;
                 z6.i_2 cacheHolder = (z6.i_2) secondary;

@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
@@ -414,7 +415,7 @@ public final class PublishPageContent implements Function3 {
                     } else {
                         composer.V();
                     }
-                    return dc.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -903,7 +904,7 @@ public final class PublishPageContent implements Function3 {
                     } else {
                         composer.V();
                     }
-                    return dc.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.MatchDialogContent;
 import app.container.ServiceContainer;
@@ -337,7 +338,7 @@ public final class RealNameContent implements Function3 {
         } else {
             composer.V();
         }
-        // Returns `dc.z_2.a` on both the composing and the skipping path.
-        return dc.z_2.a;
+        // Returns `Unit.INSTANCE` on both the composing and the skipping path.
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.Unit;
 import app.container.ServiceContainer;
 
 import kotlin.jvm.functions.Function0;
@@ -36,6 +37,6 @@ public final class RefreshAction implements Function0 {
             this.refreshing.setValue(Boolean.TRUE);
         }
         cd.a0_2.s(this.scope, null, new FollowRefreshJob(this, null), 3);
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -31,13 +32,13 @@ public final class RouteNavigator implements Function2 {
      * Encoding keeps a '&', '=' or '?' inside url or title from splitting the query; for example
      * "a&b" becomes "a%26b" and a space becomes "+".
      */
-    private dc.z_2 openWeb(String url, String title) throws UnsupportedEncodingException {
+    private Unit openWeb(String url, String title) throws UnsupportedEncodingException {
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(title, "title");
         String encoded = URLEncoder.encode(url, "UTF-8");
         String encodedName = URLEncoder.encode(title, "UTF-8");
         y6.y_2.a("web?url=" + encoded + "&title=" + encodedName, navigator);
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -88,7 +89,7 @@ public final class RouteNavigator implements Function2 {
         throw (T) thrown;
     }
 
-    private dc.z_2 invoke(Person person, boolean greet) throws UnsupportedEncodingException {
+    private Unit invoke(Person person, boolean greet) throws UnsupportedEncodingException {
         Intrinsics.checkNotNullParameter(person, "p");
         String uid = person.userId;
         // A null nickname or avatar becomes an empty string, since URLEncoder.encode rejects null.
@@ -98,49 +99,49 @@ public final class RouteNavigator implements Function2 {
         String encodedAvatar = URLEncoder.encode(avatar, "UTF-8");
         // greet is appended as the literal "true" or "false".
         y6.y_2.a(p.a_2.r("chat/", uid, "?name=", encodedName, "&avatar=") + encodedAvatar + "&greet=" + greet, navigator);
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 
-    private dc.z_2 openVideo(String url, String msgId) throws UnsupportedEncodingException {
+    private Unit openVideo(String url, String msgId) throws UnsupportedEncodingException {
         Intrinsics.checkNotNullParameter(url, "url");
         // msgId travels through CachedState, not through the route; only url goes into the query.
         CachedState.pendingUrl = msgId;
         y6.y_2.a("video?url=" + URLEncoder.encode(url, "UTF-8"), navigator);
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 
-    private dc.z_2 invoke(List list, int startIndex) {
+    private Unit invoke(List list, int startIndex) {
         Intrinsics.checkNotNullParameter(list, "list");
         // The viewer route carries no arguments; the list and start index are handed over in
         // static fields, and a later call overwrites them.
         CachedState.emptyItems = list;
         CachedState.pendingCount = startIndex;
         y6.y_2.a("viewer", navigator);
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 
-    private dc.z_2 invoke(CirclePost post, CircleCard config) {
+    private Unit invoke(CirclePost post, CircleCard config) {
         Intrinsics.checkNotNullParameter(post, "post");
         Intrinsics.checkNotNullParameter(config, "c");
         CachedState.cachedTheme = post;
         CachedState.cachedConfig = config;
         y6.y_2.a("circle_post", navigator);
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 
-    private dc.z_2 openWebViaNavigateTo(String url, String title) throws UnsupportedEncodingException {
+    private Unit openWebViaNavigateTo(String url, String title) throws UnsupportedEncodingException {
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(title, "title");
         AppNavigationKt.navigateTo("web?url=" + URLEncoder.encode(url, "UTF-8") + "&title=" + URLEncoder.encode(title, "UTF-8"), navigator);
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 
-    private dc.z_2 invoke(String name, List photos) {
+    private Unit invoke(String name, List photos) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(photos, "photos");
         AppDefaults.emptyText = name;
         AppDefaults.emptyList = photos;
         y6.y_2.a("album", navigator);
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.net.Uri;
 import app.addmedia.AddMediaScreenKt;
 import cd.CoroutineScope;
 import kotlin.Result.Failure;
-import dc.Unit;
+import kotlin.Unit;
 import hc.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;

@@ -3,7 +3,7 @@ package app.profile;
 import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
-import dc.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;

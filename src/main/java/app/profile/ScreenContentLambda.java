@@ -37,7 +37,7 @@ import ranges.AccountInfo;
 import ranges.Progression;
 import coroutines.BuildersKt;
 import coroutines.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 import collections.ArrayUtilsKt;
 import lambdas.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;

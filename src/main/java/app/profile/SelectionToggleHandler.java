@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.Unit;
 import app.profile.AcceptSettingUpdater;
 import kotlin.jvm.functions.Function1;
 
@@ -58,6 +59,6 @@ public final class SelectionToggleHandler implements Function1 {
                 break;
             }
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -196,7 +197,7 @@ public final class SettingsContentLambda implements Function3 {
                  else {
                     composer.V();
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Function0 onBack2 = (Function0)this.onBack;
@@ -292,7 +293,7 @@ public final class SettingsContentLambda implements Function3 {
                  else {
                     composer2.V();
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Function0 onBack3 = (Function0)this.onBack;
@@ -377,7 +378,7 @@ public final class SettingsContentLambda implements Function3 {
                  else {
                     composer3.V();
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // In the dialog case, items is the blocked state, onBack is the VipGood, state is
@@ -464,7 +465,7 @@ public final class SettingsContentLambda implements Function3 {
                  else {
                     composer4.V();
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.circle.CircleComment;
 import app.chat.compose.Person;
@@ -48,7 +49,7 @@ public final class StateUpdateAction implements Function0 {
                 } else {
                     mutableState2.setValue(yes);
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             default:
                 CircleComment circleComment = (CircleComment) this.item;
                 // The comment is stored before the focus step, so a failure there cannot lose it.
@@ -66,7 +67,7 @@ public final class StateUpdateAction implements Function0 {
                 if (keyboard != null) {
                     ((p2.m1_2) keyboard).b();
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.circle.CircleCard;
@@ -44,6 +45,6 @@ public final class TaskScreenActions implements Function0 {
             cd.a0_2.s(this.scope, null, new CirclePostPublishCoroutine(this.context, this.container, this.circle, this.pictures,
                     this.text, this.loading, this.errorState, this.onDone, null), 3);
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

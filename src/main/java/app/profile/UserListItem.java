@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.Unit;
 import java.util.List;
 
 import app.chat.compose.PersonCardsKt;
@@ -216,6 +217,6 @@ public final class UserListItem implements Function4 {
         } else {
             composerImpl.V();
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

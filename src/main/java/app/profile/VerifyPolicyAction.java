@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.Unit;
 import app.home.State;
 import app.home.SysConfig;
 import app.verify.CallbackSet;
@@ -31,6 +32,6 @@ public final class VerifyPolicyAction implements Function0 {
             link = "https://app.example/help/policy.html?pkgname=com.example.messenger";
         }
         ((Function2) this.callbacks.openWeb).invoke(link, "\u7528\u6237\u534f\u8bae");
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
@@ -14,7 +15,7 @@ import ui.progress.d5_2;
 
 /**
  * Holds the values captured for the verification screen content and emits them when invoked.
- * invoke always returns dc.z_2.a.
+ * invoke always returns Unit.INSTANCE.
  */
 public final class VerifyScreenContent implements Function3 {
     public final app.verify.CallbackSet viewModel;
@@ -324,6 +325,6 @@ public final class VerifyScreenContent implements Function3 {
         } else {
             composer.V();
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
@@ -384,7 +385,7 @@ public abstract class VerifyScreenKt {
                 composerImpl.m0(errorConsumer);
             }
             Function1 onErrorConsumed = (Function1) errorConsumer;
-            z0.h_2.d(dc.z_2.a, onErrorConsumed, composerImpl);
+            z0.h_2.d(Unit.INSTANCE, onErrorConsumed, composerImpl);
             g.c_2 pickContract = new g.c_2(1);
             // Only scope, context and navigate invalidate the picker callback. The other values it
             // captures are remembered state holders that never change identity.

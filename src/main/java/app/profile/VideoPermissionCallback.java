@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.Unit;
 import android.net.Uri;
 
 import java.util.Map;
@@ -42,6 +43,6 @@ public final class VideoPermissionCallback implements Function1 {
         } else {
             this.toast.invoke("\u9700\u8981\u76f8\u673a\u548c\u9ea6\u514b\u98ce\u6743\u9650\u624d\u80fd\u5f55\u5236\uff0c\u8bf7\u5728\u7cfb\u7edf\u8bbe\u7f6e\u4e2d\u5f00\u542f");
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

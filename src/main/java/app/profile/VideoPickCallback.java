@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 
@@ -33,11 +34,11 @@ public final class VideoPickCallback implements Function1 {
     public final Object invoke(Object picked) {
         Uri uri = (Uri) picked;
         if (uri == null) {
-            return dc.z_2.a;
+            return Unit.INSTANCE;
         }
         this.loading.setValue(Boolean.TRUE);
         cd.a0_2.s(this.scope, null, new SuspendActionLambda(this.context, uri, this.loading, this.video, this.coverUrl,
                 this.videoUrl, 6), 3);
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.profile;
 
 import app.ui.NightPalette;
 import app.ui.TabItemKt;
-import dc.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import n1.Modifier;

@@ -6,7 +6,7 @@ import app.chat.ui.DeferredAction;
 import app.container.ServiceContainer;
 import app.profile2.SwitchTask;
 import cd.CoroutineScope;
-import dc.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

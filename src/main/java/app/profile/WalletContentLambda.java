@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.addmedia.AddMediaScreenKt;
 import app.addmedia.Blog;
@@ -224,7 +225,7 @@ public final class WalletContentLambda implements Function2 {
                 } else {
                     composer2.V();
                 }
-                return dc.Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ServiceContainer container = (ServiceContainer) this.first;
@@ -254,7 +255,7 @@ public final class WalletContentLambda implements Function2 {
             }
         }
 
-        return dc.Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.profile2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -19,13 +20,13 @@ public final class ActionLambda implements Function0 {
         switch (kind) {
             case 1:
                 this.callback.invoke(new v0.z1_2(1));
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(new v0.z1_2(0));
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             case 0:
                 this.callback.invoke(0);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

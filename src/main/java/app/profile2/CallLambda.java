@@ -1,5 +1,6 @@
 package app.profile2;
 
+import kotlin.Unit;
 import app.call.CallPeer;
 import app.call.CallType;
 import app.chat.compose.Person;
@@ -34,6 +35,6 @@ public final class CallLambda implements Function0 {
                 break;
             }
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.profile2;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.chat.compose.Person;
@@ -167,7 +168,7 @@ public final class ContentLambda implements Function3 {
                 } else {
                     composer.V();
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Context context = (Context) this.context;
@@ -230,7 +231,7 @@ public final class ContentLambda implements Function3 {
                 } else {
                     composer.V();
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String text = (String) _stateA;
@@ -249,7 +250,7 @@ public final class ContentLambda implements Function3 {
                 boolean shouldCompose = (changed & 0x11) != 16;
                 z0.q_2 composer = (z0.q_2) composerArg;
                 boolean compose = composer.S(changed & 1, shouldCompose);
-                dc.z_2 unit = dc.z_2.a;
+                Unit unit = Unit.INSTANCE;
                 if (compose) {
                     n1.o_2 base = n1.o_2.a;
                     n1.r_2 padded = y.c_2.B(base, 14);
@@ -308,7 +309,7 @@ public final class ContentLambda implements Function3 {
                     }
                     float gap = 8;
                     y.c_2.h(s1_2.r(base, gap), composer);
-                    dc.z_2 subtitleShown;
+                    Unit subtitleShown;
                     // A null subtitle emits no text. subtitleShown stays null so the spacer below
                     // takes its place.
                     if (subtitle == null) {

@@ -1,5 +1,6 @@
 package app.profile2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -19,6 +20,6 @@ public final class GridSlotAction implements Function0 {
         // Slots are laid out three per row.
         Integer index = this.$targetRow * 3 + this.$targetCol;
         this.$onSelect.invoke(index);
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

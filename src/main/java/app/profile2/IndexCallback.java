@@ -1,5 +1,6 @@
 package app.profile2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -18,6 +19,6 @@ public final class IndexCallback implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.action.invoke(Integer.valueOf(this.index));
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

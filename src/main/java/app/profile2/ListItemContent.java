@@ -1,5 +1,6 @@
 package app.profile2;
 
+import kotlin.Unit;
 import app.chat.compose.PersonCardsKt;
 import app.circle.CircleCard;
 import app.circle.CircleComposablesKt;
@@ -72,7 +73,7 @@ public final class ListItemContent implements Function4 {
                 } else {
                     composerImpl.V();
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 a0.d_2 lazyItemScope2 = (a0.d_2) obj;
@@ -107,7 +108,7 @@ public final class ListItemContent implements Function4 {
                 } else {
                     composerImpl2.V();
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 a0.d_2 lazyItemScope3 = (a0.d_2) obj;
@@ -134,7 +135,7 @@ public final class ListItemContent implements Function4 {
                 } else {
                     composerImpl3.V();
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.profile2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.ChatComponentsKt;
 import app.ui.NightPalette;
@@ -24,7 +25,7 @@ public final class NightBackgroundLambda implements Function3 {
     @Override public final Object invoke(Object obj, Object obj2, Object obj3) {
         if (kind != 0) {
             missingUserContent((y.r_2) obj, (z0.n_2) obj2, ((Integer) obj3).intValue());
-            return dc.z_2.a;
+            return Unit.INSTANCE;
         }
         y.r_2 scope = (y.r_2) obj;
         z0.n_2 composer = (z0.n_2) obj2;
@@ -44,7 +45,7 @@ public final class NightBackgroundLambda implements Function3 {
         } else {
             ((z0.q_2) composer).V();
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 
     // Column with the title bar and a notice that the user no longer exists

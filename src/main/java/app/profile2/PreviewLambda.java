@@ -1,5 +1,6 @@
 package app.profile2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -43,6 +44,6 @@ public final class PreviewLambda implements Function2 {
                 break;
         }
         
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.profile2;
 
+import kotlin.Unit;
 import app.addmedia.ScreenParams;
 import app.container.ServiceContainer;
 
@@ -40,6 +41,6 @@ public final class RecomposeLambda implements Function2 {
         // 7.
         final int updatedFlags = z0.h_2.A(this.flags | 1);
         ProfileScreenKt.ProfileContent(callInfo, state, this.enabled, onClick, onLongClick, content, onChange, scrollState, composer, updatedFlags);
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

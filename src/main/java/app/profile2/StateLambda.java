@@ -1,5 +1,6 @@
 package app.profile2;
 
+import kotlin.Unit;
 import cn.yiye.coolchat.call.CallActivity;
 
 import app.circle.CircleComposables;
@@ -24,7 +25,7 @@ public final class StateLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        final dc.z_2 unit = dc.z_2.a;
+        final Unit unit = Unit.INSTANCE;
         final t0_2 state = this.state;
         switch (this.kind) {
             default: {
@@ -74,7 +75,7 @@ public final class StateLambda implements Function0 {
                 return unit;
             }
             case 9: {
-                // This is the only kind that returns the state value instead of dc.z_2.a.
+                // This is the only kind that returns the state value instead of Unit.INSTANCE.
                 return state.getValue();
             }
             case 10: {

@@ -1,5 +1,6 @@
 package app.profile2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.chat2.ChatScreenKt;
 import app.chat2.ChatViewModel;
@@ -61,36 +62,36 @@ public final class SwitchTask implements Function0 {
                 // null.
                 String nickname = profileCard.person.nickname;
                 onFollow.invoke(nickname == null ? "" : nickname, profileCard.album);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((ed.g_2) this.first).i(this.second);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 z0.t0_2 txt = (z0.t0_2) this.first;
                 ChatScreenKt.addHistory((ChatViewModel) this.second, txt, (String) txt.getValue());
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ((Function1) this.first).invoke(((Ok) (ContentModel) this.second).value.person.userId);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ServiceContainer serviceContainer = (ServiceContainer) this.first;
                 Ok displayItem = (Ok) (ContentModel) this.second;
                 serviceContainer.timeoutPolicy.startCall(new CallPeer(displayItem.value.person.userId, displayItem.value.person.nickname, displayItem.value.person.avatar), CallType.VIDEO, displayItem.value.person.videoRate);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 s.o_2 node = (s.o_2) this.first;
                 o2.i0_2 scope = (o2.i0_2) this.second;
                 node.w = node.r.a(scope.a_5.d(), scope.getLayoutDirection(), scope);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 6:
                 ((qc.v_2) this.first).a = o2.l_2.h((s.m0_2) this.second, m2.f1_2.a);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             case 7: {
                 od.h_2 descriptor = (od.h_2) this.first;
                 rd.c_2 json = (rd.c_2) this.second;
@@ -144,7 +145,7 @@ public final class SwitchTask implements Function0 {
                 jc.i_2 block = (jc.i_2) this.second;
                 cd.y_2 start = cd.y_2.DEFAULT;
                 cd.a0_2.s(scope, null, new b0.a0_2((Function1) block, null), 1);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 // Center for the magnifier of the dragged handle, or the unspecified value.
@@ -244,7 +245,7 @@ public final class SwitchTask implements Function0 {
                 // open.
                 dialog.dismiss();
                 action.invoke();
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ServiceContainer serviceContainer = (ServiceContainer) this.first;
@@ -277,7 +278,7 @@ public final class SwitchTask implements Function0 {
                 if (callState.phase == CallStatus.CONNECTED) {
                     activity.finish();
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 CallManager callManager = (CallManager) this.first;
@@ -292,12 +293,12 @@ public final class SwitchTask implements Function0 {
                 } else {
                     TabMessages.publishClassified(TabMessages.instance, "通话已结束");
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 cd.l1_2 continuation = (cd.o_2) this.first;
                 TRTCCloud trtc = (TRTCCloud) this.second;
-                dc.z_2 value = dc.z_2.a;
+                Unit value = Unit.INSTANCE;
                 // Each stop step is wrapped on its own, so a failure in one still lets the later
                 // ones run.
                 try {
@@ -342,7 +343,7 @@ public final class SwitchTask implements Function0 {
                         sc.a_2.j(th2);
                     }
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 z0.t0_2 formatted = (z0.t0_2) this.first;
@@ -351,37 +352,37 @@ public final class SwitchTask implements Function0 {
                 // see a change.
                 formatted.setValue(null);
                 counter.i(counter.h() + 1);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 app.addmedia.ScreenParams state = (app.addmedia.ScreenParams) this.first;
                 CircleCard card = (CircleCard) this.second;
                 state.secondRoute.invoke(card);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 CircleProduct right = (CircleProduct) this.first;
                 ((z0.t0_2) this.second).setValue(right);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ((Function1) this.first).invoke((CircleProduct) this.second);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ((Function1) this.first).invoke(((HomeTab) this.second).key);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 CircleInfo header = (CircleInfo) this.first;
                 ((z0.t0_2) this.second).setValue(header);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 app.addmedia.ScreenParams state = (app.addmedia.ScreenParams) this.first;
                 CirclePost post = (CirclePost) this.second;
                 state.onEvent.invoke(post.userId);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 y6.m_2 navigatorState = (y6.m_2) this.first;
@@ -400,7 +401,7 @@ public final class SwitchTask implements Function0 {
                     }
                     backStack.j(null, kept);
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 b4.h_2 state = (b4.h_2) this.first;
@@ -409,7 +410,7 @@ public final class SwitchTask implements Function0 {
                 if (((h1.a_2) state.b).get() == 0) {
                     callback.invoke();
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 n.h0_2 set = (n.h0_2) this.first;
@@ -448,11 +449,11 @@ public final class SwitchTask implements Function0 {
                         i7++;
                     }
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 28:
                 ((z6.n_2) this.first).e((y6.j) this.second, false);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             default:
                 // Every kind not listed above, including any out-of-range value, is handled here.
                 return ((zc.m_2) this.first).a((String) this.second);

@@ -1,5 +1,6 @@
 package app.profile2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import a0.i0_2;
 
@@ -369,6 +370,6 @@ public final class UserListItem implements Function3 {
             // emitted.
             composer.V();
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

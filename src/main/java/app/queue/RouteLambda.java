@@ -43,7 +43,7 @@ import cd.s1_2;
 
 import d0.r_2;
 
-import dc.z_2;
+import kotlin.Unit;
 
 import e3.q_2;
 import e3.x_2;
@@ -128,7 +128,7 @@ public final class RouteLambda implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         final int caseIndex = this.caseIndex;
-        final z_2 unit = z_2.a;
+        final Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
                 final qc.r_2 handledFlag = (qc.r_2) this.capture5;

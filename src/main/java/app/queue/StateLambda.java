@@ -14,7 +14,7 @@ import call.internal.InteractionHolder;
 
 import collections.SavedStateQueue;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusHandle;
 

@@ -3,7 +3,7 @@ package app.recharge;
 import kotlin.jvm.functions.Function0;
 
 import b4.h_2;
-import dc.Unit;
+import kotlin.Unit;
 import z0.MutableState;
 
 /** 按 tag 调用 PayUi 中的两个处理函数，参数相同。 */

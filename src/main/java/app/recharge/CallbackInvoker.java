@@ -1,7 +1,7 @@
 package app.recharge;
 
 import app.home.Link;
-import dc.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class CallbackInvoker implements Function0 {

@@ -4,7 +4,7 @@ import java.util.Set;
 
 import app.container.ServiceContainer;
 import app.profile.VipGood;
-import dc.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

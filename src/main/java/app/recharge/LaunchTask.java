@@ -14,7 +14,7 @@ import app.container.ServiceContainer;
 import app.effects.ActivityLauncher;
 import app.profile.PageTracker;
 import kotlinx.coroutines.CoroutineScope;
-import dc.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

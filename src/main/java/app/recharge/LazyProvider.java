@@ -32,7 +32,7 @@ import app.task.HttpClient;
 import cn.jpush.android.api.JPushInterface;
 
 import kotlin.Result.Failure;
-import dc.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /* Lazy factory for the container's services; $id selects which one is built. */

@@ -6,7 +6,7 @@ import app.chat.ChatCoroutine;
 import app.container.ServiceContainer;
 import cd.CoroutineScope;
 import cd.a0_2;
-import dc.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import qc.FunctionReferenceImpl;

@@ -2,7 +2,7 @@ package app.recharge;
 
 import kotlin.jvm.functions.Function2;
 
-import dc.Unit;
+import kotlin.Unit;
 import z0.Composer;
 
 /** PriceText 的重组回调。 */

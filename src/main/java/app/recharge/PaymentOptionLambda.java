@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import dc.Unit;
+import kotlin.Unit;
 import z0.Composer;
 
 /** PaymentMethodDialog 的重组回调。 */

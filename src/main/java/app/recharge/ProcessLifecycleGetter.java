@@ -2,7 +2,7 @@ package app.recharge;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 import cd.CoroutineScope;
-import dc.Unit;
+import kotlin.Unit;
 import hc.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import jc.SuspendLambda;

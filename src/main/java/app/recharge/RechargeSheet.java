@@ -1,5 +1,6 @@
 package app.recharge;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -679,6 +680,6 @@ public final class RechargeSheet implements Function3 {
         } else {
             composer.V();
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

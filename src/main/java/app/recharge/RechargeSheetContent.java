@@ -28,7 +28,7 @@ import z0.Composer;
 import z0.ComposerImpl;
 import z0.MutableState;
 
-import dc.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** 充值底部弹窗的内容：标题与关闭按钮、金额、备注、支付方式列表和确认按钮。 */

@@ -2,7 +2,7 @@ package app.recharge;
 
 import app.container.ServiceContainer;
 import app.profile.PageTracker;
-import dc.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.container.AppGraph;
 import b4.h_2;
-import dc.Unit;
+import kotlin.Unit;
 import z0.Composer;
 
 /** 按 tag 调用 VipPurchaseSheet 或 PayChannelPicker 的重组回调。 */

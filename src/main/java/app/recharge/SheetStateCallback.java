@@ -3,7 +3,7 @@ package app.recharge;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import dc.Unit;
+import kotlin.Unit;
 import l0.g_2;
 import kotlin.jvm.internal.Intrinsics;
 import ui.progress.r4_2;

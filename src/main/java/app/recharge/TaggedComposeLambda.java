@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import app.badge.BadgeText;
 import app.call.CallScreens;
 import app.container.ServiceContainer;
-import dc.Unit;
+import kotlin.Unit;
 import z0.Composer;
 
 /** 按 tag 分派的重组回调，把 ServiceContainer 交给对应的可组合函数。 */

@@ -9,7 +9,7 @@ import app.actions.SocialActionCoroutine;
 import app.container.AppGraph;
 import app.mine.VerifyActions;
 import cd.CoroutineScope;
-import dc.Unit;
+import kotlin.Unit;
 import qc.FunctionReferenceImpl;
 import z0.MutableState;
 

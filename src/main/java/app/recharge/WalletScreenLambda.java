@@ -1,5 +1,6 @@
 package app.recharge;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -135,7 +136,7 @@ public final class WalletScreenLambda implements Function3 {
         // Only 0 is matched by name. Every other selector runs the default branch, which expects
         // the field layout set by the first constructor.
         int selector = this.selector;
-        dc.z_2 unit = dc.z_2.a;
+        Unit unit = Unit.INSTANCE;
         z0.e_2 obj = z0.m_2.a;
         Object context = this.context;
         Object padding = this.padding;

@@ -1,5 +1,6 @@
 package app.select;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -26,7 +27,7 @@ public final class SelectActions implements Function0 {
                 if (!(Boolean) this.busy.getValue()) {
                     this.selection.setValue(this.item);
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

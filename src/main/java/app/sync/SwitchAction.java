@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -19,6 +20,6 @@ public final class SwitchAction implements Function1 {
     @Override
     public final Object invoke(Object value) {
         this.state.setValue(value);
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

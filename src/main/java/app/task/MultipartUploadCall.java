@@ -2,7 +2,7 @@ package app.task;
 
 import cd.CoroutineScope;
 
-import dc.Unit;
+import kotlin.Unit;
 
 import hc.Continuation;
 
@@ -74,7 +74,7 @@ public final class MultipartUploadCall extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((MultipartUploadCall) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((MultipartUploadCall) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

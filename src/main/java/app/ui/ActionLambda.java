@@ -4,7 +4,7 @@ import app.profile.ProgressIndicator;
 import badge.BadgeText;
 import composable.ComposableLambda;
 import kotlin.jvm.functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Modifier;
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -22,6 +23,6 @@ public final class AuthStore implements Function3 {
         if (!composerImpl.S(changed & 1, (changed & 17) != 16)) {
             composerImpl.V();
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.image.ChipComposable;
 import app.image.ImageSource;
 import kotlin.jvm.functions.Function0;
@@ -77,6 +78,6 @@ public final class ButtonLambda implements Function2 {
                 break;
             }
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

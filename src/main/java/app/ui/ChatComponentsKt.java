@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.provider.Settings;
@@ -757,7 +758,7 @@ public abstract class ChatComponentsKt {
 
     /**
      * Places the emphasized toast at toastTopOffset, or 8 when that is omitted. It also registers
-     * the remembered SwitchLambda(4) with z0.h_2.d under the constant key dc.z_2.a.
+     * the remembered SwitchLambda(4) with z0.h_2.d under the constant key Unit.INSTANCE.
      */
     public static final void ToastHostInset(float toastTopOffset, z0.n_2 composer, int changed, int changedDefault) {
         z0.q_2 impl = (z0.q_2) composer;
@@ -781,7 +782,7 @@ public abstract class ChatComponentsKt {
                 impl.m0(rememberedObserver);
             }
             Function1 observer = (Function1) rememberedObserver;
-            z0.h_2.d(dc.z_2.a, observer, impl);
+            z0.h_2.d(Unit.INSTANCE, observer, impl);
             // This always passes emphasized = true, so the toast is shown even while
             // TabMessages.messageState.h() is above 0. A ToastMessage left at its default would
             // stay hidden in that case.
@@ -927,10 +928,10 @@ public abstract class ChatComponentsKt {
                 impl.m0(rememberedToastEffect);
             }
             Function2 toastEffectLambda = (Function2) rememberedToastEffect;
-            // The first effect is keyed on the constant dc.z_2.a. The second, below, is keyed on
+            // The first effect is keyed on the constant Unit.INSTANCE. The second, below, is keyed on
             // the current pair, so every new pair gives it a new key while the first keeps its
             // own.
-            z0.h_2.h(dc.z_2.a, toastEffectLambda, impl);
+            z0.h_2.h(Unit.INSTANCE, toastEffectLambda, impl);
             dc.i_2 pair = (dc.i_2) toastState.getValue();
             Object rememberedHideEffect = impl.P();
             if (rememberedHideEffect == empty) {
@@ -1501,7 +1502,7 @@ public abstract class ChatComponentsKt {
             scope.d = (Function2) (restartComposer, ignored) -> {
                 SettingsSection(title, value, trailing, onClick, (androidx.compose.runtime.Composer) restartComposer,
                         z0.h_2.A(changed | 1), changedDefault);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -1520,7 +1521,7 @@ public abstract class ChatComponentsKt {
         if (scope != null) {
             scope.d = (Function2) (restartComposer, ignored) -> {
                 SectionDivider((androidx.compose.runtime.Composer) restartComposer, z0.h_2.A(changed | 1));
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -46,6 +47,6 @@ public final class ComponentLambda implements Function2 {
       int flags = this.defaultFlags;
       
       TabItemKt.tabPill(title, onClick, modifier, shape, enabled, variant, label, elevation, indicator, selected, composer, updatedFlags, flags);
-      return dc.z_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -21,6 +22,6 @@ public final class ComposeBlockLambda implements Function3 {
         if (!impl.S(changed & 1, (changed & 17) != 16)) {
             impl.V();
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

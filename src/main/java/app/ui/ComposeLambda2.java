@@ -16,7 +16,7 @@ import app.circle.CircleComposables;
 import column.ColumnComposables;
 import column.ColumnContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.profile.FollowScreens;
 

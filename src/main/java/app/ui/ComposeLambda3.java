@@ -9,7 +9,7 @@ import app.common.JsonBuilders;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import lang.Unit;
+import kotlin.Unit;
 import ui.VerticalAlignment;
 import layout.Modifier;
 import runtime.Composer;

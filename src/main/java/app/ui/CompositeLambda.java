@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -178,7 +179,7 @@ public final class CompositeLambda implements Function2 {
                 } else {
                     composerImpl.V();
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             // Cases 1 to 4, 6, 7, 9, 10 and 12 to 18 only forward the four fields with a fixed
             // flags value. In those cases p2 is checked to be an Integer, but its value is unused.
@@ -190,7 +191,7 @@ public final class CompositeLambda implements Function2 {
                 z0.n_2 composer = (z0.n_2) p1;
                 ((Integer) p2).getClass();
                 ChatComponentsKt.SelectionList(arrayList, str, onSelect, modifier, composer, z0.h_2.A(1));
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 List list = (List) this.first;
@@ -200,7 +201,7 @@ public final class CompositeLambda implements Function2 {
                 z0.n_2 composer = (z0.n_2) p1;
                 ((Integer) p2).getClass();
                 common.AgreementRow.confirmSheet(list, onSelect, onConfirm, onDismiss, composer, z0.h_2.A(1));
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 LoginViewModel loginViewModel = (LoginViewModel) this.first;
@@ -211,7 +212,7 @@ public final class CompositeLambda implements Function2 {
                 ((Integer) p2).getClass();
                 int changed = z0.h_2.A(1);
                 LoginScreens.PasswordScreen(loginViewModel, onInput, onConfirm, onBack, composer, changed);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 List list = (List) this.first;
@@ -222,7 +223,7 @@ public final class CompositeLambda implements Function2 {
                 ((Integer) p2).getClass();
                 int changed = z0.h_2.A(1);
                 ChatScreensKt.GiftPanel(list, serviceContainer, onDismiss, onSend, composer, changed);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ChatViewModel chatViewModel = (ChatViewModel) this.first;
@@ -239,7 +240,7 @@ public final class CompositeLambda implements Function2 {
                 // The coroutine runs in the view model's scope, which ties the send to
                 // chatViewModel's lifetime.
                 cd.a0_2.s(ViewModelKt.getViewModelScope(chatViewModel), null, new SendGiftCoroutine(chatViewModel, giftItem, count, str, otherStr, null), 3);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String str = (String) this.first;
@@ -249,7 +250,7 @@ public final class CompositeLambda implements Function2 {
                 z0.n_2 composer = (z0.n_2) p1;
                 ((Integer) p2).getClass();
                 VerifyScreenKt.showPhotoUpload(str, imageSource, modifier, onClick, composer, z0.h_2.A(7));
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ServiceContainer serviceContainer = (ServiceContainer) this.first;
@@ -259,7 +260,7 @@ public final class CompositeLambda implements Function2 {
                 z0.n_2 composer = (z0.n_2) p1;
                 ((Integer) p2).getClass();
                 PayUi.PayResultScreen(serviceContainer, onFirst, onSecond, onThird, composer, z0.h_2.A(1));
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 n1.r_2 modifier = (n1.r_2) this.first;
@@ -314,7 +315,7 @@ public final class CompositeLambda implements Function2 {
                 } else {
                     composerImpl.V();
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String str = (String) this.first;
@@ -325,7 +326,7 @@ public final class CompositeLambda implements Function2 {
                 ((Integer) p2).getClass();
                 int changed = z0.h_2.A(1);
                 ProfileScreenKt.PhotoGalleryScreen(str, list, onBack, onSelect, composer, changed);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ServiceContainer serviceContainer = (ServiceContainer) this.first;
@@ -335,7 +336,7 @@ public final class CompositeLambda implements Function2 {
                 z0.n_2 composer = (z0.n_2) p1;
                 ((Integer) p2).getClass();
                 ProfileScreenKt.ContactActions(serviceContainer, person, modifier, onClick, composer, z0.h_2.A(1));
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 YouthModeController youthModeController = (YouthModeController) this.first;
@@ -384,7 +385,7 @@ public final class CompositeLambda implements Function2 {
                 } else {
                     composerImpl.V();
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 v0.s_2 colorScheme = (v0.s_2) this.first;
@@ -395,7 +396,7 @@ public final class CompositeLambda implements Function2 {
                 ((Integer) p2).getClass();
                 int changed = z0.h_2.A(433);
                 k2.b(colorScheme, shapes, typography, composableLambda, composer, changed);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 CircleInfo circleInfo = (CircleInfo) this.first;
@@ -405,7 +406,7 @@ public final class CompositeLambda implements Function2 {
                 z0.n_2 composer = (z0.n_2) p1;
                 ((Integer) p2).getClass();
                 CircleComposables.CircleBottomBar(circleInfo, circleProduct, onFirst, onSecond, composer, z0.h_2.A(385));
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 CircleInfo circleInfo = (CircleInfo) this.first;
@@ -415,7 +416,7 @@ public final class CompositeLambda implements Function2 {
                 z0.n_2 composer = (z0.n_2) p1;
                 ((Integer) p2).getClass();
                 CircleComposables.CircleTagBar(circleInfo, list, onClick, onSelect, composer, z0.h_2.A(385));
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 b2.g_2 imagePainter = (b2.g_2) this.first;
@@ -425,7 +426,7 @@ public final class CompositeLambda implements Function2 {
                 z0.n_2 composer = (z0.n_2) p1;
                 ((Integer) p2).getClass();
                 CircleComposables.IconTitleRow(imagePainter, str, otherStr, trailing, composer, z0.h_2.A(3505));
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ServiceContainer serviceContainer = (ServiceContainer) this.first;
@@ -435,7 +436,7 @@ public final class CompositeLambda implements Function2 {
                 z0.n_2 composer = (z0.n_2) p1;
                 ((Integer) p2).getClass();
                 CircleComposables.CircleScreen(serviceContainer, str, circleCard, circleScreenState, composer, z0.h_2.A(1));
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ServiceContainer serviceContainer = (ServiceContainer) this.first;
@@ -445,7 +446,7 @@ public final class CompositeLambda implements Function2 {
                 z0.n_2 composer = (z0.n_2) p1;
                 ((Integer) p2).getClass();
                 CircleComposablesKt.CreateCircleScreen(serviceContainer, circleCard, onFirst, onSecond, composer, z0.h_2.A(1));
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             // Kind 18 and every unlisted value, negatives included, end here.
             default: {
@@ -456,7 +457,7 @@ public final class CompositeLambda implements Function2 {
                 z0.n_2 composer = (z0.n_2) p1;
                 ((Integer) p2).getClass();
                 CircleComposablesKt.CircleInitialAvatar(serviceContainer, circlePost, circleCard, circleScreenState, composer, z0.h_2.A(1));
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

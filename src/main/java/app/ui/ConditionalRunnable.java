@@ -1,10 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Runs action only while visible is true. When visible is false, invoke does nothing and still
- * returns dc.z_2.a. Both kinds behave the same way.
+ * returns Unit.INSTANCE. Both kinds behave the same way.
  */
 public final class ConditionalRunnable implements Function0 {
     public final int kind;
@@ -24,12 +25,12 @@ public final class ConditionalRunnable implements Function0 {
                 if (this.visible) {
                     this.action.invoke();
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             default:
                 if (this.visible) {
                     this.action.invoke();
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * This defers one UnreadBadge call. kind selects a branch, but both branches pass the same
  * arguments, so every kind renders the same badge.
@@ -30,14 +32,14 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 // The lowest bit of mask is forced on, and changedFlags is passed as stored.
                 int changed = z0.h_2.A(this.mask | 1);
                 ChatComponentsKt.UnreadBadge(this.flags, this.content, this.state, composer, changed, this.changedFlags);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z0.n_2 composer = (z0.n_2) p1;
                 ((Integer) p2).getClass();
                 int changed = z0.h_2.A(this.mask | 1);
                 ChatComponentsKt.UnreadBadge(this.flags, this.content, this.state, composer, changed, this.changedFlags);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

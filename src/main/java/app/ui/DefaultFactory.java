@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
@@ -60,7 +61,7 @@ public final class DefaultFactory implements Function0 {
                 return UUID.randomUUID().toString();
 
             case 8:
-                return dc.z_2.a;
+                return Unit.INSTANCE;
 
             case 9: {
                 // Reading this static forces its class to initialize. The result is always null.

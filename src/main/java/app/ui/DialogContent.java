@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -212,7 +213,7 @@ public final class DialogContent implements Function3 {
         } else {
             composer.V();
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -272,7 +273,7 @@ public final class DialogContent implements Function3 {
         } else {
             composer.V();
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -393,7 +394,7 @@ public final class DialogContent implements Function3 {
                     } else {
                         composer.V();
                     }
-                    return dc.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -440,7 +441,7 @@ public final class DialogContent implements Function3 {
                     } else {
                         composer.V();
                     }
-                    return dc.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -513,7 +514,7 @@ public final class DialogContent implements Function3 {
                     } else {
                         composer.V();
                     }
-                    return dc.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -563,7 +564,7 @@ public final class DialogContent implements Function3 {
                     } else {
                         composer.V();
                     }
-                    return dc.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -625,7 +626,7 @@ public final class DialogContent implements Function3 {
                     } else {
                         composer.V();
                     }
-                    return dc.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 return renderInviteBinding(scopeArg, composerArg, changedArg);
@@ -653,7 +654,7 @@ public final class DialogContent implements Function3 {
                     int skipBit = changed & 1;
                     z0.q_2 composer = (z0.q_2) composerParam;
                     boolean render = composer.S(skipBit, shouldRender);
-                    dc.z_2 unit = dc.z_2.a;
+                    Unit unit = Unit.INSTANCE;
                     if (render) {
                         n1.r_2 screenModifier = y.c_2.w(s1_2.c);
                         y.d_2 top = y.i_2.c;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -32,6 +33,6 @@ public final class DialogContentLambda implements Function2 {
         // as stored.
         int changed = z0.h_2.A(this.mask | 1);
         ChatComponentsKt.IconTextButton(this.title, this.config, this.enabled, this.onAction, composer, changed, this.changedFlags);
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

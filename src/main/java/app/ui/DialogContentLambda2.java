@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.chat.ui2.ChatScreensKt;
 import chat.message.ConversationRow;
 import kotlin.jvm.functions.Function0;
@@ -71,6 +72,6 @@ public final class DialogContentLambda2 implements Function2 {
                 break;
             }
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

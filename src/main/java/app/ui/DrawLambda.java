@@ -9,7 +9,7 @@ import graphics.PaddingModifier;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 import privacy.PrivacyScreens;
 import util.ArrayUtils;
 

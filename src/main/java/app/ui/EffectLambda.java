@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
 import java.util.List;
@@ -47,7 +48,7 @@ public final class EffectLambda implements Function1 {
                 layer.q(((Number)scale.getValue()).floatValue());
                 layer.s(((Number)scale.getValue()).floatValue());
                 layer.c(flag ? 1.0F : 0.4F);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -100,7 +101,7 @@ public final class EffectLambda implements Function1 {
                     u1.e0_2 brush = u1.k0_2.b(colors, offsetX - halfWidth, offsetX + halfWidth, 8);
                     w1.d_2.n0(shadowD, brush, 0L, 0L, 0f, null, 0, 126);
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
         }
 

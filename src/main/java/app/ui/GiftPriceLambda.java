@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.login.GiftItem;
 import app.login.LoginScreens;
 import app.recharge.PaymentProduct;
@@ -115,9 +116,9 @@ public final class GiftPriceLambda implements Function2 {
                 } else {
                     composerImpl.V();
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

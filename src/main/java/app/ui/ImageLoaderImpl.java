@@ -6,7 +6,7 @@ import app.chat2.ChatScreenKt;
 import app.circle.CircleComposables;
 import app.decor.Decorations;
 import app.skeleton.JsonBuilders;
-import dc.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -60,7 +60,7 @@ public final class ImageLoaderImpl implements Function3 {
                 if (!TextButton3.S(MessageBubble4 & 1, (MessageBubble4 & 17) != 16)) {
                     TextButton3.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 p1_2 TextButton4 = (p1_2) obj;
                 ComposerImpl TextButton5 = (ComposerImpl) obj2;
@@ -69,7 +69,7 @@ public final class ImageLoaderImpl implements Function3 {
                 if (!TextButton5.S(MessageBubble5 & 1, (MessageBubble5 & 17) != 16)) {
                     TextButton5.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 p1_2 TopPill = (p1_2) obj;
                 ComposerImpl SkeletonCard2 = (ComposerImpl) obj2;
@@ -85,7 +85,7 @@ public final class ImageLoaderImpl implements Function3 {
                 } else {
                     SkeletonCard2.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 p1_2 TopPill2 = (p1_2) obj;
                 ComposerImpl SkeletonCard5 = (ComposerImpl) obj2;
@@ -99,7 +99,7 @@ public final class ImageLoaderImpl implements Function3 {
                 } else {
                     SkeletonCard5.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 y.r_2 NightBackground = (y.r_2) obj;
                 ComposerImpl ImageSmall5 = (ComposerImpl) obj2;
@@ -201,7 +201,7 @@ public final class ImageLoaderImpl implements Function3 {
                 } else {
                     ImageSmall5.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 Modifier SelectionBorder2 = (Modifier) obj;
                 ComposerImpl SelectionBorder3 = (ComposerImpl) obj2;
@@ -240,7 +240,7 @@ public final class ImageLoaderImpl implements Function3 {
                 } else {
                     Feed3.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // Same body as case 6.
             case 7:
                 Function2 Feed9 = (Function2) obj;
@@ -254,7 +254,7 @@ public final class ImageLoaderImpl implements Function3 {
                 } else {
                     Feed10.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 y.w_2 SkeletonGate2 = (y.w_2) obj;
                 ComposerImpl SkeletonGate3 = (ComposerImpl) obj2;
@@ -269,7 +269,7 @@ public final class ImageLoaderImpl implements Function3 {
                 } else {
                     SkeletonGate3.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 y.w_2 SkeletonGate4 = (y.w_2) obj;
                 ComposerImpl SkeletonGate5 = (ComposerImpl) obj2;
@@ -284,7 +284,7 @@ public final class ImageLoaderImpl implements Function3 {
                 } else {
                     SkeletonGate5.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 p1_2 TextButton6 = (p1_2) obj;
                 ComposerImpl TextButton7 = (ComposerImpl) obj2;
@@ -295,7 +295,7 @@ public final class ImageLoaderImpl implements Function3 {
                 } else {
                     TextButton7.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 p1_2 TextButton = (p1_2) obj;
                 ComposerImpl TextButton9 = (ComposerImpl) obj2;
@@ -306,7 +306,7 @@ public final class ImageLoaderImpl implements Function3 {
                 } else {
                     TextButton9.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 y.w_2 SkeletonGate6 = (y.w_2) obj;
                 ComposerImpl SkeletonCard12 = (ComposerImpl) obj2;
@@ -320,7 +320,7 @@ public final class ImageLoaderImpl implements Function3 {
                 } else {
                     SkeletonCard12.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 y.w_2 SkeletonGate7 = (y.w_2) obj;
                 ComposerImpl SkeletonCard15 = (ComposerImpl) obj2;
@@ -333,7 +333,7 @@ public final class ImageLoaderImpl implements Function3 {
                 } else {
                     SkeletonCard15.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 y.w_2 SkeletonGate8 = (y.w_2) obj;
                 ComposerImpl SkeletonCard18 = (ComposerImpl) obj2;
@@ -347,7 +347,7 @@ public final class ImageLoaderImpl implements Function3 {
                 } else {
                     SkeletonCard18.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 y.w_2 SkeletonGate9 = (y.w_2) obj;
                 ComposerImpl SkeletonCard21 = (ComposerImpl) obj2;
@@ -360,7 +360,7 @@ public final class ImageLoaderImpl implements Function3 {
                 } else {
                     SkeletonCard21.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 y.w_2 SkeletonGate10 = (y.w_2) obj;
                 ComposerImpl SkeletonCard23 = (ComposerImpl) obj2;
@@ -372,7 +372,7 @@ public final class ImageLoaderImpl implements Function3 {
                 } else {
                     SkeletonCard23.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 a0.d_2 item = (a0.d_2) obj;
                 ComposerImpl item2 = (ComposerImpl) obj2;
@@ -383,7 +383,7 @@ public final class ImageLoaderImpl implements Function3 {
                 } else {
                     item2.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 a0.d_2 item4 = (a0.d_2) obj;
                 ComposerImpl item5 = (ComposerImpl) obj2;
@@ -394,7 +394,7 @@ public final class ImageLoaderImpl implements Function3 {
                 } else {
                     item5.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 y.w_2 SkeletonGate11 = (y.w_2) obj;
                 ComposerImpl InitializeView = (ComposerImpl) obj2;
@@ -409,7 +409,7 @@ public final class ImageLoaderImpl implements Function3 {
                 } else {
                     InitializeView.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 a0.d_2 item6 = (a0.d_2) obj;
                 ComposerImpl item7 = (ComposerImpl) obj2;
@@ -422,7 +422,7 @@ public final class ImageLoaderImpl implements Function3 {
                 } else {
                     item7.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 y.w_2 SkeletonGate12 = (y.w_2) obj;
                 ComposerImpl InitializeView2 = (ComposerImpl) obj2;
@@ -433,7 +433,7 @@ public final class ImageLoaderImpl implements Function3 {
                 } else {
                     InitializeView2.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 y.w_2 SkeletonGate13 = (y.w_2) obj;
                 ComposerImpl InitializeView4 = (ComposerImpl) obj2;
@@ -446,7 +446,7 @@ public final class ImageLoaderImpl implements Function3 {
                 } else {
                     InitializeView4.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 y.w_2 SkeletonGate14 = (y.w_2) obj;
                 ComposerImpl ChatListSkeleton2 = (ComposerImpl) obj2;
@@ -459,7 +459,7 @@ public final class ImageLoaderImpl implements Function3 {
                 } else {
                     ChatListSkeleton2.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 a0.d_2 item8 = (a0.d_2) obj;
                 ComposerImpl ConversationView5 = (ComposerImpl) obj2;
@@ -470,7 +470,7 @@ public final class ImageLoaderImpl implements Function3 {
                 } else {
                     ConversationView5.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 25:
                 t.c_2 CustomTabsRow = (t.c_2) obj;
                 ComposerImpl CustomTabsRow2 = (ComposerImpl) obj2;
@@ -490,7 +490,7 @@ public final class ImageLoaderImpl implements Function3 {
                 } else {
                     CustomTabsRow2.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 26:
                 y.r_2 NightBackground2 = (y.r_2) obj;
                 ComposerImpl PrivacyItem = (ComposerImpl) obj2;
@@ -501,7 +501,7 @@ public final class ImageLoaderImpl implements Function3 {
                 if (!PrivacyItem.S(PrivacyItem2 & 1, (PrivacyItem2 & 17) != 16)) {
                     PrivacyItem.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 27:
                 y.w_2 SkeletonGate15 = (y.w_2) obj;
                 ComposerImpl SkeletonCard31 = (ComposerImpl) obj2;
@@ -513,7 +513,7 @@ public final class ImageLoaderImpl implements Function3 {
                 } else {
                     SkeletonCard31.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 28:
                 a0.d_2 item9 = (a0.d_2) obj;
                 ComposerImpl SkeletonCard34 = (ComposerImpl) obj2;
@@ -531,7 +531,7 @@ public final class ImageLoaderImpl implements Function3 {
                 } else {
                     SkeletonCard34.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 y.w_2 SkeletonGate16 = (y.w_2) obj;
                 ComposerImpl ThreadListSkeleton3 = (ComposerImpl) obj2;
@@ -546,7 +546,7 @@ public final class ImageLoaderImpl implements Function3 {
                 } else {
                     ThreadListSkeleton3.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

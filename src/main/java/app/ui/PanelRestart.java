@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.chat.ui2.ChatScreensKt;
 import app.container.ServiceContainer;
 
@@ -30,6 +31,6 @@ public final class PanelRestart implements Function2 {
     public final Object invoke(Object composer, Object force) {
         ((Integer) force).intValue();
         ChatScreensKt.GiftPanel(this.gifts, this.container, this.onRecharge, this.onSend, (z0.n_2) composer, z0.h_2.A(this.changed | 1));
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import ui.progress.d5_2;
@@ -31,13 +32,13 @@ public final class PillContentLambda implements Function2 {
         z0.q_2 impl = (z0.q_2) composer;
         if (!impl.S(changed & 1, (changed & 3) != 2)) {
             impl.V();
-            return dc.z_2.a;
+            return Unit.INSTANCE;
         }
         if (this.subtitle == null) {
             impl.b0(-1511243305);
             this.label.invoke(this.textStyle, impl, 6);
             impl.p(false);
-            return dc.z_2.a;
+            return Unit.INSTANCE;
         }
         impl.b0(-1511157880);
         y.v_2 columnPolicy = y.u_2.a(y.i_2.c, n1.c_2.n, impl, 48);
@@ -61,6 +62,6 @@ public final class PillContentLambda implements Function2 {
                 3072, 24576, 241650);
         impl.p(true);
         impl.p(false);
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

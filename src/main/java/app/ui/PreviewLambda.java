@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import ui.progress.j4_2;
@@ -39,7 +40,7 @@ public final class PreviewLambda implements Function2 {
                 } else {
                     composerImpl.V();
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean shouldCompose = (intValue & 3) != 2;
@@ -54,7 +55,7 @@ public final class PreviewLambda implements Function2 {
                 } else {
                     composerImpl.V();
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.chat.ui2.ChatScreensKt;
 import chat.message.ConversationRow;
 
@@ -31,6 +32,6 @@ public final class RowRestart implements Function2 {
         ((Integer) force).intValue();
         ChatScreensKt.ConversationItem(this.row, this.official, this.showOnline, this.onAvatarClick, this.onClick, (z0.n_2) composer,
                 z0.h_2.A(this.changed | 1), this.defaults);
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.profile.VerifyScreenKt;
 
 public final class ScaffoldLambda implements kotlin.jvm.functions.Function2 {
@@ -32,6 +33,6 @@ public final class ScaffoldLambda implements kotlin.jvm.functions.Function2 {
                 break;
             }
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

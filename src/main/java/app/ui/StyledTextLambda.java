@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 
@@ -52,7 +53,7 @@ public final class StyledTextLambda implements Function3 {
       composerImpl.V();
    }
 
-   return dc.z_2.a;
+   return Unit.INSTANCE;
 
    }
 }

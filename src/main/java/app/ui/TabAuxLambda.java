@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import ui.progress.d5_2;
@@ -47,7 +48,7 @@ public final class TabAuxLambda implements Function2 {
                     } else {
                         composerImpl.V();
                     }
-                    return dc.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -62,7 +63,7 @@ public final class TabAuxLambda implements Function2 {
                     } else {
                         composerImpl.V();
                     }
-                    return dc.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -109,7 +110,7 @@ public final class TabAuxLambda implements Function2 {
                     } else {
                         composerImpl.V();
                     }
-                    return dc.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -117,7 +118,7 @@ public final class TabAuxLambda implements Function2 {
                     z0.n_2 composer = (z0.n_2) p0;
                     int updated = z0.h_2.A(1);
                     x0.k_2.a(state, this.color, composer, updated);
-                    return dc.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -46,6 +47,6 @@ public final class TabAuxLambda2 implements Function2 {
         ChatComponentsKt.InputField(this.value, this.onValueChange, this.placeholder, this.modifier, this.maxLines,
                 this.transformation, this.leadingIcon, this.trailingIcon, this.supportingText, this.focusRequester,
                 composer, z0.h_2.A(this.changed | 1), this.changedDefault);
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import ui.progress.n4;
@@ -62,10 +63,10 @@ public final class TabContentLambda implements Function2 {
                     } else {
                         composerImpl.V();
                     }
-                    return dc.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 
     public TabContentLambda(h1.r_2 content, int ignored, int kind) {

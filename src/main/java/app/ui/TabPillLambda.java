@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class TabPillLambda implements Function2 {
@@ -21,6 +22,6 @@ public final class TabPillLambda implements Function2 {
         z0.n_2 composer = (z0.n_2) p0;
         int updated = z0.h_2.A(7);
         ChatComponentsKt.DangerBang(this.spacing, this.modifier, composer, updated, this.flags);
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

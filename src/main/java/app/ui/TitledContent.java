@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ui.progress.d5_2;
 import z0.b1_2;
@@ -75,6 +76,6 @@ public final class TitledContent implements Function2 {
          composerImpl.V();
       }
 
-      return dc.z_2.a;
+      return Unit.INSTANCE;
    }
 }

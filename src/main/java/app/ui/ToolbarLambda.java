@@ -2,7 +2,7 @@ package app.ui;
 
 import cn.yiye.coolchat.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.chat.ui.ComposableLambda2;
 import kotlin.jvm.functions.Function0;
@@ -177,7 +178,7 @@ public abstract class UiComponents {
                 composerImpl.m0(rememberedEffect);
             }
             Function2 flashEffect = (Function2) rememberedEffect;
-            z0.h_2.h(dc.z_2.a, flashEffect, composerImpl);
+            z0.h_2.h(Unit.INSTANCE, flashEffect, composerImpl);
             // Recreated only when the onDismiss slot is 4 or the contentLocked slot is 32. A
             // defaulted contentLocked slot (48) never counts.
             int dismissInputsChanged = ((dirty & 14) == 4 ? 1 : 0) | ((dirty & 112) == 32 ? 1 : 0);

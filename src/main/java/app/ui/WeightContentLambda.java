@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -23,6 +24,6 @@ public final class WeightContentLambda implements Function2 {
         ((Integer) obj2).getClass();
         int changed = z0.h_2.A(this.changedFlags | 1);
         ChatComponentsKt.ToastHostInset(this.$wheelHeight, composer, changed, this.defaultFlags);
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

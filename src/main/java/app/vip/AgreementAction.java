@@ -1,5 +1,6 @@
 package app.vip;
 
+import kotlin.Unit;
 import app.home.Link;
 import kotlin.jvm.functions.Function0;
 
@@ -21,6 +22,6 @@ public final class AgreementAction implements Function0 {
     @Override
     public final Object invoke() {
         this.navController.openWeb.invoke(this.agreement.url, this.agreement.name);
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

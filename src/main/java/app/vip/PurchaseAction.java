@@ -1,5 +1,6 @@
 package app.vip;
 
+import kotlin.Unit;
 import app.container.ServiceContainer;
 import app.profile.VipGood;
 import kotlin.jvm.functions.Function0;
@@ -32,13 +33,13 @@ public final class PurchaseAction implements Function0 {
     @Override
     public final Object invoke() {
         if (this.good == null) {
-            return dc.z_2.a;
+            return Unit.INSTANCE;
         }
         if (!(Boolean) this.agreed.getValue()) {
             this.dialog.setValue(Boolean.TRUE);
         } else {
             this.onPay.invoke(this.good);
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

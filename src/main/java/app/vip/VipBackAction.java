@@ -1,5 +1,6 @@
 package app.vip;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -28,6 +29,6 @@ public final class VipBackAction extends qc.i_2 implements Function0 {
     @Override
     public final Object invoke() {
         this.navController.onBack.invoke();
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

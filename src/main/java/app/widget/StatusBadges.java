@@ -1,5 +1,6 @@
 package app.widget;
 
+import kotlin.Unit;
 import app.ui.NightPalette;
 import app.ui.PaletteLocals;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +29,7 @@ public final class StatusBadges {
         if (scope != null) {
             scope.d = (Function2) (restartComposer, ignored) -> {
                 UnpublishedBadge(modifier, (z0.n_2) restartComposer, z0.h_2.A(changed | 1), defaults);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -1,5 +1,6 @@
 package app.widgets;
 
+import kotlin.Unit;
 import app.chat.ui2.ChatScreensKt;
 import app.chat.ui2.Chip;
 
@@ -27,6 +28,6 @@ public final class ChipRestart implements Function2 {
     public final Object invoke(Object composer, Object force) {
         ((Integer) force).intValue();
         ChatScreensKt.ChipItem(this.chip, this.modifier, this.compact, (z0.n_2) composer, z0.h_2.A(this.changed | 1), this.defaults);
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.widgets;
 
+import kotlin.Unit;
 import app.chat.ui2.ChatScreensKt;
 
 import kotlin.jvm.functions.Function0;
@@ -25,6 +26,6 @@ public final class DialogRestart implements Function2 {
     public final Object invoke(Object composer, Object force) {
         ((Integer) force).intValue();
         ChatScreensKt.ConversationDialog(this.name, this.onDismiss, this.onConfirm, (z0.n_2) composer, z0.h_2.A(this.changed | 1));
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

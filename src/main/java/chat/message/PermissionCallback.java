@@ -1,5 +1,6 @@
 package chat.message;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -19,6 +20,6 @@ public final class PermissionCallback implements Function1 {
     public final Object invoke(Object granted) {
         ((Boolean) granted).booleanValue();
         app.ui.TitleState.titleState.setValue(null);
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.chat.compose;
 
 import app.circle.CircleComposablesKt;
 import builders.JsonBuilders;
-import core.Unit;
+import kotlin.Unit;
 import encoding.ByteEncoder;
 import kotlin.jvm.functions.Function2;
 import privacy.PrivacyScreens;

@@ -1,5 +1,6 @@
 package app.chat.compose;
 
+import kotlin.Unit;
 import app.call.CallPeer;
 import app.call.CallType;
 import chat.message.FriendEntry;
@@ -52,7 +53,7 @@ public final class ActionRunner implements Function0 {
                 } else {
                     callbacks1.onVoiceMatch.invoke();
                 }
-                res1 = dc.z_2.a;
+                res1 = Unit.INSTANCE;
                 break;
             }
             default: {
@@ -68,7 +69,7 @@ public final class ActionRunner implements Function0 {
                 ((z0.t0_2) this.callbacks).setValue(null);
 
                 services.timeoutPolicy.startCall(new CallPeer(target.userId, target.nickname, target.avatar), callType, null);
-                res1 = dc.z_2.a;
+                res1 = Unit.INSTANCE;
                 break;
             }
         }

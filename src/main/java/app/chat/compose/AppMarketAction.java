@@ -1,5 +1,6 @@
 package app.chat.compose;
 
+import kotlin.Unit;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -38,10 +39,10 @@ public final class AppMarketAction extends qc.i_2 implements Function0 {
                 // becomes 4.
                 clock.i(5000L);
                 countdownView.i(countdownView.h() + 1);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                dc.z_2 unit = dc.z_2.a;
+                Unit unit = Unit.INSTANCE;
                 Context context = (Context) this.target;
                 AppUpdate appUpdate = (AppUpdate) this.update;
                 // The first attempt opens the market page for this app's own package name.

@@ -1,5 +1,6 @@
 package app.chat.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -28,6 +29,6 @@ public final class BrushBoxWrapper implements Function2 {
     public final Object invoke(Object composer, Object object2) {
         ((Integer) object2).intValue();
         ChatComposables.WeightedContentColumn(this.brush, this.onClick, this.width, this.height, this.content, (z0.n_2) composer, z0.h_2.A(this.changed | 1), this.defaults);
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.chat.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -37,7 +38,7 @@ public final class ChatSingletons implements Function1, Function2, Function3 {
         int changedFlags = ((Integer) changedObject).intValue();
         if (this.kind == 16) {
             ChatComposables.PartyNightHeader(composerImpl, z0.h_2.A(this.changed | 1));
-            return dc.z_2.a;
+            return Unit.INSTANCE;
         }
         if (!composerImpl.S(changedFlags & 1, (changedFlags & 3) != 2)) {
             composerImpl.V();
@@ -49,7 +50,7 @@ public final class ChatSingletons implements Function1, Function2, Function3 {
         }
         // kind 12: the extra content under the empty-list illustration. The code does not show
         // what it holds; nothing is added (INFERENCE).
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 
     // kinds 2 and 3: the row content of the violet free-video pill (SpacedContentLambda 0 / 1: full / icon
@@ -71,6 +72,6 @@ public final class ChatSingletons implements Function1, Function2, Function3 {
                 i0.v_2.b("免费视频", null, z2.q0_2.b(ChatComposables.textStyle, white, 0L, null, null, 0L, 0L, null, null, 16777214), 0, false, 1, 0, null, composerImpl, 1769478, 922);
             }
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

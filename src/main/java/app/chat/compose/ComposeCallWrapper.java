@@ -1,5 +1,6 @@
 package app.chat.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -77,7 +78,7 @@ public final class ComposeCallWrapper implements Function2 {
                 // The low bit of changed is set before conversion, so a stored 4 is passed on as
                 // z0.h_2.A(5).
                 ChatScreensKt.showFeatureCard((String) this.first, (String) this.second, (b2.g_2) this.third, (u1.e0_2) this.fourth, (Function0) this.fifth, (n1.r_2) this.sixth, (z0.n_2) composerObject, z0.h_2.A(this.changed | 1));
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 h1.r_2 lambda = (h1.r_2) this.first;
@@ -85,11 +86,11 @@ public final class ComposeCallWrapper implements Function2 {
                 // Unlike the other cases, the low bit is set after z0.h_2.A rather than before it.
                 int changedFlags = z0.h_2.A(this.changed) | 1;
                 lambda.n(this.second, this.third, this.fourth, this.fifth, this.sixth, composer, changedFlags);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ProgressIndicator.gradientInfoCard((h1.r_2) this.third, (u1.e0_2) this.fourth, (String) this.first, (String) this.second, (String) this.fifth, (h1.r_2) this.sixth, (z0.n_2) composerObject, z0.h_2.A(this.changed | 1));
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ServiceContainer serviceContainer = (ServiceContainer) this.first;
@@ -99,7 +100,7 @@ public final class ComposeCallWrapper implements Function2 {
                 CircleScreenState circleScreenState = (CircleScreenState) this.fourth;
                 Function0 function02 = (Function0) this.sixth;
                 CircleComposablesKt.PostItem(serviceContainer, circleRepository, circlePost, function0, circleScreenState, function02, (z0.n_2) composerObject, z0.h_2.A(this.changed | 1));
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.chat.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -45,7 +46,7 @@ public final class ComposeLambda implements Function2 {
                 i0.c_2.a(value, this.modifier, this.color, composer3, z0.h_2.A(1));
                 break;
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

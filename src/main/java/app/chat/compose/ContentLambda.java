@@ -1,5 +1,6 @@
 package app.chat.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -28,6 +29,6 @@ public final class ContentLambda implements Function2 {
         z0.n_2 composer = (z0.n_2) obj;
         ((Integer) obj2).intValue();
         PersonCardsKt.CompactPersonCard(this.state, this.weight, this.style, this.label, this.onClick, this.onLongClick, composer, z0.h_2.A(1));
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -83,7 +83,7 @@ class ContentLambda3(
         } else {
             composer.V()
         }
-        return dc.z_2.a
+        return Unit
     }
 
     private fun invokeKind1(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -98,7 +98,7 @@ class ContentLambda3(
         } else {
             composer.V()
         }
-        return dc.z_2.a
+        return Unit
     }
 
     private fun invokeKind2(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -178,7 +178,7 @@ class ContentLambda3(
         // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted exactly at start or end
         // does not take this typeface.
         spannable.setSpan(c3.b_2(1, typeface), start, end, 33)
-        return dc.z_2.a
+        return Unit
     }
 
     private fun invokeKind4(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -217,7 +217,7 @@ class ContentLambda3(
         } else {
             composer.V()
         }
-        return dc.z_2.a
+        return Unit
     }
 
     private fun invokeKind5(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -250,7 +250,7 @@ class ContentLambda3(
         } else {
             composer.V()
         }
-        return dc.z_2.a
+        return Unit
     }
 
     private fun invokeKind6(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -272,7 +272,7 @@ class ContentLambda3(
         } else {
             composer.V()
         }
-        return dc.z_2.a
+        return Unit
     }
 
     private fun invokeKind7(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -293,7 +293,7 @@ class ContentLambda3(
         } else {
             composer.V()
         }
-        return dc.z_2.a
+        return Unit
     }
 
     private fun invokeKind8(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -346,7 +346,7 @@ class ContentLambda3(
         } else {
             composer.V()
         }
-        return dc.z_2.a
+        return Unit
     }
 
     private fun invokeKind9(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -374,7 +374,7 @@ class ContentLambda3(
         } else {
             composer.V()
         }
-        return dc.z_2.a
+        return Unit
     }
 
     private fun invokeKind10(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -470,7 +470,7 @@ class ContentLambda3(
         } else {
             composer.V()
         }
-        return dc.z_2.a
+        return Unit
     }
 
     private fun invokeKind11(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -615,7 +615,7 @@ class ContentLambda3(
         } else {
             composer.V()
         }
-        return dc.z_2.a
+        return Unit
     }
 
     private fun invokeKind13(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -636,7 +636,7 @@ class ContentLambda3(
         } else {
             composer.V()
         }
-        return dc.z_2.a
+        return Unit
     }
 
     private fun invokeKind14(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -650,7 +650,7 @@ class ContentLambda3(
                 palette.rose, null, 6
             ), composer, 0
         )
-        return dc.z_2.a
+        return Unit
     }
 
     private fun invokeKind15(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -674,7 +674,7 @@ class ContentLambda3(
         } else {
             composer.V()
         }
-        return dc.z_2.a
+        return Unit
     }
 
     private fun invokeKind16(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -711,8 +711,8 @@ class ContentLambda3(
             effectValue = b8.g_2(target, animatable, null, 18)
             composer.m0(effectValue)
         }
-        // The effect is keyed on the constant dc.z_2.a, not on target.
-        z0.h_2.h(dc.z_2.a, effectValue as Function2<Any?, Any?, Any?>, composer)
+        // The effect is keyed on the constant Unit, not on target.
+        z0.h_2.h(Unit, effectValue as Function2<Any?, Any?, Any?>, composer)
         val animatedState = animatable.c
         val stateChanged = composer.f(animatedState)
         var centerValue = composer.P()
@@ -742,7 +742,7 @@ class ContentLambda3(
         } else {
             composer.V()
         }
-        return dc.z_2.a
+        return Unit
     }
 
     private fun invokeKind18(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -759,7 +759,7 @@ class ContentLambda3(
         } else {
             composer.V()
         }
-        return dc.z_2.a
+        return Unit
     }
 
     private fun invokeKind19(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -793,6 +793,6 @@ class ContentLambda3(
         } else {
             composer.V()
         }
-        return dc.z_2.a
+        return Unit
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import collections.MapUtils;
 import continuations.Continuation;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.time.LocalDate;

@@ -1,5 +1,6 @@
 package app.chat.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -25,14 +26,14 @@ public final class DispatchAction implements Function0 {
                 Person person = this.item;
 
                 this.callbacks.onOpenProfile.invoke(person);
-                res1 = dc.z_2.a;
+                res1 = Unit.INSTANCE;
                 break;
             }
             default: {
                 Person p = this.item;
                 // The chat is opened with the flag true.
                 this.callbacks.onOpenChat.invoke(p, Boolean.TRUE);
-                res1 = dc.z_2.a;
+                res1 = Unit.INSTANCE;
                 return res1;
             }
         }

@@ -1,5 +1,6 @@
 package app.chat.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -23,6 +24,6 @@ public final class IllustrationRestart implements Function2 {
         ((Integer) obj2).intValue();
         ChatScreensKt.showIllustration(this.imageRes, this.contentDescription, this.content, (z0.n_2) obj,
                 z0.h_2.A(this.changed | 1));
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.chat.compose;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
@@ -44,12 +45,12 @@ public final class LaunchOnceAction implements Function0 {
                     launched.setValue(Boolean.TRUE);
                     cd.a0_2.s(this.scope, null, new MultiSiteSuspendLambda(this.container, this.context, launched, null, 3), 3);
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             default:
                 // Variant 1 has no guard: every call sets state true and starts another coroutine.
                 this.state.setValue(Boolean.TRUE);
                 cd.a0_2.s(this.scope, null, new SocialActionCoroutine(this.container, this.context, this.state, this.launched, null, 13), 3);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

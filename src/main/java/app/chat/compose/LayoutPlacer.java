@@ -1,5 +1,6 @@
 package app.chat.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -58,6 +59,6 @@ public final class LayoutPlacer implements Function1 {
 
         m2.h1_2 trailing = this.trailing;
         m2.g1_2.q(layout, trailing, width - trailing.a_5, (height - trailing.b) / 2);
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.chat.compose;
 
+import kotlin.Unit;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -31,11 +32,11 @@ public final class ListContent implements Function2 {
                 // Both paths pass A(1), whatever the fields are.
                 int A = z0.h_2.A(1);
                 ChatScreensKt.showCarousel(this.items, this.itemContent, composer, A);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             default:
                 int i2 = z0.h_2.A(1);
                 ProgressIndicator.OptionList(this.items, this.itemContent, composer, i2);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -23,7 +23,7 @@ import chat.message.Picture;
 import chat.message.SwitchFunction;
 import kotlin.jvm.internal.Intrinsics;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CancellableContinuation;
 import focus.Controller;
 import focus.Navigator;

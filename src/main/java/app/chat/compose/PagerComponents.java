@@ -1,5 +1,6 @@
 package app.chat.compose;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -216,7 +217,7 @@ public abstract class PagerComponents {
                 composerImpl.m0(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            n1.r_2 boxModifier = i2.l0_2.a(cardModifier, dc.z_2.a, handler);
+            n1.r_2 boxModifier = i2.l0_2.a(cardModifier, Unit.INSTANCE, handler);
             n1.j alignment = n1.c_2.a;
             m2.s0_2 boxPolicy = y.o_2.d(alignment, false);
             int keyHash = Long.hashCode(composerImpl.T);

@@ -1,5 +1,6 @@
 package app.chat.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -108,7 +109,7 @@ public final class PagerContent implements kotlin.jvm.functions.Function4 {
                     composerImpl2.m0(tapHandler);
                 }
                 PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) tapHandler;
-                dc.z_2 unit = dc.z_2.a;
+                Unit unit = Unit.INSTANCE;
                 // Tap, then gesture, then drag are stacked in that order, each keyed on unit, so
                 // the keys never change.
                 n1.r_2 tapModifier = i2.l0_2.a(fillModifier, unit, pointerInputEventHandler);
@@ -148,6 +149,6 @@ public final class PagerContent implements kotlin.jvm.functions.Function4 {
                 break;
             }
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.chat.compose;
 
+import kotlin.Unit;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -43,7 +44,7 @@ public final class PagerPageContent implements Function4 {
             if (touched == z0.m_2.a) {
                 touched = (Function0) () -> {
                     tick.i(tick.h() + 1);
-                    return dc.z_2.a;
+                    return Unit.INSTANCE;
                 };
                 composerImpl.m0(touched);
             }
@@ -51,6 +52,6 @@ public final class PagerPageContent implements Function4 {
         } else {
             composerImpl.V();
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.chat.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -27,6 +28,6 @@ public final class PersonCallAction implements Function0 {
         } else {
             this.callbacks.onVoiceMatch.invoke();
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.chat.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -78,6 +79,6 @@ public final class PersonCardContent implements Function4 {
         } else {
             composerImpl.V();
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

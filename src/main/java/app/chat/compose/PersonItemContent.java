@@ -1,5 +1,6 @@
 package app.chat.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import data.PersonStore;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one Person: takes the person, the composer and an int of flags, and always returns
- * dc.z_2.a.
+ * Unit.INSTANCE.
  */
 public final class PersonItemContent implements Function3 {
     public final PersonStore store;
@@ -67,6 +68,6 @@ public final class PersonItemContent implements Function3 {
         } else {
             composerImpl.V();
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

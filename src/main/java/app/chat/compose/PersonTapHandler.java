@@ -1,7 +1,7 @@
 package app.chat.compose;
 
 import kotlin.jvm.internal.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class PersonTapHandler implements Function0 {

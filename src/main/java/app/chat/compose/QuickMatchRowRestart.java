@@ -1,5 +1,6 @@
 package app.chat.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -25,6 +26,6 @@ public final class QuickMatchRowRestart implements Function2 {
         ((Integer) obj2).intValue();
         ChatScreensKt.showQuickMatchRow(this.originLabel, this.onVideoClick, this.onVoiceClick, (z0.n_2) obj,
                 z0.h_2.A(this.changed | 1));
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.chat.compose;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModelKt;
@@ -69,7 +70,7 @@ public final class RecommendLoader implements Function0 {
                 v4.c_2.s((Number) counter.getValue(), 1, counter);
                 break;
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 
     public RecommendLoader(int i, z0.t0_2 selected, z0.t0_2 counter) {

@@ -1,5 +1,6 @@
 package app.chat.compose;
 
+import kotlin.Unit;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
@@ -30,6 +31,6 @@ public final class RenderPagerRestart implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         PagerComponents.renderPager(this.list, this.key, this.visible, this.autoScroll, this.paused, this.slowInterval, this.content,
                 (z0.n_2) composer, z0.h_2.A(this.changed | 1));
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.chat.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -29,11 +30,11 @@ public final class ScreenAction implements Function2 {
             case 0:
                 int A = z0.h_2.A(1);
                 ChatScreensKt.showCallButtons(this.label, this.onPrimary, this.onSecondary, composer, A);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             default:
                 int A2 = z0.h_2.A(49);
                 screens.ChatScreensKt.ActionButton(this.label, this.onPrimary, this.onSecondary, composer, A2);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

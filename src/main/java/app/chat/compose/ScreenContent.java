@@ -1,5 +1,6 @@
 package app.chat.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.profile.ProgressIndicator;
@@ -32,12 +33,12 @@ public final class ScreenContent implements Function2 {
                 // first 4 gives A(5).
                 int A = z0.h_2.A(1);
                 PagerComponents.renderIndicator(this.first, this.second, this.modifier, composer, A);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             default:
                 int i3 = z0.h_2.A(this.first | 1);
                 int i4 = this.second;
                 ProgressIndicator.ProgressBar(this.modifier, composer, i3, i4);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

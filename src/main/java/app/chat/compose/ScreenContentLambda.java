@@ -1,5 +1,6 @@
 package app.chat.compose;
 
+import kotlin.Unit;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -72,7 +73,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer.V();
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 z0.q_2 composer = (z0.q_2) composerObject;
@@ -84,7 +85,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer.V();
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z0.q_2 composer = (z0.q_2) composerObject;
@@ -183,7 +184,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer.V();
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

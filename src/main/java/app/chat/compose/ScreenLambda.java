@@ -1,5 +1,6 @@
 package app.chat.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ScreenLambda implements Function2 {
@@ -32,6 +33,6 @@ public final class ScreenLambda implements Function2 {
                 PersonCardsKt.CoinBalance(this.text, this.modifier, composer, z0.h_2.A(this.flags | 1));
                 break;
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

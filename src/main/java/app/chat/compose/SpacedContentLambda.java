@@ -1,5 +1,6 @@
 package app.chat.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -38,7 +39,7 @@ public final class SpacedContentLambda implements Function2 {
                 } else {
                     composer.V();
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z0.q_2 composer = (z0.q_2) composerObject;
@@ -50,7 +51,7 @@ public final class SpacedContentLambda implements Function2 {
                 } else {
                     composer.V();
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.chat.compose;
 
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function5;
 import runtime.Composer;

@@ -3,7 +3,7 @@ package app.chat.compose;
 import android.content.Context;
 import app.ui.DefaultFactory;
 import kotlin.jvm.internal.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import runtime.Composer;

@@ -3,7 +3,7 @@ package app.chat.compose;
 import animation.Transitions;
 import call.internal.AnimationKt;
 import kotlin.jvm.internal.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function4;
 import lambdas.ComposableLambda;

@@ -1,6 +1,6 @@
 package app.chat.compose;
 
-import core.Unit;
+import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;

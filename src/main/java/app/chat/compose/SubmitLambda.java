@@ -1,5 +1,6 @@
 package app.chat.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class SubmitLambda implements Function0 {
@@ -28,7 +29,7 @@ public final class SubmitLambda implements Function0 {
                 this.viewModel.refreshTab(this.index, (String) this.textState.getValue(), true);
                 break;
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
     public final int selector;
 }

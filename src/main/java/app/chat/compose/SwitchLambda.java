@@ -26,7 +26,7 @@ import app.queue.DispatchTask;
 import app.recharge.PayUi;
 import app.ui.ScaleGraphicsLambda;
 import dc.Pair;
-import dc.Unit;
+import kotlin.Unit;
 import ui.progress.SheetValue;
 import ui.progress.q4_2;
 import ui.progress.t2_2;
@@ -78,7 +78,7 @@ public final class SwitchLambda implements Function2 {
                 } else {
                     $composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Counts matching context elements; an emission from a foreign coroutine is rejected.
@@ -134,27 +134,27 @@ public final class SwitchLambda implements Function2 {
                 Composer $composer = (Composer) a;
                 ((Integer) b).intValue();
                 i0.v_2.i(state, $composer, z0.h_2.A(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 i0.f1_2 dragOffset = (i0.f1_2) cap;
                 i2.w_2 change = (i2.w_2) a;
                 dragOffset.d(((t1.b_2) b).a);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 i0.w1_2 content = (i0.w1_2) cap;
                 Composer $composer = (Composer) a;
                 ((Integer) b).intValue();
                 content.a($composer, z0.h_2.A(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 LoginViewModel loginViewModel = (LoginViewModel) cap;
                 Composer $composer = (Composer) a;
                 ((Integer) b).intValue();
                 LoginScreens.ObserveEffects(loginViewModel, $composer, z0.h_2.A(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Function2 save = (Function2) cap;
@@ -209,7 +209,7 @@ public final class SwitchLambda implements Function2 {
                             if (_this.c()) {
                                 _this.a.invoke(new DispatchTask(12, _this));
                             }
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     } while (atomicReference.get() == old$iv);
                 }
@@ -231,7 +231,7 @@ public final class SwitchLambda implements Function2 {
                         $composer.b0(1988506204);
                         w8.r_2.c(imageUrl, r1.h_2.b(y.s1_2.n(alignment4, 40), h0.e_2.a), $composer, 1572912, 4024);
                         $composer.p(false);
-                        objectValue = Unit.a;
+                        objectValue = Unit.INSTANCE;
                     }
                     // objectValue stays null only when imageUrl is null, so the sparkle icon is
                     // drawn exactly when there is no image URL.
@@ -247,7 +247,7 @@ public final class SwitchLambda implements Function2 {
                 } else {
                     $composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 l0.d_2 label = (l0.d_2) cap;
@@ -281,21 +281,21 @@ public final class SwitchLambda implements Function2 {
                 Composer $composer = (Composer) a;
                 ((Integer) b).intValue();
                 PayUi.amountView(onBack, $composer, z0.h_2.A(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 PayUiState state = (PayUiState) cap;
                 Composer $composer = (Composer) a;
                 ((Integer) b).intValue();
                 PayUi.stateView(state, $composer, z0.h_2.A(9));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 q.f0_2 infiniteTransition = (q.f0_2) cap;
                 Composer $composer = (Composer) a;
                 ((Integer) b).intValue();
                 infiniteTransition.a($composer, z0.h_2.A(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 qc.u_2 ref = (qc.u_2) cap;
@@ -303,7 +303,7 @@ public final class SwitchLambda implements Function2 {
                 t1.b_2 offset = (t1.b_2) b;
                 record.a();
                 ref.a = offset.a;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 qc.s_2 ref = (qc.s_2) cap;
@@ -311,7 +311,7 @@ public final class SwitchLambda implements Function2 {
                 float value = ((Float) b).floatValue();
                 record.a();
                 ref.a = value;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 u.f2_2 node = (u.f2_2) cap;
@@ -333,7 +333,7 @@ public final class SwitchLambda implements Function2 {
                 Composer $composer = (Composer) a;
                 ((Integer) b).intValue();
                 content.a($composer, z0.h_2.A(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 q4_2 sheetState = (q4_2) cap;
@@ -391,7 +391,7 @@ public final class SwitchLambda implements Function2 {
                 } else {
                     $composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 n1.i_2 alignment3 = (n1.i_2) cap;
@@ -415,7 +415,7 @@ public final class SwitchLambda implements Function2 {
                 Composer $composer = (Composer) a;
                 ((Integer) b).intValue();
                 oc.c_2.p(content, $composer, z0.h_2.A(55));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 h1.y_2 dispatcher = (h1.y_2) cap;
@@ -441,7 +441,7 @@ public final class SwitchLambda implements Function2 {
                 if (data instanceof z0.g1_2) {
                     ((z0.g1_2) data).d();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 z0.k1_2 _this = (z0.k1_2) cap;
@@ -516,9 +516,9 @@ public final class SwitchLambda implements Function2 {
                 // The resume happens after the lock is released, so the continuation never runs
                 // while _this.c is held.
                 if (waitingToRun != null) {
-                    ((cd.i_2) waitingToRun).resumeWith(Unit.a);
+                    ((cd.i_2) waitingToRun).resumeWith(Unit.INSTANCE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ed.t_2 _this = (ed.c_2) cap;
@@ -544,7 +544,7 @@ public final class SwitchLambda implements Function2 {
                                             // qualifying element. The remaining elements are not
                                             // checked.
                                             _this.i($this$fastForEach$iv);
-                                            return Unit.a;
+                                            return Unit.INSTANCE;
                                         }
                                     }
                                     slots >>= 8;
@@ -559,22 +559,22 @@ public final class SwitchLambda implements Function2 {
                             group++;
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 Iterable iterable = (Iterable) $this$fastForEach$iv;
                 // An empty collection returns without creating an iterator.
                 if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 Iterator iterator = iterable.iterator();
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
                     if (!(element instanceof l1.a0_2) || ((l1.a0_2) element).c(4)) {
                         _this.i($this$fastForEach$iv);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v1.d_2 comparison = (v1.d_2) cap;

@@ -1,5 +1,6 @@
 package app.chat.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.NightPalette;
 import app.ui.PaletteLocals;
@@ -54,6 +55,6 @@ public final class TitleItemContent implements Function3 {
         } else {
             composerImpl.V();
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

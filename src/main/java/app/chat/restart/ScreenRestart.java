@@ -1,5 +1,6 @@
 package app.chat.restart;
 
+import kotlin.Unit;
 import app.chat.ui2.ChatScreensKt;
 import app.chat.ui2.ChatViewModel;
 import app.container.ServiceContainer;
@@ -65,6 +66,6 @@ public final class ScreenRestart implements Function2 {
             ChatScreensKt.ChatTopBar(this.container, this.viewModel, this.peerId, this.name, this.avatar, this.isService, this.onBack,
                     this.onOpenProfile, (z0.n_2) composer, z0.h_2.A(this.changed | 1));
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import privacy.PrivacyScreens;
@@ -21,6 +22,6 @@ public final class ChatScopeLambda implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         // Kind 18 is the only kind any caller builds.
         PrivacyScreens.TitleBar((z0.Composer) composer, z0.h_2.A(this.changed | 1));
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import c0.IntervalEntry;
 import d0.ItemHolder;
 import d0.ItemSpec;
 import d0.LazyItemScope;
-import dc.Unit;
+import kotlin.Unit;
 import e0.ItemBody;
 import e0.ItemScope;
 import e0.ItemSource;

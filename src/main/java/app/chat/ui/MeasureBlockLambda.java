@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import dc.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import l3.LayoutDirection;
 import l3.Size;

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -20,6 +21,6 @@ public final class PermissionNoticeLambda implements Function2 {
         z0.n_2 composer = (z0.n_2) obj;
         ((Integer) obj2).getClass();
         app.ui.ChatComponentsKt.PermissionNotice(composer, z0.h_2.A(this.changed | 1));
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

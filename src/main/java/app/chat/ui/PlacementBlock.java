@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -21,6 +22,6 @@ public final class PlacementBlock implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         m2.g1_2.q((m2.g1_2) scope, this.placeable, 0, -this.offset);
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

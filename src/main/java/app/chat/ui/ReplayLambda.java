@@ -14,7 +14,7 @@ import drawing.ClickableModifiers;
 import call.internal.ReplyItemData;
 import c0.LazyLayoutItemProvider;
 import d0.ItemHolder;
-import dc.Unit;
+import kotlin.Unit;
 import e0.ItemSource;
 import h1.ComposableLambda;
 import java.util.List;

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import c0.LazyLayoutItemProvider;
 import d0.ItemBuilder;
-import dc.Unit;
+import kotlin.Unit;
 import ec.EmptyList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;

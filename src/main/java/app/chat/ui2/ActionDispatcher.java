@@ -13,7 +13,7 @@ import chat.message.ConversationRow;
 
 import collections.SetOperations;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 

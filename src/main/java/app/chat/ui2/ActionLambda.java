@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import kotlin.Unit;
 import chat.message.ChatItem;
 
 import kotlin.jvm.functions.Function0;
@@ -60,6 +61,6 @@ public final class ActionLambda implements Function2 {
                 break;
             }
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

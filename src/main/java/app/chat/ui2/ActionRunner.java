@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import kotlin.Unit;
 import app.circle.CircleComposablesKt;
 import app.container.ServiceContainer;
 
@@ -48,6 +49,6 @@ public final class ActionRunner implements Function2 {
                     break;
                 }
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

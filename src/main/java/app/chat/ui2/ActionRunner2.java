@@ -19,7 +19,7 @@ import app.profile2.FollowToggleAction;
 import app.profile2.Profile;
 import app.profile2.SwitchTask;
 import app.recharge.PayUi;
-import dc.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Locale;
@@ -84,7 +84,7 @@ public final class ActionRunner2 implements Function0 {
                 // With no profile loaded the call is started with a null call rate.
                 Profile profile4 = (Profile) profileState.getValue();
                 timeoutPolicy.startCall(callPeer, callType, profile4 != null ? profile4.person.videoRate : null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 cd.x_2 helpers = (cd.x_2) this.first;
                 z0.t0_2 typing = (z0.t0_2) this.third;
@@ -94,7 +94,7 @@ public final class ActionRunner2 implements Function0 {
                 // Typing is set to true before the coroutine is launched.
                 typing.setValue(Boolean.TRUE);
                 cd.a0_2.s(helpers, null, new ChatCoroutine(onAttachClick, component, video, typing, null, 5), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Uri videoUri = (Uri) this.second;
                 f.b_2 videoPicker = (c.n_2) this.first;
@@ -112,7 +112,7 @@ public final class ActionRunner2 implements Function0 {
                     // selected index.
                     selectedIndex.setValue(((List) mediaOptions.getValue()).indexOf(videoUri));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 Context context = (Context) this.first;
                 ServiceContainer component2 = (ServiceContainer) this.second;
@@ -127,7 +127,7 @@ public final class ActionRunner2 implements Function0 {
                 hd.c_2 scopeHolder = component2.scope;
                 jd.e_2 dispatcher = cd.k0_2.a;
                 cd.a0_2.s(scopeHolder, hd.m_2.a, new ChatCoroutine(component2, activity, recheckPhone, success, null, 12), 2);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 cd.x_2 component1 = (cd.x_2) this.first;
                 z0.t0_2 accountType = (z0.t0_2) this.third;
@@ -137,7 +137,7 @@ public final class ActionRunner2 implements Function0 {
                 // Set to false before the follow toggle is launched.
                 accountType.setValue(Boolean.FALSE);
                 cd.a0_2.s(component1, null, new FollowToggleAction(person, appContext, accountInfo, null, 1), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 w0.x_2 formatter = (w0.x_2) this.first;
                 v0.e0_2 dateFormatter = (v0.e0_2) this.second;
@@ -161,7 +161,7 @@ public final class ActionRunner2 implements Function0 {
                 CallManager callManager = (CallManager) this.first;
                 Context context2 = (Context) this.fourth;
                 CallScreens.requestCallPermissions((c.n_2) this.fifth, context2, (runtime.MutableValue) this.third, state.type, new SwitchTask(15, callManager, context2));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 z0.t0_2 outgoingRequest = (z0.t0_2) this.third;
                 cd.x_2 coroutineScope = (cd.x_2) this.first;
@@ -176,7 +176,7 @@ public final class ActionRunner2 implements Function0 {
                 // Cleared in every case, even when no request was pending. The coroutine keeps the
                 // request it was given, so clearing it here does not affect the launched call.
                 outgoingRequest.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -28,6 +29,6 @@ public final class ActionTileRestart implements Function2 {
         ((Integer) force).intValue();
         ChatScreensKt.ActionTile(this.title, this.icon, this.badge, this.modifier, this.color, this.onClick, (z0.n_2) composer,
                 z0.h_2.A(this.changed | 1));
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

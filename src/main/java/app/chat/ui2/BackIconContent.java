@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -17,6 +18,6 @@ public final class BackIconContent implements Function2 {
         } else {
             composer.V();
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import kotlin.Unit;
 import app.ui.ImageItem;
 
 import kotlin.jvm.functions.Function2;
@@ -22,6 +23,6 @@ public final class BadgeRestart implements Function2 {
     public final Object invoke(Object composer, Object force) {
         ((Integer) force).intValue();
         ChatScreensKt.UnreadBadge(this.count, this.size, (z0.n_2) composer, z0.h_2.A(this.changed | 1), this.defaults);
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import kotlin.Unit;
 import app.container.ServiceContainer;
 
 import kotlin.jvm.functions.Function0;
@@ -26,6 +27,6 @@ public final class BlockDialogRestart implements Function2 {
         ((Integer) force).intValue();
         ChatScreensKt.BlockDialog(this.container, this.uid, this.onDismiss, this.onBlocked, (z0.n_2) composer,
                 z0.h_2.A(this.changed | 1));
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.chat.ui2;
 import java.util.ArrayList;
 
 import app.ui.TabItemKt;
-import dc.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -155,6 +155,6 @@ public final class BoxLayoutContent implements Function3 {
         } else {
             composerImpl.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.chat.ui2;
 
 import app.ui.TabMessages;
 
-import core.Unit;
+import kotlin.Unit;
 
 import events.Event;
 

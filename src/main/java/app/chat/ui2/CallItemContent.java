@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -130,7 +131,7 @@ public final class CallItemContent implements Function4 {
                     } else {
                         impl.V();
                     }
-                    return dc.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -237,7 +238,7 @@ public final class CallItemContent implements Function4 {
                     } else {
                         impl.V();
                     }
-                    return dc.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -366,7 +367,7 @@ public final class CallItemContent implements Function4 {
                     } else {
                         impl.V();
                     }
-                    return dc.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

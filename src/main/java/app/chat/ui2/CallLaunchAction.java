@@ -3,7 +3,7 @@ package app.chat.ui2;
 import kotlin.jvm.functions.Function0;
 
 import app.call.CallType;
-import dc.Unit;
+import kotlin.Unit;
 
 /**
  * Starts a call through ChatViewModel.sendAction. Mode 0 is audio, any other mode video.

@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -108,6 +109,6 @@ public final class CallListContent implements Function1 {
                 LazyColumn.e(size, multiAction, indexed, new h1.r_2(rowRenderer, 802480018, true));
             }
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

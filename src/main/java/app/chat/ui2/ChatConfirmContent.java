@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -65,6 +66,6 @@ public final class ChatConfirmContent implements Function3 {
         } else {
             composer.V();
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

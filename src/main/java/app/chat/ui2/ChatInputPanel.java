@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.callbacks.ChatListContent;
 import app.addmedia.ValueSetter;
@@ -403,6 +404,6 @@ public final class ChatInputPanel implements Function3 {
         } else {
             composer.V();
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.addmedia.Blog;
 import app.addmedia.Comment;
@@ -285,7 +286,7 @@ public final class ChatItemLambda implements Function4 {
                     } else {
                         composer.V();
                     }
-                    return dc.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -347,7 +348,7 @@ public final class ChatItemLambda implements Function4 {
                     } else {
                         composer.V();
                     }
-                    return dc.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -466,7 +467,7 @@ public final class ChatItemLambda implements Function4 {
                     } else {
                         composer.V();
                     }
-                    return dc.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -506,7 +507,7 @@ public final class ChatItemLambda implements Function4 {
                     } else {
                         composer.V();
                     }
-                    return dc.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -558,7 +559,7 @@ public final class ChatItemLambda implements Function4 {
                     } else {
                         composer.V();
                     }
-                    return dc.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -603,7 +604,7 @@ public final class ChatItemLambda implements Function4 {
                         p0.d_2.b(entry, (k1.c_2) handler, h1.x_2.c(-1263531443, new v0.p_2(10, entry, contentScope), composer), composer, 384);
                     }
                     composer.p(false);
-                    return dc.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

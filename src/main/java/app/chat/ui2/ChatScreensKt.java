@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -765,7 +766,7 @@ public abstract class ChatScreensKt {
                 composer.m0(loadSlot);
             }
             Function2 load = (Function2) loadSlot;
-            z0.h_2.h(dc.z_2.a, load, composer);
+            z0.h_2.h(Unit.INSTANCE, load, composer);
             List value = (List) records.getValue();
             a0.i0_2 listState = ViewModelStateHolders.rememberIntState("msg.records", composer);
             y.j1_2 padding = y.c_2.g(0.0F, 0.0F, 0.0F, 96, 7);
@@ -1722,7 +1723,7 @@ public abstract class ChatScreensKt {
             }
             Function2 load = (Function2) loadSlot;
             // The balance load block is rebuilt when container changes; it writes into balance.
-            z0.h_2.h(dc.z_2.a, load, composer);
+            z0.h_2.h(Unit.INSTANCE, load, composer);
             n1.o_2 base = n1.o_2.a;
             n1.r_2 fillWidth = y.s1_2.d(base, 1.0F);
             palette.getClass();
@@ -1959,7 +1960,7 @@ public abstract class ChatScreensKt {
                 loadSlot = loadEffect;
             }
             Function2 load = (Function2) loadSlot;
-            z0.h_2.h(dc.z_2.a, load, composer);
+            z0.h_2.h(Unit.INSTANCE, load, composer);
             ChatComponentsKt.GradientBackground(null,
                     h1.x_2.c(786363953, new ChatSectionLambda(onBack, palette, onOpenProfile, users, extra), composer), composer,
                     48);
@@ -2925,7 +2926,7 @@ public abstract class ChatScreensKt {
                 composer.m0(loadSlot);
             }
             Function2 load = (Function2) loadSlot;
-            z0.h_2.h(dc.z_2.a, load, composer);
+            z0.h_2.h(Unit.INSTANCE, load, composer);
             ChatComponentsKt.GradientBackground(null,
                     h1.x_2.c(1126803910, new ChatSectionLambda(onBack, container, palette, onOpenLink, items), composer),
                     composer, 48);
@@ -2987,7 +2988,7 @@ public abstract class ChatScreensKt {
                 composer.m0(loadSlot);
             }
             Function2 load = (Function2) loadSlot;
-            z0.h_2.h(dc.z_2.a, load, composer);
+            z0.h_2.h(Unit.INSTANCE, load, composer);
             y.a0_2 fillSize = y.s1_2.c;
             m2.s0_2 boxPolicy = y.o_2.d(n1.c_2.a, false);
             int keyHash = Long.hashCode(composer.T);

@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -81,7 +82,7 @@ public final class ChatSectionLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int index = this.caseIndex;
         n1.o_2 alignment = n1.o_2.a;
-        dc.z_2 unit = dc.z_2.a;
+        Unit unit = Unit.INSTANCE;
         z0.e_2 emptyValue = z0.m_2.a;
         Object capturedD = this.capturedD;
         Object capturedE = this.capturedE;

@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.chat.compose.Person;
@@ -99,6 +100,6 @@ public final class ClickHandler implements Function0 {
                 break;
             }
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import kotlin.Unit;
 import app.ui.ImageSource;
 
 import kotlin.jvm.functions.Function2;
@@ -25,6 +26,6 @@ public final class ComposeRetryContent implements Function2 {
         // flags gets bit 0 set, as in MessageItemContent (0 becomes 1). depth is passed last,
         // after the composer arguments.
         ChatScreensKt.ChatIcon(id, state, composer, composerChanges, depth);
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -154,7 +155,7 @@ public final class ComposeRowRenderer implements Function4 {
                 } else {
                     composer.V();
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             default:
                 // Type 1. The change flags are worked out exactly as in case 0.
                 a0.d_2 lazyItemScope2 = (a0.d_2) obj;
@@ -209,7 +210,7 @@ public final class ComposeRowRenderer implements Function4 {
                 } else {
                     composer2.V();
                 }
-                return dc.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import kotlin.Unit;
 import app.call.CallType;
 import kotlin.jvm.functions.Function0;
 
@@ -25,6 +26,6 @@ public final class ConfirmCallAction implements Function0 {
     public final Object invoke() {
         this.confirm.setValue(null);
         this.viewModel.sendAction(this.video ? CallType.VIDEO : CallType.AUDIO, this.peerName, this.peerAvatar);
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -96,7 +97,7 @@ public final class ConfirmDialog implements Function3 {
                     } else {
                         composer.V();
                     }
-                    return dc.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -112,7 +113,7 @@ public final class ConfirmDialog implements Function3 {
                     int forceFlag = changed & 1;
                     z0.q_2 composer = (z0.q_2) composerInterface;
                     boolean rendered = composer.S(forceFlag, shouldRender);
-                    dc.z_2 unit = dc.z_2.a;
+                    Unit unit = Unit.INSTANCE;
                     if (rendered) {
                         n1.o_2 modifierCompanion = n1.o_2.a;
                         n1.r_2 boxModifier = y.s1_2.d(modifierCompanion, 1.0F);
@@ -153,7 +154,7 @@ public final class ConfirmDialog implements Function3 {
                         if (notes == null || zc.o_2.p0(notes)) {
                             notes = null;
                         }
-                        dc.z_2 notesShown;
+                        Unit notesShown;
                         if (notes == null) {
                             composer.b0(1567596899);
                             composer.p(false);

@@ -3,7 +3,7 @@ package app.chat.ui2;
 import java.util.ArrayList;
 
 import app.profile.ProgressIndicator;
-import dc.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -34,6 +34,6 @@ public final class ContentFunction implements Function2 {
                 ProgressIndicator.Content(this.items, this.modifier, (z0.n_2) composer, z0.h_2.A(49));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import actions.ActionHolder;
 

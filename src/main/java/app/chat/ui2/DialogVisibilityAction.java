@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -17,6 +18,6 @@ public final class DialogVisibilityAction implements Function0 {
     @Override
     public final Object invoke() {
         this.visible.setValue(Boolean.valueOf(this.kind == 0));
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import kotlin.Unit;
 import app.container.ServiceContainer;
 import kotlin.jvm.functions.Function0;
 
@@ -28,10 +29,10 @@ public final class DoneFunctionRef extends qc.i_2 implements Function0 {
             case 0:
                 // Kinds 0 and 1 behave identically.
                 ChatScreensKt.markNotifyAsked((ServiceContainer) this.receiver, (String) this.target, (z0.t0_2) this.state);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ChatScreensKt.markNotifyAsked((ServiceContainer) this.receiver, (String) this.target, (z0.t0_2) this.state);
-                return dc.z_2.a;
+                return Unit.INSTANCE;
             default:
                 // The fields must hold the types set by the three-argument constructor, or these
                 // casts throw.

@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import kotlin.Unit;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
@@ -34,7 +35,7 @@ public final class FollowListFetcher extends jc.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((FollowListFetcher) create((cd.x_2) coroutineScope, (hc.c_2) continuation)).invokeSuspend(dc.z_2.a);
+        return ((FollowListFetcher) create((cd.x_2) coroutineScope, (hc.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -11,7 +11,7 @@ import app.profile.MappingFunction;
 import app.profile2.ListItemContent;
 import app.ui.NightPalette;
 import chat.message.SwitchFunction;
-import dc.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

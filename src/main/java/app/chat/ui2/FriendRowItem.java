@@ -22,7 +22,7 @@ import chat.message.ChatItem;
 import chat.message.Link;
 import chat.message.Text;
 import chat.message.Tips;
-import dc.Unit;
+import kotlin.Unit;
 import n1.Modifier;
 import outline.ComposeNodeHelpers;
 import kotlin.jvm.internal.Intrinsics;

@@ -10,7 +10,7 @@ import chat.message.ServiceIds;
 
 import cn.yiye.coolchat.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 

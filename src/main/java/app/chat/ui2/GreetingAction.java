@@ -5,7 +5,7 @@ import java.time.LocalTime;
 import kotlin.jvm.functions.Function0;
 
 import chat.message.MessageParser;
-import dc.Unit;
+import kotlin.Unit;
 
 /**
  * Sends text or reads the store of a ChatViewModel, picked by mode.

@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -45,6 +46,6 @@ public final class GridListContent implements Function1 {
             lazyColumn.e(list.size(), new MultiActionHandler(8, new SwitchFunction(27), list), new IndexedItemGetter(3, list),
                     new h1.r_2(new FriendRowItem(list, (ActionHolder) this.target, this.palette, 2), 802480018, true));
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

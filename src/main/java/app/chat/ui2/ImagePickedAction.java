@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 
@@ -27,6 +28,6 @@ public final class ImagePickedAction implements Function1 {
         if (uri != null) {
             this.viewModel.sendImage(PayUi.findActivity(this.context), uri.toString(), "chat.jpg");
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

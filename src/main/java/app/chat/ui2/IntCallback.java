@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -53,6 +54,6 @@ public final class IntCallback implements Function0 {
                     break;
                 }
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

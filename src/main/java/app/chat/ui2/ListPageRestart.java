@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import kotlin.Unit;
 import app.container.ServiceContainer;
 
 import kotlin.jvm.functions.Function0;
@@ -33,6 +34,6 @@ public final class ListPageRestart implements Function2 {
                 ChatScreensKt.LinkListScreen(this.container, this.onBack, this.onOpen, (z0.n_2) composer, z0.h_2.A(this.changed | 1));
                 break;
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -33,6 +34,6 @@ public final class MessageItemContent implements Function2 {
         // stays 7.
         int composerChanges = z0.h_2.A(this.flags | 1);
         ChatScreensKt.ActionTile(this.text, this.avatar, this.count, this.style, this.time, this.onClick, composer, composerChanges);
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.time.Instant;
 import java.time.LocalDateTime;
@@ -214,7 +215,7 @@ public final class MessageListItem implements Function4 {
             h.p(false);
 
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private boolean headerAt(int position) {

@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import kotlin.Unit;
 import chat.message.ChatItem;
 
 import kotlin.jvm.functions.Function0;
@@ -39,6 +40,6 @@ public final class MessageRowRestart implements Function2 {
         ((Integer) force).intValue();
         ChatScreensKt.MessageRow(this.item, this.avatar, this.serviceAvatar, this.onAvatarClick, this.onLinkClick, this.onCallClick,
                 this.onImageClick, (z0.n_2) composer, z0.h_2.A(this.changed | 1));
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import kotlin.Unit;
 import app.container.ServiceContainer;
 
 import kotlin.jvm.functions.Function2;
@@ -23,6 +24,6 @@ public final class NotifyPromptRestart implements Function2 {
     public final Object invoke(Object composer, Object force) {
         ((Integer) force).intValue();
         ChatScreensKt.NotificationPrompt(this.container, (z0.n_2) composer, z0.h_2.A(this.changed | 1));
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

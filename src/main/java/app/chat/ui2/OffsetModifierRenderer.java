@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class OffsetModifierRenderer implements Function2 {
@@ -22,6 +23,6 @@ public final class OffsetModifierRenderer implements Function2 {
         // always come from A(7).
         int updatedFlags = z0.h_2.A(7);
         ChatScreensKt.LikeIcon(this.offset, this.modifier, composer, updatedFlags);
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

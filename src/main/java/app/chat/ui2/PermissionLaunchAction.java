@@ -2,7 +2,7 @@ package app.chat.ui2;
 
 import kotlin.jvm.functions.Function0;
 
-import dc.Unit;
+import kotlin.Unit;
 
 /**
  * Launches through launcher. Every mode makes the same launch call with the same argument.

@@ -9,7 +9,7 @@ import app.container.ServiceContainer;
 import chat.message.ConversationRepo;
 import chat.message.ConversationRow;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.BuildersKt;
 import coroutines.CoroutineScope;

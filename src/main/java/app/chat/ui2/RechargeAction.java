@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.container.ServiceContainer;
 import app.profile.SessionRefreshTask;
-import dc.Unit;
+import kotlin.Unit;
 
 /**
  * Every mode first clears the loading flag. Mode 1 then starts SessionRefreshTask in

@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import kotlin.Unit;
 import com.tencent.trtc.TRTCCloud;
 import com.tencent.trtc.TRTCCloudDef;
 
@@ -43,7 +44,7 @@ public final class RoomToggleAction implements Function0 {
                     } else if (this.flag != 0) {
                         callback.invoke(0);
                     }
-                    return dc.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -56,7 +57,7 @@ public final class RoomToggleAction implements Function0 {
                     // In this branch flag is passed to enterRoom as the app scene.
                     cloud.enterRoom(roomParams, this.flag);
                     cloud.startLocalAudio(1);
-                    return dc.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

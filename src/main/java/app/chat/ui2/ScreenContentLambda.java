@@ -1,7 +1,7 @@
 package app.chat.ui2;
 
 import app.container.ServiceContainer;
-import dc.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -36,6 +36,6 @@ public final class ScreenContentLambda implements Function2 {
                 MessageViews.NotificationPermission(this.owner, (z0.n_2) composer, z0.h_2.A(this.changedBits | 1));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

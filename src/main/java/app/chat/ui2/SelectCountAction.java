@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Gift panel count option (kind 0): writes the option's value into the count state. */
@@ -17,6 +18,6 @@ public final class SelectCountAction implements Function0 {
     @Override
     public final Object invoke() {
         this.count.setValue(Integer.valueOf(this.value));
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

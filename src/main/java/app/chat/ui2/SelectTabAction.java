@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -18,6 +19,6 @@ public final class SelectTabAction implements Function0 {
     @Override
     public final Object invoke() {
         this.onTab.invoke(Integer.valueOf(this.index));
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

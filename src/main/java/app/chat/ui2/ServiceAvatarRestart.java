@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ChatScreensKt.ServiceAvatar: reruns it with the original $changed. */
@@ -18,6 +19,6 @@ public final class ServiceAvatarRestart implements Function2 {
     public final Object invoke(Object composer, Object force) {
         ((Integer) force).intValue();
         ChatScreensKt.ServiceAvatar(this.size, this.modifier, (z0.n_2) composer, z0.h_2.A(this.changed | 1));
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

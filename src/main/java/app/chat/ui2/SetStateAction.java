@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -30,6 +31,6 @@ public final class SetStateAction implements Function0 {
                 this.state.setValue(Integer.valueOf(this.value));
                 break;
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import kotlin.Unit;
 import app.profile.FollowScreens;
 import app.youth.YouthModeScreens;
 import kotlin.jvm.functions.Function0;
@@ -46,6 +47,6 @@ public final class SlotContentPair implements Function2 {
                 YouthModeScreens.showYouthDialog(this.first, this.second, composer, flags4);
                 break;
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

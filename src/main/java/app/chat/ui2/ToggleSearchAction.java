@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -30,6 +31,6 @@ public final class ToggleSearchAction implements Function0 {
         } else if (this.tab != 0) {
             this.onTab.invoke(Integer.valueOf(0));
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -19,6 +20,6 @@ public final class VipBannerRestart implements Function2 {
     public final Object invoke(Object composer, Object force) {
         ((Integer) force).intValue();
         ChatScreensKt.VipBanner(this.onOpen, this.modifier, (z0.n_2) composer, z0.h_2.A(this.changed | 1));
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

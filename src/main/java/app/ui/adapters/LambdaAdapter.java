@@ -1,5 +1,6 @@
 package app.ui.adapters;
 
+import kotlin.Unit;
 import app.circle.CircleComposablesKt;
 import kotlin.jvm.functions.Function2;
 import app.sync2.u0_2;
@@ -67,6 +68,6 @@ public final class LambdaAdapter implements Function2 {
                 CircleComposablesKt.sectionTitle(text, flag, composer, updatedFlags);
             }
         }
-        return dc.z_2.a;
+        return Unit.INSTANCE;
     }
 }
