@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.ui.layout.Placeable as app.coroutines.LazyMeasuredItem reads it (named layout.Placeable):
-// crossAxisSize = its size across the lazy layout's axis; getKey() = its parentData.
+// mainAxisSize = its size along the lazy layout's axis (its height in a vertical grid); getKey() = its parentData.
 package layout;
 
 public abstract class Placeable {
-    public int crossAxisSize;
+    public int mainAxisSize;
 
     public abstract Object getKey();
 }

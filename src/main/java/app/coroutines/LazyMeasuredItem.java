@@ -26,18 +26,18 @@ public final class LazyMeasuredItem implements LazyItemInfo {
     public final int beforeContentPadding;
     public final int afterContentPadding;
     public int position;
-    public final int maxCrossAxisSize;
-    public final int startOffset;
     public final int mainAxisSize;
+    public final int startOffset;
+    public final int crossAxisSize;
     public long packedOffset;
     public final long packedSize;
     public int lineOffset;
     public int lineIndex;
 
-    public LazyMeasuredItem(int index, Object key, int mainAxisSize, int spacing, LayoutDirection layoutDirection, int leadingPadding, int trailingPadding, List placeables, long constraints, Object contentType, PlacementCallback placementCallback, long childConstraints, int beforeContentPadding, int afterContentPadding) {
+    public LazyMeasuredItem(int index, Object key, int crossAxisSize, int spacing, LayoutDirection layoutDirection, int leadingPadding, int trailingPadding, List placeables, long constraints, Object contentType, PlacementCallback placementCallback, long childConstraints, int beforeContentPadding, int afterContentPadding) {
         this.index = index;
         this.key = key;
-        this.mainAxisSize = mainAxisSize;
+        this.crossAxisSize = crossAxisSize;
         this.layoutDirection = layoutDirection;
         this.placeables = placeables;
         this.constraints = constraints;
@@ -50,15 +50,15 @@ public final class LazyMeasuredItem implements LazyItemInfo {
         int size = placeables.size();
         int maxSize = 0;
         for (int i = 0; i < size; i++) {
-            maxSize = Math.max(maxSize, ((Placeable) placeables.get(i)).crossAxisSize);
+            maxSize = Math.max(maxSize, ((Placeable) placeables.get(i)).mainAxisSize);
         }
-        this.maxCrossAxisSize = maxSize;
-        // The largest child cross size plus spacing, clamped at 0 so a negative spacing can't give
+        this.mainAxisSize = maxSize;
+        // The largest child main size plus spacing, clamped at 0 so a negative spacing can't give
         // a negative offset. For example, 40 + 8 gives 48, while 12 + (-20) gives 0.
         int offset = spacing + maxSize;
         this.startOffset = offset >= 0 ? offset : 0;
-        // main axis size in the high half, cross axis size in the low half
-        long packed = ((long) this.mainAxisSize << 32) | (this.maxCrossAxisSize & 0xffffffffL);
+        // cross axis size (the width) in the high half, main axis size in the low half
+        long packed = ((long) this.crossAxisSize << 32) | (this.mainAxisSize & 0xffffffffL);
         this.packedSize = packed;
         this.packedOffset = 0L;
         // -1 for both means no line or lane is assigned. setLinePositions fills them in and
@@ -139,7 +139,6 @@ public final class LazyMeasuredItem implements LazyItemInfo {
         int size = list.size();
         for (int i = 0; i < size; i++) {
             Placeable placeable = (Placeable) list.get(i);
-            int crossAxisSize = placeable.crossAxisSize;
             long offset = this.packedOffset;
             // The callback is told about child i before that child is placed.
             this.placementCallback.notifyPlacement(i, this.key);
@@ -150,7 +149,7 @@ public final class LazyMeasuredItem implements LazyItemInfo {
     public final void setPosition(int mainAxisOffset, int crossAxisOffset, int layoutWidth, int newPosition, int newLineOffset, int newLineIndex) {
         this.position = newPosition;
         // cross axis offset (mirrored for right-to-left) in the high half, main axis offset in the low half
-        long packed = (mainAxisOffset & 0xffffffffL) | ((((this.layoutDirection == LayoutDirection.Rtl ? (layoutWidth - crossAxisOffset) - this.mainAxisSize : crossAxisOffset) & 0xffffffffL) << 32));
+        long packed = (mainAxisOffset & 0xffffffffL) | ((((this.layoutDirection == LayoutDirection.Rtl ? (layoutWidth - crossAxisOffset) - this.crossAxisSize : crossAxisOffset) & 0xffffffffL) << 32));
         this.packedOffset = packed;
         this.lineOffset = newLineOffset;
         this.lineIndex = newLineIndex;

@@ -3,7 +3,7 @@ package app.coroutines;
 import java.util.List;
 
 /**
- * A row of items that share one main-axis position. crossAxisExtent is the tallest item plus
+ * A row of items that share one main-axis position. mainAxisExtent is the tallest item plus
  * spacing, clamped at 0. For example, 30 + 8 gives 38.
  */
 public final class LazyMeasuredLine {
@@ -12,8 +12,8 @@ public final class LazyMeasuredLine {
     public final LaneInfo laneInfo;
     public final List spanList;
     public final int spacing;
-    public final int maxCrossAxisSize;
-    public final int crossAxisExtent;
+    public final int mainAxisSize;
+    public final int mainAxisExtent;
 
     public LazyMeasuredLine(int index, LazyMeasuredItem[] items, LaneInfo laneInfo, List spanList, int spacing) {
         this.index = index;
@@ -23,11 +23,11 @@ public final class LazyMeasuredLine {
         this.spacing = spacing;
         int maxSize = 0;
         for (LazyMeasuredItem item : items) {
-            maxSize = Math.max(maxSize, item.maxCrossAxisSize);
+            maxSize = Math.max(maxSize, item.mainAxisSize);
         }
-        this.maxCrossAxisSize = maxSize;
-        int extent = this.maxCrossAxisSize + this.spacing;
-        this.crossAxisExtent = extent >= 0 ? extent : 0;
+        this.mainAxisSize = maxSize;
+        int extent = this.mainAxisSize + this.spacing;
+        this.mainAxisExtent = extent >= 0 ? extent : 0;
     }
 
     /**

@@ -26,7 +26,7 @@ public final class MeasuredItemFactory extends f0_2 {
         this.offset = offset;
     }
 
-    public final LazyMeasuredItem createItem(int index, int startLane, int span, int crossAxisSize, long constraints) {
+    public final LazyMeasuredItem createItem(int index, int startLane, int span, int mainAxisSpacing, long constraints) {
         LazyItemProvider provider = this.provider;
         Object key = provider.d(index);
         Object contentType = provider.intervalList.a(index);
@@ -47,6 +47,6 @@ public final class MeasuredItemFactory extends f0_2 {
         int spacing = this.crossAxisSpacing;
         long size = this.resolvedSize;
         int count = this.itemCount;
-        return new LazyMeasuredItem(index, key, fixedSize, crossAxisSize, layoutDirection, count, spacing, placeables, size, contentType, placementState, constraints, startLane, span);
+        return new LazyMeasuredItem(index, key, fixedSize, mainAxisSpacing, layoutDirection, count, spacing, placeables, size, contentType, placementState, constraints, startLane, span);
     }
 }
