@@ -1,5 +1,6 @@
 package app.call;
 
+import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
@@ -51,7 +52,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         cd.h_2 onStart = new cd.h_2(9, cancelJobs);
         t0.z0_2 onCancel = new t0.z0_2(1, resetEffect);
         q.t1_2 slopCheck = new q.t1_2(15);
-        qc.u_2 slopRef = new qc.u_2();
+        Ref.LongRef slopRef = new Ref.LongRef();
         Object result = u.w2_2.d(pointerInputScope, new u.b0_2(slopCheck, slopRef, null, onStart, offsetDrag, resetEffect2, onCancel, null), continuation);
         // A suspended result is passed up unchanged so the coroutine can resume later; a finished
         // gesture yields Unit.

@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.chat.compose.IndexedItemGetter;
@@ -46,7 +47,7 @@ public final class ChatListContent implements Function1 {
         a0.l_2 lazyColumn = (a0.l_2) receiver;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         List items = ((UiState) this.uiState.getValue()).items;
-        qc.u_2 clock = new qc.u_2();
+        Ref.LongRef clock = new Ref.LongRef();
         MessageListItem row = new MessageListItem(items, clock, this.theme, this.avatarUrl, this.hidePanel, this.onHelp,
                 this.onMessage, this.uiState, this.inputState, this.likeState, this.giftState);
         lazyColumn.e(items.size(), null, new IndexedItemGetter(1, items), new h1.r_2(row, 802480018, true));

@@ -65,11 +65,8 @@ import routing.StopCheck;
 import rows.RowContent;
 import rows.ToggleTask;
 
-import runtime.BooleanRef;
-import runtime.FloatRef;
-import runtime.IntRef;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.ObjectRef;
 
 import screens.KeyLambda;
 import screens.ListLambda;
@@ -112,7 +109,7 @@ public final class DispatchLambda implements Function1 {
         switch (this.variant) {
             case 0: {
                 List results = (List) this.arg1;
-                IntRef intRef = (IntRef) this.arg3;
+                Ref.IntRef intRef = (Ref.IntRef) this.arg3;
                 List items = (List) this.arg2;
                 SlotKey slotKey = (SlotKey) arg4;
                 LayoutScope onSizeChanged = (LayoutScope) arg;
@@ -141,7 +138,7 @@ public final class DispatchLambda implements Function1 {
                 return VoidResult.INSTANCE;
             }
             case 1: {
-                BooleanRef booleanRef = (BooleanRef) this.arg1;
+                Ref.BooleanRef booleanRef = (Ref.BooleanRef) this.arg1;
                 MessageRouter messageRouter = (MessageRouter) this.arg2;
                 NavDestination navDestination = (NavDestination) this.arg3;
                 Bundle bundle = (Bundle) arg4;
@@ -166,7 +163,7 @@ public final class DispatchLambda implements Function1 {
                     HolderState secondary = syncRecord.secondary;
                     // The observer is built before the handle exists, so it gets this holder. The
                     // handle is stored in it once created.
-                    ObjectRef handleRef = new ObjectRef();
+                    Ref.ObjectRef handleRef = new Ref.ObjectRef();
                     androidx.lifecycle.i_2 observer = new androidx.lifecycle.i_2(store, primary, handleRef);
                     CacheStore cacheStore = textCache.store;
                     cacheStore.register(cacheKey, cacheEntry, observer, secondary);
@@ -290,7 +287,7 @@ public final class DispatchLambda implements Function1 {
                 AnimatedValue animatedValue = (AnimatedValue) this.arg1;
                 AnimationResult result = (AnimationResult) this.arg2;
                 Function1 onUpdate = (Function1) this.arg3;
-                BooleanRef clamped = (BooleanRef) arg4;
+                Ref.BooleanRef clamped = (Ref.BooleanRef) arg4;
                 AnimationFrame frame = (AnimationFrame) arg;
                 // The frame's state is copied into the value before clamping is checked.
                 Animations.updateState(frame, animatedValue.internalState);
@@ -314,7 +311,7 @@ public final class DispatchLambda implements Function1 {
             case 10: {
                 State clock = (MutableState) this.arg1;
                 RepeatingTransition transition = (RepeatingTransition) this.arg2;
-                FloatRef scale = (FloatRef) this.arg3;
+                Ref.FloatRef scale = (Ref.FloatRef) this.arg3;
                 TaskScope taskScope = (TaskScope) arg4;
                 long frameTime = (Long) arg;
                 State clockState = (State) clock.getValue();
@@ -384,7 +381,7 @@ public final class DispatchLambda implements Function1 {
                 return VoidResult.INSTANCE;
             }
             default: {
-                FloatRef consumed = (FloatRef) this.arg1;
+                Ref.FloatRef consumed = (Ref.FloatRef) this.arg1;
                 ScrollLogic scrollLogic = (ScrollLogic) this.arg2;
                 DragScope dragScope = (DragScope) this.arg3;
                 StopCheck stopCheck = (StopCheck) arg4;
@@ -413,7 +410,7 @@ public final class DispatchLambda implements Function1 {
      * Builds variant 0. The counter goes in arg3 and items in arg2, matching the order case 0
      * reads them in.
      */
-    public DispatchLambda(ArrayList results, IntRef counter, List items, int flags, SlotKey slotKey) {
+    public DispatchLambda(ArrayList results, Ref.IntRef counter, List items, int flags, SlotKey slotKey) {
         variant = 0;
         this.arg1 = results;
         this.arg3 = counter;

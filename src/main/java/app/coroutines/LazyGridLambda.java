@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.RemoteAction;
@@ -211,7 +212,7 @@ public final class LazyGridLambda implements Function2 {
                 return new LaneInfo(sizes, positions);
             }
             case 5: {
-                qc.s_2 previous = (qc.s_2) this.arg1;
+                Ref.FloatRef previous = (Ref.FloatRef) this.arg1;
                 a0.a0_2 scrollable = (a0.a0_2) this.arg2;
                 float value = (Float) first;
                 ((Float) second).getClass();
@@ -219,9 +220,9 @@ public final class LazyGridLambda implements Function2 {
                 // leftover movement reappears in the next delta. Example: previous 10, value 25
                 // gives delta 15. If 12 is consumed, previous becomes 22, and a next value of 30
                 // gives delta 8.
-                float delta = value - previous.a;
+                float delta = value - previous.element;
                 float consumed = scrollable.b.a(delta);
-                previous.a += consumed;
+                previous.element += consumed;
                 return unit;
             }
             case 6: {
@@ -297,7 +298,7 @@ public final class LazyGridLambda implements Function2 {
                 return unit;
             }
             case 11: {
-                qc.s_2 dragTotal = (qc.s_2) this.arg1;
+                Ref.FloatRef dragTotal = (Ref.FloatRef) this.arg1;
                 z1_2 scale = (z1_2) this.arg2;
                 i2.w_2 change = (i2.w_2) first;
                 float dragAmount = (Float) second;
@@ -306,7 +307,7 @@ public final class LazyGridLambda implements Function2 {
                 // Drag is only accumulated while scale is exactly 1.0. Negative drags still add to
                 // dragTotal but leave change untouched.
                 if (scale.h() == 1.0F) {
-                    dragTotal.a += dragAmount;
+                    dragTotal.element += dragAmount;
                     if (dragAmount > 0.0F) {
                         change.a();
                     }

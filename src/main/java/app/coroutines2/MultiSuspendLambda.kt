@@ -28,7 +28,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import p2.w0_2
 import q.x0_2
-import qc.v_2
+import kotlin.jvm.internal.Ref
 import call.internal.k0_2 as h1_2
 import coroutines.l1_2
 import ui.progress.k5_2
@@ -138,7 +138,7 @@ internal class MultiSuspendLambda(
                     0 -> {
                         result.throwOnFailure()
                         val scope = receiver as x_2
-                        val holder = v_2()
+                        val holder = Ref.ObjectRef<Any?>()
                         val flow = androidx.compose.runtime.d_2.l(secondCapture as () -> Any?)
                         val collector = p_2(3, holder, scope, firstCapture as (Any?, Any?) -> Any?)
                         this.label = 1

@@ -2,7 +2,7 @@ package app.effects;
 
 import flows.FlowEmitter;
 
-import jvmutil.FlagRef;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.jvm.functions.Function3;
 
@@ -19,9 +19,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * inspected nor rethrown.
  */
 public final class ErrorHandlerLambda extends SuspendBlock implements Function3 {
-    public final FlagRef state;
+    public final Ref.BooleanRef state;
 
-    public ErrorHandlerLambda(FlagRef flagRef, ResumeTarget resumeTarget) {
+    public ErrorHandlerLambda(Ref.BooleanRef flagRef, ResumeTarget resumeTarget) {
         super(3, resumeTarget);
         this.state = flagRef;
     }
@@ -41,7 +41,7 @@ public final class ErrorHandlerLambda extends SuspendBlock implements Function3 
         CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         common.Helpers.throwOnFailure(obj);
         // Only ever set to true here, never reset.
-        this.state.value = true;
+        this.state.element = true;
         return Unit.INSTANCE;
     }
 }

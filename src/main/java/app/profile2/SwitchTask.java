@@ -1,5 +1,6 @@
 package app.profile2;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.chat2.ChatScreenKt;
@@ -90,7 +91,7 @@ public final class SwitchTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 6:
-                ((qc.v_2) this.first).a = o2.l_2.h((s.m0_2) this.second, m2.f1_2.a);
+                ((Ref.ObjectRef) this.first).element = o2.l_2.h((s.m0_2) this.second, m2.f1_2.a);
                 return Unit.INSTANCE;
             case 7: {
                 od.h_2 descriptor = (od.h_2) this.first;

@@ -65,9 +65,7 @@ import o2.i0_2;
 import p2.l1_2;
 import p2.s2_2;
 
-import qc.s_2;
-import qc.t_2;
-import qc.v_2;
+import kotlin.jvm.internal.Ref;
 
 import coroutines.f1_2;
 import coroutines.h1_2;
@@ -116,7 +114,7 @@ public final class RouteLambda implements Function1 {
     /**
      * Fixes caseIndex at 7, so the typed parameters always match the casts in case 7.
      */
-    public RouteLambda(final r_2 capture1, final v_2 capture2, final s_2 capture3, final m2_2 capture4, final qc.r_2 capture5) {
+    public RouteLambda(final r_2 capture1, final Ref.ObjectRef capture2, final Ref.FloatRef capture3, final m2_2 capture4, final Ref.BooleanRef capture5) {
         this.caseIndex = 7;
         this.capture1 = capture1;
         this.capture2 = capture2;
@@ -131,27 +129,27 @@ public final class RouteLambda implements Function1 {
         final Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
-                final qc.r_2 handledFlag = (qc.r_2) this.capture5;
+                final Ref.BooleanRef handledFlag = (Ref.BooleanRef) this.capture5;
                 final ArrayList entries = (ArrayList) this.capture1;
-                final t_2 nextIndex = (t_2) this.capture2;
+                final Ref.IntRef nextIndex = (Ref.IntRef) this.capture2;
                 final j owner = (j) this.capture3;
                 final Bundle bundle = (Bundle) this.capture4;
                 final y6.j entry = (y6.j) o;
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 // Set before the lookup, so it is true even when the entry is not in the list.
-                handledFlag.a = true;
+                handledFlag.element = true;
                 final int indexOf = entries.indexOf(entry);
                 List restored;
                 // nextIndex marks the first entry not yet handed on. With nextIndex 2 and the
                 // entry at index 4, entries 2..4 go out and nextIndex becomes 5. An entry found
                 // before nextIndex makes subList throw, because from would exceed to.
                 if (indexOf != -1) {
-                    final int from = nextIndex.a;
+                    final int from = nextIndex.element;
                     final int to = indexOf + 1;
                     // subList is a view backed by entries, so a structural change to entries
                     // afterwards invalidates it.
                     restored = entries.subList(from, to);
-                    nextIndex.a = to;
+                    nextIndex.element = to;
                 } else {
                     restored = u_2.a;
                 }
@@ -386,10 +384,10 @@ public final class RouteLambda implements Function1 {
             }
             case 7: {
                 final r_2 dragSource = (r_2) this.capture1;
-                final v_2 accumulatedRef = (v_2) this.capture2;
-                final s_2 consumedRef = (s_2) this.capture3;
+                final Ref.ObjectRef accumulatedRef = (Ref.ObjectRef) this.capture2;
+                final Ref.FloatRef consumedRef = (Ref.FloatRef) this.capture3;
                 final m2_2 scrollLogic = (m2_2) this.capture4;
-                final qc.r_2 flagRef = (qc.r_2) this.capture5;
+                final Ref.BooleanRef flagRef = (Ref.BooleanRef) this.capture5;
                 final float floatValue = (Float) o;
                 // When no delta is available, nothing is updated and false is returned.
                 final h1_2 delta = r_2.g((ed.c_2) dragSource.f);
@@ -397,11 +395,11 @@ public final class RouteLambda implements Function1 {
                     dragSource.h(delta);
                     // Deltas accumulate across calls in accumulatedRef. The consumed amount is
                     // computed from the running total, not from this delta alone.
-                    final h1_2 combined = ((h1_2) accumulatedRef.a).a(delta);
-                    accumulatedRef.a = combined;
+                    final h1_2 combined = ((h1_2) accumulatedRef.element).a(delta);
+                    accumulatedRef.element = combined;
                     // consumedRef takes the new consumed value first; the flag is then derived
                     // from its difference to the given float.
-                    flagRef.a = !f1_2.a((consumedRef.a = scrollLogic.i(scrollLogic.e(combined.a))) - floatValue);
+                    flagRef.element = !f1_2.a((consumedRef.element = scrollLogic.i(scrollLogic.e(combined.a))) - floatValue);
                 }
                 return delta != null;
             }

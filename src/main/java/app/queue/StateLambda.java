@@ -24,7 +24,7 @@ import graphics.LayerOrigin;
 import input.OffsetMap;
 import input.TextStyle;
 
-import jvm.BooleanRef;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 
 import keyboard.SoftKeyboard;
@@ -55,7 +55,7 @@ public final class StateLambda implements Function1 {
     public final Object fourth;
     public final boolean flag;
 
-    public StateLambda(BooleanRef firstRef, BooleanRef secondRef, ErrorResult errorResult, boolean flag, SavedStateQueue savedStates) {
+    public StateLambda(Ref.BooleanRef firstRef, Ref.BooleanRef secondRef, ErrorResult errorResult, boolean flag, SavedStateQueue savedStates) {
         this.mode = 0;
         this.first = firstRef;
         this.second = secondRef;
@@ -86,8 +86,8 @@ public final class StateLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                BooleanRef firstRef = (BooleanRef) this.first;
-                BooleanRef secondRef = (BooleanRef) this.second;
+                Ref.BooleanRef firstRef = (Ref.BooleanRef) this.first;
+                Ref.BooleanRef secondRef = (Ref.BooleanRef) this.second;
                 ErrorResult errorResult = (ErrorResult) this.third;
                 SavedStateQueue savedStates = (SavedStateQueue) this.fourth;
                 ChatMessage chatMessage = (ChatMessage) obj;

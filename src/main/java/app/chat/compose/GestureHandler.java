@@ -1,5 +1,6 @@
 package app.chat.compose;
 
+import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
@@ -58,7 +59,7 @@ public final class GestureHandler implements PointerInputEventHandler {
                 return unit;
             case 2:
                 // Shared holder for the four gesture callbacks.
-                qc.s_2 objectRef = new qc.s_2();
+                Ref.FloatRef objectRef = new Ref.FloatRef();
                 commit = w2_2.d(pointerInputScope, new u.c0_2(new a0.i_2(22, objectRef), new b0.f_2(11, objectRef, (z0.z1_2) owner), new app.chat.ui.DeferredAction(14, objectRef, (Function0) state, (z0.z1_2) owner), new DispatchTask(18, objectRef), null), continuation);
                 // The result is normalized to Unit first, so the check below returns either the
                 // suspension marker or Unit.

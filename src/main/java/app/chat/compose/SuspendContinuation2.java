@@ -1,5 +1,7 @@
 package app.chat.compose;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Holds loadTabPages' locals across suspension points so the call can resume where it stopped.
  */
@@ -7,7 +9,7 @@ public final class SuspendContinuation2 extends jc.c_2 {
     public String key;
     public boolean isFirst;
     public int limit;
-    public qc.v_2 cursor;
+    public Ref.ObjectRef cursor;
     public int index;
     public int count;
     public Object result;

@@ -1,5 +1,6 @@
 package app.chat.compose;
 
+import kotlin.jvm.internal.Ref;
 import android.app.RemoteAction;
 import android.graphics.RectF;
 import android.view.textclassifier.TextClassification;
@@ -298,19 +299,19 @@ public final class SwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                qc.u_2 ref = (qc.u_2) cap;
+                Ref.LongRef ref = (Ref.LongRef) cap;
                 i2.w_2 record = (i2.w_2) a;
                 t1.b_2 offset = (t1.b_2) b;
                 record.a();
-                ref.a = offset.a;
+                ref.element = offset.a;
                 return Unit.INSTANCE;
             }
             case 16: {
-                qc.s_2 ref = (qc.s_2) cap;
+                Ref.FloatRef ref = (Ref.FloatRef) cap;
                 i2.w_2 record = (i2.w_2) a;
                 float value = ((Float) b).floatValue();
                 record.a();
-                ref.a = value;
+                ref.element = value;
                 return Unit.INSTANCE;
             }
             case 17: {

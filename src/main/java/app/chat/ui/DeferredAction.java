@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
@@ -161,12 +162,12 @@ public final class DeferredAction implements Function0 {
             case 5:
                 h1.b_2 blocker = (h1.b_2) first;
                 a3.l_2 holder = (a3.l_2) second;
-                qc.t_2 generationRef = (qc.t_2) third;
+                Ref.IntRef generationRef = (Ref.IntRef) third;
                 // blocker.a() runs before the counter is released, whether or not the generation
                 // still matches.
                 blocker.a();
                 AtomicInteger counter = (h1.a_2) holder.c;
-                int generation = generationRef.a;
+                int generation = generationRef.element;
                 int current;
                 // decrement only while bits 27-30 still hold the captured generation
                 do {
@@ -284,13 +285,13 @@ public final class DeferredAction implements Function0 {
                 thumbState.setValue(null);
                 return unit;
             case 14:
-                qc.s_2 dragRef = (qc.s_2) first;
+                Ref.FloatRef dragRef = (Ref.FloatRef) first;
                 Function0 onDismiss = (Function0) second;
                 z1_2 progress = (z1_2) third;
                 Uri uri = AddMediaScreenKt.addVideoUri;
                 // Dismissal needs progress at exactly 1.0f and a drag beyond 220. Anything less
                 // leaves the screen open.
-                if (progress.h() == 1.0f && dragRef.a > 220.0f) {
+                if (progress.h() == 1.0f && dragRef.element > 220.0f) {
                     onDismiss.invoke();
                 }
                 return unit;

@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.time.Instant;
@@ -29,7 +30,7 @@ public final class MessageListItem implements Function4 {
      * Holds the timestamp of the last header drawn. It is shared by all rows and changed during
      * composition, but which rows get a header is worked out from items, not from this value.
      */
-    public final qc.u_2 clock;
+    public final Ref.LongRef clock;
 
     public final NightPalette palette;
     public final String title;
@@ -43,7 +44,7 @@ public final class MessageListItem implements Function4 {
 
     public MessageListItem(List items,
 
-                    qc.u_2 longRef,
+                    Ref.LongRef longRef,
                     NightPalette palette, String title,
                     boolean isSelf,
                     Function0 onAvatarClick,
@@ -106,7 +107,7 @@ public final class MessageListItem implements Function4 {
             // 1350: 1200 gets none and 1350 gets one.
             boolean flag = headerAt(position);
             if (flag) {
-                clock.a = time;
+                clock.element = time;
             }
             y.v_2 columnMeasure = y.u_2.a(y.i_2.c, n1.c_2.m, h, 0);
             int keyHash = Long.hashCode(h.T);
