@@ -79,7 +79,7 @@ class PaymentManager(val app: ServiceContainer) {
     }
 
     private fun updateIfCurrent(order: PayResult, event: UserSummary) {
-        if (orderState.value === order) orderState.value = PayResult.withStage(order, event)
+        if (orderState.value === order) updateState(event)
     }
 
     fun updateState(event: UserSummary) {
