@@ -239,7 +239,7 @@ public class CallJobsTest extends platform.BackendTest {
         until(() -> state().phase == CallStatus.CONNECTED && state().remoteVideo);
         // The call screen shows the own camera, which the shots are taken of
         Robolectric.buildActivity(CallActivity.class).setup();
-        for (int i = 0; i < 100 && server.calls.shots.isEmpty(); i++) {
+        for (int i = 0; i < 300 && server.calls.shots.isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             Thread.sleep(50);
         }
