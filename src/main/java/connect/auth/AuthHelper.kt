@@ -775,7 +775,7 @@ class AuthHelper(@JvmField val kind: Int) : TextHelper, Marker, AdapterFactory, 
             configureConnection(connection, headers)
 
             val timepoint = RequestState(0)
-            timepoint.url = url.substring(0, url.indexOf("?"))
+            timepoint.url = url.substringBefore("?")
             timepoint.startTime = System.currentTimeMillis()
 
             connection.connect()
@@ -1129,7 +1129,7 @@ class AuthHelper(@JvmField val kind: Int) : TextHelper, Marker, AdapterFactory, 
             try {
                 // 创建SSL连接
                 val timepoint = RequestState(0)
-                timepoint.url = url.substring(0, url.indexOf("?"))
+                timepoint.url = url.substringBefore("?")
                 timepoint.startTime = System.currentTimeMillis()
                 url.substring(0, 30)
 
@@ -1350,7 +1350,7 @@ class AuthHelper(@JvmField val kind: Int) : TextHelper, Marker, AdapterFactory, 
             connection.hostnameVerifier = HostnameVerifierImpl()
 
             val timepoint = RequestState(0)
-            timepoint.url = url.substring(0, url.indexOf("?"))
+            timepoint.url = url.substringBefore("?")
             timepoint.startTime = System.currentTimeMillis()
 
             url.substring(0, 30)
