@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.PlayerMessage (renamed player.PendingPost): target, type (payload), message (extra), markAsProcessed (markDone).
+// Stand-in for androidx.media3.exoplayer.PlayerMessage (renamed player.PendingPost): target, type (payload), message (extra), isCanceled (canceled), markAsProcessed (markDone).
 package player;
 
 public class PendingPost {
@@ -6,6 +6,7 @@ public class PendingPost {
     public int payload;
     public Object extra;
     public boolean done;
+    public boolean canceled;
 
     public interface Target {
         void handle(int messageType, Object message) throws PlayerException;

@@ -630,6 +630,10 @@ public final class DispatchRunnable implements Runnable {
                 PendingPost pendingPost = (PendingPost) this.target;
                 try {
                     synchronized (pendingPost) {
+                        // A post cancelled before this runs is not delivered.
+                        if (pendingPost.canceled) {
+                            return;
+                        }
                     }
                     try {
                         // markDone(true) runs even if handle throws.
