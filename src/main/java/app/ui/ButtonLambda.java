@@ -71,9 +71,8 @@ public final class ButtonLambda implements Function2 {
                 z0.n_2 composer = (z0.n_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = z0.h_2.A(this.changedFlags | 1);
-                // Only this branch passes defaultFlags through z0.h_2.A. The SplitButton branch
-                // hands it over unchanged.
-                int defaults = z0.h_2.A(this.defaultFlags);
+                // The default mask is handed over unchanged, as in the SplitButton branch.
+                int defaults = this.defaultFlags;
                 ChipComposable.SourceImage((ImageSource) this.subject, (n1.r_2) this.detail, (Function1) this.firstCallback, (Function1) this.secondCallback, (n1.e_2) this.style, (m2.i_2) this.extra, composer, changed, defaults);
                 break;
             }
