@@ -17,8 +17,8 @@ public final class SuspendContinuation2 extends jc.c_2 {
     public int flags;
 
     public SuspendContinuation2(app.chat.compose.FeedViewModel vm, jc.c_2 completion) {
-        this.owner = vm;
         super(completion);
+        this.owner = vm;
     }
 
     @Override
