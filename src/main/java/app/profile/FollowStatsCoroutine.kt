@@ -1,5 +1,6 @@
 package app.profile
 
+import androidx.compose.runtime.MutableState as MutableState2
 import app.container.ServiceContainer
 
 private class FollowStatsCoroutine(
